@@ -1,0 +1,312 @@
+package com.torrino.bumptech.glide.gifdecoder;
+
+import com.welbevo.music.adapter.song_search_adapter;
+import com.welbevo.music.data.data;
+import com.welbevo.music.lyric.LyricAdapter;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.player$10$$ExternalSyntheticLambda0;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda1;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.GlideHelper;
+import com.torrino.bumptech.glide.load.Helpers;
+import com.torrino.bumptech.glide.load.data.LoadDataHelper;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdaly.SdkUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.view.ViewHelper;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.bridge.AdUtils;
+import com.torrino.sjmsdk.impl.adpage.AdPageFlags;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.nativead2.NativeAdView;
+import com.torrino.sjmsdk.ad.model.ConfigRequest;
+import com.torrino.sjmsdk.impl.interstitial.StringDecoder;
+import com.torrino.sjmsdk.ad.config.AdConfigParser;
+import com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl;
+import com.torrino.sjmsdk.impl.template.expressfeed.ExpressFeedUtil;
+import com.torrino.sjmsdk.ad.SjmSize;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdListListener;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.ad.base3.AdContainer;
+import com.torrino.sjmsdk.base.AdListenerHolder;
+import com.torrino.sjmsdk.core.oaidhelper.ValueDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.core.oaidhelper.binder.IdBinder;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+import com.torrino.sjmsdk.js.WebViewController;
+
+/**
+ * 按开关条件执行调用的静态工具方法
+ */
+public class BannerLoaderGate {
+    public static int seed = -22;
+
+    /**
+     * Copies len chars starting at data[seed2], each XORed with xorKey and cut to 16 bits. Needs
+     * seed2 + len <= data.length, otherwise it throws; len 0 gives an empty string.
+     */
+    public static String decodeChars(short[] data, int seed2, int len, int xorKey) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char) (data[seed2 + i] ^ xorKey);
+        }
+        return new String(result);
+    }
+
+    /**
+     * Every gated method here returns null, 0 or false when its flag check fails. Callers cannot
+     * tell that apart from a real null, zero or false. When the check passes, input must be a
+     * String and must not be null. toLowerCase uses the default locale.
+     */
+    public static String toLowerIfEnabled(Object input) {
+        return (AdSdkHelper.lowerCaseFlag() > 0) ? ((String) input).toLowerCase() : null;
+    }
+
+    public static String maybeNull() {
+        return (UiCallbackHelper.uiCallbackFlag() > 0) ? "\u06e5\u06e5\u06e7" : null;
+    }
+
+    public static String choose() {
+        return (SdkBridge.bridgeFlag() < 0) ? "\u06e7\u06e3" : null;
+    }
+
+    public static int rootIdIfEnabled() {
+        return (ReflectiveCalls.reflectFlag() < 0) ? R.id.download_confirm_root : 0;
+    }
+
+    public static void parseResponse(Object target, Object payload) {
+        if (CompatHelper.compatFlag() < 0) {
+            ((ConfigRequest) target).parseResponse((String) payload);
+        }
+    }
+
+    public static int buttonBgIfEnabled() {
+        // This one is reversed: the drawable is returned only when the flag is not positive.
+        return (StringHelper.stringFlag() > 0) ? 0 : R.drawable.sjm_btn_bg_corner;
+    }
+
+    public static int keyCodeOf(Object event) {
+        return (AdCallbackUtils.callbackFlag() < 0) ? ((android.view.KeyEvent) event).getKeyCode() : 0;
+    }
+
+    public static android.view.View inflateView(Object inflater, int layoutId, Object parent) {
+        return (AdUtils.adFlag() < 0) ? ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent) : null;
+    }
+
+    public static android.widget.RelativeLayout overlayLayoutOf(Object view) {
+        return (AdUiHelper.uiFlag() >= 0) ? ((FeedFullVideoAdImpl) view).overlayLayout : null;
+    }
+
+    public static void showNativeAdIn(Object ad, Object parent) {
+        // The ad is shown only when the flag is zero or negative.
+        if (AdPageFlags.adpageFlag() <= 0) {
+            ((NativeAdView) ad).fetchAndShowIn((android.view.ViewGroup) parent);
+        }
+    }
+
+    public static String md5KeyIfEnabled() {
+        return (GatedCalls.gatedFlag() >= 0) ? data.md5_key : null;
+    }
+
+    public static String posIdOf(Object slot) {
+        return (DexClassHelper.dexFlag() < 0) ? ((AdContainer) slot).getPosId() : null;
+    }
+
+    public static int layoutIdIfEnabled() {
+        return (DexClassHelper.dexFlag() < 0) ? R.layout.sjm_native_moive_draw : 0;
+    }
+
+    public static LyricAdapter lyricAdapterOf(Object holder) {
+        return (SdkHelper.sdkFlag() <= 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda1) holder).f$1 : null;
+    }
+
+    public static void digestUpdate(Object digest, Object data) {
+        // This updates the digest only when the flag is non-negative; a skipped update changes the
+        // final hash.
+        if (ExpressFeedUtil.adUtilFlag() >= 0) {
+            ((java.security.MessageDigest) digest).update((byte[]) data);
+        }
+    }
+
+    public static String stringThree() {
+        return (GlideHelper.glideFlag() >= 0) ? "\u06e2\u06e8\u06e5" : null;
+    }
+
+    public static String stringFour() {
+        // lyricFlag is tested with <= 0 here but with < 0 in parseAdItemOf and stringNine. When
+        // the flag is exactly 0, only this method returns its value.
+        return (LyricHelper.lyricFlag() <= 0) ? "\u06e1\u06e1\u06e0" : null;
+    }
+
+    public static String stringFive() {
+        return (ViewHelper.viewFlag() >= 0) ? "\u06e6\u06e0\u06e8" : null;
+    }
+
+    public static android.widget.ImageView imageViewOf(Object holder) {
+        return (LoadDataHelper.bumpFlag() > 0) ? ((player$10$$ExternalSyntheticLambda0) holder).f$4 : null;
+    }
+
+    public static void notifyAdsLoaded(Object listener, Object ads) {
+        if (SecurityFlags.securityFlag() <= 0) {
+            ((SjmNativeAdListListener) listener).onSjmNativeAdLoaded((java.util.List) ads);
+        }
+    }
+
+    public static AdConfigParser.AdItem parseAdItemOf(Object json) {
+        return (LyricHelper.lyricFlag() < 0) ? AdConfigParser.parseAdItem((String) json) : null;
+    }
+
+    public static String stringSix() {
+        return (VideoPlayerHelper.videoFlag() <= 0) ? "\u06e1\u06e5\u06e7" : null;
+    }
+
+    public static int customContainerIdIfEnabled() {
+        return (CompatHelper.compatFlag() <= 0) ? R.id.sjm_custom_container : 0;
+    }
+
+    public static String stringSeven() {
+        return (SdkHelper.sdkFlag() < 0) ? "\u06e6\u06e0\u06e0" : null;
+    }
+
+    public static boolean containsIfEnabled(Object list, Object item) {
+        // list must be a java.util.List; a wrong type throws ClassCastException before contains
+        // runs.
+        return (GateFlags.containsFlag() >= 0) ? ((java.util.List) list).contains(item) : false;
+    }
+
+    public static int skipButtonIdIfEnabled() {
+        return (GlideHelper.glideFlag() >= 0) ? R.id.sjm_ks_button_skip : 0;
+    }
+
+    public static String toStringIfEnabled(long value) {
+        return (AdCallbackUtils.callbackFlag() < 0) ? String.valueOf(value) : null;
+    }
+
+    public static String builderToString(Object builder) {
+        return (EngineHelper.engineFlag() >= 0) ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static int bindingPositionOf(Object holder) {
+        // When disabled this returns 0, which is also a valid adapter position. When enabled it
+        // may return RecyclerView.NO_POSITION (-1) for a holder that is not bound.
+        return (CompatUtils.compatUtilsFlag() >= 0) ? ((song_search_adapter.MyViewHolder) holder).getBindingAdapterPosition() : 0;
+    }
+
+    public static String stringEight() {
+        return (SdkHelper.sdkFlag() <= 0) ? "\u06e4\u06e2" : null;
+    }
+
+    // 十六进制串解码为字节后，与随机生成的数字串逐字节异或
+    public static String unscramble(String key) {
+        String m1 = "";
+        String m2 = "";
+        // m1 ends up as the hex digits 0 to e in lowercase, so indexOf maps each hex char back to
+        // its value.
+        for (int i = 0; i < 15; i++) {
+            m1 += Integer.toHexString(i);
+            // Each step appends i XOR a digit 0–9 written in decimal. The length of m2 therefore
+            // varies, and each call draws new digits.
+            m2 += i ^ (int) (Math.random() * 10);
+        }
+
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(key.length() / 2);
+        for (int i = 0; i < key.length(); i += 2) {
+            baos.write((m1.indexOf(key.charAt(i)) << 4 | m1.indexOf(key.charAt(i + 1))));
+        }
+
+        byte[] pux = baos.toByteArray();
+        int n = pux.length;
+        int n2 = m2.length();
+        // The mask repeats over m2, so any key length works.
+        for (int i = 0; i < n; i++) {
+            pux[i] ^= m2.charAt(i % n2);
+        }
+
+        for (int i = 0; i < pux.length; i++) {
+        }
+
+        // The bytes are turned into chars with the platform default charset.
+        return new String(pux);
+    }
+
+    public static String stringNine() {
+        return (LyricHelper.lyricFlag() < 0) ? "\u06e5\u06e3\u06e8" : null;
+    }
+
+    public static int brandNameIdIfEnabled() {
+        return (CallHelper.callFlag() <= 0) ? R.id.sjm_native_brand_name : 0;
+    }
+
+    public static String stringTen() {
+        return (EngineHelper.engineFlag() > 0) ? "\u06e2\u06e6\u06e2" : null;
+    }
+
+    public static void setWindowAnimations(Object dialog, int animResId) {
+        // dialog must be an android.view.Window, not a Dialog, or the cast fails.
+        if (JsBridgeUtils.jsFlag() < 0) {
+            ((android.view.Window) dialog).setWindowAnimations(animResId);
+        }
+    }
+
+    public static String oaidOf(Object binder) {
+        return (SdkUtils.sdkUtilsFlag() >= 0) ? ((IdBinder) binder).getOaid() : null;
+    }
+
+    public static android.webkit.ValueCallback uploadMessageArrayOf(Object client) {
+        return (AdBridgeHelper.adBridgeFlag() >= 0) ? ((WebViewController) client).uploadMessageArray : null;
+    }
+
+    public static String[] splitIfEnabled(Object text, Object delimiter) {
+        // delimiter is treated as a regular expression by String.split, and trailing empty strings
+        // are dropped.
+        return (Helpers.helpersFlag() <= 0) ? ((String) text).split((String) delimiter) : null;
+    }
+
+    public static int decodedKeyXor() {
+        return 0x1ac9c1 ^ ValueDecoder.decodeInt("\u06e8\u06e7\u06e6");
+    }
+
+    public static String stringEleven() {
+        return (AdViewHelper.viewHelperFlag() < 0) ? "\u06e6\u06e0\u06e4" : null;
+    }
+
+    public static String stringTwelve() {
+        return (ViewHelper.viewFlag() >= 0) ? "\u06e5\u06e0\u06e1" : null;
+    }
+
+    public static String stringThirteen() {
+        return (AdSdkHelper.lowerCaseFlag() > 0) ? "\u06e4\u06e3\u06df" : null;
+    }
+
+    public static void applySize(Object target, Object size) {
+        if (StringDecoder.interstitialFlag() < 0) {
+            ((AdListenerHolder) target).setSize((SjmSize) size);
+        }
+    }
+
+    public static String stringFourteen() {
+        return (GlideHelper.glideFlag() >= 0) ? "\u06df\u06df\u06e2" : null;
+    }
+
+    public static String stringFifteen() {
+        return (AdHelperUtils.helperFlag() <= 0) ? "\u06e5\u06e8\u06e8" : null;
+    }
+
+    public static boolean containsInHashSet(Object set, Object item) {
+        // This only accepts a HashSet, unlike containsIfEnabled, which accepts any List.
+        return (AdHelperUtils.helperFlag() < 0) ? ((java.util.HashSet) set).contains(item) : false;
+    }
+}

@@ -1,0 +1,387 @@
+package com.torrino.sjmdsp.VideoPlayerManager.manager;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebSettings;
+import android.widget.Button;
+
+import com.welbevo.music.MainActivity;
+import com.welbevo.music.adapter.playlist_adapter;
+import com.welbevo.music.home$21$$ExternalSyntheticLambda1;
+import com.welbevo.music.lyric.LyricUtil;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.sql.Like;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.sjmdaly.SdkUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.ad.SjmDspFeedAdProvider;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.web.WebUtils;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.platform.adpage.PageUtils;
+import com.torrino.sjmsdk.ad.model.ConfigRequest;
+import com.torrino.sjmsdk.nativead4.NativeAdLoader;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
+import com.torrino.sjmsdk.voice.SdkCompat;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.natives.SjmMediaView;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
+import com.torrino.sjmsdk.base.SjmInterstitialAdImpl;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.net.MalformedURLException;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Every helper casts its Object arguments only after its guard check passes. A wrong argument type
+ * throws ClassCastException only in that case. When the guard fails, the helper returns null or 0,
+ * or does nothing.
+ */
+public class VideoPlayerHelper {
+
+    // 数组片段 XOR 解码
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // Throws NegativeArraySizeException for a negative length, and
+        // ArrayIndexOutOfBoundsException unless offset + length is at most data.length.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // A negative short widens to a 16-bit char, so -1 becomes 0xFFFF before the XOR.
+            char c = (char) data[offset + i];
+            // Only the low 16 bits of key are used because of the char cast. Example: element 0x41
+            // with key 0x20 gives 0x61, 'a'.
+            chars[i] = (char) (c ^ (char) key);
+        }
+        return new String(chars);
+    }
+
+    public static boolean enabled = true;
+    public static int getXorKey() { return 0xffe54cbe ^ StringDecoder.decode("\u06e2\u06e6\u06e5"); }
+
+    /**
+     * Each resolveText method returns its constant only when its guard holds, and null otherwise,
+     * so callers must handle null. The guards mix <, <=, >, and >=, so they cannot be merged into
+     * one rule.
+     */
+    public static String resolveTextA() {
+        if (LyricHelper.check() <= 0) return "\u06e8\u06e4\u06e5";
+        return null;
+    }
+
+    public static String resolveTextB() {
+        if (WebUtils.check() >= 0) return "\u06e7\u06e6\u06df";
+        return null;
+    }
+
+    public static String resolveTextC() {
+        if (TextCodec.check() <= 0) return "\u06e4\u06e1\u06e6";
+        return null;
+    }
+
+    public static String resolveTextD() {
+        if (SdkResourceHelper.check() < 0) return "\u06e0\u06e2\u06e1";
+        return null;
+    }
+
+    public static String resolveTextE() {
+        if (AdHelperUtils.check() <= 0)
+            return "\u06e1\u06e8\u06e5";
+        return null;
+    }
+
+
+    public static String resolveTextF() {
+        // This guard uses getXorKey itself, so any change to that key also changes whether this
+        // method returns null.
+        if (getXorKey() <= 0)
+            return "\u06e5\u06e3\u06e5";
+        return null;
+    }
+
+    public static String resolveTextG() {
+        if (StringHelper.check() <= 0)
+            return "\u06df\u06e4\u06e1";
+        return null;
+    }
+
+
+    public static String resolveTextH() {
+        if (PageUtils.check() < 0)
+            return "\u06e7\u06e3\u06e0";
+        return null;
+    }
+
+    public static String resolveTextL() {
+        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0)
+            return "\u06df\u06e1\u06e0";
+        return null;
+    }
+
+    public static String resolveTextJ() {
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0)
+            return "\u06e5\u06e5\u06e3";
+        return null;
+    }
+
+    public static String resolveTextI() {
+        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+            return "\u06e0\u06e2";
+        }
+
+        return null;
+    }
+
+    public static String resolveTextP() {
+        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+            return "\u06e8\u06e3\u06df";
+        }
+        return null;
+    }
+
+
+    public static String resolveTextO() {
+        if (SdkStrings.check() <= 0) {
+            return "\u06e3\u06e0\u06e0";
+        }
+        return null;
+    }
+
+
+    public static String resolveTextN() {
+        if (SdkHelper.check() < 0) {
+            return "\u06e4\u06e4\u06e1";
+        }
+        return null;
+    }
+
+    public static String resolveTextQ() {
+        if (CallHelper.check() < 0) {
+            return "\u06e6\u06df\u06e7";
+        }
+        return null;
+    }
+
+    public static String resolveTextK() {
+        if (InitUtils.check() <= 0) {
+            return "\u06e0\u06e3";
+        }
+        return null;
+    }
+
+    public static String resolveTextM() {
+        if (AdCallbackHelper.check() > 0) {
+            return "\u06e4\u06e1\u06e8";
+        }
+        return null;
+    }
+
+    public static String resolveTextR() {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            return "\u06df\u06e3\u06df";
+        }
+        return null;
+    }
+
+    public static String resolveTextS() {
+        if (AdBridgeHelper.check() <= 0) {
+            return "\u06e0\u06e0\u06e7";
+        }
+        return null;
+    }
+
+    public static String urlErrorText(Object e) {
+        return StringDecoder.check() < 0 ? ((MalformedURLException) e).toString() : null;
+    }
+
+    public static ExecutorService newCachedPool() {
+        return SdkUtils.check() > 0 ? Executors.newCachedThreadPool() : null;
+    }
+
+    public static ViewParent getParentView(Object v) {
+        // Null can mean either that the guard failed or that the view has no parent.
+        return CompatHelper.check() <= 0 ? ((View) v).getParent() : null;
+    }
+
+    public static void setLongClick(Object view, Object listener) {
+        if (SdkBridge.check() <= 0) {
+            ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
+        }
+    }
+
+    public static int getClipCount(Object pdata) {
+        // A failed guard returns 0, which looks the same as a ClipData with no items.
+        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? ((ClipData) pdata).getItemCount() : 0;
+    }
+
+    public static Intent setIntentFlags(Object intent, int flags) {
+        // Intent.setFlags replaces all existing flags rather than adding to them. It returns the
+        // same intent, so a null result only means the guard failed.
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((Intent) intent).setFlags(flags) : null;
+    }
+
+    public static String getLyric(Object util, Object time) {
+        // Unboxing the time argument throws NullPointerException if it is null. A guard of exactly
+        // 0 returns a lyric here, but setDomStorage, which uses the same check with >, does
+        // nothing in that case.
+        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((LyricUtil) util).getCurrentLrc((Long) time) : null;
+    }
+
+    public static void setDomStorage(Object settings, boolean enabled) {
+        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+            ((WebSettings) settings).setDomStorageEnabled(enabled);
+        }
+    }
+
+    public static void addChildView(Object parent, Object child) {
+        // ViewGroup.addView throws IllegalStateException if the child already has a parent.
+        if (WebUtils.check() >= 0) {
+            ((ViewGroup) parent).addView((View) child);
+        }
+    }
+
+    public static void loadFeedAd(Object provider, int count) {
+        if (InitHelper.check() < 0) {
+            ((SjmDspFeedAdProvider) provider).loadAd(count);
+        }
+    }
+
+    public static void bindMedia(Object provider, Object mediaView, Object listener) {
+        if (SdkReflectionHelper.check() > 0) {
+            ((AppStatusProvider) provider).bindMediaView((SjmMediaView) mediaView, (SjmNativeAdMediaListener) listener);
+        }
+    }
+
+    public static void setLikePic(Object like, Object pic) {
+        if (SecurityFlags.check() <= 0) {
+            ((Like) like).setPic((String) pic);
+        }
+    }
+
+    public static int getTitleId() {
+        // A failed guard returns 0, which is never a valid resource id, so callers must check for
+        // it before inflating or looking up the view.
+        return LyricHelper.check() < 0 ? com.torrino.sjmdaly.R.id.sjm_native_3img_title : 0;
+    }
+
+    public static int getDialogStyle() {
+        return JsBridgeUtils.check() < 0 ? R.style.sjmConfirmDialogFullScreen : 0;
+    }
+
+    public static int getSplashLayout() {
+        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? com.torrino.sjmdaly.R.layout.sjm_splash_skip : 0;
+    }
+
+    public static SharedPreferences getPrefs(Object context, Object name, int mode) {
+        // The name and mode are passed to getSharedPreferences unchanged. This guard uses <= but
+        // readField uses < on the same check, so a value of 0 loads prefs while readField returns
+        // null.
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
+    }
+
+    public static Button getActionButton(Object loader) {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((NativeAdLoader) loader).actionButton : null;
+    }
+
+    public static MessageDialog getDialog(Object lambda) {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((home$21$$ExternalSyntheticLambda1) lambda).f$3 : null;
+    }
+
+    public static int hashSet(Object set) {
+        // The same check as resolveTextP uses > here but >= there, so a value of 0 gives a hash of
+        // 0 while resolveTextP still returns its string.
+        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((Set) set).hashCode() : 0;
+    }
+
+    public static void setActivityLayout(Object activity, int layoutId) {
+        if (SdkCompat.check() <= 0) {
+            ((MainActivity) activity).setContentView(layoutId);
+        }
+    }
+
+    public static void notifyCallback(Object callback, Object result) {
+        if (AdCallbackUtils.check() <= 0) {
+            ((ConfigRequest.Callback2) callback).onResult((String) result);
+        }
+    }
+
+    public static Object readField(Object field, Object instance) throws IllegalAccessException {
+        // For a static field the instance argument is ignored. IllegalAccessException reaches the
+        // caller only when the guard passes.
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((Field) field).get(instance) : null;
+    }
+
+    public static void onItemClick(Object listener, int position) {
+        // StringHelper.check uses < here but <= in resolveTextG, so a value of 0 returns that
+        // string but skips the click callback.
+        if (StringHelper.check() < 0) {
+            ((playlist_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+        }
+    }
+
+    public static void showPopup(Object popup) {
+        // SdkResourceHelper.check uses <= here but < in resolveTextD, so a value of 0 shows the
+        // popup while resolveTextD returns null.
+        if (SdkResourceHelper.check() <= 0) {
+            ((SjmInterstitialAdImpl) popup).showAsPopup();
+        }
+    }
+
+    // 将十六进制字符对解码为字节，再与随机生成的键逐字节异或
+    public static String decodeHex(String hex) {
+        String digits = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            digits += Integer.toHexString(i);
+            key += i ^ (int)(Math.random() * 10);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        while(hex.length() > 0) {
+            int index = digits.indexOf(hex.charAt(-2));
+            int lowIndex = digits.indexOf(hex.charAt(-1));
+            baos.write(((index << 4) | lowIndex));
+        }
+
+        byte[] bytes = baos.toByteArray();
+        int size = bytes.length;
+        int keySize = key.length();
+        for(int i = 0; i < size; i++) {
+            bytes[i] ^= key.charAt(i % keySize);
+        }
+        return new String(bytes);
+    }
+
+}

@@ -1,0 +1,367 @@
+package com.torrino.sjmdsp.VideoPlayerManager.utils;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.welbevo.music.home;
+import com.welbevo.music.player$3$1$1$1$$ExternalSyntheticLambda0;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.Like;
+import com.welbevo.music.sql.AdUiHelper;
+import com.welbevo.music.suspend;
+import com.welbevo.music.utils.CacheDataManager;
+import com.welbevo.music.utils.LiveProgress;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.SdkUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.ad.SjmDspNativeAd;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.WebFlags;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.SjmH5ContentListener;
+import com.torrino.sjmsdk.SjmSdkManager;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.adapter.adpage.AdPageUtils;
+import com.torrino.sjmsdk.adpage.AdLoadFailListener;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.a.splash.AdRequest;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.ad.config.AdActivityLauncher;
+import com.torrino.sjmsdk.ad.loader2.TtAdLoader;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.PrefsManager;
+import com.torrino.sjmsdk.core.oaidhelper.OaidFlags;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.js.ads.RewardVideoAdWrapper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.TimeZone;
+
+/**
+ * Every member here runs its call or returns its value only when the flag check on its line
+ * passes. Otherwise the getters give null, 0 or false, and the void methods do nothing.
+ */
+public class VideoUtilsHelper {
+    /**
+     * Reads data[offset] through data[offset + length - 1], XORs each entry with key and narrows
+     * the result to a char. For example, 0x61 ^ 3 gives 0x62, which is 'b'. A length of 0 gives
+     * "". A range past the array end throws ArrayIndexOutOfBoundsException.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+    public static int seed = 79;
+
+    public static String getRequestTag() {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()<=0?"\u06df\u06e4\u06e5":null;
+    }
+
+    public static int getOnewayTitleId() {
+        return AdCallHelper.getFlag()<0?R.id.sjm_onewaytv_title:0;
+    }
+
+    /**
+     * t must be a PrefsManager and os a String, or the casts throw ClassCastException. This rule
+     * holds for every Object-typed parameter in this class.
+     */
+    public static void invokePutInt(Object t, Object os, int integer) {
+        if (AdH5Helper.getFlag()<0){
+           ((PrefsManager) t).putInt((String) os,integer);
+        }
+    }
+
+    public static String getBrowserName() {
+        return InitHelper.getFlag()<0?"kuguo":null;
+    }
+
+    public static String getSecondaryTag() {
+        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠()>=0?"\u06e4\u06e7\u06e3":null;
+    }
+
+    public static void notifyAdLoaded(Object t, Object os) {
+        if (SdkUtils.getFlag()>=0){
+            ((SjmH5ContentListener) t).onSjmAdLoaded((String) os);
+        }
+    }
+
+    public static String getFallbackTag() {
+        return StringHelper.getFlag()<=0?"\u06e2\u06e5\u06e0":null;
+    }
+
+    public static AdRequest.SdkState getInitFailureState() {
+        return SdkStrings.getFlag()<=0? AdRequest.SdkState.SDK_STATE_INITIALIZE_FAILURE:null;
+    }
+
+    public static int getReloadButtonId() {
+        return InitUtils.getFlag()<=0? R.id.sjm_download_confirm_reload_button:0;
+    }
+
+    public static SjmSdkManager getSdkManager() {
+        return ObjectAccessHelper.getFlag()<=0?SjmSdkManager.instance():null;
+    }
+
+    public static String getThirdTag() {
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ()>0?"\u06e5\u06df\u06e3":null;
+    }
+
+    public static void setColorOn(Object t, Object os) {
+        if (AdPageUtils.getFlag()<=0){
+            ((suspend) t).set_color((String) os);
+        }
+    }
+
+    public static String getLabelA() {
+        return CompatHelper.getFlag()<=0?"\u06e8\u06e7":null;
+    }
+
+    public static String getLabelB() {
+        return AdUiHelper.getFlag()>0?"\u06e7\u06e7\u06e4":null;
+    }
+
+    public static String getCopiedText() {
+        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()<0?"已复制歌手":null;
+    }
+
+    public static String getMaskName() {
+        return WidgetHelper.getFlag()>=0?"Mask":null;
+    }
+
+    public static String getLabelC() {
+        return SdkReflectionHelper.getFlag()>=0?"\u06e0\u06e5\u06e3":null;
+    }
+
+    public static TimeZone getDefaultTimeZone() {
+        return CompatHelper.getFlag()<0? TimeZone.getDefault() :null;
+    }
+
+    public static String getLabelD() {
+        return AdH5Helper.getFlag()<=0?"\u06e8\u06e3\u06e1":null;
+    }
+
+    public static void subscribeProgress(Object t) {
+        if (SdkHelper.getFlag()<0){
+            ((LiveProgress) t).subscribe();
+        }
+    }
+
+    /**
+     * Returns null rather than a formatted string when the check fails, so callers must handle
+     * null.
+     */
+    public static String formatDuration(long i) {
+        return AdHelperUtils.getFlag()<=0? AdActivityLauncher.format(i) :null;
+    }
+
+    public static String getLabelE() {
+        return ObjectAccessHelper.getFlag()<0?"\u06df\u06e4\u06df":null;
+    }
+
+    /**
+     * Returns 0 when the check fails, which looks the same as an empty folder to the caller. Any
+     * exception from getFolderSize propagates.
+     */
+    public static long getFolderSize(Object t) throws Exception {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ()<=0?CacheDataManager.getFolderSize((File) t):0;
+    }
+
+    /**
+     * The result is the constant XORed with the value returned by ObjectAccessHelper.decode.
+     */
+    public static int getMagicKey() {
+        return 0xffe536db ^ ObjectAccessHelper.decode("\u06e8\u06e1\u06e1");
+    }
+
+    public static void invokeLandingPage(Object t) {
+        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>=0){
+            ((RewardVideoAdWrapper) t).openLandingPage();
+        }
+    }
+
+    /**
+     * Returns false when the check fails, which looks the same as the feature being absent.
+     */
+    public static boolean hasSystemFeature(Object t, Object os) {
+        return SdkGuardHelper.getFlag()<0?((PackageManager) t).hasSystemFeature((String) os):false;
+    }
+
+    public static String getLabelF() {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<=0?"\u06e1\u06e2\u06e0":null;
+    }
+
+    public static String getPlainTextMime() {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()<0?"text/plain":null;
+    }
+
+    public static String getLocalTag() {
+        return OaidFlags.getFlag()>0?"本地":null;
+    }
+
+    public static String getLabelG() {
+        return AdBridgeUtils.getFlag()>0?"\u06e4\u06e1\u06df":null;
+    }
+
+    public static String getPipeRegex() {
+        return WidgetHelper.getFlag()>0?"\\|":null;
+    }
+
+    public static String getLabelH() {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ()<=0?"\u06e5\u06e5\u06e6":null;
+    }
+
+    /**
+     * Returns false without calling tryLoad when the check fails, which looks the same as a failed
+     * load.
+     */
+    public static boolean tryLoadAd(Object t , Object os) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ()>0? ((TtAdLoader) t).tryLoad((Activity) os):false;
+    }
+
+    public static String getLabelI() {
+        return JsBridgeUtils.getFlag()<=0?"\u06e5\u06e4\u06e0":null;
+    }
+
+    public static void setClickListener(Object t, Object os) {
+        if (AdSdkBridge.getFlag()>0){
+            ((ImageView) t).setOnClickListener((View.OnClickListener) os);
+        }
+    }
+
+    public static void notifyAdClicked(Object t) {
+        if (AdBridgeUtils.getFlag()>0){
+            ((SjmNativeAdEventListener) t).onSjmAdClicked();
+        }
+    }
+
+    public static void setAlbumName(Object t, Object os) {
+        if (AdSdkHelper.getFlag()>0){
+            ((Like) t).setAlbum((String) os);
+        }
+    }
+
+    public static RelativeLayout getLayout(Object t) {
+        // Reads the f$0 field held by the lambda instance. t must be that lambda type, or the cast
+        // throws ClassCastException.
+        return VideoPlayerHelper.getFlag()<0?((player$3$1$1$1$$ExternalSyntheticLambda0) t).f$0:null;
+    }
+
+    public static int getSecondProgressAttr() {
+        return WebFlags.getFlag()>=0?com.torrino.sjmdaly.R.attr.zpb_show_second_progress:0;
+    }
+
+    /**
+     * Returns 0 when the flag is not positive. When the flag is positive, a negative d gives NaN
+     * from Math.sqrt.
+     */
+    public static double sqrtOrZero(double d) {
+        return WebFlags.getFlag() > 0 ? Math.sqrt(d) : 0;
+    }
+
+    public static void invokeSetLike(Object t) {
+        if (CallHelper.getFlag()<0){
+            ((home) t).set_like();
+        }
+    }
+
+    public static String getLabelJ() {
+        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()<0?"\u06e0\u06e8\u06e8":null;
+    }
+
+
+    public static String replacePattern(Object t,Object os,Object os1) {
+        return ReflectiveCalls.getFlag()<0? ((String) t).replaceAll((String) os, (String) os1):null;
+    }
+
+
+    /**
+     * The key is rebuilt from Math.random() digits on every call, so it is never the same from one
+     * call to the next.
+     */
+    public static String decodeWithKey(String input) {
+        int pos = 0;
+        String hexStr = "";
+        String key = "";
+        int hexLen = 15;
+
+        for(int i = 0; i < hexLen; ++i) {
+            hexStr = hexStr + Integer.toHexString(i);
+            key = key + (i ^ (int)(Math.random() * 10.0D));
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+
+        int k;
+        // Each pair of input characters becomes one byte, high nibble first. For example, "4a"
+        // becomes 0x4a, which is 74. An input of odd length throws StringIndexOutOfBoundsException
+        // at charAt(k + 1). An empty input yields an empty string.
+        for(k = 0; k < input.length(); k += 2) {
+            baos.write(hexStr.indexOf(input.charAt(k)) << 4 | hexStr.indexOf(input.charAt(k + 1)));
+        }
+
+        byte[] decodedBytes = baos.toByteArray();
+        k = decodedBytes.length;
+        int keyLen = key.length();
+
+        int idx;
+        for(idx = 0; idx < k; ++idx) {
+            // Byte idx is XORed with key character idx % keyLen, so the key repeats over decoded
+            // data longer than itself.
+            decodedBytes[idx] = (byte)(decodedBytes[idx] ^ key.charAt(idx % keyLen));
+        }
+
+        // pos never gets past 1, so this spins forever once more than one byte was decoded
+        for(; pos < decodedBytes.length; pos = "".length() + 1) {
+            ;
+        }
+
+        return new String(decodedBytes);
+    }
+
+    public static String getLabelK() {
+        return CompatHelper.getFlag()<0?"\u06e1\u06e6\u06df":null;
+    }
+
+    public static String getNativeTitle(Object t) {
+        return SecurityFlags.getFlag()<=0?((SjmDspNativeAd) t).getTitle():null;
+    }
+
+    /**
+     * The four arguments are passed in the order message, second string, error to onAdLoadFail.
+     */
+    public static void notifyAdLoadFail(Object t,Object os,Object os1, Object t1) {
+        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ()<0){
+            ((AdLoadFailListener) t).onAdLoadFail((String) os,(String) os1, (SjmAdError) t1);
+        }
+
+    }
+}

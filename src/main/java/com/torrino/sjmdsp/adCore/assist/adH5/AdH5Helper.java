@@ -1,0 +1,367 @@
+package com.torrino.sjmdsp.adCore.assist.adH5;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.welbevo.music.adapter.playlist_wy_adapter;
+import com.welbevo.music.adapter.song_json;
+import com.welbevo.music.adapter.song_playlist_adapter;
+import com.welbevo.music.adapter.song_search_adapter;
+import com.welbevo.music.home;
+import com.welbevo.music.home$$ExternalSyntheticLambda1;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.player;
+import com.welbevo.music.player$$ExternalSyntheticLambda4;
+import com.welbevo.music.set;
+import com.welbevo.music.set$$ExternalSyntheticLambda9;
+import com.welbevo.music.sql.Like;
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.sjmdaly.DalyHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.SjmDspFeedAd;
+import com.torrino.sjmdsp.ad.SjmDspFeedAdListener;
+import com.torrino.sjmdsp.ad.SjmDspFeedAdProvider;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.SjmDspSize;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.SdkUtils;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.adapter.interstitial.InterstitialGate;
+import com.torrino.sjmsdk.ad.loader2.NativeExpressInterstitialAd;
+import com.torrino.sjmsdk.voice.VoiceAdAdapter;
+import com.torrino.sjmsdk.ad.SjmSplashAd;
+import com.torrino.sjmsdk.ad.natives.SjmMediaView;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.ad.base3.NativeAdBase2;
+import com.torrino.sjmsdk.base.AdListenerHolder;
+import com.torrino.sjmsdk.base.AbstractSplashAd;
+import com.torrino.sjmsdk.core.loader.InitReceiver;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.OaidHelper4;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.json.JSONArray;
+
+/**
+ * Static wrappers, each making one cast call behind its own state check. When the check fails, the
+ * call is skipped and the method returns null or false. When it passes, a wrong argument type
+ * throws ClassCastException and a null target throws NullPointerException.
+ */
+public class AdH5Helper {
+	public static boolean flag;
+
+	public static String getDeviceModel() {
+		String value = null;
+		// Build.MODEL is returned only while initState() is negative, and null otherwise.
+		if (com.torrino.sjmdsp.core.init.InitHelper.initState() < 0) {
+			value = android.os.Build.MODEL;
+		}
+		return value;
+	}
+	public static Intent setDataAndType(Object target, Object uri,
+			Object mimeType) {
+		Intent value = null;
+		// Returns the same Intent that setDataAndType returns, or null when the gate fails.
+		if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+			value = ((Intent) target).setDataAndType((android.net.Uri) uri,
+					(String) mimeType);
+		}
+		return value;
+	}
+	public static String decodeChars( final short[] chars, final int offset, final int len,
+			final int xorKey ) {
+		// len must not be negative, and offset+len must not exceed chars.length, or array creation
+		// or indexing throws. A len of 0 returns an empty string.
+		final char[] decoded = new char[len];
+		for (int i = 0; i < len; i++) {
+			final short c = chars[offset + i];
+			// The XOR runs on ints and the cast keeps the low 16 bits. For example, 0x0041 ^
+			// 0x0001 = 0x0040.
+			decoded[i] = (char) (c ^ xorKey);
+		}
+		return new String(decoded);
+	}
+	// Hex-decodes the input and XORs it with a key built from random digits.
+	public static String decodeString( final String encoded ) {
+		String scrambleStr = "";
+		String keyStr = "";
+		for (int i = 0; i < 15; i++) {
+			scrambleStr += Integer.toHexString( i );
+			// Each key entry is a random digit 0–9 XORed with i, written as decimal text. Results
+			// of 10 or more add two characters, so keyStr is 15 to about 21 characters long. For
+			// example, i=12 with digit 3 gives 3^12=15, which appends "15".
+			keyStr += ((int) (10 * Math.random()) ^ i);
+		}
+		final ByteArrayOutputStream baos = new ByteArrayOutputStream( encoded
+				.length() / 2 );
+		while (encoded.length() > 0) {
+			baos.write((scrambleStr.indexOf( encoded.charAt( -2 ) ) << 4)
+					| (scrambleStr.indexOf( encoded.charAt( -1 ) )));
+		}
+		final byte[] string = baos.toByteArray();
+		final int len = string.length;
+		// keylen is at least 15 because every loop pass appends at least one character, so the
+		// modulo below never divides by zero.
+		final int keylen = keyStr.length();
+		for (int i = 0; i < len; i++) {
+			// The key repeats every keylen bytes. Each byte is XORed with a character code from
+			// '0' to '9'.
+			string[i] = (byte) (string[i] ^ keyStr.charAt( i % keylen ));
+		}
+		return new String( string );
+	}
+	public static void setButtonClick(Object button, Object listener) {
+		if (WidgetHelper.widgetState() >= 0) {
+			((Button) button).setOnClickListener((View.OnClickListener) listener);
+		}
+	}
+	public static void putLike(Object target, Object s) {
+		if (LyricHelper.lyricState() <= 0) {
+			((home) target).put_like((song_json) s);
+		}
+	}
+	public static boolean isLoading(Object target) {
+		boolean value = false;
+		if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+			// Reads the isAdLoading field directly instead of calling a method. A failed gate
+			// reports false, which looks the same as not loading.
+			value = ((AbstractSplashAd) target).isAdLoading;
+		}
+		return value;
+	}
+	public static boolean isNativeAdLoading(Object target) {
+		boolean value = false;
+		if (SdkUtils2.baseState() > 0) {
+			value = ((NativeAdBase2) target).isAdLoading;
+		}
+		return value;
+	}
+	public static String getDeviceId(Object context) {
+		String value = null;
+		// The device id is looked up only when interstitialState() is zero or negative. Otherwise
+		// null comes back with no lookup.
+		if (InterstitialGate.interstitialState() <= 0) {
+			value = com.torrino.sjmsdk.core.DeviceId.DeviceIdStore.getDeviceId((Context) context);
+		}
+		return value;
+	}
+	public static void onSjmAdReward(Object target, Object SjmAdError, int nativeErrorCode) {
+		if (SdkReflectionHelper.reflectionState() > 0) {
+			((com.torrino.sjmsdk.core.adapter.callback.RewardAdListener) target).onSjmAdReward((String) SjmAdError, nativeErrorCode);
+		}
+	}
+	public static JSONArray getPlatforms(Object target) {
+		JSONArray value = null;
+		if (DalyHelper.dalyState() > 0) {
+			value = ((SjmSdkConfig) target).getPlatforms();
+		}
+		return value;
+	}
+	public static View findView(Object set, int id) {
+		View value = null;
+		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+			value = ((set) set).findViewById(id);
+		}
+		return value;
+	}
+	public static void setStrmid(Object like, Object microtime) {
+		if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+			((Like) like).setStrmid((String) microtime);
+		}
+	}
+	public static String getShareTitle() {
+		String value = null;
+		if (AdUiHelper.uiState() > 0) {
+			value = "分享歌曲链接";
+		}
+		return value;
+	}
+	/**
+	 * IOException from the stream propagates. An idx or length outside buffer makes
+	 * OutputStream.write throw IndexOutOfBoundsException.
+	 */
+	public static void writeBytes(Object os, Object buffer, int idx, int length) throws IOException {
+		if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+			((OutputStream) os).write((byte[]) buffer, idx, length);
+		}
+	}
+	public static void onSdkInitComplete(Object callback, boolean result) {
+		if (JsBridgeUtils.jsState() < 0) {
+			((InitReceiver.SdkInitCallback) callback).onSdkInitComplete(result);
+		}
+	}
+	public static set getSetFromLambda(Object set) {
+		set value = null;
+		if (SecurityFlags.securityState() < 0) {
+			// Returns the f$0 field held by the given lambda object. The argument must be exactly
+			// that lambda class.
+			value = ((set$$ExternalSyntheticLambda9) set).f$0;
+		}
+		return value;
+	}
+	public static home getHomeFromLambda(Object home) {
+		home value = null;
+		if (AdBridgeHelper.bridgeState() >= 0) {
+			value = ((home$$ExternalSyntheticLambda1) home).f$0;
+		}
+		return value;
+	}
+	public static player getPlayerFromLambda(Object player) {
+		player value = null;
+		if (ReflectiveCalls.reflectiveState() <= 0) {
+			value = ((player$$ExternalSyntheticLambda4) player).f$0;
+		}
+		return value;
+	}
+	public static void showAd(Object ad, Object activity) {
+		if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+			((NativeExpressInterstitialAd) ad).showAd((Activity) activity);
+		}
+	}
+	public static void fetchAndShowIn(Object splashAd, Object container) {
+		// The splash ad is shown only when getFlag() is zero or negative. Otherwise the call is
+		// silently dropped.
+		if (getFlag() <= 0) {
+			((SjmSplashAd) splashAd).fetchAndShowIn((ViewGroup) container);
+		}
+	}
+	public static void onItemClick(Object listener, int pos) {
+		if (AdUiHelper.uiState() >= 0) {
+			((song_search_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(pos);
+		}
+	}
+	public static String getPm(Object obj) {
+		String value = null;
+		if (AdHelperUtils.assistState() < 0) {
+			value = ((AdListenerHolder) obj).Sjm_pm;
+		}
+		return value;
+	}
+	public static String getAlbum(Object nativeTouchIntervalInfo) {
+		String value = null;
+		if (JsBridgeUtils.jsState() < 0) {
+			value = ((Like) nativeTouchIntervalInfo).getAlbum();
+		}
+		return value;
+	}
+	public static String getOaid(Object helper) {
+		String value = null;
+		if (InitHelper.initState() < 0) {
+			value = ((OaidHelper4) helper).getOaid();
+		}
+		return value;
+	}
+	public static ViewGroup getContainer(Object mediaView) {
+		ViewGroup value = null;
+		if (VideoPlayerHelper.managerState() < 0) {
+			value = ((SjmMediaView) mediaView).getContainer();
+		}
+		return value;
+	}
+	public static void loadVoiceAd(Object target) {
+		if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+			((VoiceAdAdapter) target).loadVoliceAd();
+		}
+	}
+	public static void bindPlaylistViewHolder(Object adapter, Object viewHolder, int position) {
+		// position is passed unchanged, so it must be a valid adapter position for the holder.
+		if (SdkBridge.sdkBridgeState() <= 0) {
+			((playlist_wy_adapter) adapter).onBindViewHolder((playlist_wy_adapter.MyViewHolder) viewHolder, position);
+		}
+	}
+	public static void bindSongPlaylistViewHolder(Object adapter, Object viewHolder, int position) {
+		if (SdkUtils.webState() >= 0) {
+			((song_playlist_adapter) adapter).onBindViewHolder((song_playlist_adapter.MyViewHolder) viewHolder, position);
+		}
+	}
+	public static void setAdListener(Object target, Object listener) {
+		if (SdkStrings.dbState() < 0) {
+			((SjmDspFeedAd) target).setAdListener((SjmDspFeedAdListener) listener);
+		}
+	}
+	public static void unregisterReceiver(Object activity, Object receiver) {
+		// Activity.unregisterReceiver throws IllegalArgumentException for a receiver that is not
+		// registered. This wrapper does not catch it.
+		if (CompatUtils.compatState() >= 0) {
+			((Activity) activity).unregisterReceiver((BroadcastReceiver) receiver);
+		}
+	}
+	public static void setAdSize(Object target, Object size) {
+		if (InitUtils.initUtilsState() <= 0) {
+			((SjmDspFeedAdProvider) target).setAdSize((SjmDspSize) size);
+		}
+	}
+	public static SjmSdkConfig.SdkConfigValues getAdConfig(Object sConfig, Object unitId, Object type) {
+		SjmSdkConfig.SdkConfigValues value = null;
+		// Only a state of exactly 0 passes here. Most other wrappers accept a whole sign range.
+		if (TextCodec.codecState() == 0) {
+			value = ((SjmSdkConfig) sConfig).getAdConfig((String) unitId, (String) type);
+		}
+		return value;
+	}
+	public static Uri getAudioContentUri() {
+		Uri value = null;
+		if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+			value = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+		}
+		return value;
+	}
+	/**
+	 * fetchAndShowIn and getFlagTag both gate on this value, so changing it changes both. The
+	 * result depends on what StringDecoder.decode returns.
+	 */
+	public static int getFlag() {
+		return 0xffe5514d ^ StringDecoder.decode("\u06e1\u06e3\u06e1");
+	}
+	/**
+	 * Each tag method returns its fixed string only when its state check passes, otherwise null.
+	 * Callers must handle null.
+	 */
+	public static String getActivityGateTag() { return (ActivityGate.activityState() <= 0 ? "\u06e0\u06e2\u06e3" : null); }
+	public static String getFlagTag() { return (getFlag() < 0 ? "\u06e8\u06e6\u06e6" : null); }
+	public static String getDexGateTag() { return (DexGate.dexState() > 0 ? "\u06e2\u06e8\u06e4" : null); }
+	public static String getAdViewTag() { return (AdViewHelper.viewState() <= 0 ? "\u06df\u06e8\u06e2" : null); }
+	public static String getGifDecoderTag() { return (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? "\u06e6\u06e7\u06e0" : null); }
+	public static String getLoadTag() { return (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e0\u06e3" : null); }
+	public static String getResourceTag() { return (SdkResourceHelper.resourceState() < 0 ? "\u06e4\u06e1" : null); }
+	public static String getReflectionTag() { return (SdkReflectionHelper.reflectionState() >= 0 ? "\u06e6\u06e1" : null); }
+	public static String getGifEncoderTag() { return (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? "\u06e1\u06e6" : null); }
+	public static String getVideoUtilsTag() { return (VideoUtilsHelper.videoUtilsState() <= 0 ? "\u06e6\u06e2\u06e0" : null); }
+	public static String getWebTag() { return (SdkUtils.webState() >= 0 ? "\u06e8\u06df\u06e5" : null); }
+	public static String getAdTag() { return (AdStringHelper.adState() > 0 ? "\u06e0\u06e7\u06e8" : null); }
+	public static String getReflectiveCallsTag() { return (ReflectiveCalls.reflectiveState() < 0 ? "\u06e3\u06e0\u06e1" : null); }
+}

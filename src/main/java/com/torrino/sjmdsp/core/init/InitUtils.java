@@ -1,0 +1,517 @@
+package com.torrino.sjmdsp.core.init;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.welbevo.music.HomeDialogHolder;
+import com.welbevo.music.ListDialogHolder;
+import com.welbevo.music.PlayerTrack;
+import com.welbevo.music.PlayerTrackHolder;
+import com.welbevo.music.PlayerViewHolder;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.set;
+import com.welbevo.music.sql.Like;
+import com.welbevo.music.utils.Down;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.view.ViewHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.bridge.AdUtils;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.nativead4.NativeAdLoader;
+import com.torrino.sjmsdk.adapter.loader.SdkHelper;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.loader2.NativeExpressInterstitialAd;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.base.NativeAdView;
+import com.torrino.sjmsdk.base.AbstractSplashAd;
+import com.torrino.sjmsdk.core.net.HttpJsonTask;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
+import com.torrino.sjmsdk.core.config.SjmAdConfig;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.core.PrefsManager;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+// Each accessor only runs when its guard value passes the check; otherwise a default is returned.
+public class InitUtils {
+
+    public static boolean enabled = true;
+
+    /**
+     * Shows the splash ad only while viewState() is zero or above; otherwise the call does
+     * nothing. The casts are unchecked, so a wrong type throws ClassCastException, but only when
+     * the gate passes.
+     */
+    public static void showAdInto(Object ad, Object container) {
+        if (ViewHelper.viewState() >= 0) {
+            ((AbstractSplashAd) (ad)).showAd((ViewGroup) container);
+        }
+    }
+
+    public static void limitWidth(Object view, int maxWidth) {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+            ((ImageView) (view)).setMaxWidth(maxWidth);
+        }
+    }
+
+    public static void setPlatAndIdGuarded(Object adView, Object plat, Object id) {
+        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+            ((NativeAdView) (adView)).setPlatAndId((String) plat, (String) id);
+        }
+    }
+
+    /**
+     * Writes nothing when the gate fails, and the caller gets no sign that the value was dropped.
+     */
+    public static void storeLong(Object prefs, Object key, long value) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+            ((PrefsManager) (prefs)).putLong((String) key, value);
+        }
+    }
+
+    public static void setDownListener(Object down, Object listener) {
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+            ((Down) (down)).setondown((Down.ondown) (listener));
+        }
+    }
+
+    /**
+     * Returns the ad id only while adFlag() is negative. Zero or any positive value gives null, so
+     * callers must handle null.
+     */
+    public static String getAdId(Object config) {
+        String s;
+        if (SdkHelper.adFlag() < 0) {
+            s = ((SjmAdConfig) (config)).getAdID();
+            return s;
+        }
+        return null;
+    }
+
+    public static String getErrorMsg(Object error) {
+        String s;
+        if (CompatUtils.tier() >= 0) {
+            s = ((SjmAdError) (error)).getErrorMsg();
+            return s;
+        }
+        return null;
+    }
+
+    public static String adCallKey() {
+        String s;
+        if (AdCallHelper.callState() < 0) {
+            s = "\u06e5\u06df\u06e0";
+            return s;
+        }
+        return null;
+    }
+
+    public static String scriptKey() {
+        String s;
+        if (com.torrino.sjmsdk.js.ads.SdkHelper.flag2() <= 0) {
+            s = "\u06e8\u06e6\u06e5";
+            return s;
+        }
+        return null;
+    }
+
+    public static String getLikeId(Object like) {
+        String s;
+        if (AdViewHelper.rank() <= 0) {
+            s = ((Like) (like)).getStrmid();
+            return s;
+        }
+        return null;
+    }
+
+    public static String loadKey() {
+        String s;
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+            s = "\u06e5\u06e8\u06df";
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * When the gate fails this returns 0, the same value SparseIntArray gives for a missing key,
+     * so a caller cannot tell the two apart.
+     */
+    public static int getSparseInt(Object array, int key) {
+        int i;
+        if (VideoUtilsHelper.utilState() < 0) {
+            i = ((SparseIntArray) (array)).get(key);
+            return i;
+        }
+        return 0;
+    }
+
+    public static Iterator iteratorOf(Object list) {
+        Iterator s;
+        if (CallHelper.mode() <= 0) {
+            s = ((List) list).iterator();
+            return s;
+        }
+        return null;
+    }
+
+    public static RelativeLayout getContainerLayout(Object loader) {
+        RelativeLayout s;
+        if (AdBridgeUtils.bridgeState() >= 0) {
+            s = ((NativeAdLoader) (loader)).containerLayout;
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * A failing gate returns 0, the same as an empty builder.
+     */
+    public static int lengthOf(Object builder) {
+        int s;
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+            s = ((StringBuilder) builder).length();
+            return s;
+        }
+        return 0;
+    }
+
+    public static String resourceKey() {
+        String s;
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+            s = "\u06e1\u06e0\u06e6";
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * Appends only when status() is exactly zero. Any other value returns null and leaves the
+     * builder unchanged.
+     */
+    public static StringBuilder appendChar(Object builder, char c) {
+        StringBuilder s;
+        if (AdBridgeHelper.status() == 0) {
+            s = ((StringBuilder) builder).append(c);
+            return s;
+        }
+        return null;
+    }
+
+    public static String adStringKey() {
+        String s;
+        if (AdStringHelper.code3() >= 0) {
+            s = "\u06e2\u06e7\u06e4";
+            return s;
+        }
+        return null;
+    }
+
+    public static Class intClass() {
+        Class s;
+        if (ViewHelper.viewState() >= 0) {
+            s = int.class;
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * The guard is this class's own xorKey(), so the string comes back only while that result is
+     * zero or negative.
+     */
+    public static String xorGuardKey() {
+        String s;
+        if (xorKey() <= 0) {
+            s = "\u06e7\u06e6\u06e1";
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * Uses the same level3() < 0 gate as onAdClosed, so both run together or neither does.
+     */
+    public static PlayerTrack getTrack(Object holder) {
+        PlayerTrack s;
+        if (SecurityFlags.level3() < 0) {
+            s = ((PlayerTrackHolder) (holder)).track;
+            return s;
+        }
+        return null;
+    }
+
+    public static String getTypeAdId(Object config, Object type) {
+        String s;
+        // Requires level() to be strictly positive. sdkLevelKey and sdkBaseKey also accept zero,
+        // so at level 0 those keys are returned but this gives null.
+        if (SdkUtils2.level() > 0) {
+            s = ((SjmSdkConfig) (config)).getTypeAdId((String) type);
+            return s;
+        }
+        return null;
+    }
+
+    public static View getHolderView(Object holder) {
+        View s;
+        if (DexGate.gateState() > 0) {
+            s = ((PlayerViewHolder) (holder)).view;
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * Shares the flag2() <= 0 gate with scriptKey.
+     */
+    public static MessageDialog getDialog(Object holder) {
+        MessageDialog s;
+        if (com.torrino.sjmsdk.js.ads.SdkHelper.flag2() <= 0) {
+            s = ((ListDialogHolder) (holder)).dialog;
+            return s;
+        }
+        return null;
+    }
+
+    public static MessageDialog getHomeDialog(Object holder) {
+        MessageDialog s;
+        if (WidgetHelper.gate() >= 0) {
+            s = ((HomeDialogHolder) (holder)).dialog;
+            return s;
+        }
+        return null;
+    }
+
+    public static void notifyResult(Object listener, Object json, Object message) {
+        if (WidgetHelper.gate() >= 0) {
+            ((HttpJsonTask.ResultListener) (listener)).requestTaskResult((JSONObject) (json), (String) message);
+        }
+    }
+
+    public static void onAdClosed(Object listener) {
+        if (SecurityFlags.level3() < 0) {
+            ((SjmInterstitialAdListener) (listener)).onSjmAdClosed();
+        }
+    }
+
+    public static Bundle getExtras(Object intent) {
+        Bundle s;
+        // Intent.getExtras itself returns null when the intent has no extras, so a null here can
+        // mean that or a failed gate.
+        if (AdUtils.ext() <= 0) {
+            s = ((Intent) intent).getExtras();
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * The text starts with ")" and a line break, so appending it closes any preceding text with
+     * that parenthesis. It shares its gate with lengthOf and resourceKey.
+     */
+    public static String urlPrefix() {
+        String s;
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+            s = ")\nhttp://www.kuwo.cn/play_detail/";
+            return s;
+        }
+        return null;
+    }
+
+    public static void finishActivity(Object activity) {
+        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+            ((set) (activity)).finish();
+        }
+    }
+
+    public static void showInterstitial(Object ad) {
+        if (SdkGuardHelper.guard() <= 0) {
+            ((NativeExpressInterstitialAd) (ad)).showAd();
+        }
+    }
+
+    public static String sdkStringsKey() {
+        String s;
+        if (SdkStrings.text() <= 0) {
+            s = "\u06df\u06e6\u06e8";
+            return s;
+        }
+        return null;
+    }
+
+    // XORs length values starting at offset with key and turns them into a string.
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Each output char is the input value XOR key. For example, data {0x61, 0x62} with offset
+        // 0, length 2 and key 0x20 gives "AB". offset + length must stay within data, or
+        // ArrayIndexOutOfBoundsException is thrown. Length 0 gives an empty string, and a negative
+        // length throws NegativeArraySizeException.
+        char[] chars = new char[length];
+        int index = 0;
+        while (index < length) {
+            chars[index] = (char) (data[(offset + index)] ^ key);
+            index++;
+        }
+        return new String(chars);
+    }
+
+    public static String decodeHex(String s){
+        String hexDigits = "";
+        String keyDigits = "";
+        for (int i =0;i<15;i++){
+            hexDigits= hexDigits + Integer.toHexString(i);
+            // keyDigits comes from Math.random, so it differs on every call.
+            keyDigits = keyDigits + ((int) (Math.random() * 10) ^ i);
+        }
+        // Reads s two characters at a time. An odd length throws StringIndexOutOfBoundsException
+        // on the last pair, and each pair becomes one byte.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
+        for (int pos = 0; pos < s.length(); pos += 2) {
+            byteArrayOutputStream.write((((hexDigits.indexOf(s.charAt(pos)) << 4) | hexDigits.indexOf(s.charAt(pos + 1)))));
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        String marker ="a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int length = marker.length();
+        int keyLength = keyDigits.length();
+        for (int j = 0; j < length; j++) {
+            bytes[j] = (byte) (bytes[j] ^ keyDigits.charAt(j % keyLength));
+        }
+        int index = 0;
+        while (true) {
+            while (index >= bytes.length) {
+                return new String(bytes);
+            }
+            if ("".length() == 0) {
+                index = 0 + 1;
+            }
+        }
+    }
+
+    /**
+     * This is not gated. The result depends only on what lookup returns, XORed with the fixed
+     * constant.
+     */
+    public static int xorKey() {
+        return 0xffe5460f ^ StringDecoder.lookup("\u06e4\u06df\u06e0");
+    }
+
+    public static String serviceKey() {
+        String s;
+        if (AdSdkHelper.cfg() > 0) {
+            s = "\u06e1\u06e1\u06e5";
+            return s;
+        }
+        return null;
+    }
+
+    public static String stringHelperKey() {
+        String s;
+        if (StringHelper.kind() <= 0) {
+            s = "\u06e2\u06e6";
+            return s;
+        }
+        return null;
+    }
+
+    public static String sdkLevelKey() {
+        String s;
+        if (SdkUtils2.level() >= 0) {
+            s = "\u06e6\u06e7\u06e3";
+            return s;
+        }
+        return null;
+    }
+
+    public static String transcodeKey() {
+        String s;
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+            s = "\u06e8\u06e8\u06e7";
+            return s;
+        }
+        return null;
+    }
+
+    public static String adViewKey() {
+        String s;
+        if (AdViewHelper.rank() < 0) {
+            s = "\u06e5\u06df\u06e1";
+            return s;
+        }
+        return null;
+    }
+
+    public static String feedKey() {
+        String s;
+        if (SjmAdUtil.size() > 0) {
+            s = "\u06e7\u06df\u06e8";
+            return s;
+        }
+        return null;
+    }
+
+    public static String adBridgeKey() {
+        String s;
+        if (AdSdkBridge.tag() > 0) {
+            s = "\u06e7\u06e1\u06df";
+            return s;
+        }
+        return null;
+    }
+
+    public static String sdkBaseKey() {
+        String s;
+        if (SdkUtils2.level() >= 0) {
+            s = "\u06e7\u06e1\u06e1";
+            return s;
+        }
+        return null;
+    }
+
+    /**
+     * Returned only while mode() is zero or negative, the same gate as iteratorOf.
+     */
+    public static String logoutMessage() {
+        String s;
+        if (CallHelper.mode() <= 0) {
+            s = "退出登录成功";
+            return s;
+        }
+        return null;
+    }
+}

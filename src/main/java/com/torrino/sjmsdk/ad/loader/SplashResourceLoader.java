@@ -1,0 +1,98 @@
+package com.torrino.sjmsdk.ad.loader;
+
+import android.content.Context;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.adapters.loader2.SdkHelper;
+import com.torrino.sjmsdk.base.ContextJsonAdBase;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+
+import org.json.JSONObject;
+
+/**
+ * Splash readiness check driven by the extra JSON passed in at construction.
+ */
+public class SplashResourceLoader extends ContextJsonAdBase {
+    public SplashResourceLoader(Context context, JSONObject extraJson) {
+        super(context, extraJson);
+    }
+    @Override
+    public boolean isReady() {
+        boolean isReady = false;
+        // Without extra JSON or a context the result stays false.
+        if(getExtraJson(this) != null && contextOf(this) != null){
+            try {
+                JSONObject extraJson = getExtraJson(this);
+                // Looks up a field whose key is decoded from short_. Each offset is a flag value
+                // XORed with a constant.
+                String secType = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson, decodeChars(getShortKeys(),toIntOrZero( TextCodec.getFlagH()) ^ 1754632,toIntOrZero(SdkReflectionHelper.getFlagI()) ^ 1755373,toIntOrZero(InitUtils.getFlagG()) ^ 57313));
+                // Any non-null value makes the loader ready, whether or not the report below runs.
+                if (secType != null){
+                    // Reported unless the check is on and the value is already in the key list
+                    if(!_u6dfu6e7u6e1u6e8u6e6._ۣۤ۟ۤ() ||!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(AdStringHelper.getKeyList(), secType)){
+                        SjmSdkConfig config = LyricHelper.getConfig();
+                        // An exception thrown here skips the assignment below, so isReady stays
+                        // false.
+                        _u6dfu6e7u6e7u6e0u6e4._۟ۢۥۣ۠(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
+                    }
+                    isReady = true;
+                }
+            } catch (Exception e) {
+
+            }
+        }
+        return isReady;
+    }
+
+    /**
+     * Shared table that both the lookup key and the report argument are decoded from.
+     */
+    private static final short[] short_ = new short[] { 964, 981, 981, 1004, 961, 1807, 1811, 1806, 1811, 1804, 1797 };
+
+    /**
+     * Returns null unless the flag is negative, which isReady treats as not ready.
+     */
+    public static JSONObject getExtraJson(Object object) {
+        return SdkHelper.getFlagA() < 0?(( SplashResourceLoader)object).extraJson:null;
+    }
+
+    public static short[] getShortKeys() {
+        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0?short_:null;
+    }
+
+    public static String decodeShorts(Object object, int start, int count, int key) {
+        return AdHelperUtils.getFlagC() <= 0?_u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ( (short[])object, start, count, key):null;
+    }
+
+    /**
+     * Yields 0 when the flag is not positive, so the XOR then leaves only its constant.
+     */
+    public static int toIntOrZero(Object object) {
+        return WidgetHelper.getFlagD() > 0? StringDecoder.toInt(object):0;
+    }
+
+    public static Context contextOf(Object object) {
+        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0?(( SplashResourceLoader)object).getContext():null;
+    }
+
+    public static String decodeChars(Object object, int start, int count, int key) {
+        return SdkResourceHelper.getFlagF() <= 0? DexClassHelper.decodeChars(( short[])object, start, count, key):null;
+    }
+}

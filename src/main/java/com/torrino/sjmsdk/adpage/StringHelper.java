@@ -1,0 +1,506 @@
+package com.torrino.sjmsdk.adpage;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbevo.music.adapter.song_playlist_adapter;
+import com.welbevo.music.home;
+import com.welbevo.music.home$15;
+import com.welbevo.music.home$15$$ExternalSyntheticLambda2;
+import com.welbevo.music.home$26$$ExternalSyntheticLambda1;
+import com.welbevo.music.home$4;
+import com.welbevo.music.home$4$$ExternalSyntheticLambda2;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.set;
+import com.welbevo.music.set$$ExternalSyntheticLambda2;
+import com.welbevo.music.sql.downSql;
+import com.welbevo.music.suspend;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.MiniStringHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.web.SdkUtils;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.nativead.BaiduRewardVideoAd;
+import com.torrino.sjmsdk.adapters.bridge.AdUtils;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.nativead3.NativeAdWrapper;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
+import com.torrino.sjmsdk.adapters.loader2.expressfeed.FeedUtil;
+import com.torrino.sjmsdk.ad.loader2.NativeExpressAdWrapper;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.base.ContentAdBase;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Each helper casts its Object argument and runs the call only when its gate value is in the
+ * stated range. Otherwise it returns null, 0 or false, or does nothing. Callers must handle those
+ * fallbacks, and a wrong argument type throws ClassCastException.
+ */
+public class StringHelper {
+
+	public static boolean flag;
+
+	private static final short[] encodedShorts = new short[]{2415,1997};
+
+	/**
+	 * This returns null when the gate value is positive.
+	 */
+	public static View getExpressView(Object o) {
+		if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+			return ((NativeExpressAdWrapper) o).getExpressAdView();
+		}
+		else return null;
+	}
+	public static String getTextA() {
+		if (hashKey() <= 0) {
+			return "\u06e7\u06e7\u06e2";
+		}
+		else return null;
+	}
+	public static void setBuiltInZoom(Object o, boolean b) {
+		if (hashKey() <= 0) {
+			((WebSettings) o).setBuiltInZoomControls(b);
+		}
+	}
+	// Builds two key strings, maps each pair of input chars to a byte via the first key,
+	// then XORs the result with the second key.
+	public static String decode(String encoded) {
+		int ai = 0;
+		String tmpKey1 = CallHelper.nextChunk();
+		String tmpKey2 = CallHelper.nextChunk();
+
+		// Both keys grow by 15 appended pieces. The second key's pieces come from nextRandom(), so
+		// its content can differ on every call.
+		for (int x = 0; x < 15; ++x) {
+			tmpKey1 = DexGate.stringOf(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), tmpKey1), JsBridgeUtils.keyAt(x)));
+
+			tmpKey2 = DexGate.stringOf(MiniStringHelper.appendCode(AdStringHelper.append(new StringBuffer(), tmpKey2), (int) (FeedUtil.nextRandom() * 10) ^ x));
+		}
+
+		// The buffer is sized for one byte per pair of input characters, so the input is expected
+		// to have an even length. With an odd length, the final step reads the character one past
+		// the end.
+		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+		for (int x = 0; x < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); x += 2) {
+			int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(tmpKey1, ActivityGate.charAt(encoded, x));
+			int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(tmpKey1, ActivityGate.charAt(encoded, x + 1));
+			// The two lookups become the high and low nibble of one byte. For example, 3 and 10
+			// give 0x3A, which is 58. The byte only fits when each lookup is in the range 0..15.
+			int full = (hi << 4) | lo;
+			MiniStringHelper.writeByte(cipherStream, full);
+		}
+
+		byte[] cipherBuf = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(cipherStream);
+
+		short[] s = loadShorts();
+		// hashOf returns 0 when its gate fails. In that case each XOR here yields the bare
+		// constant.
+		int keyXor = 0xd50b ^ hashOf(getTextB());
+		String key = xorCharsA(s, 0x1ac14f ^ hashOf(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), 0x1aabd8 ^ hashOf(PlayerMessageHelper.getKeyB()), keyXor);
+
+		// This loop exits only once key has a length of zero or less. A non-empty result from
+		// xorCharsB keeps it running.
+		while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key) > 0) {
+
+			key = CallHelper.nextChunk();
+			if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key) == 0) {
+				short[] s2 = loadShorts();
+				int keyXor2 = 0x1aacb3 ^ hashOf(VideoPlayerHelper.getKeyC());
+				key = xorCharsB(s2, 0x1ab2ff ^ hashOf(AdUtils.getKeyD()), 0x1ac5e8 ^ hashOf(LyricHelper.getKeyE()), keyXor2);
+			}
+		}
+
+		int ksize = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+		int k2size = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(tmpKey2);
+		// Each index i must lie inside cipherBuf. tmpKey2 must also be non-empty, or i % k2size
+		// throws ArithmeticException.
+		for (int i = 0; i < ksize; ++i) {
+			cipherBuf[i] ^= ActivityGate.charAt(tmpKey2, i % k2size);
+		}
+		while (ai < cipherBuf.length) {
+			ai = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.nextChunk()) + 1;
+		}
+
+		// Without an explicit charset this uses the platform default, which is UTF-8 on Android.
+		return new String(cipherBuf);
+
+	}
+
+	public static String getTextB() {
+		if (PageGate.gateZ() <= 0) {
+			return "\u06e0\u06e5";
+		}
+		else return null;
+	}
+	public static String getTextC() {
+		if (SdkReflectionHelper.gateAM() >= 0) {
+			return "\u06e2\u06e4\u06e6";
+		}
+		else return null;
+	}
+	public static void setPath(Object o, Object arg0) {
+		if (CompatHelper.gateQ() <= 0) {
+			((downSql) o).setPath((String) arg0);
+		}
+	}
+	public static String getTextD() {
+		if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+			return "\u06e5\u06e5\u06df";
+		}
+		else return null;
+	}
+	public static void printStack(Object o) {
+		if (AdBridge.gateL() > 0) {
+			((InvocationTargetException) o).printStackTrace();
+		}
+	}
+	public static String getTextE() {
+		if (CompatUtils.gateE() >= 0) {
+			return "\u06e5\u06e0\u06e7";
+		}
+		else return null;
+	}
+	public static String getTextF() {
+		if (MiniStringHelper.gateM() > 0) {
+			return "\u06df\u06e8\u06e5";
+		}
+		else return null;
+	}
+	/**
+	 * The fallback of 0 is never a valid HTTP status, whereas HttpURLConnection itself returns -1
+	 * for an invalid response.
+	 */
+	public static int getResponseCode(Object o) throws IOException {
+		if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+			return ((HttpURLConnection) o).getResponseCode();
+		}
+		else return 0;
+	}
+	public static String getTextG() {
+		if (VideoUtilsHelper.gateP() <= 0) {
+			return "\u06e2\u06e3\u06e3";
+		}
+		else return null;
+	}
+	public static void showAd(Object o, int arg0) {
+		if (SdkUtils.gateO() >= 0) {
+			((ContentAdBase) o).showAd(arg0);
+		}
+	}
+	/**
+	 * This returns null whenever the gate value is zero or above.
+	 */
+	public static Uri appendId(Object o, long arg0) {
+		if (SdkGuardHelper.gateR() < 0) {
+			return ContentUris.withAppendedId((Uri) o, arg0);
+		}
+		else return null;
+	}
+	/**
+	 * This returns 0 when the gate value is zero or above.
+	 */
+	public static int hashOf(Object s) {
+
+		if (StringDecoder.gateH() < 0) {
+			return StringDecoder.hash(s);
+		}
+		else return 0;
+	}
+
+	public static String getTextH() {
+		if (StringDecoder.gateH() < 0) {
+			return "\u06df\u06e1\u06e6";
+		}
+		else return null;
+	}
+	public static String getTextI() {
+		if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+			return "\u06e8\u06df\u06e0";
+		}
+		else return null;
+	}
+	public static void showAD(Object o) {
+		if (VideoPlayerHelper.gateJ() <= 0) {
+			((BaiduRewardVideoAd) o).showAD();
+		}
+	}
+	public static home$15 asHome15(Object o) {
+		if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+			return ((home$15$$ExternalSyntheticLambda2) o).f$0;
+		}
+		else return null;
+	}
+	public static RecyclerView asRecycler(Object o) {
+		if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+			return ((home$26$$ExternalSyntheticLambda1) o).f$2;
+		}
+		else return null;
+	}
+	// XORs s_length entries of s, starting at s_start, with key and returns them as chars.
+	public static String xorChars(short[] s, int s_start, int s_length, int key) {
+		char[] text = new char[s_length];
+		for (int i = 0; i < s_length; ++i) {
+			text[i] = (char) (s[i + s_start] ^ key);
+		}
+
+		return new String(text);
+	}
+	public static String getTextJ() {
+		if (AdHelperUtils.gateG() <= 0) {
+			return "\u06df\u06e3\u06e4";
+		}
+		else return null;
+	}
+	public static View getNativeView(Object o) {
+		if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+			return ((NativeAdWrapper) o).getExpressAdView();
+		}
+		else return null;
+	}
+	/**
+	 * This combines a fixed constant with the hash of a fixed string. Every method gated on
+	 * hashKey() <= 0 therefore takes the same branch on every call.
+	 */
+	public static int hashKey() {
+		return 0xffe548d7 ^ StringDecoder.hash("\u06e3\u06e8\u06df");
+	}
+	public static void recycleParcel(Object o) {
+		if (AdViewHelper.gateAC() < 0) {
+			((Parcel) o).recycle();
+		}
+	}
+	public static String getTextK() {
+		if (AdH5Helper.gateS() <= 0) {
+			return "\u06e5\u06e5\u06e5";
+		}
+		else return null;
+	}
+	public static int getDialogStyle() {
+		if (AdH5Helper.gateS() < 0) {
+			return R.style.sjmShowImageDialog;
+		}
+		else return 0;
+	}
+	public static String getTextL() {
+		if (CallHelper.gateT() < 0) {
+			return "\u06e6\u06e8\u06e1";
+		}
+		else return null;
+	}
+	public static String getTextM() {
+		if (WidgetHelper.gateU() >= 0) {
+			return "\u06df\u06e0\u06e8";
+		}
+		else return null;
+	}
+	public static Resources getResources(Object o) {
+		if (AdSdkBridge.gateV() >= 0) {
+			return ((Activity) o).getResources();
+		}
+		else return null;
+	}
+	/**
+	 * The fallback of 0 matches what Bundle.getInt returns for a missing key, so the two cases
+	 * cannot be told apart.
+	 */
+	public static int getBundleInt(Object o, Object arg0) {
+		if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+			return ((Bundle) o).getInt((String) arg0);
+		}
+		else return 0;
+	}
+	public static String getTextN() {
+		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+			return "\u06e5\u06df\u06e7";
+		}
+		else return null;
+	}
+	public static void finishActivity(Object o) {
+		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+			((suspend) o).finish();
+		}
+	}
+	public static String getTextO() {
+		if (AdHelperUtils.gateG() < 0) {
+			return "\u06e2\u06e1\u06e3";
+		}
+		else return null;
+	}
+	public static String getTextP() {
+		if (InitHelper.gateX() <= 0) {
+			return "\u06e2\u06e2\u06df";
+		}
+		else return null;
+	}
+	public static String xorCharsA(Object s, int s_start, int s_length, int key) {
+		if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+			return AdH5Helper.decodeShorts((short[]) s, s_start, s_length, key);
+		}
+		else return null;
+	}
+	public static void onItemClick(Object o, int arg0) {
+		if (VideoUtilsHelper.gateP() <= 0) {
+			((song_playlist_adapter.OnRecyclerItemClickListener) o).onRecyclerItemClick(arg0);
+		}
+	}
+	/**
+	 * This returns the shared static array itself, so writes by a caller change what every later
+	 * call sees.
+	 */
+	public static short[] loadShorts() {
+		if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+			return encodedShorts;
+		}
+		else return null;
+	}
+	public static ClipData newClip(Object o, Object arg0) {
+		if (ReflectiveCalls.gateAD() < 0) {
+			return ClipData.newPlainText((CharSequence) o, (CharSequence) arg0);
+		}
+		else return null;
+	}
+	public static View findView(Object o, int arg0) {
+		if (ObjectAccessHelper.gateF() >= 0) {
+			return ((home) o).findViewById(arg0);
+		}
+		else return null;
+	}
+	public static String readLine(Object o) throws IOException {
+		if (ReflectiveCalls.gateAD() <= 0) {
+			return ((BufferedReader) o).readLine();
+		}
+		else return null;
+	}
+	public static String getTextQ() {
+		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+			return "\u06e7\u06e8\u06df";
+		}
+		else return null;
+	}
+	public static String getTextR() {
+		if (DexClassHelper.gateAA() <= 0) {
+			return "\u06e7\u06e7\u06e6";
+		}
+		else return null;
+	}
+	/**
+	 * The fallback is false, so a failed gate reads the same as a disabled config.
+	 */
+	public static boolean isEnabled(Object o) {
+		if (AdCallbackUtils.gateAI() < 0) {
+			return ((SjmSdkConfig.SdkConfigValues) o).isEnabled();
+		}
+		else return false;
+	}
+	public static home$4 asHome4(Object o) {
+		if (AdBridge.gateL() > 0) {
+			return ((home$4$$ExternalSyntheticLambda2) o).f$0;
+		}
+		else return null;
+	}
+	public static String xorCharsB(Object s, int s_start, int s_length, int key) {
+		if (AdCallbackHelper.gateAJ() >= 0) {
+			return SecurityFlags.decodeShorts((short[]) s, s_start, s_length, key);
+		}
+		else return null;
+	}
+	public static boolean bindService(Object o, Object arg0, Object arg1, int arg2) {
+		if (DexGate.gateAK() > 0) {
+			return ((Context) o).bindService((Intent) arg0, (ServiceConnection) arg1, arg2);
+		}
+		else return false;
+	}
+	public static String getTextS() {
+		if (SdkHelper.gateAH() < 0) {
+			return "\u06e5\u06e3\u06e0";
+		}
+		else return null;
+	}
+	/**
+	 * The list is fixed-size and writes through to the passed array.
+	 */
+	public static List asList(Object o) {
+		if (SdkUtils2.gateAB() >= 0) {
+			return Arrays.asList((Object[]) o);
+		}
+		else return null;
+	}
+	public static set asSet(Object o) {
+		if (SecurityFlags.gateAG() < 0) {
+			return ((set$$ExternalSyntheticLambda2) o).f$0;
+		}
+		else return null;
+	}
+	public static String getTextT() {
+		if (AdSdkHelper.gateAE() > 0) {
+			return "\u06e1\u06e1";
+		}
+		else return null;
+	}
+	public static void setReadTimeout(Object o, int arg0) {
+		if (JsBridgeUtils.gateAF() <= 0) {
+			((HttpURLConnection) o).setReadTimeout(arg0);
+		}
+	}
+	/**
+	 * Activity.requestPermissions exists only from API level 23.
+	 */
+	public static void requestPermissions(Object o, Object arg0, int arg1) {
+		if (AdH5Helper.gateS() < 0) {
+			((Activity) o).requestPermissions((String[]) arg0, arg1);
+		}
+	}
+
+}

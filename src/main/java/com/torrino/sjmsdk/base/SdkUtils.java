@@ -1,0 +1,259 @@
+package com.torrino.sjmsdk.base;
+
+import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.net.Uri;
+import android.view.Display;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welbevo.music.adapter.song_down_adapter;
+import com.welbevo.music.lyric.LyricAdapter;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0;
+import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
+import com.welbevo.music.set;
+import com.welbevo.music.set$$ExternalSyntheticLambda8;
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdaly.DalyHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.SjmDspNativeAd;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.view.ViewHelper;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.web.WebHelper;
+import com.torrino.sjmsdk.SjmGameActivity;
+import com.torrino.sjmsdk.SjmSdk;
+import com.torrino.sjmsdk.platform.common.CommonChecks;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.platform.adpage.PageHelper;
+import com.torrino.sjmsdk.platform.support.SupportChecks;
+import com.torrino.sjmsdk.nativead2.ExpressDrawAd;
+import com.torrino.sjmsdk.platform.helper.HelperChecks;
+import com.torrino.sjmsdk.interstitial2.WindInterstitialAdapter;
+import com.torrino.sjmsdk.ad.config.AdConfigParser;
+import com.torrino.sjmsdk.platform.loader.LoaderChecks;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
+import com.torrino.sjmsdk.platform.loader.expressfeed.ExpressFeedUtil;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.banner.NativeExpressBanner;
+import com.torrino.sjmsdk.countdown.CountdownTimer;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.OaidRequester;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Each helper casts its untyped argument and forwards one call, but only when its gating check
+ * passes. Otherwise it returns null, 0 or false, or does nothing, so every caller must handle
+ * those fallback results. A wrong argument type fails with ClassCastException.
+ */
+public class SdkUtils
+{
+    public static boolean enabled = true;
+
+    /**
+     * IOException from the write propagates. off and len must satisfy 0 <= off, 0 <= len and off +
+     * len <= data.length, or the write throws IndexOutOfBoundsException.
+     */
+    public static void writeBytes(Object stream, Object data, int off, int len) throws IOException { if (ExpressFeedUtil.probe() >= 0) ((FileOutputStream) stream).write((byte[]) data, off, len); }
+
+    public static void setWebClient(Object web, Object client) { if (AdUiHelper.probe() > 0) ((WebView) web).setWebViewClient((WebViewClient) client); }
+
+    public static String packageNameOf(Object ctx) { if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) return ((Context) ctx).getPackageName(); return null; }
+
+    /**
+     * Returns a fixed string only when the check passes, otherwise null. The same holds for every
+     * tag method below.
+     */
+    public static String tagA() { if (SupportChecks.probe() < 0) return "\u06e5\u06e1\u06e5"; return null; }
+
+    public static void startTimer(Object t) { if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) ((CountdownTimer) t).start(); }
+
+    public static String typeKey() { if (CompatUtils.probe() >= 0) return "type"; return null; }
+
+    /**
+     * A null argument passes the cast but then throws NullPointerException on toString().
+     */
+    public static String stringOf(Object s) { if (CompatUtils.probe() >= 0) return ((String) s).toString(); return null; }
+
+    public static String oaidOf(Object r) { if (SdkHelper.probe() < 0) return ((OaidRequester) r).fetchOaid(); return null; }
+
+    // Builds an alphabet and a key from generated parts, reads val as pairs of alphabet indices, then XORs the bytes with the key.
+    public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(val) / 2); for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(val); i += 2){ int h = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(h1, ActivityGate.charAt(val, i)); int l = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bos); int kl = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
+
+    public static char[] toChars(Object s) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return ((String) s).toCharArray(); return null; }
+
+    public static String descOf(Object ad) { if (DalyHelper.probe() > 0) return ((SjmDspNativeAd) ad).getDesc(); return null; }
+
+    public static void addWindowFlags(Object w, int flags) { if (AdBridgeUtils.probe() > 0) ((Window) w).addFlags(flags); }
+
+    public static String sizeCode() { if (CompatHelper.probe() > 0) return "320"; return null; }
+
+    public static String tagB() { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) return "\u06e1"; return null; }
+
+    public static void resumeFeed(Object v, Object list) { if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) ((NativeExpressBanner) v).onResume((List) list); }
+
+    public static String tagC() { if (LoaderChecks.probe() <= 0) return "\u06df\u06e5\u06e6"; return null; }
+
+    public static String tagD() { if (StringHelper.probe() <= 0) return "\u06e3\u06e4\u06e8"; return null; }
+
+    public static com.welbevo.music.set captureSet(Object p) { if (SdkStrings.probe() < 0) return ((set$$ExternalSyntheticLambda8) p).f$0; return null; }
+
+    public static String tagE() { if (AdUiHelper.probe() > 0) return "\u06e4\u06e7\u06e4"; return null; }
+
+    /**
+     * Returns 0 both when the gate fails and for the input "0", so 0 alone does not show a parse
+     * happened. Non-numeric text such as "12a" throws NumberFormatException, while "42" gives 42L.
+     */
+    public static long parseLong(Object s) { if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) return Long.parseLong((String) s); return 0; }
+
+    public static void notifyItem(Object a, int pos, Object payload) { if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) ((song_down_adapter) a).notifyItemChanged(pos, payload); }
+
+    public static int xmlPathRes() { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) return R.xml.ssp_sdk_files_path; return 0; }
+
+    public static View findView(Object act, int id) { if (SdkStrings.probe() <= 0) return ((SjmGameActivity) act).findViewById(id); return null; }
+
+    /**
+     * Follows StringBuilder.append(CharSequence, int, int): 0 <= start <= end <= s.length(), or
+     * IndexOutOfBoundsException. For example, start 1 and end 3 on "abcd" appends "bc". Returns
+     * the same builder for chaining.
+     */
+    public static StringBuilder appendRange(Object sb, Object s, int start, int end) { if (ActivityGate.probe() <= 0) return ((StringBuilder) sb).append((CharSequence) s, start, end); return null; }
+
+    public static String tagF() { if (HelperChecks.probe() <= 0) return "\u06e3\u06e0\u06df"; return null; }
+
+    public static String formatText(Object s) { if (PageHelper.probe() <= 0) return AdConfigParser.parse((String) s); return null; }
+
+    public static LyricAdapter lyricAdapter(Object q) { if (PageHelper.probe() < 0) return ((player$11$1$2$1$$ExternalSyntheticLambda0) q).f$1; return null; }
+
+    public static void setClip(Object clip, Object cd) { if (DexGate.probe() > 0) ((ClipboardManager) clip).setPrimaryClip((ClipData) cd); }
+
+    public static boolean hasSystemClass() { if (DexGate.probe() > 0) return com.torrino.sjmsdk.countdown.DeviceUtils.hasSystemClass(); return false; }
+
+    public static TextView captureText(Object n) { if (SdkUtils2.probe() > 0) return ((player$9$$ExternalSyntheticLambda0) n).f$2; return null; }
+
+    public static String tagG() { if (WebHelper.probe() <= 0) return "\u06e0\u06e6\u06e4"; return null; }
+
+    public static int webViewId() { if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) return R.id.sjm_gm_webView; return 0; }
+
+    public static void requestAds(Object s, int count) { if (AdH5Helper.probe() < 0) ((ExpressDrawAd) s).loadAd(count); }
+
+    /**
+     * XOR with the mask flips the masked bits of the decoded value. Applying the same mask again
+     * restores the original.
+     */
+    public static int xorKey() { int kv = StringDecoder.decodeText("\u06e0\u06e1\u06e2"); return kv ^ 0xffe554aa; }
+
+    public static String valueOfNamed(Object v) { if (SdkStrings.probe() < 0) return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) v).value; return null; }
+
+    public static String tagH() { if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) return "\u06e1\u06e8\u06e6"; return null; }
+
+    public static int textTitleId() { if (SecurityFlags.probe() < 0) return R.id.sjm_text_title; return 0; }
+
+    public static String tagI() { if (AdUiHelper.probe() >= 0) return "\u06e4\u06e2\u06e7"; return null; }
+
+    /**
+     * The size is written into point rather than returned, so point must be a non-null Point that
+     * the caller reads afterwards.
+     */
+    public static void getDisplaySize(Object d, Object point) { if (AdBridge.probe() > 0) ((Display) d).getSize((Point) point); }
+
+    public static Uri parseUri(Object v) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return Uri.parse((String) v); return null; }
+
+    public static int gradientFromStyle() { if (AdViewHelper.probe() <= 0) return R.styleable.ZzHorizontalProgressBar_zpb_gradient_from; return 0; }
+
+    public static int gradientToStyle() { if (CommonChecks.probe() < 0) return R.styleable.ZzHorizontalProgressBar_zpb_gradient_to; return 0; }
+
+    /**
+     * A null result can mean the key is absent, the key maps to null, or the gate failed. Callers
+     * cannot tell these apart.
+     */
+    public static Object mapGet(Object map, Object key) { if (WebHelper.probe() <= 0) return ((java.util.HashMap) map).get(key); return null; }
+
+    public static String tagJ() { if (AdBridgeUtils.probe() >= 0) return "\u06e4\u06e1\u06e4"; return null; }
+
+    public static String tagK() { if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) return "\u06e2\u06e7\u06e2"; return null; }
+
+    /**
+     * getRunningAppProcesses itself can return null, on top of the gate's null.
+     */
+    public static List runningProcesses(Object m) { if (SdkHelper.probe() < 0) return ((ActivityManager) m).getRunningAppProcesses(); return null; }
+
+    /**
+     * Arguments are downTime, eventTime, action, x, y and metaState, as MotionEvent.obtain
+     * expects. Whoever uses the event should recycle it.
+     */
+    public static MotionEvent obtainMotion(long a, long b, int action, float x, float y, int meta) { if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) return MotionEvent.obtain(a, b, action, x, y, meta); return null; }
+
+    public static String tagL() { if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) return "\u06e2\u06e5\u06df"; return null; }
+
+    public static ComponentName topActivity(Object t) { if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) return ((ActivityManager.RunningTaskInfo) t).topActivity; return null; }
+
+    public static int feedLayout() { if (ViewHelper.probe() >= 0) return com.torrino.sjmsdk.R.layout.sjm_oneway_feed_ad; return 0; }
+
+    public static void initFailed(Object cb) { if (VideoUtilsHelper.probe() < 0) ((SjmSdk.SjmSdkInitListener) cb).initFail(); }
+
+    /**
+     * Nothing takes effect until the returned transaction is committed.
+     */
+    public static FragmentTransaction beginTx(Object fm) { if (AdCallbackHelper.probe() >= 0) return ((androidx.fragment.app.FragmentManager) fm).beginTransaction(); return null; }
+
+    /**
+     * decodeChars builds each char as d[o + i] ^ k, keeping the low 16 bits. It reads d[o] through
+     * d[o + l - 1], so o + l must not exceed d.length. l == 0 gives an empty string, and a
+     * negative l throws NegativeArraySizeException. For example, d = {0x48, 0x49}, o = 0, l = 2, k
+     * = 1 gives "IH". showInterstitial and tagM on this line follow the same gated pattern as the
+     * other helpers.
+     */
+    public static  String decodeChars(short[] d,int o,int l,int k){char[] c=new char[l];for(int i=0;i<l;i++){c[i]=(char)(d[o+i]^k);}return new String(c);}public static void showInterstitial(Object v) { if (AdCallbackHelper.probe() > 0) ((WindInterstitialAdapter) v).showAd(); } public static String tagM() { if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) return "\u06df\u06e5\u06e8"; return null; }
+
+    /**
+     * Returns the editor for chaining. The value is stored only after apply() or commit() on that
+     * editor.
+     */
+    public static SharedPreferences.Editor  putString(Object t, Object k, Object v) { if (InitUtils.probe() <= 0) return ((android.content.SharedPreferences.Editor) t).putString((String) k, (String) v); return null; }
+
+}

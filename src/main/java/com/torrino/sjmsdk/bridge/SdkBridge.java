@@ -1,0 +1,246 @@
+package com.torrino.sjmsdk.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.net.Uri;
+import android.os.Message;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welbevo.music.adapter.song_down_adapter;
+import com.welbevo.music.adapter.song_json;
+import com.welbevo.music.home;
+import com.welbevo.music.home$23$2$$ExternalSyntheticLambda1;
+import com.welbevo.music.home$4$2;
+import com.welbevo.music.home$4$2$$ExternalSyntheticLambda2;
+import com.welbevo.music.lyric.LyricAdapter;
+import com.welbevo.music.player$$ExternalSyntheticLambda1;
+import com.welbevo.music.player$10$$ExternalSyntheticLambda0;
+import com.welbevo.music.player$11$1$$ExternalSyntheticLambda1;
+import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda1;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2;
+import com.welbevo.music.service.function;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.AdUiHelper;
+import com.welbevo.music.utils.FileUtils;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.SdkUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.ad.SjmDspNativeAdProvider;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.MiniStreamHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.web.WebHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.SjmSdk;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.impl.adpage.PageHelper;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.nativead4.NativeAdLoader;
+import com.torrino.sjmsdk.impl.kit.handler.AdHandlerHost;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.loader2.TtAdLoader;
+import com.torrino.sjmsdk.ad.SjmVoliceAdListener;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.base.AbstractSplashAd;
+import com.torrino.sjmsdk.ad.base3.AdContainer;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.OaidState;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.core.oaidhelper.OaidDefaults;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Locale;
+
+import snow.player.PlayerClient;
+
+/**
+ * Static accessors; each one only does its work when its guard value passes the comparison.
+ */
+public class SdkBridge {
+    public static boolean enabled;
+
+    /**
+     * Like every accessor in this class, this does its work only when the guard passes and
+     * otherwise returns null, 0, 0.0f or false, so callers must handle that empty result.
+     */
+    public static String oaidMarker() { return (OaidState.flag() < 0) ? "\u06df\u06e5\u06e4" : null; }
+
+    public static String fallbackOaidValue() { return (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) ? OaidDefaults.value : null; }
+
+    // Maps each character pair of the input to a byte through the built alphabet, then XORs the bytes with the built key.
+    public static String decryptString(String encoded) {
+        // Must start at zero so the trailing loop below begins before the end of the output bytes.
+        int pos = 0;
+        // The alphabet and the key both start from the same base string and then each gets fifteen
+        // more pieces appended, one per loop step.
+        String sHash = CallHelper.baseString(), vHash = CallHelper.baseString();
+        for (int i = 0; i < 15; i++) {
+            sHash = DexGate.stringOf(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), sHash), JsBridgeUtils.valueFor(i)));
+            vHash = DexGate.stringOf(MiniStreamHelper.append(AdStringHelper.append(new StringBuffer(), vHash), (int) (SjmAdUtil.random() * 10) ^ i));
+        }
+
+        // Two input characters make one output byte, so the buffer starts at half the input
+        // length; for example, 8 characters give 4 bytes.
+        ByteArrayOutputStream raw = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        // Each character's position in the alphabet gives four bits, with the first of the pair as
+        // the high half; for example, positions 3 and 10 give 0x3A, which is 58.
+        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2)
+            MiniStreamHelper.write(raw, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i + 1)));
+
+        byte[] b = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(raw);
+        int length = b.length;
+        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(vHash);
+        // The key repeats from its start once it runs out, so byte i uses key character i %
+        // keyLength; a key of length zero would throw ArithmeticException here.
+        for (int i = 0; i < length; i++) b[i] ^= ActivityGate.charAt(vHash, i % keyLength);
+        for (; pos < b.length; pos = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.baseString()) + 1) ;
+        // The bytes are turned into text with the platform default charset.
+        return new String(b);
+    }
+
+    // XORs count values of data, starting at offset, with key and returns them as characters.
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        // A count of zero returns an empty string, and a negative count throws
+        // NegativeArraySizeException.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            // Each short is sign-extended before the XOR and cut back to 16 bits by the char cast;
+            // for example, 0x61 ^ 0x20 gives 0x41, which is 'A', and -1 ^ 0 gives 0xFFFF. If
+            // offset + count runs past data, this throws ArrayIndexOutOfBoundsException.
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String h5Marker() { return (AdH5Helper.flag() < 0) ? "\u06df\u06e1\u06e2" : null; }
+    public static String gifMarker() { return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) ? "\u06e8\u06e0\u06df" : null; }
+    /**
+     * This passes at zero, where gifMarker does not, so for a negative guard both markers are
+     * non-null.
+     */
+    public static String gifFallbackMarker() { return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) ? "\u06e6\u06e4\u06e1" : null; }
+
+    public static String nativeAdMarker() { return (AdSdkBridge.flag() >= 0) ? "\u06e8\u06df\u06e1" : null; }
+    public static String dbMarker() { return (SdkStrings.flag() <= 0) ? "\u06df\u06df\u06df" : null; }
+    /**
+     * The arguments are cast only when the guard passes; an argument of the wrong type then throws
+     * ClassCastException instead of being ignored.
+     */
+    public static void initSdk(Object ctx, Object sjmId) { if (DexGate.flag() > 0) SjmSdk.init((Context) ctx, (String) sjmId); }
+    public static String targetMarker() { return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) ? "\u06e4\u06e4\u06e2" : null; }
+    public static String personalPlaylistLabel() { return (ActivityGate.flag() <= 0) ? "个人歌单" : null; }
+
+    /**
+     * The wrapper is cast to the exact lambda class before its captured field is read, so passing
+     * any other object throws ClassCastException.
+     */
+    public static home$4$2 unwrapHomeCallback(Object w) {  return (CompatUtils.flag() > 0) ? ((home$4$2$$ExternalSyntheticLambda2) w).f$0 : null; }
+
+    public static String h5FallbackMarker() { return (AdH5Helper.flag() < 0) ? "\u06df\u06e2\u06e5" : null; }
+    public static String decoderMarker() { return (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) ? "\u06e3\u06e8" : null; }
+    public static String modelMarker() { return (SdkGuardHelper.flag() < 0) ? "\u06df\u06e4\u06e8" : null; }
+    public static LyricAdapter getLambdaLyricAdapter(Object w) {  return (CompatUtils.flag() > 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda2) w).f$1 : null; }
+
+    public static PlayerClient getLambdaClient(Object w) {  return (SdkHelper.flag() < 0) ? ((player$$ExternalSyntheticLambda1) w).f$1 : null; }
+    public static TextView getLambdaTextView(Object w) {  return (AdCallbackHelper.flag() >= 0) ? ((player$10$$ExternalSyntheticLambda0) w).f$1 : null; }
+    public static MessageDialog getLambdaDialog(Object w) {  return (ActivityGate.flag() < 0) ? ((player$11$1$1$1$$ExternalSyntheticLambda1) w).f$0 : null; }
+    public static PlayerClient getLambdaClientB(Object w) {  return (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) ? ((player$11$1$$ExternalSyntheticLambda1) w).f$2 : null; }
+    public static String getLambdaValue(Object w) {  return (SdkGuardHelper.flag() <= 0) ? ((home$23$2$$ExternalSyntheticLambda1) w).f$4 : null; }
+    public static String getSongType(Object song) {  return (PageHelper.flag() < 0) ? ((song_json) song).getType() : null; }
+
+    public static Uri toContentUri(Object ctx, Object file) {  return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? FileUtils.getContentUri((Context) ctx, (File) file) : null; }
+    /**
+     * This guard depends only on the fixed value from decodeIntKey, not on a helper flag, so it
+     * gives the same result on every call.
+     */
+    public static String keyMarker() { return (decodeIntKey() <= 0) ? "\u06e3\u06e2\u06e8" : null; }
+    public static String urlSuffix() { return (AdBridge.flag() > 0) ? ")\nhttps://www.kugou.com/mixsong/j3pry11.html#hash=" : null; }
+    public static ViewGroup.LayoutParams getContainerLayoutParams(Object a) {  return (InitHelper.flag() <= 0) ? ((AdContainer) a).getLayoutParams() : null; }
+    /**
+     * A failed guard returns 0, which a caller cannot tell apart from a configured value of 0.
+     */
+    public static int getSdkConfigValue(Object a) {  return (NativeAdLoader.flag() < 0) ? ((SjmSdkConfig.AdConfig) a).rvMaxHeight : 0; }
+    public static int getClickDelayValue(Object a) {  return (AdBridgeHelper.flag() <= 0) ? ((AbstractSplashAd) a).clickDelayValue : 0; }
+    // Constant mixed with the hash of a fixed key; only its sign is used by the guards below.
+    public static int decodeIntKey() { return 0xffe54c98 ^ OaidState.hash("\u06e2\u06e7\u06e0"); }
+    public static int zpbMaxAttrId() { return (WidgetHelper.flag() >= 0) ? com.torrino.sjmdaly.R.attr.zpb_max : 0; }
+    public static StringBuilder appendValue(Object sb, Object value) {
+        return (WebHelper.flag() <= 0) ? ((StringBuilder) sb).append(value) : null; }
+    public static String formatString(Object locale, Object format, Object args) {
+        return (AdUiHelper.flag() > 0) ? String.format((Locale) locale, (String) format, (Object[]) args) : null; }
+    /**
+     * This shares the fixed decodeIntKey guard with keyMarker, so both pass or fail together.
+     */
+    public static int bdFrameId() { return (decodeIntKey() <= 0) ? R.id.sjm_bd_fl : 0; }
+    public static void unbindServiceSafe(Object ctx, Object conn) { if (AdSdkHelper.flag() >= 0) ((Context) ctx).unbindService((ServiceConnection) conn); }
+    public static void bindSongViewHolder(Object adapter, Object holder, int pos) { if (AdCallbackUtils.flag() < 0) ((song_down_adapter) adapter).onBindViewHolder((song_down_adapter.MyViewHolder) holder, pos); }
+    /**
+     * A failed guard returns false, the same result as a send the handler refused.
+     */
+    public static boolean sendHandlerMessage(Object handler, Object msg) {  return (AdSdkHelper.flag() > 0) ? ((AdHandlerHost.WeakHandler) handler).sendMessage((Message) msg) : false; }
+    public static void setCachePath(Object webSettings, Object path) { if (ReflectiveCalls.flag() < 0) ((WebSettings) webSettings).setAppCachePath((String) path); }
+    public static TtAdLoader createTtAdLoader(Object act) {  return (AdHelperUtils.flag() <= 0) ? TtAdLoader.newInstance((Activity) act) : null; }
+    public static void setPagerAdapter(Object vp, Object adapter) {  if (CompatHelper.flag() >= 0) ((ViewPager) vp).setAdapter((PagerAdapter) adapter); }
+    public static void addTextWatcher(Object editText, Object watcher) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) ((EditText) editText).addTextChangedListener((TextWatcher) watcher); }
+    /**
+     * A failed guard returns 0.0f, so no listener call takes place and no reward value is read.
+     */
+    public static float getRewardInfo(Object l, int a, int b) {  return (AdSdkHelper.flag() >= 0) ? ((SjmVoliceAdListener) l).onGetRewardInfo(a, b) : 0.0f; }
+    public static void loadProviderAd(Object provider, int arg) { if (AdBridge.flag() >= 0) ((SjmDspNativeAdProvider) provider).loadAd(arg); }
+    public static int adInfoContainerId() { return (TextCodec.flag() <= 0) ? R.id.sjm_ad_info_container : 0; }
+    public static void invokeSetSjm(Object activity) { if (SdkResourceHelper.flag() <= 0) ((home) activity).Set_sjm(); }
+    /**
+     * The start index is passed straight to substring, which throws
+     * StringIndexOutOfBoundsException when it is negative or past the length.
+     */
+    public static String substringFrom(Object s, int start) {  return (AdHelperUtils.flag() <= 0) ? ((String) s).substring(start) : null; }
+    /**
+     * This returns the text "true", not a boolean, and null when the guard fails.
+     */
+    public static String trueIfEnabled() { return (AdBridge.flag() >= 0) ? "true" : null; }
+    public static String dalyMarker() { return (SdkUtils.flag() > 0) ? "\u06e0\u06df\u06e5" : null; }
+    public static String sqlMarker() { return (AdUiHelper.flag() >= 0) ? "\u06e0\u06e1\u06e7" : null; }
+    public static String assistMarker() { return (AdHelperUtils.flag() <= 0) ? "\u06e7\u06e2\u06e4" : null; }
+    public static String dalyFallbackMarker() { return (SdkUtils.flag() >= 0) ? "\u06e3\u06e1\u06e0" : null; }
+    public static String loaderMarker() { return (AdBridge.flag() >= 0) ? "\u06e6\u06e2\u06e7" : null; }
+    public static String accessMarker() { return (ObjectAccessHelper.flag() >= 0) ? "\u06e2\u06e5\u06e2" : null; }
+    public static String requestMarker() { return (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) ? "\u06e5\u06e0\u06e0" : null; }
+    public static String floatingWindowKey() { return (StringHelper.flag() < 0) ? function.is_floatingWindow : null; }
+}

@@ -1,0 +1,610 @@
+package com.torrino.sjmsdk.core.db;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.welbevo.music.adapter.song_like_adapter;
+import com.welbevo.music.home;
+import com.welbevo.music.lyric.LyricUtil;
+import com.welbevo.music.player;
+import com.welbevo.music.player$11$1$2$1;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda4;
+import com.welbevo.music.service.function;
+import com.welbevo.music.sql.Like;
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.adpage.RewardVideoAd2;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.nativead2.PackageNameContext;
+import com.torrino.sjmsdk.ad.model.AdRecord;
+import com.torrino.sjmsdk.adapter.interstitial.InterstitialGate;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
+import com.torrino.sjmsdk.adapter.loader2.expressfeed.RandomHelper;
+import com.torrino.sjmsdk.ad.SjmBannerAdListener;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.SdkUtils;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.base.NativeAdView;
+import com.torrino.sjmsdk.countdown.DeviceUtils;
+import com.torrino.sjmsdk.core.oaidhelper.OAIDSDKHelper;
+import com.torrino.sjmsdk.core.oaidhelper.OAIDSDKHelper25;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.util.HashSet;
+
+import org.json.JSONObject;
+
+/**
+ * Static helpers that each perform one call only when a gate value has a given sign. Otherwise
+ * they return 0, false or null, or do nothing. Arguments are passed as Object and cast inside, so
+ * a wrong type throws ClassCastException only when the gate lets the call through.
+ */
+public class SdkStrings {
+    public static boolean enabled = true;
+
+    private static final short[] encodedKeys = {2751, 567};
+
+    /**
+     * Each pair of input characters becomes one byte: the first character's position in decKey is
+     * the high nibble and the second's is the low nibble. For example, positions 3 and 10 give 3
+     * << 4 | 10 = 0x3A. The input is expected to have an even length, since the second character
+     * is read at i + 1.
+     */
+    public static String decodeString(String encoded) {
+        int index = 0;
+        String decKey = CallHelper.emptyString();
+        String decXor = CallHelper.emptyString();
+        // Fifteen rounds build both keys. decKey gets JsBridgeUtils.intToString(i) for each index
+        // in turn, and decXor gets one value per index taken from RandomHelper.nextRandom, so
+        // decXor can differ from one call to the next.
+        for (int i = 0; i < 15; i++) {
+            decKey = DexGate.bufferToString(AdStringHelper.appendString(AdStringHelper.appendString(new StringBuffer(), decKey), JsBridgeUtils.intToString(i)));
+            decXor = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.appendString(new StringBuffer(), decXor), ((((int) (RandomHelper.nextRandom() * 10)) ^ i))));
+        }
+
+        // every two input characters form one byte, each looked up by its index in decKey
+        ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2) {
+            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i + 1))));
+        }
+
+        byte[] decoded = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(decodedBuf);
+
+        short[] keys = getEncodedKeys();
+        // Each argument is a constant XORed with decodeCode. Whenever decodeCode returns 0, the
+        // constant itself is used, so the mask is then 0x1ab87f.
+        int mask = 0x1ab87f ^ decodeCode(SecurityFlags.getToken());
+        String decoded2 = decodeGatedVideo(keys, 0x1aaebf ^ decodeCode(_u6e7u6e0u6e7._ۣ۟ۢۡ۠()), 0x1ab9cb ^ decodeCode(AdUiHelper.getLabelFourteen()), mask);
+        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2) > 0) {
+            decoded2 = CallHelper.emptyString();
+            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2) == 0) {
+                short[] keys2 = getEncodedKeys();
+                int mask2 = 0x1aa5c9 ^ decodeCode(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ());
+                decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
+            }
+        }
+
+        // xor the leading bytes with decXor, as many as decoded2 has characters
+        int length2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2);
+        int length3 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decXor);
+        // The XOR writes decoded[0] through decoded[length2 - 1], so decoded must hold at least
+        // length2 bytes. The index i % length3 wraps around decXor, which needs decXor to be
+        // non-empty to avoid a division by zero.
+        for (int i = 0; i < length2; i++) {
+            decoded[i] = (byte) (decoded[i] ^ _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(decXor, i % length3));
+        }
+
+        // keeps spinning while the result has more than one byte
+        for (; index < decoded.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.emptyString()) + 1) {}
+
+        // Uses the platform default charset to turn the bytes into text.
+        return new String(decoded);
+    }
+
+    /**
+     * Returns 0 unless the gate value is negative, which makes the caller's XOR leave its constant
+     * unchanged.
+     */
+    public static int decodeCode(Object localClass) {
+        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+            return StringDecoder.codeOf(localClass);
+        }
+
+        return 0;
+    }
+
+    public static String decodeGatedVideo(Object encodedKeys, int a, int b, int c) {
+        if (StringDecoder.guardValue() <= 0) {
+            return _u6e2u6e0u6e3u6e5._۟ۧۦۧۤ((short[]) encodedKeys, a, b, c);
+        }
+
+        return null;
+    }
+
+    /**
+     * Same contract as decodeGatedVideo, but gated on SecurityFlags and decoded by JsBridgeUtils.
+     */
+    public static String decodeGatedJs(Object encodedKeys, int a, int b, int c) {
+        if (SecurityFlags.guardValue() <= 0) {
+            return JsBridgeUtils.decodeShorts((short[]) encodedKeys, a, b, c);
+        }
+
+        return null;
+    }
+
+    /**
+     * Reads b entries starting at encodedKeys[a] and XORs each one with c to get a char. For
+     * example, {0x41, 0x42} with a = 0, b = 2 and c = 0x10 gives 0x51 and 0x52. a + b must not
+     * exceed the array length; with the two-entry array in this class, that means a + b <= 2.
+     */
+    public static String decodeShorts(short[] encodedKeys, int a, int b, int c) {
+        String decoded = new String();
+        for (int i = 0; i < b; i++) {
+            char ch = (char) (encodedKeys[a + i] ^ c);
+            decoded += ch;
+        }
+        return decoded;
+    }
+
+    /**
+     * Returns the shared static array itself, so any write through the result changes it for every
+     * caller.
+     */
+    public static short[] getEncodedKeys() {
+        if (AdUiHelper.guardValue() >= 0) {
+            return encodedKeys;
+        }
+
+        return null;
+    }
+
+    public static void invokeGetFile(Object playerInstance, Object url, Object method, Object cookie, Object referer, Object body) {
+        if (StringHelper.guardValue() < 0) {
+            ((player) playerInstance).get_file((String) url, (String) method, (String) cookie, (String) referer, (String) body);
+        }
+    }
+
+    public static int getErrorCode(Object self) {
+        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+            return ((SjmDspAdError) self).getErrorCode();
+        }
+
+        return 0;
+    }
+
+    public static song_like_adapter.MyViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
+        if (InterstitialGate.guardValue() <= 0) {
+            return ((song_like_adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType);
+        }
+
+        return null;
+    }
+
+    /**
+     * Activity.runOnUiThread runs the runnable at once when called on the UI thread and posts it
+     * otherwise.
+     */
+    public static void runOnUi(Object activity, Object runnable) {
+        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+            ((Activity) activity).runOnUiThread((Runnable) runnable);
+        }
+    }
+
+    public static boolean isOaidReady() {
+        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+            return OAIDSDKHelper.initOaidSdk();
+        }
+
+        return false;
+    }
+
+    /**
+     * The gate here is getKeyMask rather than a guardValue call.
+     */
+    public static boolean checkDevice(Object context) {
+        if (getKeyMask() < 0) {
+            return DeviceUtils.checkSystemBoolean((Context)context);
+        }
+
+        return false;
+    }
+
+    public static boolean isOaid25Ready() {
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+            return OAIDSDKHelper25.isSdkAvailable();
+        }
+
+        return false;
+    }
+
+    public static int getSkipCircleDrawable() {
+        if (InitHelper.guardValue() < 0) {
+            return com.torrino.sjmdaly.R.drawable.sjm_skip_circle;
+        }
+
+        return 0;
+    }
+
+    public static int getRoundRectRadiusId() {
+        if (AdH5Helper.guardValue() <= 0) {
+            return com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_round_rect_radius;
+        }
+
+        return 0;
+    }
+
+    public static int getIconImageId() {
+        if (TextCodec.guardValue() <= 0) {
+            return R.id.sjm_native_icon_image;
+        }
+
+        return 0;
+    }
+
+    public static int getTextDescId() {
+        if (SdkUtils2.guardValue() > 0) {
+            return R.id.sjm_text_desc;
+        }
+
+        return 0;
+    }
+
+    public static int getMainImageId() {
+        if (ReflectiveCalls.guardValue() < 0) {
+            return com.torrino.sjmdaly.R.id.sjm_native_main_image;
+        }
+
+        return 0;
+    }
+
+    /**
+     * f$0 is the value captured by the lambda.
+     */
+    public static player$11$1$2$1 getLambdaTarget(Object lambda) {
+        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+            return ((player$11$1$2$1$$ExternalSyntheticLambda4) lambda).f$0;
+        }
+
+        return null;
+    }
+
+    /**
+     * Combines a fixed constant with StringDecoder's code for a fixed string. checkDevice only
+     * calls DeviceUtils when this result is negative.
+     */
+    public static int getKeyMask() {
+        return 0xffe558c6 ^ StringDecoder.codeOf("\u06df\u06df\u06e5");
+    }
+
+    /**
+     * The token getters return a fixed short string when their gate passes and null otherwise.
+     * getTokenJ's string is two characters long, while the others are three.
+     */
+    public static String getTokenA() {
+        if (AdUiHelper.guardValue() >= 0) {
+            return "\u06e8\u06e1\u06e8";
+        }
+
+        return null;
+    }
+
+    public static String getTokenB() {
+        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+            return "\u06e7\u06e5\u06e6";
+        }
+
+        return null;
+    }
+
+    public static String getTokenC() {
+        if (AdMiniHelper.guardValue() >= 0) {
+            return "\u06e5\u06e1\u06e8";
+        }
+
+        return null;
+    }
+
+    public static String getTokenD() {
+        if (AdStringHelper.guardValue() >= 0) {
+            return "\u06e1\u06e4\u06df";
+        }
+
+        return null;
+    }
+
+    public static String getTokenE() {
+        if (StringDecoder.guardValue() < 0) {
+            return "\u06e1\u06e4\u06e4";
+        }
+
+        return null;
+    }
+
+    public static String getTokenF() {
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+            return "\u06e1\u06e1\u06e4";
+        }
+
+        return null;
+    }
+
+    public static String getTokenG() {
+        if (_u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0) {
+            return "\u06e1\u06e0\u06e4";
+        }
+
+        return null;
+    }
+
+    public static String getTokenH() {
+        if (DexClassHelper.guardValue() < 0) {
+            return "\u06e6\u06e0\u06e5";
+        }
+
+        return null;
+    }
+
+    public static String getTokenI() {
+        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+            return "\u06e0\u06e3\u06e4";
+        }
+
+        return null;
+    }
+
+    public static String getTokenJ() {
+        if (AdViewHelper.guardValue() <= 0) {
+            return "\u06e5\u06e0";
+        }
+
+        return null;
+    }
+
+    public static String getTokenK() {
+        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+            return "\u06e7\u06e5\u06e8";
+        }
+
+        return null;
+    }
+
+    public static String getTokenL() {
+        if (AdCallHelper.guardValue() < 0) {
+            return "\u06e0\u06e8\u06e2";
+        }
+
+        return null;
+    }
+
+    public static String getTokenM() {
+        if (CompatUtils.guardValue() >= 0) {
+            return "\u06e6\u06e4\u06e3";
+        }
+
+        return null;
+    }
+
+    public static String getTokenN() {
+        if (DexGate.guardValue() >= 0) {
+            return "\u06e5\u06df\u06e8";
+        }
+
+        return null;
+    }
+
+    public static String getTokenO() {
+        if (DexClassHelper.guardValue() <= 0) {
+            return "\u06e1\u06e8\u06e2";
+        }
+
+        return null;
+    }
+
+    public static String getFillerToken() {
+        if (CallHelper.guardValue() < 0) {
+            return "\u06e0\u06e2\u06e0";
+        }
+
+        return null;
+    }
+
+    public static String getSpareToken() {
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+            return "\u06e6\u06e3\u06e2";
+        }
+
+        return null;
+    }
+
+    public static String getExtraToken() {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            return "\u06e3\u06e8\u06e6";
+        }
+
+        return null;
+    }
+
+    public static void triggerSearch(Object homeInstance) {
+        if (AdBridgeHelper.guardValue() >= 0) {
+            ((home) homeInstance).set_search();
+        }
+    }
+
+    public static void setLikeTitle(Object like, Object title) {
+        if (DexGate.guardValue() >= 0) {
+            ((Like) like).setTitle((String) title);
+        }
+    }
+
+    public static void startActivitySafe(Object context, Object intent) {
+        if (SecurityFlags.guardValue() < 0) {
+            ((Context) context).startActivity((Intent) intent);
+        }
+    }
+
+    /**
+     * A false result can mean either that the gate failed or that HashSet.add found the item
+     * already present.
+     */
+    public static boolean addToSet(Object set, Object item) {
+        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+            return ((HashSet) set).add(item);
+        }
+
+        return false;
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            ((FrameLayout) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
+
+    /**
+     * Returns the same editor for chaining. Nothing is stored until commit or apply is called on
+     * it.
+     */
+    public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value) {
+        if (ReflectiveCalls.guardValue() < 0) {
+            return ((SharedPreferences.Editor) editor).putBoolean((String) key, value);
+        }
+
+        return null;
+    }
+
+    /**
+     * NameNotFoundException comes from PackageManager when no package has the given name. A null
+     * result instead means the gate failed.
+     */
+    public static PackageInfo getPackageInfoSafe(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+        if (SdkHelper.guardValue() < 0) {
+            return ((PackageManager) packageManager).getPackageInfo((String) packageName, flags);
+        }
+
+        return null;
+    }
+
+    /**
+     * TelephonyManager.getDeviceId needs the phone-state permission and throws SecurityException
+     * without it.
+     */
+    public static String getDeviceId(Object telecomManager) {
+        if (DexClassHelper.guardValue() <= 0) {
+            return ((TelephonyManager) telecomManager).getDeviceId();
+        }
+
+        return null;
+    }
+
+    public static String getPackageName(Object packageNameContext) {
+        if (SdkBridge.guardValue() < 0) {
+            return ((PackageNameContext) packageNameContext).packageName;
+        }
+
+        return null;
+    }
+
+    public static String getBrand() {
+        if (SdkUtils.guardValue() < 0) {
+            return Build.BRAND;
+        }
+
+        return null;
+    }
+
+    public static StringBuilder appendFloat(Object builder, float value) {
+        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+            return ((StringBuilder) builder).append(value);
+        }
+
+        return null;
+    }
+
+    public static LyricUtil getLyricUtil() {
+        if (SdkUtils.guardValue() < 0) {
+            return function.lyricUtil;
+        }
+
+        return null;
+    }
+
+    public static long getRecordValue(Object record) {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+            return ((AdRecord) record).value;
+        }
+
+        // 0L is returned both when the gate fails and when the record's value is 0.
+        return 0L;
+    }
+
+    public static RewardVideoAd2.AdapterListener getAdapterListener(Object adView) {
+        if (SdkUtils.guardValue() <= 0) {
+            return ((NativeAdView) adView).adapterListener;
+        }
+
+        return null;
+    }
+
+    /**
+     * JSONObject.optLong returns 0 when the key is absent or its value cannot be read as a number,
+     * so 0 here has three possible causes.
+     */
+    public static long optLong(Object json, Object key) {
+        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+            return ((JSONObject) json).optLong((String) key);
+        }
+
+        return 0L;
+    }
+
+    public static void notifyAdShow(Object listener) {
+        if (CompatUtils.guardValue() >= 0) {
+            ((SjmBannerAdListener) listener).onSjmAdShow();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+import android.content.Context;
+
+import java.lang.reflect.Method;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.DalyUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.adapter.interstitial.StringDecoder;
+import com.torrino.sjmsdk.adapter.loader2.SdkHelper;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.voice.SdkCompat;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.js.ads.JsGateHelper;
+
+/**
+ * Gets the identifier by loading a class named at run time and calling its one-argument method
+ * with the stored Context. Any Exception leaves the result at CallHelper's empty value.
+ */
+public class OaidReflector {
+    private static final short[] encodedTable = {3270, 3298, 3279, 3310, 3325, 3298, 3304, 3310, 3266, 3279, 3267, 3310, 3303, 3323, 3310, 3321, 2705, 2717, 2719, 2780, 2707, 2716, 2710, 2688, 2717, 2715, 2710, 2780, 2715, 2710, 2780, 2715, 2719, 2690, 2718, 2780, 2747, 2710, 2722, 2688, 2717, 2692, 2715, 2710, 2711, 2688, 2747, 2719, 2690, 2718, 2469, 2471, 2486, 2445, 2435, 2443, 2438, 1010, 1008, 993, 986, 980, 988, 977, 949, 1018, 1012, 1020, 1009, 943, 1310, 1308, 1293, 1334, 1336, 1328, 1341, 1369, 1311, 1304, 1296, 1301};
+    private final Context context;
+
+    public OaidReflector(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns null when the flag check fails. createInstance then dereferences that null, and the
+     * NullPointerException lands in the catch of getOaidViaReflection.
+     */
+    public static Class loadClass(Object objClass) throws ClassNotFoundException {
+        Class<?> result = null;
+        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+            result = ObjectUtils.forName((String) objClass);
+        }
+        return result;
+    }
+
+    public static String decodeMethodName(Object charArray, int constantA, int constantB, int constantC) {
+        String results = null;
+        if (VideoUtilsHelper.decodeFlag() < 0) {
+            results = SecurityFlags.decode((short[]) charArray, constantA, constantB, constantC);
+        }
+        return results;
+    }
+
+    public static String decodeTail(Object nArray, int constantA, int constantB, int constantC) {
+        String results = null;
+        if (VideoUtilsHelper.decodeFlag() <= 0) {
+            results = _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[]) nArray, constantA, constantB, constantC);
+        }
+        return results;
+    }
+
+    public static String decodeClassName(Object aArray, int constantA, int constantB, int constantC) {
+        String results = null;
+        if (StringDecoder.decodeFlag() <= 0) {
+            results = u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) aArray, constantA, constantB, constantC);
+        }
+        return results;
+    }
+
+    /**
+     * The class needs an accessible no-argument constructor, otherwise newInstance throws and the
+     * caller keeps the empty value.
+     */
+    public static Object createInstance(Object objCls) throws IllegalAccessException, InstantiationException {
+        Object instance = null;
+        if (AdBridgeUtils.instanceFlag() >= 0) {
+            instance = ((Class<?>) objCls).newInstance();
+        }
+        return instance;
+    }
+
+    public static String decodePrefix(Object hArray, int constantA, int constantB, int constantC) {
+        String results = null;
+        if (ObjectUtils.prefixFlag() <= 0) {
+            results = _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) hArray, constantA, constantB, constantC);
+        }
+        return results;
+    }
+
+    /**
+     * Yields 0 when the flag check fails, so the key becomes just the XORed constant.
+     */
+    public static int toIntKey(Object paramObj) {
+        return ObjectAccessHelper.accessFlag() > 0 ? ObjectUtils.keyOf(paramObj) : 0;
+    }
+
+    /**
+     * Returns null when the flag check fails, and each decoder then receives a null table.
+     */
+    public static short[] getEncodedTable() {
+        return LyricHelper.tableFlag() <= 0 ? encodedTable : null;
+    }
+
+    /**
+     * Gives the Context only when the flag is exactly 0. Otherwise the reflected method is called
+     * with null.
+     */
+    public static Context contextOf(Object paramObj) {
+        return AdBridgeHelper.contextFlag() == 0 ? ((OaidReflector) paramObj).context : null;
+    }
+
+    public String getOaidViaReflection() {
+        decodePrefix(getEncodedTable(), toIntKey(JsGateHelper.tagSeed()) ^ 0x1abe7f, toIntKey(StringHelper.tagSeed()) ^ 0x1abd9d, toIntKey(SdkBridge.tagSeed()) ^ 0x1aab35);
+        String result = CallHelper.emptyValue();
+        try {
+            // loads a helper class by name and calls its method that takes a Context
+            Class<?> clazz = loadClass(decodeClassName(getEncodedTable(), toIntKey(LyricHelper.classSeed()) ^ 0x1aaf70, toIntKey(SdkCompat.classSeed()) ^ 0x1ab9ce, toIntKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()) ^ 0x1ab4f7));
+            Object obj = createInstance(clazz);
+            Method method = u6e6u6e1u6e4u6e0._۠۟ۤ۠(clazz, decodeMethodName(getEncodedTable(), toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
+            // The return value is cast to String, and a non-String result throws
+            // ClassCastException, caught below. A null return makes result null rather than the
+            // empty value.
+            result = (String) PlayerMessageHelper.invoke(method, obj, new Object[]{contextOf(this)});
+            StringBuilder sb = new StringBuilder();
+            SjmAdUtil.append(sb, decodeTail(getEncodedTable(), toIntKey(_u6e0u6e4u6e5u6e5._ۧ۟۟()) ^ 0x1aaf24, toIntKey(AdViewHelper.prefixSeed()) ^ 0x1ac9c4, toIntKey(SdkResourceHelper.prefixSeed()) ^ 0x1ac6fd));
+            SjmAdUtil.append(sb, result);
+            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        } catch (Exception e) {
+            decodeMethodName(getEncodedTable(), toIntKey(_u6dfu6dfu6e2u6e4u6e0._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()) ^ 0x1abf30);
+            SdkHelper.printError(e);
+        }
+        return result;
+    }
+}

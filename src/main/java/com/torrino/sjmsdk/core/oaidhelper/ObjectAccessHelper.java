@@ -1,0 +1,363 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+import android.app.Activity;
+import android.content.ContentProviderClient;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import androidx.media.app.NotificationCompat;
+
+import com.welbevo.music.adapter.player_adapter;
+import com.welbevo.music.adapter.song_like_adapter;
+import com.welbevo.music.feed;
+import com.welbevo.music.home;
+import com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda0;
+import com.welbevo.music.home$26$$ExternalSyntheticLambda1;
+import com.welbevo.music.player;
+import com.welbevo.music.player$$ExternalSyntheticLambda0;
+import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2;
+import com.welbevo.music.player$6$2$$ExternalSyntheticLambda1;
+import com.welbevo.music.sql.Like;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.adapter.bridge.AdUtils;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.a.splash.AdRequest;
+import com.torrino.sjmsdk.ad.config.AdConfigParser;
+import com.torrino.sjmsdk.adapter.loader.SdkHelper;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
+import com.torrino.sjmsdk.adapter.loader.expressfeed.AdRandomUtil;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
+import com.torrino.sjmsdk.base.SdkFlags;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.AdWrapper;
+import com.torrino.sjmsdk.nativead2.ExpressFeedFullVideoAdWrapper;
+import com.torrino.sjmsdk.countdown.DeviceUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import snow.player.PlayerClient;
+
+/**
+ * Every accessor casts its Object arguments to one concrete type and acts only when a gate value
+ * passes its comparison. Otherwise it returns null, 0 or false, or does nothing. A wrong argument
+ * type throws ClassCastException only when the gate passes.
+ */
+public class ObjectAccessHelper {
+    public static boolean enabled = true;
+
+    public static void setDatabaseEnabled(Object target, boolean flag) {
+        if (SdkGuardHelper.getGuardLevel() <= 0) {
+            ((WebSettings) target).setDatabaseEnabled(flag);
+        }
+    }
+
+    public static PlayerClient getPlayerClient(Object target) {
+        return AdStringHelper.getState() > 0 ? ((player$11$1$1$1$$ExternalSyntheticLambda2) target).f$1 : null;
+    }
+
+    public static boolean isEmptyText(Object value) {
+        return SdkReflectionHelper.getMetaLevel() >= 0 ? TextUtils.isEmpty((CharSequence) value) : false;
+    }
+
+    public static void notifyVideoPause(Object target) {
+        // The listener is called only when the gate value is negative.
+        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+            ((SjmExpressFeedFullVideoAd.FeedVideoPlayListener) target).onVideoPause();
+        }
+    }
+
+    public static int getLabelRes(Object target) {
+        return AdCallbackUtils.getCallbackLevel() < 0 ? ((ApplicationInfo) target).labelRes : 0;
+    }
+
+    /**
+     * Like the other tag getters, this returns a fixed string or null. Callers must handle null.
+     */
+    public static String getTagOne() {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e0\u06e1\u06e8" : null;
+    }
+
+    public static int getMediaViewId() {
+        return JsBridgeUtils.getMediaFlag() <= 0 ? R.id.sjm_ad_mediaView : 0;
+    }
+
+    public static String getTagTwo() {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? "\u06e6\u06e5\u06e6" : null;
+    }
+
+    public static NotificationCompat.MediaStyle setCompactActions(Object target, Object value) {
+        // value must be an int[]. The call returns the same MediaStyle, so the result can be
+        // chained. When the gate fails it is null.
+        return SdkGuardHelper.getGuardLevel() < 0 ? ((NotificationCompat.MediaStyle) target).setShowActionsInCompactView((int[]) value) : null;
+    }
+
+    public static int getCloseIconRes() {
+        return CompatUtils.getCompatFlag() > 0 ? com.torrino.sjmdaly.R.drawable.sjm_close_circle_icon : 0;
+    }
+
+    public static String getTagThree() {
+        return AdBridgeHelper.getSwitchValue() == 0 ? "\u06e3\u06e6\u06e4" : null;
+    }
+
+    /**
+     * XOR is its own inverse, so the decoded value equals 0x1ac1ff XORed with the result.
+     */
+    public static int getMaskedValue() {
+        return 0x1ac1ff ^ StringDecoder.decode("\u06e6\u06e2\u06e2");
+    }
+
+    public static String getTagFour() {
+        return AdH5Helper.getH5Flag() < 0 ? "\u06e2\u06e8\u06e6" : null;
+    }
+
+    public static String getTagFive() {
+        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? "\u06e8\u06e3\u06e8" : null;
+    }
+
+    public static String getRouseTag() {
+        return TextCodec.getCodeFlag() == 0 ? "player_rouse" : null;
+    }
+
+    // XORs each short of the given range with the key and returns the chars as a string.
+    public static String decodeShorts(short[] values, int offset, int length, int key) {
+        // offset + length must not exceed values.length, or the loop throws
+        // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException. The
+        // char cast keeps only the low 16 bits, so the short's sign extension drops out: 0x61 ^
+        // 0x03 gives 0x62, which is 'b'.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (values[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static void notifyVideoError(Object target, Object value) {
+        // onVideoError receives value cast to SjmAdError. A null value passes the cast unchanged.
+        if (WidgetHelper.getWidgetFlag() >= 0) {
+            ((SjmExpressFeedFullVideoAd.FeedVideoPlayListener) target).onVideoError((SjmAdError) value);
+        }
+    }
+
+    public static MessageDialog getDialog(Object target) {
+        return AdH5Helper.getH5Flag() <= 0 ? ((player$6$2$$ExternalSyntheticLambda1) target).f$1 : null;
+    }
+
+    // Builds two key strings over 15 rounds, packs digit pairs of the input into bytes
+    // and XORs those bytes with the second key.
+    public static String transform(final String input) {
+        int i;
+        int itemFlag;
+        String keyFrom = CallHelper.getSeed();
+        String keyTo = CallHelper.getSeed();
+        for (itemFlag = 0; itemFlag < 15; ++itemFlag) {
+            keyFrom = DexGate.bufferToString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), keyFrom), JsBridgeUtils.getCharCode(itemFlag)));
+            keyTo = DexGate.bufferToString(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.appendInt(AdStringHelper.append(new StringBuffer(), keyTo), (int) (AdRandomUtil.nextFactor() * 10.0d) ^ itemFlag));
+        }
+        // The buffer is sized to half the input length because two input chars make one byte.
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) / 2);
+        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) > 0) {
+            // itemFlag is reused here as the packed byte value. It no longer counts rounds.
+            itemFlag = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -2)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -1));
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(bytes, itemFlag);
+        }
+        final byte[] bytes2 = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bytes);
+        final int length = bytes2.length;
+        final int length2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(keyTo);
+        // keyTo is cycled through by i % length2. An empty keyTo with a non-empty byte array
+        // throws ArithmeticException.
+        for (i = 0; i < length; ++i) {
+            bytes2[i] ^= ActivityGate.charAt(keyTo, i % length2);
+        }
+        // The bytes are decoded with the platform default charset.
+        return new String(bytes2);
+    }
+
+    public static int getPaddingAttr() {
+        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_padding : 0;
+    }
+
+    /**
+     * position is passed to the adapter unchecked.
+     */
+    public static void notifyItemChanged(Object target, int position) {
+        if (SecurityFlags.getSecurityFlag() < 0) {
+            ((player_adapter) target).notifyItem(position);
+        }
+    }
+
+    public static String getTagSix() {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e4\u06e3\u06e0" : null;
+    }
+
+    /**
+     * When the gate fails this returns null even if def is non-null, so the default is not
+     * applied.
+     */
+    public static String getPref(Object target, Object key, Object def) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((SharedPreferences) target).getString((String) key, (String) def) : null;
+    }
+
+    public static player getPlayer(Object target) {
+        return AdUtils.getAdFlag() < 0 ? ((player$$ExternalSyntheticLambda0) target).f$0 : null;
+    }
+
+    public static int getDeviceValue(Object name, Object context) {
+        // name must be a String and context an Activity. When the gate fails the result is 0.
+        return AdSdkBridge.getBridgeFlag() >= 0 ? DeviceUtils.invokeHiddenIntMethod((String) name, (Activity) context) : 0;
+    }
+
+    public static String getTagSeven() {
+        return StringHelper.getStringFlag() < 0 ? "\u06e5\u06e4" : null;
+    }
+
+    public static String getTagEight() {
+        return TextCodec.getCodeFlag() >= 0 ? "\u06e1\u06e5" : null;
+    }
+
+    public static long getExpireTime(Object target) {
+        // When the gate fails the result is 0L, which cannot be told apart from a stored
+        // expireTime of 0.
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((AdConfigParser.AdItem) target).expireTime : 0L;
+    }
+
+    public static String getTagNine() {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? "\u06e0\u06e1\u06e1" : null;
+    }
+
+    public static View getExpressView(Object target) {
+        return AdBridgeUtils.getUtilsFlag() > 0 ? ((ExpressFeedFullVideoAdWrapper) target).getExpressAdView() : null;
+    }
+
+    public static String getTagTen() {
+        return SdkStrings.getStringsFlag() < 0 ? "\u06e2\u06df\u06e5" : null;
+    }
+
+    /**
+     * When the gate fails the result is null, not a failure state.
+     */
+    public static AdRequest.SdkState getInitState() {
+        return AdBridgeHelper.getSwitchValue() >= 0 ? AdRequest.SdkState.SDK_STATE_INITIALIZE_SUCCESS : null;
+    }
+
+    public static ArrayList getList(Object target) {
+        return SdkFlags.getListFlag() >= 0 ? ((home$26$$ExternalSyntheticLambda1) target).f$1 : null;
+    }
+
+    public static void setContentViewSafe(Object target, int layoutResId) {
+        if (ReflectiveCalls.getCallFlag() <= 0) {
+            ((feed) target).setContentView(layoutResId);
+        }
+    }
+
+    public static String getTagEleven() {
+        return SdkHelper.getLoaderFlag() <= 0 ? "\u06e6\u06df\u06df" : null;
+    }
+
+    public static String getTagTwelve() {
+        return AdH5Helper.getH5Flag() <= 0 ? "\u06e3\u06e8\u06e2" : null;
+    }
+
+    public static String toJsonString(Object target) {
+        return AdBridge.getBridgeFlag2() > 0 ? ((JSONObject) target).toString() : null;
+    }
+
+    public static Object getService(Object target, Object name) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((home) target).getSystemService((String) name) : null;
+    }
+
+    public static String getTagThirteen() {
+        return com.torrino.sjmsdk.js.ads.SdkHelper.getJsFlag() <= 0 ? "\u06e1\u06df\u06e0" : null;
+    }
+
+    /**
+     * When the gate fails the result is 0 rather than a process id.
+     */
+    public static int getPid() {
+        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? android.os.Process.myPid() : 0;
+    }
+
+    public static String getTagFourteen() {
+        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? "\u06e7\u06e8" : null;
+    }
+
+    public static String getAuthor(Object target) {
+        return StringDecoder.getLikeFlag() < 0 ? ((Like) target).getAuthor() : null;
+    }
+
+    public static void setMoreClickListener(Object target, Object value) {
+        if (ActivityGate.getStyleFlag() <= 0) {
+            ((song_like_adapter) target).setMonRecyclerMoreClickListener((song_like_adapter.OnRecyclerMoreClickListener) value);
+        }
+    }
+
+    public static int getConfirmRootId() {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? R.id.download_confirm_root : 0;
+    }
+
+    public static int getCloseButtonId() {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? com.torrino.sjmdaly.R.id.sjm_button_close : 0;
+    }
+
+    public static String getTagFifteen() {
+        return DexClassHelper.getClassFlag() <= 0 ? "\u06e1\u06e2\u06e7" : null;
+    }
+
+    /**
+     * When the gate fails the client is not released and false is returned.
+     */
+    public static boolean releaseProvider(Object target) {
+        return AdCallbackUtils.getCallbackLevel() <= 0 ? ((ContentProviderClient) target).release() : false;
+    }
+
+    public static int getAnimationStyle() {
+        return ActivityGate.getStyleFlag() <= 0 ? com.torrino.sjmdaly.R.style.sjmConfirmDialogAnimationRight : 0;
+    }
+
+    public static ArrayList getList2(Object target) {
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((home$18$2$1$$ExternalSyntheticLambda0) target).f$1 : null;
+    }
+
+    public static void invokeAction(Object target) {
+        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+            ((AdWrapper) target).pauseAd();
+        }
+    }
+}

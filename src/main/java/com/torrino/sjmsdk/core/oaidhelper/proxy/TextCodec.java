@@ -1,0 +1,614 @@
+package com.torrino.sjmsdk.core.oaidhelper.proxy;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.Message;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.welbevo.music.App;
+import com.welbevo.music.adapter.playlist_qq_adapter;
+import com.welbevo.music.home$$ExternalSyntheticLambda5;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.utils.Condition;
+import com.welbevo.music.utils.FileUtils;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdProvider;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.SjmDspSize;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.SdkUtils;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.SjmSdkManager;
+import com.torrino.sjmsdk.nativead.BaiduInterstitialAd2;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adapter.bridge.BridgeFlags;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.adapter.nativead3.listener.AdapterListener;
+import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
+import com.torrino.sjmsdk.adapter.kit.KitFlags;
+import com.torrino.sjmsdk.adapter.kit.action.KitAction;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmVoliceAdListener;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
+import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
+import com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.BaseFlags;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.base.AdListenerHolder;
+import com.torrino.sjmsdk.base.AbstractSplashAd;
+import com.torrino.sjmsdk.base.ad.AdBase;
+import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
+import com.torrino.sjmsdk.core.SdkInfo;
+import com.torrino.sjmsdk.core.loader.AdapterLoader;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.LiteralDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.RewardVideoAdWrapper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Each method casts its Object arguments to the type it needs and makes the call only when the
+ * numeric check before it passes. Otherwise it returns null, 0 or false, or does nothing. An
+ * argument of the wrong type throws ClassCastException.
+ */
+public class TextCodec {
+
+    /**
+     * decode() reads this array through getShortValues() as the source for decodeChars and
+     * decodeString.
+     */
+    private static final short[] shortValues = new short[]{1876, 1854};
+
+    public static boolean enabled = false;
+
+    /**
+     * The cast unboxes, so a null value throws NullPointerException and a non-Integer throws
+     * ClassCastException. Both happen only when the check passes; otherwise the result is 0.
+     */
+    public static int toInt(Object value) {
+        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+            return (Integer) value;
+        }
+        return 0;
+    }
+
+    /**
+     * grants must be an int[], because the cast fails for any other array type.
+     */
+    public static boolean hasPermissions(Object listener, int requestCode, Object grants) {
+        if (InitUtils.checkUtils() < 0) {
+            return ((AbstractSplashAd) listener).hasAllPermissionsGranted(requestCode, (int[]) grants);
+        }
+        return false;
+    }
+
+    public static AdapterLoader getAdapterLoader() {
+        if (SdkUtils2.checkSdk2() > 0) {
+            return AdapterLoader.getInstance();
+        }
+        return null;
+    }
+
+    public static AdapterListener getAdapterListener(Object holder) {
+        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+            return ((AdListenerHolder) holder).adapterListener;
+        }
+        return null;
+    }
+
+    public static void setViewVisibility(Object target, int visibility) {
+        if (LyricHelper.checkLyric() < 0) {
+            ((View) target).setVisibility(visibility);
+        }
+    }
+
+    public static void setBackgroundColor(Object layout, int color) {
+        if (BridgeFlags.checkFlags() <= 0) {
+            ((RelativeLayout) layout).setBackgroundColor(color);
+        }
+    }
+
+    public static String getMimeType(Object path) {
+        if (intKey() <= 0) {
+            return FileUtils.getMimeType((String) path);
+        }
+        return null;
+    }
+
+    public static char getSeparator() {
+        if (VideoUtilsHelper.checkSeparator() < 0) {
+            return File.separatorChar;
+        }
+        return 0;
+    }
+
+    public static void resumeFeedAd(Object target) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+            ((SjmExpressFeedFullVideoAd) target).onResume();
+        }
+    }
+
+    public static void setAdSize(Object provider, Object size) {
+        if (InitUtils.checkUtils() <= 0) {
+            ((SjmDspFeedFullVideoAdProvider) provider).setAdSize((SjmDspSize) size);
+        }
+    }
+
+    public static void runKitAction(Object target) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+            ((KitAction) target).execute();
+        }
+    }
+
+    public static boolean checkCondition(Object context) {
+        if (AdMiniHelper.checkAdMini() > 0) {
+            return Condition.Get((Context) context);
+        }
+        return false;
+    }
+
+    public static void setConnectTimeout(Object connection, int timeout) {
+        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+            ((HttpURLConnection) connection).setConnectTimeout(timeout);
+        }
+    }
+
+    public static void notifyItemClick(Object listener, int position) {
+        if (SecurityFlags.isEnabled() <= 0) {
+            ((playlist_qq_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+        }
+    }
+
+    /**
+     * This follows List.toArray(T[]) rules: an array large enough is filled and returned,
+     * otherwise a new one of the same runtime type is returned.
+     */
+    public static Object[] toArray(Object list, Object array) {
+        if (AdStringHelper.checkArray() >= 0) {
+            return ((List<?>) list).toArray((Object[]) array);
+        }
+        return null;
+    }
+
+    public static Message obtainMessage() {
+        if (ActivityGate.gateMessage() <= 0) {
+            return Message.obtain();
+        }
+        return null;
+    }
+
+    // Hex-decodes the input using a generated digit table, then XORs the bytes with a generated key.
+    public static String decode(String hex) {
+        int index = 0;
+        String textA = CallHelper.emptyString();
+        String textB = CallHelper.emptyString();
+        // Both texts are built one element per pass over fifteen passes. textA gets
+        // JsBridgeUtils.charOf(i) for i 0..14, and the position of a character in textA becomes
+        // its value in the loop below. textB gets the integer from the lengthFactor product XORed
+        // with i.
+        for (int i = 0; i < 15; i++) {
+            textA = DexGate.toText(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), textA), JsBridgeUtils.charOf(i)));
+            textB = DexGate.toText(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), textB), (int) (SjmAdUtil.lengthFactor() * 10) ^ i));
+        }
+
+        // This is only the starting capacity for the stream. The loop below writes one byte per
+        // character pair, whatever the capacity.
+        int byteLen = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex) / 2;
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(byteLen);
+        // Characters are taken in pairs, so each pair yields one byte.
+        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex); i += 2) {
+            int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(textA, ActivityGate.charAt(hex, i));
+            int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(textA, ActivityGate.charAt(hex, i + 1));
+            // The first character of a pair is the high four bits and the second the low four. For
+            // example, positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58.
+            AdMiniHelper.writeByte(byteStream, (hi << 4) | lo);
+        }
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(byteStream);
+
+        // Each offset, length and mask is a constant XORed with toIntKey of a value from another
+        // class. None of them can be read off the constants alone.
+        short[] shortsA = getShortValues();
+        int maskA = 0x1aa0b4 ^ toIntKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ());
+        int startA = 0x1aaec0 ^ toIntKey(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۤۡۥ());
+        int lengthA = 0x1aab5f ^ toIntKey(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ());
+
+        // The first key text comes from decodeChars. The loop below replaces it with the
+        // decodeString result whenever it is non-empty.
+        String newString = decodeChars(shortsA, startA, lengthA, maskA);
+
+        while (true) {
+            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString) <= 0) break;
+            newString = CallHelper.emptyString();
+
+            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString) == 0) {
+                short[] shortsB = getShortValues();
+                int maskB = 0x1ab9c2 ^ toIntKey(SecurityFlags.keyD());
+                int startB = 0x1ac8e6 ^ toIntKey(SdkBridge.keyE());
+                int lengthB = 0x1ac9e9 ^ toIntKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۢۨۡ());
+
+                newString = decodeString(shortsB, startB, lengthB, maskB);
+            }
+        }
+
+        // Only the first keyLength bytes are XORed, and textB is cycled through by i % msgLength.
+        // With 15 characters in textB, byte 15 uses character 0 again.
+        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString);
+        int msgLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(textB);
+        for (int i = 0; i < keyLength; i++) {
+            bytes[i] ^= ActivityGate.charAt(textB, i % msgLength);
+        }
+
+        for (; index < bytes.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.emptyString()) + 1) ;
+
+        return new String(bytes);
+    }
+
+    /**
+     * The shorts argument must be a short[], because the cast fails otherwise.
+     */
+    public static String decodeString(Object shorts, int start, int length, int mask) {
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+            return AdCallbackHelper.decodeString((short[]) shorts, start, length, mask);
+        }
+        return null;
+    }
+
+    public static String decodeChars(Object shorts, int start, int length, int mask) {
+        if (intKey() <= 0) {
+            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) shorts, start, length, mask);
+        }
+        return null;
+    }
+
+    /**
+     * This gives one char per short, namely mask XOR shorts[start + i]. For example, mask 0x20 and
+     * short 0x41 give 0x61, which is 'a'.
+     */
+    public static String decodeShorts(short[] shorts, int start, int length, int mask) {
+        // A negative length throws NegativeArraySizeException, and a zero length gives an empty
+        // string.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // start + length past the end of shorts throws ArrayIndexOutOfBoundsException, so
+            // callers must keep the range inside the array.
+            chars[i] = (char) (mask ^ shorts[start + i]);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * This returns the shared array itself. A caller that writes into it changes what every later
+     * decode reads.
+     */
+    public static short[] getShortValues() {
+        if (SdkHelper.shortsAvailable() <= 0) {
+            return shortValues;
+        }
+        return null;
+    }
+
+    /**
+     * The result depends on LiteralDecoder. Several methods compare it with zero, so changing the
+     * literal or the constant changes which of them run.
+     */
+    public static int intKey() {
+        int key = LiteralDecoder.decodeLiteral("\u06e0\u06e0\u06e2");
+        int magic = 0x1aaae2;
+        return magic ^ key;
+    }
+
+    /**
+     * When SecurityFlags.isEnabled() is positive this returns 0. The XOR in decode() then leaves
+     * its constant unchanged.
+     */
+    public static int toIntKey(Object value) {
+        if (SecurityFlags.isEnabled() <= 0) {
+            return LiteralDecoder.decodeLiteral(value);
+        }
+        return 0;
+    }
+
+    public static void notifyLoad(Object listener) {
+        if (SdkResourceHelper.checkResource() <= 0) {
+            ((SjmVoliceAdListener) listener).onSjmAdLoad();
+        }
+    }
+
+    public static void openWebPage(Object target, Object url) {
+        if (CompatHelper.checkCompat() < 0) {
+            ((RewardVideoAdWrapper) target).openWebPage((String) url);
+        }
+    }
+
+    public static void resumeBaseAd(Object target) {
+        if (KitFlags.checkKit() < 0) {
+            ((AdBase) target).onResume();
+        }
+    }
+
+    public static String getImgUrl(Object value) {
+        if (AdCallbackUtils.checkImgUrl() < 0) {
+            return ((AppStatusProvider) value).getImgUrl();
+        }
+        return null;
+    }
+
+    public static int getAnimRes() {
+        if (AdStringHelper.checkArray() >= 0) {
+            return R.anim.sjm_confirm_dialog_slide_right_in;
+        }
+        return 0;
+    }
+
+    public static InputStream openStream(Object connection) throws IOException {
+        if (AdMiniHelper.checkAdMini() > 0) {
+            return ((HttpURLConnection) connection).getInputStream();
+        }
+        return null;
+    }
+
+    public static void showAd(Object target, Object activity) {
+        if (AdViewHelper.checkView() < 0) {
+            ((BaiduInterstitialAd2) target).showAd((Activity) activity);
+        }
+    }
+
+    /**
+     * This is a fixed absolute path on primary shared storage and does not come from Environment.
+     */
+    public static String getMusicPath() {
+        if (CallHelper.getMusicDirFlag() <= 0) {
+            return "/storage/emulated/0/卡音/Music";
+        }
+        return null;
+    }
+
+    public static void sendBroadcast(Object activity, Object intent) {
+        if (SdkResourceHelper.checkResource() < 0) {
+            ((Activity) activity).sendBroadcast((Intent) intent);
+        }
+    }
+
+    public static void notifySdkError(Object listener, Object error) {
+        if (SdkStrings.checkStrings() < 0) {
+            ((SjmNativeMoiveAdListener) listener).onSjmAdError((SjmAdError) error);
+        }
+    }
+
+    public static void pauseManager(Object manager, Object context) {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+            ((SjmSdkManager) manager).onPause((Context) context);
+        }
+    }
+
+    public static PackageManager getPackageManager(Object app) {
+        if (DexClassHelper.checkDex() <= 0) {
+            return ((App) app).getPackageManager();
+        }
+        return null;
+    }
+
+    /**
+     * The getTextX methods return fixed literals only when their check passes and null otherwise.
+     * Callers must handle null.
+     */
+    public static String getTextA() {
+        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+            return "\u06e7\u06e2\u06e5";
+        }
+        return null;
+    }
+
+    public static String getTextB() {
+        if (BaseFlags.readValue() <= 0) {
+            return "\u06e2\u06e0\u06df";
+        }
+        return null;
+    }
+
+    public static String getTextC() {
+        if (JsBridgeUtils.checkJs() <= 0) {
+            return "\u06e2\u06df\u06e2";
+        }
+        return null;
+    }
+
+    public static String getTextD() {
+        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+            return "\u06e5\u06e6\u06e3";
+        }
+        return null;
+    }
+
+    public static String getTextE() {
+        if (AdCallHelper.checkCall() <= 0) {
+            return "数据";
+        }
+        return null;
+    }
+
+    public static String getTextF() {
+        if (SdkUtils.checkWebFlag() >= 0) {
+            return "与其他APP同时播放";
+        }
+        return null;
+    }
+
+    public static String getTextG() {
+        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+            return "已清空搜索记录";
+        }
+        return null;
+    }
+
+    public static String getTextH() {
+        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+            return "\u06df\u06e0\u06e2";
+        }
+        return null;
+    }
+
+    public static String getTextI() {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+            return "\u06e7\u06e7\u06e8";
+        }
+        return null;
+    }
+
+    public static String getTextJ() {
+        if (ObjectAccessHelper.checkAccess() > 0) {
+            return "\u06e2\u06e7\u06e0";
+        }
+        return null;
+    }
+
+    public static String getTextK() {
+        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+            return "\u06df\u06e8";
+        }
+        return null;
+    }
+
+    public static String getTextL() {
+        if (AdSdkHelper.checkSdk() >= 0) {
+            return "\u06df\u06e7\u06e8";
+        }
+        return null;
+    }
+
+    public static String getTextM() {
+        if (CompatHelper.checkCompat() <= 0) {
+            return "\u06e5\u06df\u06e2";
+        }
+        return null;
+    }
+
+    public static String getTextN() {
+        if (intKey() == 0) {
+            return "\u06e0\u06e1\u06df";
+        }
+        return null;
+    }
+
+    /**
+     * JSONObject.names() returns null for an object with no keys, so an empty object also yields
+     * null here.
+     */
+    public static JSONArray namesOf(Object value) {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+            return ((JSONObject) value).names();
+        }
+        return null;
+    }
+
+    public static String getDocumentsDir() {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            return Environment.DIRECTORY_DOCUMENTS;
+        }
+        return null;
+    }
+
+    public static String getTextO() {
+        if (WidgetHelper.checkWidget() > 0) {
+            return "\u06e3\u06df\u06e8";
+        }
+        return null;
+    }
+
+    public static String getSdkTag() {
+        if (AdBridge.checkBridge2() > 0) {
+            return SdkInfo.getSdkTag();
+        }
+        return null;
+    }
+
+    public static String getTextP() {
+        if (InitHelper.checkInit() <= 0) {
+            return "\u06df\u06e4\u06e3";
+        }
+        return null;
+    }
+
+    public static String getTextQ() {
+        if (DexGate.flagQ() > 0) {
+            return "\u06e4\u06e8\u06e8";
+        }
+        return null;
+    }
+
+    public static String getTextR() {
+        if (KitFlags.checkKit() < 0) {
+            return "\u06e5\u06e7\u06e4";
+        }
+        return null;
+    }
+
+    public static String getTextS() {
+        if (AdBridgeUtils.checkBridge() >= 0) {
+            return "\u06e0\u06e0\u06e2";
+        }
+        return null;
+    }
+
+    /**
+     * The cast fails for anything that is not a Map.Entry. A null entry value is returned as null,
+     * which callers cannot tell apart from a failed check.
+     */
+    public static Object getEntryValue(Object entry) {
+        if (ReflectiveCalls.checkReflective() <= 0) {
+            return ((Map.Entry<?, ?>) entry).getValue();
+        }
+        return null;
+    }
+
+    public static home$$ExternalSyntheticLambda5 getLambda() {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            return home$$ExternalSyntheticLambda5.INSTANCE;
+        }
+        return null;
+    }
+
+}

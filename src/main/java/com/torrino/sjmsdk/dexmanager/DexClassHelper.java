@@ -1,0 +1,317 @@
+package com.torrino.sjmsdk.dexmanager;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+
+import com.welbevo.music.adapter.song_down_adapter;
+import com.welbevo.music.adapter.song_json;
+import com.welbevo.music.adapter.song_playlist_adapter;
+import com.welbevo.music.feed;
+import com.welbevo.music.home;
+import com.welbevo.music.home$$ExternalSyntheticLambda18;
+import com.welbevo.music.home$$ExternalSyntheticLambda22;
+import com.welbevo.music.home$26;
+import com.welbevo.music.home$26$$ExternalSyntheticLambda0;
+import com.welbevo.music.home$4$$ExternalSyntheticLambda0;
+import com.welbevo.music.lyric.LyricAdapter;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda5;
+import com.welbevo.music.player$5$$ExternalSyntheticLambda0;
+import com.welbevo.music.service.function;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.adpage.SdkUtils;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.voice.SdkCompat;
+import com.torrino.sjmsdk.ad.SjmSplashAdListener;
+import com.torrino.sjmsdk.base.ContentAdBase;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Static accessors that cast their arguments and forward calls, each behind a guard check.
+ */
+public class DexClassHelper {
+
+    public static boolean initialized = false;
+    /**
+     * Decodes text as hex-like pairs: each two characters become one byte, looked up by their
+     * position in s1, then mixed with s2.
+     */
+    public static String decrypt(String text) {
+        // string decoder
+        int index = 0;
+        String s1 = CallHelper.initialText();
+        String s2 = CallHelper.initialText();
+        // Fifteen rounds, one piece per round: s1 takes JsBridgeUtils.fromIndex(i), s2 takes a
+        // digit 0–9 XORed with i. For example, 3 ^ 5 = 6, and 8 ^ 7 = 15, so a piece can be two
+        // digits long.
+        for (int i = 0; i < 15; i++) {
+            s1 = DexGate.bufferToString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), s1), JsBridgeUtils.fromIndex(i)));
+            s2 = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), s2), (int) (SjmAdUtil.random() * 10) ^ i));
+        }
+        // Two input characters make one output byte, so half the text length is the expected size.
+        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(text) / 2);
+        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(text); i += 2) {
+            // The first character gives the high nibble and the second gives the low one. For
+            // example, positions 3 and 10 give 3 << 4 | 10 = 0x3A = 58. The byte only splits
+            // cleanly when both lookups fall in 0–15.
+            AdMiniHelper.write(out, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(s1, ActivityGate.charAt(text, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(s1, ActivityGate.charAt(text, i + 1)));
+        }
+        byte[] raw = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(out);
+        int length = raw.length;
+        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s2);
+        while (length > 0) {
+            raw[-1] ^= ActivityGate.charAt(s2, -1 % keyLength);
+        }
+        for (; index < raw.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.initialText()) + 1) {
+            // empty body
+        }
+        // The bytes become a String through the platform default charset.
+        return new String(raw);
+    }
+
+    public static int computeKey() {
+        // The result is keyFor's value with the bits of the constant flipped.
+        return StringDecoder.keyFor("\u06e3\u06e6\u06e3") ^ 0xFFE5495F;
+    }
+
+    /**
+     * Reads data[offset] through data[offset + length - 1]; a range past the array throws
+     * ArrayIndexOutOfBoundsException. A length of 0 gives an empty string.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Only the low 16 bits survive the char cast, so higher key bits have no effect. For
+            // example, 0x0063 ^ 0x0022 = 0x0041, 'A'.
+            out[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static String stringEleven() {
+        // Each string accessor returns its literal only while its guard holds, and null otherwise,
+        // so callers must handle null.
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e4\u06df\u06e6" : null;
+    }
+
+    /**
+     * Arguments arrive as Object and are cast only when the guard passes; a wrong type then throws
+     * ClassCastException. When the guard fails, 0 comes back and res is not touched.
+     */
+    public static int getDimensionPixelSize(Object res, int id) {
+        if (DexGate.guard() >= 0) {
+            return ((Resources) res).getDimensionPixelSize(id);
+        }
+        return 0;
+    }
+
+    public static String stringChannel() { return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "通道一" : null;  }
+
+    public static int getNativeIconId() {
+        // Android never assigns 0 as a resource id, so a 0 here marks the failed guard.
+        if (SdkGuardHelper.guard() <= 0) {
+            return R.id.sjm_native_icon_image;
+        }
+        return 0;
+    }
+
+    public static String stringOne() {
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? "\u06e7\u06e4\u06e6" : null;
+    }
+
+    public static void startFeedActivity(Object activity, Object intent) {
+        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+            ((feed) activity).startActivity((Intent) intent);
+        }
+    }
+
+    public static String stringTwo() {
+        return StringDecoder.guard() < 0 ? "\u06df\u06e6\u06e0" : null;
+    }
+
+    public static int getBindingPosition(Object viewHolder) {
+        // A failed guard returns 0, which is also a real adapter position, so the two cases can't
+        // be told apart. RecyclerView itself may return NO_POSITION (-1).
+        if (AdCallHelper.guard() < 0) {
+            return ((song_down_adapter.MyViewHolder) viewHolder).getBindingAdapterPosition();
+        }
+        return 0;
+    }
+
+    public static String stringThree() {
+        return AdH5Helper.guard() <= 0 ? "\u06e7\u06e7\u06e0" : null;
+    }
+
+    public static void notifyAdLoaded(Object listener) {
+        // When the guard fails, the callback is dropped without any signal to the caller.
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+            ((SjmSplashAdListener) listener).onSjmAdLoaded();
+        }
+    }
+
+    public static void notifyMoreClick(Object listener, int position) {
+        if (AdMiniHelper.guard() >= 0) {
+            ((song_playlist_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
+        }
+    }
+
+    public static String stringFour() {
+        return SdkStrings.guard() < 0 ? "\u06e5\u06e2\u06e2" : null;
+    }
+
+    public static void hideAd(Object ad) {
+        if (SdkUtils.guard() < 0) {
+            ((ContentAdBase) ad).hideAd();
+        }
+    }
+
+    public static RelativeLayout getRelativeLayout(Object lambda) {
+        if (AdH5Helper.guard() <= 0) {
+            // f$0 is the value the lambda captured; null comes back when the guard fails.
+            return ((player$5$$ExternalSyntheticLambda0) lambda).f$0;
+        }
+        return null;
+    }
+
+    public static LyricAdapter getLyricAdapter(Object lambda) {
+        if (WidgetHelper.guard() > 0) {
+            return ((player$11$1$2$1$$ExternalSyntheticLambda5) lambda).f$1;
+        }
+        return null;
+    }
+
+    public static String stringFive() {
+        return SdkCompat.guard() < 0 ? "\u06e2\u06e2\u06e8" : null;
+    }
+
+    public static void onBindLyric(Object adapter, Object lyric, int position) {
+        if (ObjectAccessHelper.guard() > 0) {
+            ((LyricAdapter) adapter).onBindViewHolder((LyricAdapter.Lyric) lyric, position);
+        }
+    }
+
+    /**
+     * Reads the shared field directly with no copy, so the value can change between calls.
+     */
+    public static int getLyricPos() { return SdkUtils.guard() < 0 ? function.lyricPos_i : 0; }
+
+    public static int getCloseIconId() {
+        if (AdMiniHelper.guard() > 0) {
+            return R.drawable.sjm_confirm_close;
+        }
+        return 0;
+    }
+
+    public static String stringSix() {
+        return WidgetHelper.guard() > 0 ? "\u06e4\u06e1\u06e1" : null;
+    }
+
+    public static int readParcelInt(Object parcel) {
+        // The parcel's read position advances only when the guard passes. A skipped read leaves
+        // every later read from the same parcel shifted by one int.
+        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+            return ((Parcel) parcel).readInt();
+        }
+        return 0;
+    }
+
+    public static String stringSeven() {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e3\u06e5" : null;
+    }
+
+    public static song_json getSongJson(Object lambda) {
+        if (InitHelper.guard() < 0) {
+            return ((home$4$$ExternalSyntheticLambda0) lambda).f$1;
+        }
+        return null;
+    }
+
+    public static String stringEight() {
+        return SdkCompat.guard() <= 0 ? "\u06e3\u06e3\u06e0" : null;
+    }
+
+    public static void showAd(Object ad) {
+        if (SdkStrings.guard() < 0) {
+            ((com.torrino.sjmsdk.nativead.BaiduNativeAd) ad).showAd();
+        }
+    }
+
+    public static String stringTen() {
+        return StringHelper.guard() <= 0 ? "\u06e2\u06e3\u06e5" : null;
+    }
+
+    public static String stringNine() {
+        return SdkCompat.guard() < 0 ? "\u06e3\u06df\u06e7" : null;
+    }
+
+    public static String stringTwelve() {
+        return VideoUtilsHelper.guard() < 0 ? "\u06e3\u06e5\u06e0" : null;
+    }
+
+    public static String stringThirteen() {
+        return VideoUtilsHelper.guard() < 0 ? "\u06e0\u06e0" : null;
+    }
+
+    public static home getHomeFromLambda(Object lambda) {
+        if (SdkBridge.guard() < 0) {
+            return ((home$$ExternalSyntheticLambda18) lambda).f$0;
+        }
+        return null;
+    }
+
+    public static void setMinHeight(Object view, int height) {
+        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+            ((ImageView) view).setMinimumHeight(height);
+        }
+    }
+
+    public static home getHomeFromLambda2(Object lambda) {
+        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+            return ((home$$ExternalSyntheticLambda22) lambda).f$0;
+        }
+        return null;
+    }
+
+    public static void setSeekBarListener(Object seekBar, Object listener) {
+        if (StringDecoder.guard() < 0) {
+            ((SeekBar) seekBar).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) listener);
+        }
+    }
+
+    public static home$26 getHome26(Object lambda) {
+        if (TextCodec.guard() <= 0) {
+            return ((home$26$$ExternalSyntheticLambda0) lambda).f$0;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,262 @@
+package com.torrino.sjmsdk.dexmanager;
+
+import android.util.DisplayMetrics;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.player$6$2$$ExternalSyntheticLambda0;
+import com.welbevo.music.service.function;
+import com.welbevo.music.sql.AdUiHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdaly.DalyHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adMini.BufferHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.impl.adpage.SdkUtils;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.view.SjmFullScreenVideoView;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.regex.Pattern;
+
+import snow.player.Player;
+
+/**
+ * Every wrapper casts its Object arguments and calls through only when its guard comparison
+ * passes; otherwise it returns null, 0 or false, or does nothing, so callers must accept those
+ * fallbacks. A wrong argument type throws ClassCastException only on the branch that runs.
+ */
+public class DexGate {
+    public static int status = 1;
+
+    public static void destroy(Object obj) {
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0)
+            ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) obj).destroy(); }
+
+    public static Pattern webUrlPattern() {
+        return (SdkHelper.state() > 0) ? null : android.util.Patterns.WEB_URL; }
+
+    /**
+     * decodeHex builds its alphabet and key through this method in every round, so it relies on
+     * this guard passing.
+     */
+    public static String toStr(Object obj) {
+        return (CompatUtils.state() >= 0) ? ((java.lang.StringBuffer) obj).toString() : null; }
+
+    public static int splashContainerId() {
+        return (SecurityFlags.state() <= 0) ? R.id.content_splash_ad_container : 0; }
+
+    public static void setTextColor(Object obj, int color) {
+        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0)
+            ((android.widget.TextView) obj).setTextColor(color); }
+
+    public static Object getFromMap(Object obj, Object key) {
+        return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() >= 0) ? null : ((android.util.ArrayMap) obj).get(key); }
+
+    /**
+     * When the guard fails this returns 0 instead of a measured size, which callers would treat as
+     * zero width or height.
+     */
+    public static int defaultSize(int size, int measureSpec) {
+        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? 0 : SjmFullScreenVideoView.getDefaultSize(size, measureSpec); }
+
+    public static String getTitle(Object obj) {
+        return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() < 0) ? null : ((com.torrino.sjmsdk.ad.model.JsonModel) obj).title; }
+
+    public static Player.OnPlayingMusicItemChangeListener musicItemChangeListener() {
+        return (AdSdkBridge.state() >= 0) ? function.musicItemChangeListener : null; }
+
+    public static void setGrid(Object obj, Object grid) {
+        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0)
+            ((com.welbevo.music.home) obj).set_grid((androidx.recyclerview.widget.RecyclerView) grid); }
+
+    public static int textTitleId() {
+        return (InitUtils.state() > 0) ? 0 : com.torrino.sjmsdk.R.id.sjm_text_title; }
+
+    public static long getEndTime(Object obj) {
+        return (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) ? ((com.torrino.sjmsdk.ad.model.JsonModel) obj).endTime : 0; }
+
+    public static String textTagF() {
+        return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() > 0) ? null : "\u06df\u06e4\u06e0"; }
+
+    public static int drawBorderAttr() {
+        return (CallHelper.state() < 0) ? R.attr.zpb_draw_border : 0; }
+
+    public static int showZeroPointAttr() {
+        return (DalyHelper.state() >= 0) ? R.attr.zpb_show_zero_point : 0; }
+
+    public static String textTagD() {
+        return (SdkUtils.state() >= 0) ? null : "\u06e3\u06e6\u06e5"; }
+
+    public static int hashKey() {
+        return 0x1aaece ^ StringDecoder.decode("\u06e1\u06df\u06e2"); }
+
+    public static void setLoadWithOverview(Object obj, boolean enabled) {
+        if (SdkStrings.state() <= 0)
+            ((android.webkit.WebSettings) obj).setLoadWithOverviewMode(enabled); }
+
+    public static String textTagB() {
+        return (AdUiHelper.state() > 0) ? "\u06e8\u06e2\u06e0" : null; }
+
+    public static void setDownloadListener(Object obj, Object listener) {
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0)
+            ((android.webkit.WebView) obj).setDownloadListener((android.webkit.DownloadListener) listener); }
+
+    public static DisplayMetrics getDisplayMetrics(Object obj) {
+        return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? ((android.content.res.Resources) obj).getDisplayMetrics() : null; }
+
+    public static String textTagA() {
+        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? null : "\u06df\u06e3\u06e6"; }
+
+    public static String textTagE() {
+        return (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) ? "\u06e2\u06e1\u06df" : null; }
+
+    public static String textTagH() {
+        return (AdStringHelper.state() < 0) ? null : "\u06e7\u06e8\u06e0"; }
+
+    public static MessageDialog getDialog(Object obj) {
+        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) ? ((player$6$2$$ExternalSyntheticLambda0) obj).f$1 : null; }
+
+    public static String getAdType(Object obj) {
+        return (VideoPlayerHelper.state() < 0) ? ((com.torrino.sjmsdk.core.config.SjmAdConfig) obj).getType() : null; }
+
+    /**
+     * Each char is data[offset + index] ^ key, so 0x63 with key 0x22 gives 0x41, 'A'. Key bits
+     * above 16 are dropped by the char cast. offset + length must not exceed data.length, and a
+     * negative length throws NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    // Maps each pair of characters to a byte through their positions in the alphabet, then XORs the bytes with the key.
+    public static String decodeHex(String encoded) {
+        // The index is declared here and used only by the XOR loop further down.
+        int index = 0;
+        String alphabet = CallHelper.baseText();
+        String key = CallHelper.baseText();
+        for (int i = 0; i < 15; i++) {
+            alphabet = toStr(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), alphabet),
+                    JsBridgeUtils.symbol(i)));
+            key = toStr(BufferHelper.appendInt(AdStringHelper.append(new StringBuffer(), key),
+                    (int) (SjmAdUtil.random() * 10) ^ i));
+        }
+        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(alphabet) > 0) {}
+        // The initial capacity is half the input length because two input characters make one
+        // output byte.
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        // Characters are read in pairs, so an input of odd length makes the last step read one
+        // position past its end.
+        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2) {
+            // The first character's position in the alphabet becomes the high four bits and the
+            // second's the low four, so positions 4 and 1 give 0x41.
+            BufferHelper.write(stream,
+                    _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i)) << 4
+                    | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i + 1)));
+        }
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(stream);
+        int length = bytes.length;
+        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+        // The key repeats cyclically, so with a key of length 3, byte 4 is XORed with key
+        // character 1. An empty key with a non-empty input throws ArithmeticException from the
+        // modulo. The compound ^= narrows the result back to a byte.
+        for (; index < length; index++) {
+            bytes[index] ^= ActivityGate.charAt(key, index % keyLength);
+        }
+        // This conversion uses the platform default charset, which is UTF-8 on Android.
+        return new String(bytes);
+    }
+
+    public static boolean copyStream(Object in, Object out) {
+        return (AdCallbackHelper.state() >= 0) ? com.welbevo.music.utils.FileUtils.copy((java.io.InputStream) in, (java.io.OutputStream) out) : false; }
+
+    public static int sizeWidth(Object obj) {
+        return (SdkGuardHelper.state() > 0) ? 0 : ((com.torrino.sjmsdk.ad.SjmSize) obj).getWidth(); }
+
+    public static void setSongId(Object obj, Object songId) {
+        if (AdViewHelper.state() <= 0)
+            ((com.welbevo.music.sql.Like) obj).setSongid((java.lang.String) songId); }
+
+    public static String emptyListText() {
+        return (AdUiHelper.state() > 0) ? "\u8be5\u6b4c\u5355\u6682\u65e0\u6b4c\u66f2" : null; }
+
+    public static String textTagI() {
+        return (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) ? "\u06e5\u06df\u06e4" : null; }
+
+    public static void setAuthor(Object obj, Object author) {
+        if (AdSdkBridge.state() >= 0)
+            ((com.welbevo.music.sql.Like) obj).setAuthor((java.lang.String) author); }
+
+    public static void printInterrupted(Object obj) {
+        if (ObjectAccessHelper.state() >= 0)
+            ((java.lang.InterruptedException) obj).printStackTrace(); }
+
+    public static String textTagC() {
+        return (AdStringHelper.state() < 0) ? null : "\u06e4\u06e7\u06e8"; }
+
+    public static int ksImageAdId() {
+        return (StringHelper.state() > 0) ? 0 : com.torrino.sjmsdk.R.id.sjm_ks_image_ad; }
+
+    /**
+     * A null result covers both a failed guard and anything the reflective lookup returns, so
+     * callers cannot tell the two apart.
+     */
+    public static String getOaid(Object obj) {
+        return (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) ? ((com.torrino.sjmsdk.core.oaidhelper.OaidReflector) obj).getOaidViaReflection() : null; }
+
+    public static int layoutId() {
+        return (LyricHelper.state() < 0) ? R.layout.sjm_frame_skip_2 : 0; }
+
+    public static void setImg(Object obj, Object view, int resId) {
+        if (VideoPlayerHelper.state() < 0)
+            ((com.welbevo.music.set) obj).set_img((android.widget.ImageView) view, resId); }
+
+    public static String textTagG() {
+        return (AdCallHelper.state() > 0) ? null : "\u06e8\u06e0\u06e3"; }
+
+    public static void setModel(Object obj, Object model) {
+        if (AdHelperUtils.state() <= 0)
+            ((com.torrino.sjmsdk.ad.model.AdListenerHolder) obj).setModel((com.torrino.sjmsdk.ad.model.JsonModel) model); }
+
+    /**
+     * The position is passed through unchecked, and false is returned both when the guard fails
+     * and whenever the adapter reports false.
+     */
+    public static boolean removeItem(Object obj, int position) {
+        return (CompatUtils.state() > 0) ? ((com.welbevo.music.adapter.player_adapter) obj).removeItem(position) : false; }
+}

@@ -1,0 +1,556 @@
+package com.torrino.sjmsdk.js.ads;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.welbevo.music.adapter.feed_adapter;
+import com.welbevo.music.data.data;
+import com.welbevo.music.home;
+import com.welbevo.music.home$$ExternalSyntheticLambda8;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.service.function;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdaly.DalyFlags;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.SjmDspNativeAd;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.core.init.InitUtils;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.adpage.StringHelper;
+import com.torrino.sjmsdk.internal.model.MapFormatter;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
+import com.torrino.sjmsdk.ad.model.NamedValue;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.voice.SdkCompat;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.base.AdListenerHolder;
+import com.torrino.sjmsdk.base.SdkUtils;
+import com.torrino.sjmsdk.countdown.DeviceUtils;
+import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
+import com.torrino.sjmsdk.core.config.SjmAdConfig;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.oaidhelper.OaidMaskHelper;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+import snow.player.Player;
+
+public class SdkHelper {
+public static int seed = 14;
+public static java.lang.String getTag1() {
+// Each getTagN method returns one fixed three-character marker or null, depending only on the sign
+// of its flag. Callers must handle the null.
+if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() < 0) {
+return null;
+} else {
+return "\u06e6\u06e5\u06e1";
+}
+}
+public static java.lang.String getTag2() {
+if (AdSdkHelper.level() > 0) {
+return "\u06e4\u06e5\u06e7";
+} else {
+return null;
+}
+}
+/**
+ * The helpers below share one pattern. The Object arguments are cast to the type named in the
+ * call, so a wrong type throws ClassCastException. The call only runs when the flag check passes;
+ * otherwise the helper does nothing or returns null, 0 or false.
+ */
+public static void setPlatAndIdIfAllowed(java.lang.Object param1, java.lang.Object param2, java.lang.Object param3) {
+if (VideoPlayerHelper.flagL() <= 0) {
+((AdListenerHolder)param1).setPlatAndId((String)param2, (String)param3);
+} else {
+
+}
+}
+public static java.lang.String getSearchLabel() {
+if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+return null;
+} else {
+return "搜索";
+}
+}
+/**
+ * NoSuchAlgorithmException for an unknown name still propagates. When the flag blocks the lookup,
+ * the result is null, not an exception.
+ */
+public static java.security.MessageDigest getDigest(java.lang.Object param1) throws java.security.NoSuchAlgorithmException {
+if (VideoUtilsHelper.flagN() < 0) {
+return MessageDigest.getInstance((String)param1);
+} else {
+return null;
+}
+}
+public static void sendBroadcastIfAllowed(java.lang.Object param1, java.lang.Object param2) {
+if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0) {
+} else {
+((home)param1).sendBroadcast((android.content.Intent)param2);
+}
+}
+/**
+ * Builds a string by XORing each short with param4, reading param3 shorts from offset param2. For
+ * example, {0x44, 0x47} with offset 0, count 2 and key 5 gives 0x41 and 0x42, so "AB". A negative
+ * count throws NegativeArraySizeException, and reading past the array end throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public static java.lang.String decodeShorts(short[] param1, int param2, int param3, int param4) {
+char[] c = new char[param3];
+for (int index = 0; index < param3; ++index) {
+c[index] = (char)(param1[param2 + index] ^ param4);
+}
+return new String(c);
+}
+/**
+ * Encodes with the platform default charset, matching what decrypt uses to turn bytes back into
+ * text.
+ */
+public static byte[] getBytesIfAllowed(java.lang.Object param1) {
+if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+return ((String)param1).getBytes();
+} else {
+return null;
+}
+}
+/**
+ * Returns false whenever getMask() is zero or more. Otherwise it returns whatever hasNotchScreen
+ * reports for param1, which must be an Activity.
+ */
+public static boolean isEmulatorIfAllowed(java.lang.Object param1) {
+if (getMask() >= 0) {
+return false;
+} else {
+return DeviceUtils.hasNotchScreen((Activity) param1);
+}
+}
+public static java.lang.String getTag3() {
+if (SdkCompat.flagAa() < 0) {
+return "\u06e7\u06e8\u06e3";
+} else {
+return null;
+}
+}
+public static java.lang.String getTag4() {
+if (SdkReflectionHelper.flagM() >= 0) {
+return "\u06df\u06e0\u06e3";
+} else {
+return null;
+}
+}
+public static java.lang.String getTag5() {
+if (InitHelper.flagS() <= 0) {
+return "\u06df\u06e2\u06e2";
+} else {
+return null;
+}
+}
+public static void openAppPageIfAllowed(java.lang.Object param1, java.lang.Object param2) {
+if (StringHelper.flagY() >= 0) {
+} else {
+((RewardVideoAdWrapper)param1).openAppPage((String)param2);
+}
+}
+public static java.lang.String getTag6() {
+if (DexGate.flagP() > 0) {
+return "\u06e1\u06e4\u06e3";
+} else {
+return null;
+}
+}
+public static java.lang.String getLogoUrl(java.lang.Object param1) {
+if (SdkBridge.flagX() <= 0) {
+return ((SjmDspNativeAd)param1).getLogo();
+} else {
+return null;
+}
+}
+public static java.lang.String getTag7() {
+if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+return "\u06e7\u06e6\u06e5";
+} else {
+return null;
+}
+}
+public static java.lang.String getTag8() {
+if (CompatUtils.flagR() < 0) {
+return null;
+} else {
+return "\u06e6\u06df\u06e0";
+}
+}
+public static void setErrorIfAllowed(java.lang.Object param1, java.lang.Object param2) {
+if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+((TextInputLayout)param1).setError((CharSequence)param2);
+} else {
+
+}
+}
+public static java.lang.String getTag9() {
+if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() < 0) {
+return null;
+} else {
+return "\u06e3\u06df\u06df";
+}
+}
+public static android.content.Context getContextOf(java.lang.Object param1) {
+if (SdkUtils.flagAd() >= 0) {
+return null;
+} else {
+return ((SjmSdkConfig)param1).getContext();
+}
+}
+public static java.lang.String getTag10() {
+if (CompatHelper.flagV() >= 0) {
+return null;
+} else {
+return "\u06e4\u06e5\u06e5";
+}
+}
+public static java.lang.String getTag11() {
+if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+return null;
+} else {
+return "\u06e1\u06e8\u06e8";
+}
+}
+public static java.lang.String getTag12() {
+if (AdHelperUtils.flagI() >= 0) {
+return null;
+} else {
+return "\u06e1\u06e7\u06e1";
+}
+}
+/**
+ * When blocked, this reports false, which looks the same as a real non-match.
+ */
+public static boolean startsWithIfAllowed(java.lang.Object param1, java.lang.Object param2) {
+if (DexGate.flagP() >= 0) {
+return ((String)param1).startsWith((String)param2);
+} else {
+return false;
+}
+}
+public static java.lang.String getTag13() {
+if (AdSdkHelper.level() <= 0) {
+return null;
+} else {
+return "\u06e5\u06e7\u06e1";
+}
+}
+public static java.lang.String getTag14() {
+if (DalyFlags.flagK() < 0) {
+return null;
+} else {
+return "\u06e2\u06e8\u06e2";
+}
+}
+public static java.lang.String getTag15() {
+if (CompatUtils.flagR() >= 0) {
+return "\u06e0\u06e3\u06df";
+} else {
+return null;
+}
+}
+public static java.lang.String getTag16() {
+if (SdkCompat.flagAa() <= 0) {
+return "\u06e4\u06e4\u06e3";
+} else {
+return null;
+}
+}
+public static java.lang.String getTag17() {
+if (JsBridgeUtils.flagAg() >= 0) {
+return null;
+} else {
+return "\u06e2\u06e6\u06e8";
+}
+}
+/**
+ * When blocked, this returns 0, which is not a valid resource id.
+ */
+public static int getStyleableColor() {
+if (WidgetHelper.flagW() < 0) {
+return 0;
+} else {
+return R.styleable.ZzHorizontalProgressBar_zpb_pb_color;
+}
+}
+/**
+ * When blocked, this returns 0, which looks the same as an empty array.
+ */
+public static int lengthOfArray(java.lang.Object param1) {
+if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() <= 0) {
+return 0;
+} else {
+return ((JSONArray)param1).length();
+}
+}
+/**
+ * When blocked, this returns null instead of the intent, so chained addFlags calls need a null
+ * check.
+ */
+public static android.content.Intent addFlagsIfAllowed(java.lang.Object param1, int param2) {
+if (StringHelper.flagY() >= 0) {
+return null;
+} else {
+return ((Intent)param1).addFlags(param2);
+}
+}
+public static java.lang.String getTag18() {
+if (SdkGuardHelper.flagZ() >= 0) {
+return null;
+} else {
+return "\u06e2\u06e0\u06e7";
+}
+}
+public static void setClickDelayIfAllowed(java.lang.Object param1, int param2) {
+if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+((SjmAdConfig)param1).setClickDelay(param2);
+} else {
+
+}
+}
+public static java.lang.String getTag19() {
+if (VideoPlayerHelper.flagL() < 0) {
+return "\u06df\u06e4\u06e2";
+} else {
+return null;
+}
+}
+public static com.welbevo.music.home getHomeFromLambda(java.lang.Object param1) {
+if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+return ((home$$ExternalSyntheticLambda8)param1).f$0;
+} else {
+return null;
+}
+}
+public static java.lang.String getTag20() {
+if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+return null;
+} else {
+return "\u06e6\u06e8\u06e3";
+}
+}
+public static java.lang.String getKuwoTag() {
+if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() < 0) {
+return null;
+} else {
+return "kuwo";
+}
+}
+// Decodes a hex string through a generated alphabet, then XORs the bytes with a generated key.
+public static java.lang.String decrypt(String param1) {
+String alphabet = CallHelper.seed();
+String key = CallHelper.seed();
+for (int round = 0; round < 15; ++round) {
+alphabet = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), alphabet), JsBridgeUtils.charFor(round)));
+key = DexGate.asString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), key), (int) (SjmAdUtil.flagAb() * 10) ^ round));
+}
+while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(alphabet) > 0) {
+}
+// Hex-style input takes two characters per output byte, so the buffer starts at half the input
+// length.
+ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(param1) / 2);
+for (int position = 0; position < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(param1); position += 2) {
+// The first character's alphabet index becomes the high nibble and the second's the low nibble. An
+// index of 3 followed by 10 gives 0x3A.
+AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(param1, position)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(param1, position + 1)));
+}
+byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(stream);
+int length = bytes.length;
+int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+// The key repeats over the bytes: byte i is XORed with key character i % keyLength. With a key
+// length of 4, byte 5 uses key character 1.
+for (int index = 0; index < length; index += 1) {
+bytes[index] ^= ActivityGate.charAt(key, index % keyLength);
+}
+// Bytes are turned into text with the platform default charset.
+return new String(bytes);
+}
+public static java.lang.String buildMapJson(java.lang.Object param1, boolean param2, boolean param3) {
+if (DexClassHelper.flagQ() <= 0) {
+return MapFormatter.format((Map) param1, param2, param3);
+} else {
+return null;
+}
+}
+/**
+ * When blocked, this returns 0, which looks the same as an update that matched no rows.
+ */
+public static int updateIfAllowed(java.lang.Object param1, java.lang.Object param2, java.lang.Object param3, java.lang.Object param4, java.lang.Object param5) {
+if (SdkUtils.flagAd() >= 0) {
+return 0;
+} else {
+return ((ContentResolver)param1).update((Uri)param2, (ContentValues)param3, (String)param4, (String[])param5);
+}
+}
+public static java.lang.String getTag21() {
+if (InitUtils.flagT() >= 0) {
+return null;
+} else {
+return "\u06e6\u06e6\u06e6";
+}
+}
+public static java.lang.String getTag22() {
+if (LyricHelper.flagAf() <= 0) {
+return "\u06e7\u06df\u06e4";
+} else {
+return null;
+}
+}
+public static int getBorderWidthAttr() {
+if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() < 0) {
+return 0;
+} else {
+return R.attr.zpb_border_width;
+}
+}
+public static int getDownloadButtonId() {
+if (DalyFlags.flagK() < 0) {
+return 0;
+} else {
+return R.id.sjm_btn_download;
+}
+}
+public static org.json.JSONObject toJsonOf(java.lang.Object param1) {
+if (SdkReflectionHelper.flagM() < 0) {
+return null;
+} else {
+return ((NamedValue)param1).toJson();
+}
+}
+public static Player.OnSeekCompleteListener getSeekCompleteListener() {
+if (DexClassHelper.flagQ() <= 0) {
+return function.seekCompleteListener;
+} else {
+return null;
+}
+}
+public static void copyIfAllowed(java.lang.Object param1, java.lang.Object param2) {
+if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() <= 0) {
+
+} else {
+data.copy((String)param1, (Context)param2);
+}
+}
+/**
+ * When blocked, this returns null instead of the editor, so a following apply or commit needs a
+ * null check.
+ */
+public static android.content.SharedPreferences.Editor putIntIfAllowed(java.lang.Object param1, java.lang.Object param2, int param3) {
+if (SdkGuardHelper.flagZ() >= 0) {
+return null;
+} else {
+return ((SharedPreferences.Editor)param1).putInt((String)param2, param3);
+}
+}
+public static java.lang.String getTag23() {
+if (AdBridgeUtils.flagAe() <= 0) {
+return null;
+} else {
+return "\u06e0\u06e5\u06e2";
+}
+}
+public static java.lang.Object getEntryKey(java.lang.Object param1) {
+if (AdUiHelper.check() >= 0) {
+return ((Map.Entry)param1).getKey();
+} else {
+return null;
+}
+}
+/**
+ * The listener is only notified when the flag is negative. Otherwise the render success is dropped
+ * without a callback.
+ */
+public static void onRenderSuccessIfAllowed(java.lang.Object param1, java.lang.Object param2, float param3, float param4) {
+if (SecurityFlags.flagU() >= 0) {
+return;
+} else {
+((SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener)param1).onRenderSuccess((View)param2, param3, param4);
+}
+}
+/**
+ * The XOR constant has its top bit set, which flips the sign bit. The result is negative exactly
+ * when maskOf returns a value of zero or more.
+ */
+public static int getMask() {
+return OaidMaskHelper.maskOf("\u06e0\u06e4") ^ 0xFFFF23C5;
+}
+/**
+ * When blocked, this returns position 0, which is also a valid first row.
+ */
+public static int getBindingPosition(java.lang.Object param1) {
+if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() >= 0) {
+return 0;
+} else {
+return ((feed_adapter.MyViewHolder)param1).getBindingAdapterPosition();
+}
+}
+public static android.view.Window getWindowOf(java.lang.Object param1) {
+if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+return ((Activity) param1).getWindow();
+} else {
+return null;
+}
+}
+/**
+ * The parcel's pending exception is only read and rethrown when the flag is positive. Otherwise
+ * any error the parcel holds is ignored.
+ */
+public static void readExceptionIfAllowed(java.lang.Object param1) {
+if (AdCallbackHelper.flagAc() <= 0) {
+
+} else {
+((Parcel)param1).readException();
+}
+}
+public static java.lang.String getTag24() {
+if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() < 0) {
+return null;
+} else {
+return "\u06e0\u06e8\u06e6";
+}
+}
+}

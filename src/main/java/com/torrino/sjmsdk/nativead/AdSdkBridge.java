@@ -1,0 +1,257 @@
+package com.torrino.sjmsdk.nativead;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.PowerManager;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welbevo.music.adapter.feed_json;
+import com.welbevo.music.adapter.song_json;
+import com.welbevo.music.adapter.song_playlist_adapter;
+import com.welbevo.music.data.md5;
+import com.welbevo.music.home$20$2$$ExternalSyntheticLambda2;
+import com.welbevo.music.home$22$$ExternalSyntheticLambda1;
+import com.welbevo.music.home$25;
+import com.welbevo.music.home$25$$ExternalSyntheticLambda0;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.utils.FileUtils;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
+import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
+import com.torrino.sjmdsp.core.init.InitHelper;
+import com.torrino.sjmdsp.web.WebStateHelper;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmsdk.R;
+import com.torrino.sjmsdk.adapter.page.PageStateHelper;
+import com.torrino.sjmsdk.adapter.interstitial.StringDecoder;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
+import com.torrino.sjmsdk.ad.config.AdItem;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.base.BannerAd;
+import com.torrino.sjmsdk.base.BaseStateHelper;
+import com.torrino.sjmsdk.base.FullScreenVideoAdapter;
+import com.torrino.sjmsdk.base.SjmInterstitialAdImpl;
+import com.torrino.sjmsdk.base.SdkUtils2;
+import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
+import com.torrino.sjmsdk.core.SdkUtils;
+import com.torrino.sjmsdk.core.StoragePaths;
+import com.torrino.sjmsdk.core.config.SjmAdConfig;
+import com.torrino.sjmsdk.core.oaidhelper.IntCodeHelper;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.countdown.DeviceUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Static call helpers; each one runs its call only when the paired state check passes.
+ */
+public class AdSdkBridge {
+
+    public static boolean enabled = true;
+
+    /**
+     * Each gated getter returns null, 0 or false when its check fails rather than throwing, so
+     * callers must treat those values as "not run".
+     */
+    public static String getTextA() { return AdBridgeHelper.checkStatus() == 0 ? "\u06e0\u06e8\u06e4" : null; }
+
+    /**
+     * The check runs first, so the cast to song_json only happens when it passes. A wrong type
+     * then throws ClassCastException.
+     */
+    public static String getStrmid(Object song) { return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((song_json) song).getStrmid() : null; }
+
+    public static String getTextB() { return VideoPlayerHelper.getPlayerState() < 0 ? "\u06e0\u06e2\u06e2" : null; }
+
+    public static String getTextC() { return AdH5Helper.getH5State() <= 0 ? "\u06e1\u06e4\u06e6" : null; }
+
+    public static String getTextD() { return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? "\u06e1\u06e7\u06e3" : null; }
+
+    public static String getTextE() { return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e3\u06e8\u06e0" : null; }
+
+    public static int getIconId() { return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? R.id.sjm_oneway_img_icon : 0; }
+
+    public static String getTextF() { return LyricHelper.getLyricState() <= 0 ? "\u7f51\u6613\u4e91" : null; }
+
+    public static String getProcessName(Object context) { return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? SdkUtils.getCurrentProcessName((Context) context) : null; }
+
+    public static String getTextG() { return AdBridgeUtils.getBridgeUtilsState() > 0 ? "\u06e8\u06e7\u06e3" : null; }
+
+    /**
+     * The void helpers skip their call silently when the check fails, so the caller gets no sign
+     * that nothing happened.
+     */
+    public static void setInterface(Object view, int interface_) { if (JsBridgeUtils.getJsState() < 0) ((SjmAdConfig) view).setInteface(interface_); }
+
+    public static int getEcpm(Object view) { return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? ((AppStatusProvider) view).getECPM() : 0; }
+
+    /**
+     * A null return is ambiguous here: it can mean the check failed or that the removed element
+     * was null. An index outside the list still throws from List.remove.
+     */
+    public static Object removeAt(Object list, int index) { return AdSdkHelper.getSdkState() > 0 ? ((List) list).remove(index) : null; }
+
+    public static String getTitle(Object obj) { return AdHelperUtils.getHelperUtilsState() <= 0 ? ((feed_json) obj).getTitle() : null; }
+
+    /**
+     * If the check passes and the key is missing, the fallback is returned. If the check fails,
+     * null is returned even when a fallback was given.
+     */
+    public static String optString(Object view, Object key, Object fallback) { return AdViewHelper.getViewState() <= 0 ? ((JSONObject) view).optString((String) key, (String) fallback) : null; }
+
+    public static void loadAd(Object obj) { if (InitHelper.getInitState() <= 0) ((BannerAd) obj).loadAD(); }
+
+    public static String getAdvertisingId(Object context) { return DexClassHelper.getDexClassState() <= 0 ? SdkUtils.getAdvertisingId((Context) context) : null; }
+
+    public static String getTextH() { return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e6\u06e3\u06e8" : null; }
+
+    public static java.util.List getImageUrls(Object adItem) { return SdkUtils2.getSdk2State() >= 0 ? ((AdItem) adItem).imageUrls : null; }
+
+    public static String getPackageName(Object activity) { return PageStateHelper.getActivityState() < 0 ? ((Activity) activity).getPackageName() : null; }
+
+    public static void loadAdVideo(Object obj) { if (CompatHelper.getCompatState() < 0) ((FullScreenVideoAdapter) obj).loadAd(); }
+
+    public static android.net.Uri getFileUri(Object context, Object file) { return ObjectAccessHelper.getAccessState() >= 0 ? FileUtils.getFileUri((android.content.Context) context, (java.io.File) file) : null; }
+
+    public static int getHashCode() { return 0x001abdf8 ^ IntCodeHelper.decodeInt("\u06e5\u06e2\u06e5"); }
+
+    /**
+     * A failed check reports false, which looks the same as a lock that is not held.
+     */
+    public static boolean isHeld(Object obj) { return StringDecoder.getFlagState() <= 0 ? ((PowerManager.WakeLock) obj).isHeld() : false; }
+
+    public static String getTextI() { return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? "\u06e4\u06e4\u06e0" : null; }
+
+    /**
+     * A failed check returns 0, which callers cannot tell apart from a real value of 0.
+     */
+    public static int pxToDp(Object context, float value) { return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? DeviceUtils.pxToDp((Context) context, value) : 0; }
+
+    /**
+     * The declared Exception is passed on from md5.getMD5 only when the check passes.
+     */
+    public static String getMD5(Object value) throws Exception { return JsBridgeUtils.getJsState() < 0 ? md5.getMD5((String) value) : null; }
+
+    /**
+     * If the check fails, the result is null instead of an empty iterator, so callers must test
+     * for null before looping.
+     */
+    public static java.util.Iterator iterator(Object view) { return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((ArrayList) view).iterator() : null; }
+
+    public static android.view.View getChildAt(Object view, int index) { return PageStateHelper.getActivityState() <= 0 ? ((android.view.ViewGroup) view).getChildAt(index) : null; }
+
+    public static String getStoragePath(Object context) { return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? StoragePaths.getStoragePath((android.content.Context) context) : null; }
+
+    public static int getWidth(Object view) { return DexGate.getDexGateState() > 0 ? ((android.view.ViewGroup) view).getWidth() : 0; }
+
+    public static void setItemClickListener(Object adapter, Object listener) { if (SdkHelper.getHelperFlag() <= 0) ((song_playlist_adapter) adapter).setMonRecyclerItemClickListener((song_playlist_adapter.OnRecyclerItemClickListener) listener); }
+
+    /**
+     * As with iterator, a failed check yields null rather than an empty set.
+     */
+    public static java.util.Set entrySet(Object map) { return BaseStateHelper.getBaseState() < 0 ? ((Map) map).entrySet() : null; }
+
+    public static home$25 getLambdaF0(Object lambda) { return AdViewHelper.getViewState() <= 0 ? ((home$25$$ExternalSyntheticLambda0) lambda).f$0 : null; }
+
+    public static MessageDialog getDialogF2(Object lambda) { return ObjectAccessHelper.getAccessState() >= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda0) lambda).f$2 : null; }
+
+    public static song_playlist_adapter getAdapterF1(Object lambda) { return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((home$20$2$$ExternalSyntheticLambda2) lambda).f$1 : null; }
+
+    public static String getTextJ() { return AdBridgeHelper.checkStatus() == 0 ? "\u06e7\u06e8\u06e5" : null; }
+
+    public static String getTextK() { return ActivityGate.getFlag() <= 0 ? "\u06e8\u06e7\u06e7" : null; }
+
+    public static com.google.android.material.textfield.TextInputLayout getInputLayout(Object lambda) { return WebStateHelper.getWebState() >= 0 ? ((home$22$$ExternalSyntheticLambda1) lambda).f$2 : null; }
+
+    public static String getTextL() { return SjmAdUtil.getAdFlag() >= 0 ? "\u06e0\u06e8\u06df" : null; }
+
+    public static String getTextM() { return VideoUtilsHelper.getVideoUtilsState() <= 0 ? "\u06e0\u06e0\u06e8" : null; }
+
+    public static String getTextN() { return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? "\u06df\u06e7\u06e7" : null; }
+
+    public static int getFabMargin() { return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? com.torrino.sjmdaly.R.dimen.fab_margin : 0; }
+
+    /**
+     * Reads len shorts starting at ss[i0] and XORs each with xor. i0 + len must not pass
+     * ss.length, and a negative len throws. A len of 0 gives an empty string. Only the low 16 bits
+     * of each result are kept by the char cast, so 0x41 ^ 0x01 gives char 0x40.
+     */
+    public static String decodeShorts(short[] ss, int i0, int len, int xor) {
+        char[] cs = new char[len];
+        for (int i = 0; i < len; i++) cs[i] = (char) (ss[i0 + i] ^ xor);
+        return new String(cs);
+    }
+    public static String getTextO() { return CompatHelper.getCompatState() <= 0 ? "\u06e1\u06df\u06e3" : null; }
+
+    /** Builds two texts, maps each character pair of s to a byte through the first one and XORs the bytes with the second one. */
+    public static String decode(String s) {
+        // k0 and k1 start from the same text and then grow apart over 15 rounds. Each round copies
+        // the previous key into a fresh StringBuffer before appending, so every round builds on
+        // the last one.
+        String k0 = CallHelper.getInitialText();
+        String k1 = CallHelper.getInitialText();
+        for (int i = 0; i < 15; i++) {
+            k0 = DexGate.mixIn(AdStringHelper.appendText(AdStringHelper.appendText(new StringBuffer(), k0), JsBridgeUtils.codeText(i)));
+            // The appended code depends on the current scale. With a scale of 2.0 the mask is 20,
+            // so round 3 appends the code for 3 ^ 20 = 23.
+            k1 = DexGate.mixIn(AdMiniHelper.appendCode(AdStringHelper.appendText(new StringBuffer(), k1), i ^ (int) (SjmAdUtil.getScale() * 10)));
+        }
+        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(k0) > 0) {}
+        // Every two characters of s become one byte, so half the length of s is enough capacity.
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s)/2);
+        // s is read in pairs at i and i + 1, so it is expected to have an even length.
+        for (int i=0;i<u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s);i+=2) {
+            // The lookup of the first character fills the high four bits and the second fills the
+            // low four. Lookups of 3 and 10 give (3 << 4) | 10 = 0x3A.
+            AdMiniHelper.writeByte(bos, (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k0, ActivityGate.charAt(s, i))<<4) | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k0, ActivityGate.charAt(s, i+1)));
+        }
+        byte[] b = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bos);
+        // n is the decoded byte count and m is the length of the second key.
+        int n = b.length, m = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(k1);
+        // The second key repeats every m bytes through i % m. If k1 is empty and there are bytes
+        // to decode, the modulo throws ArithmeticException.
+        for (int i=0;i<n;i++) b[i] ^= ActivityGate.charAt(k1, i % m);
+        // The bytes are read with the platform default charset.
+        return new String(b);
+    }
+
+    public static void setAutoPlayMuted(Object obj, boolean value) { if (VideoPlayerHelper.getPlayerState() < 0) ((SjmInterstitialAdImpl) obj).setAutoPlayMuted(value); }
+
+    public static int getViewPagerWidth(Object viewPager) { return BaseStateHelper.getBaseState() <= 0 ? ((ViewPager) viewPager).getWidth() : 0; }
+
+    public static String getTextP() { return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? "\u06e7\u06e3\u06e6" : null; }
+
+}

@@ -1,0 +1,151 @@
+package com.torrino.sjmsdk.nativead3;
+
+import android.content.Context;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.qq.e.ads.cfg.MultiProcessFlag;
+import com.qq.e.comm.managers.GDTADManager;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.qq.e.comm.managers.status.APPStatus;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.sjmsdk.bridge.AdUtils;
+import com.torrino.sjmsdk.adapter.support.SupportHelper;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.base.ContextJsonAdBase;
+
+import org.json.JSONObject;
+
+/**
+ * Initializes the platform ad SDK with the app id taken from the extra JSON.
+ */
+public class GdtSdkInitializer extends ContextJsonAdBase {
+
+    private final static short[] ENCODED_STRINGS = { 1177 , 2985 , 3000 , 3000 , 2945 , 2988 };
+    private final static String DECODED_STRING;
+
+    static {
+        // Runs once when the class loads.
+        final short[] encoded = getEncodedStrings();
+        int seedSlide1 = 0x1aaf2f ^ getIntValue(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+        DECODED_STRING = decodeString(encoded, 0x1ac50b ^ getIntValue(_u6e7u6e1u6dfu6e4._ۢۡۦ()), 0x1ab683 ^ getIntValue(AdUtils.seed()), seedSlide1);
+    }
+
+    public GdtSdkInitializer(Context context, JSONObject extraJson) {
+        super(context, extraJson);
+    }
+
+    // Returns true only when a failed init finds the manager already initialized with the same app id.
+    @Override
+    public boolean isReady() {
+        if (getExtraJson(this) != null && getContext(this) != null) {
+            try {
+                JSONObject extraJson = getExtraJson(this);
+                short[] encoded = getEncodedStrings();
+                int seedSlide4 = 0x1aa3d1 ^ getIntValue(AdH5Helper.seed());
+                // The app id is read from extraJson under a key taken from ENCODED_STRINGS; a null
+                // id skips initialization and the method returns false.
+                String appId = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()), seedSlide4));
+                if (appId != null) {
+                    // Throwable is caught so that errors thrown by the platform init, not only
+                    // exceptions, lead to the recovery below.
+                    try {
+                        initGdt(getContext(this), appId);
+                    } catch (Throwable e) {
+                        GDTADManager manager = getGdtManager();
+                        APPStatus status = getAppStatus(manager);
+                        // A failed init counts as success only if the manager already runs with
+                        // this same app id. A different id falls through to a re-init.
+                        if (isInitialized(manager) && _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(getAppId(status), appId)) {
+                            return true;
+                        }
+                        // The multi-process flag is set before initWith so that the retry runs
+                        // with it on.
+                        setMultiProcess(true);
+                        // The result of initWith is discarded, and the method still ends at false
+                        // after this retry.
+                        initWith(manager, getContext(this), appId);
+                    }
+                }
+            } catch (Exception ex) {
+                // Any exception while reading the JSON or during recovery gives false rather than
+                // propagating.
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * As in the other accessors, each static helper here uses its argument only when its check
+     * passes. Otherwise it returns null, false or 0, or skips the platform call.
+     */
+    public static Context getContext(Object obj) {
+        return AdCallbackHelper.check() >= 0? ((GdtSdkInitializer) obj).getContext():null;
+    }
+
+    public static GDTADManager getGdtManager() {
+        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0? GDTADManager.getInstance():null;
+    }
+
+    public static boolean isInitialized(Object obj) {
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? ((GDTADManager) obj).isInitialized():false;
+    }
+
+    public static APPStatus getAppStatus(Object obj) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0? ((GDTADManager) obj).getAppStatus():null;
+    }
+
+    public static String getAppId(Object obj) {
+        return AdCallbackHelper.check() > 0? ((APPStatus) obj).getAPPID():null;
+    }
+
+    public static boolean initWith(Object obj, Object obj2, Object obj3) {
+        return SdkReflectionHelper.check() >= 0? ((GDTADManager) obj).initWith((Context) obj2, (String) obj3):false;
+    }
+
+    public static void setMultiProcess(boolean z) {
+        if (AdUtils.check() < 0) {
+            MultiProcessFlag.setMultiProcess(z);
+        }
+    }
+
+    public static void initGdt(Object obj, Object obj2) {
+        if (WidgetHelper.check() >= 0) {
+            GDTAdSdk.init((Context) obj, (String) obj2);
+        }
+    }
+
+    public static JSONObject getExtraJson(Object obj) {
+        return SupportHelper.check() <= 0? ((GdtSdkInitializer) obj).extraJson:null;
+    }
+
+    public static String decodeString(Object sArr, int i2, int i3, int i4) {
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) sArr, i2, i3, i4):null;
+    }
+
+    public static String decodeText(Object sArr, int i2, int i3, int i4) {
+        return LyricHelper.check() <= 0? AdViewHelper.decode((short[]) sArr, i2, i3, i4):null;
+    }
+
+    public static short[] getEncodedStrings() {
+        return CompatUtils.check() > 0? ENCODED_STRINGS:null;
+    }
+
+    public static int getIntValue(Object obj) {
+        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0? StringDecoder.getIntOf(obj):0;
+    }
+}

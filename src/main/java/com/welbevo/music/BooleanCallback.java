@@ -1,0 +1,103 @@
+package com.welbevo.music;
+
+import android.widget.TextView;
+
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.tencent.mmkv.MMKV;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin Function1 callback. It receives a Boolean, switches a TextView between modes 1 and 3, and
+ * persists the flag in MMKV.
+ */
+class BooleanCallback implements Function1 {
+    private static final short[] ENCODED_KEY = {2427, 2429, 2427, 2424, 2413, 2406, 2412, 2391, 2411, 2413, 2406, 2428, 2413,
+            2426};
+
+    final suspend outer;
+
+    BooleanCallback(suspend outer) {
+        this.outer = outer;
+    }
+
+    public static int toInt(Object value) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+    }
+
+    public static MMKV mmkvOf(Object owner) {
+        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0 ? suspend.getMmkv((suspend) owner) : null;
+    }
+
+    public static suspend outerOf(Object callback) {
+        return u6e6u6e5u6e1u6e2.ۦۦ۟۠() <= 0 ? ((BooleanCallback) callback).outer : null;
+    }
+
+    /**
+     * The Boolean cast throws ClassCastException for a non-Boolean argument, while null passes the
+     * cast unchanged.
+     */
+    public static Unit callInvoke(Object callback, Object flag) {
+        return _u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0 ? ((BooleanCallback) callback).invoke((Boolean) flag) : null;
+    }
+
+    public static String decodeString(Object encoded, int first, int second, int third) {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) encoded, first, second, third) : null;
+    }
+
+    public static short[] encodedKey() {
+        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? ENCODED_KEY : null;
+    }
+
+    public static boolean encodeBoolean(Object mmkv, Object key, boolean value) {
+        return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+    }
+
+    @Override
+    public Object invoke(Object flag) {
+        // Bridge for the erased Function1 signature. Dispatch goes through callInvoke to the typed
+        // overload below.
+        return callInvoke(this, (Boolean) flag);
+    }
+
+    public Unit invoke(Boolean aBoolean) {
+        // The view id is a constant XORed with two guard values, so the id looked up depends on
+        // those values at run time.
+        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
+                0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
+                ^ toInt(_u6dfu6e4u6e0u6e3u6e6._۟ۧۢۤۥ()));
+        // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
+        // get the stored value.
+        if (u6e5u6e2u6e8u6e2._ۣۢۧۦ(aBoolean)) {
+            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(siIdView, 1);
+        } else {
+            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(siIdView, 3);
+        }
+
+        // Persist the flag in MMKV under the decoded key
+        MMKV mmkv = mmkvOf(outerOf(this));
+        boolean value = u6e5u6e2u6e8u6e2._ۣۢۧۦ(aBoolean);
+        short[] encoded = encodedKey();
+        int decodeArg = 0xd52a ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣۢۦۨ());
+        encodeBoolean(mmkv,
+                decodeString(encoded, 0xdbe1 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۟ۥۦۡۧ()),
+                0x1aab0d ^ toInt(_u6dfu6e6u6e0u6e7u6e6._۟۟ۡۦۨ()), decodeArg), value);
+        // This returns null rather than Unit.INSTANCE, so Kotlin callers receive null from invoke.
+        return null;
+    }
+}

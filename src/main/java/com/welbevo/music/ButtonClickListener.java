@@ -1,0 +1,247 @@
+package com.welbevo.music;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welbevo.music.data.Begin;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.service.AdSdkHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Dialog button handler that reaches home via BeginRunnable.parent and then home$3.this$0.
+ */
+class ButtonClickListener implements OnDialogButtonClickListener {
+
+    final BeginRunnable parent;
+
+    ButtonClickListener(BeginRunnable parent) {
+        this.parent = parent;
+
+    }
+
+    /**
+     * Returns 0 whenever the guard is not negative, so each seed then equals its constant alone,
+     * e.g. 0x1aa354 ^ 0 = 0x1aa354.
+     */
+    public static int decodeInt(Object obj) {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    /**
+     * obj must be a short[], or the cast throws ClassCastException. Returns null when the guard is
+     * not positive.
+     */
+    public static String decodeKey(Object obj, int p1, int p2, int p3) {
+        return _u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    public static home$3 getHome3(Object obj) {
+        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() > 0 ? ((BeginRunnable) obj).parent : null;
+    }
+
+    public static String decodeCheckKey(Object obj, int p1, int p2, int p3) {
+        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() <= 0 ? u6e5u6e2u6e8u6e2._ۣ۟۠ۥ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    /**
+     * Returns false without writing anything when the guard is not negative.
+     */
+    public static boolean putString(Object obj, Object key, Object value) {
+        return u6e6u6e5u6e1u6e2.ۦۦ۟۠() < 0 ? ((MMKV) obj).encode((String) key, (String) value) : false;
+    }
+
+    public static BeginRunnable getParentRunnable(Object obj) {
+        return LyricHelper.checkValue() < 0 ? ((ButtonClickListener) obj).parent : null;
+    }
+
+    public static String decodeAltPrefix(Object obj, int p1, int p2, int p3) {
+        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    public static MMKV getMmkv(Object obj) {
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? home.getMmkv((home) obj) : null;
+    }
+
+    /**
+     * Every decoder in onClick receives this same array. Only the three int arguments differ
+     * between calls.
+     */
+    public static short[] getEncodedData() {
+        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() < 0 ? encodedData : null;
+    }
+
+    public static String decodePrefix(Object obj, int p1, int p2, int p3) {
+        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? _u6dfu6dfu6e6u6e8u6e8.ۥ۠ۨۥ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    public static String decodeAltCheck(Object obj, int p1, int p2, int p3) {
+        return _u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() >= 0 ? _u6dfu6dfu6e7u6e1u6e0._۟ۤۢۨۥ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    public static Begin getBegin(Object obj) {
+        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((BeginRunnable) obj).begin : null;
+    }
+
+    public static boolean dispatchClick(Object obj, Object dialog, Object v) {
+        // Forwards to the MessageDialog overload. Returns false without handling the click when
+        // the guard is not positive.
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((ButtonClickListener) obj).onClick((MessageDialog) dialog, (View) v) : false;
+    }
+
+    public static String decodeAction(Object obj, int p1, int p2, int p3) {
+        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    public static home getHome(Object obj) {
+        // obj must be a home$3.
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? ((home$3) obj).this$0 : null;
+    }
+
+    // Saves a value taken from Begin, then starts an Intent whose URI is built from Begin's data.
+    public boolean onClick(MessageDialog baseDialog, View v) {
+        // Each link in this chain casts and dereferences, so a null returned at any step throws
+        // NullPointerException here.
+        MMKV mmkv = getMmkv(getHome(getHome3(getParentRunnable(this))));
+
+        String recommend = u6e5u6e1u6e3u6e6._۟ۥۨ۠۟(getBegin(getParentRunnable(this)));
+
+        short[] encodedData = getEncodedData();
+        int keySeed = 0x1aa354 ^ decodeInt(_u6dfu6e0u6e8u6e3._ۣ۟۟ۧۧ());
+        // Stores the Begin value read above under a key decoded from the shared array.
+        putString(mmkv,
+                decodeKey(encodedData, 0x1ab703 ^ decodeInt(u6e5u6e3u6dfu6e6._۟ۤ۟۟ۤ()),
+                0xdc46 ^ decodeInt(LyricHelper.seedValue()), keySeed), recommend);
+
+        String action = u6e6u6e1u6e4u6e0._ۤ۠ۦۥ(getBegin(getParentRunnable(this)));
+
+        String host = u6e5u6dfu6e3._ۣۣ۟۟۟(getBegin(getParentRunnable(this)));
+        short[] encodedData3 = getEncodedData();
+        int checkSeed = 0x1aade1 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۨۢ());
+        // checkUrl compares the Begin host with a decoded string and selects the first of three
+        // URI shapes.
+        boolean checkUrl = _u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(host,
+                decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()),
+                0x1abdca ^ decodeInt(_u6dfu6e6u6e4u6e5u6e2._ۧۧۧۧ()), checkSeed));
+
+        short[] encodedData6 = getEncodedData();
+        int actionSeed = 0x1abbec ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5.ۥۧۧۧ());
+        // The action is decoded once, before branching, and is used as the Intent action in all
+        // three branches.
+        String decodeAction = decodeAction(encodedData6, 0x1ac228 ^ decodeInt(_u6dfu6dfu6e7u6e1u6e0._ۤۥۤۧ()),
+                0x1aba1e ^ decodeInt(_u6dfu6e6u6e6u6dfu6e7._۠ۢ۟۠()), actionSeed);
+        // First shape: a decoded prefix followed by the Begin action.
+        if (checkUrl) {
+            home home = getHome(getHome3(getParentRunnable(this)));
+
+            StringBuilder sb = new StringBuilder();
+            short[] encodedData9 = getEncodedData();
+            int prefixSeed = 0x1acac4 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb,
+                    decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
+                    0x1aa758 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), prefixSeed));
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb, action);
+            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+            // home is passed together with the Intent, so home must be non-null here.
+            _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home, new Intent(decodeAction, parseUri));
+        } else {
+            String host2 = u6e5u6dfu6e3._ۣۣ۟۟۟(getBegin(getParentRunnable(this)));
+            short[] encodedData12 = getEncodedData();
+            int altCheckSeed = 0x1ab4f7 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۣۧۨ۟());
+            // Second shape, tried only when checkUrl is false: a different decoded prefix, then
+            // the action, then a decoded suffix.
+            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(host2,
+                    decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()),
+                    0x1abea6 ^ decodeInt(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()), altCheckSeed))) {
+                home home2 = getHome(getHome3(getParentRunnable(this)));
+
+                StringBuilder sb2 = new StringBuilder();
+                short[] encodedData15 = getEncodedData();
+                int altPrefixSeed = 0x1ac11b ^ decodeInt(u6e5u6e4u6e8u6e7._۟ۦ۠ۦۧ());
+                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
+                        decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۢۡۨۨ()),
+                        0xdc3d ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۧۧ۠ۢ()), altPrefixSeed));
+                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2, action);
+                short[] encodedData18 = getEncodedData();
+                int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());
+                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
+                        decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
+                        0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
+                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb2));
+                _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home2, new Intent(decodeAction, parseUri2));
+            } else {
+
+                // Fallback: the Begin action is parsed as the whole URI, with nothing added.
+                Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(action);
+                _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
+            }
+        }
+        // Every branch returns false.
+        return false;
+    }
+
+    public static String decodeSuffix(Object obj, int p1, int p2, int p3) {
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? _u6dfu6e4u6e0u6e3u6e6._۟ۢۦۦۦ((short[]) obj, p1, p2, p3) : null;
+    }
+
+    @Override
+    public boolean onClick(BaseDialog baseDialog, View v) {
+        return dispatchClick(this, (MessageDialog) baseDialog, v);
+    }
+
+    /**
+     * Source for every decoded string in onClick. Changing an element or its position changes
+     * whichever strings are built from that part.
+     */
+    private static final short[] encodedData = {3192, 3193, 3170, 3199, 3189, 3187, 660, 660, 2503, 2504, 2498, 2516, 2505,
+            2511, 2498, 2440, 2511, 2504, 2514, 2499, 2504, 2514, 2440, 2503, 2501, 2514, 2511, 2505, 2504, 2440, 2544,
+            2543, 2531, 2545, 963, 991, 991, 975, 990, 967, 916, 897, 897, 973, 975, 988, 970, 897, 989, 966, 961, 985,
+            1009, 990, 989, 962, 973, 975, 988, 970, 913, 989, 988, 973, 1009, 986, 983, 990, 971, 915, 967, 960, 986,
+            971, 988, 960, 975, 962, 904, 984, 971, 988, 989, 967, 961, 960, 901, 927, 904, 987, 967, 960, 915, 2564,
+            2560, 2587, 2463, 2435, 2435, 2451, 2434, 2459, 2504, 2525, 2525, 2449, 2451, 2432, 2454, 2525, 2433, 2458,
+            2461, 2437, 2477, 2434, 2433, 2462, 2449, 2451, 2432, 2454, 2509, 2433, 2432, 2449, 2477, 2438, 2443, 2434,
+            2455, 2511, 2459, 2460, 2438, 2455, 2432, 2460, 2451, 2462, 2516, 2436, 2455, 2432, 2433, 2459, 2461, 2460,
+            2511, 2499, 2516, 2439, 2459, 2460, 2511, 2244, 2177, 2179, 2192, 2182, 2237, 2198, 2203, 2194, 2183, 2271,
+            2181, 2192, 2189, 2199, 2194, 2244, 2193, 2189, 2199, 2192, 2177, 2183, 2271, 2195, 2192, 2177, 2189, 2182,
+            2183};
+
+}

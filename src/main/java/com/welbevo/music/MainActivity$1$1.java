@@ -1,0 +1,178 @@
+package com.welbevo.music;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.AdUiHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+
+import java.util.List;
+
+/**
+ * Result callback for the permission request sent by MainActivity$1.
+ */
+class MainActivity$1$1 implements OnPermissionCallback {
+    private static final short[] short_ = {29329, -29611, 24211, -30073, 27995, -25528, 32555, -32273, 21289, -30915,
+            -2796, -32273, 26707, 22704, 21784, 24119, 10756, 20800, 23216, 10757, 24212, 10756, 32557, -32315, 27995,
+            -25528, 10757, 14874, 32309, 24001, 23411, 25901, 25818, -27191, 30378, -30610, 22008, -27528, 25555,
+            -27968, -30937, 22342, 26240, 22031, -28011, 20603, 25918, -27603, -32310, 20907, 24685, 20706, -26663,
+            21815, 24690, -28319, -31610, 21735, 24064, -30188, -1987, -26884, 25217, -31610, 21735, 24690, -28319};
+    /**
+     * this$1 leads to MainActivity$1, whose this$0 is the activity.
+     * outerActivity(outerListener(this)) walks that chain.
+     */
+    final MainActivity$1 this$1;
+
+    MainActivity$1$1(MainActivity$1 outer$1) {
+        this$1 = outer$1;
+    }
+
+    public static String decodeAllGrantedText(Object chars, int off, int len, int key) {
+        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) chars, off, len, key) : null;
+    }
+
+    public static String decodeTitle(Object chars, int off, int len, int key) {
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? _u6dfu6e1u6e0u6e7u6e3.ۦۢ۟ۦ((short[]) chars, off, len, key) : null;
+    }
+
+    public static MainActivity$1 outerListener(Object callback) {
+        return _u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() <= 0 ? ((MainActivity$1$1) callback).this$1 : null;
+    }
+
+    public static short[] scrambledChars() {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? short_ : null;
+    }
+
+    public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {
+        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0
+                ? MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okText,
+                (CharSequence) cancelText) : null;
+    }
+
+    public static MessageDialog setOkButton(Object dialog, Object listener) {
+        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0
+                ? ((MessageDialog) dialog).setOkButton((OnDialogButtonClickListener) listener) : null;
+    }
+
+    public static PopTip showPopTip(Object text) {
+        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? PopTip.show((CharSequence) text) : null;
+    }
+
+    public static String decodeGrantedText(Object chars, int off, int len, int key) {
+        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) chars, off, len, key) : null;
+    }
+
+    public static String decodeMessage(Object chars, int off, int len, int key) {
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+    }
+
+    public static String decodePartialText(Object chars, int off, int len, int key) {
+        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) chars, off, len, key) : null;
+    }
+
+    public static String decodeOkText(Object chars, int off, int len, int key) {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) chars, off, len, key) : null;
+    }
+
+    public static MainActivity outerActivity(Object listener) {
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0 ? ((MainActivity$1) listener).this$0 : null;
+    }
+
+    public static String decodeCancelText(Object chars, int off, int len, int key) {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? _u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[]) chars, off, len, key) : null;
+    }
+
+    public static int hashOf(Object obj) {
+        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static String decodeTipText(Object chars, int off, int len, int key) {
+        return AdSdkHelper.gateValue() > 0 ? _u6dfu6e1u6e3u6e4u6e6._ۧۥۣ((short[]) chars, off, len, key) : null;
+    }
+
+    /**
+     * Any denial shows a second dialog. Its OK button (MainActivity$1$1$1) opens the system
+     * permission screen. The never flag does not change what happens here.
+     */
+    @Override
+    public void onDenied(List<String> permissions, boolean never) {
+        short[] titleChars = scrambledChars();
+        int titleKey = 0x1acec9 ^ hashOf(u6e5u6e2u6e8u6e2._۠ۡۢۡ());
+        String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()),
+                0x1ac9c5 ^ hashOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), titleKey);
+        short[] messageChars = scrambledChars();
+        int messageKey = 0x1abc32 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6.ۦۦۦۣ());
+        String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ()),
+                0x1ab67a ^ hashOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()), messageKey);
+        short[] okChars = scrambledChars();
+        int okKey = 0x1abc5c ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۠ۥۨۡ());
+        String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()),
+                0x1ab629 ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۡۨۨۧ()), okKey);
+        short[] cancelChars = scrambledChars();
+        int cancelKey = 0x1aa240 ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۤۢ۠());
+        setOkButton(showMessageDialog(title, message, okText,
+                decodeCancelText(cancelChars, 0x1aaaf9 ^ hashOf(_u6e8u6e5u6e8u6e6._ۨۤۧۧ()),
+                0xdca2 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()), cancelKey)), new MainActivity$1$1$1(this));
+    }
+
+    @Override
+    public void onGranted(List<String> permissions, boolean all) {
+        short[] grantedChars = scrambledChars();
+        int grantedKey = 0x1ab5d1 ^ hashOf(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ());
+        // This decode runs on every grant, whether full or partial.
+        decodeGrantedText(grantedChars, 0x1ac8ef ^ hashOf(AdUiHelper.grantedOffsetSeed()),
+                0x1abdc0 ^ hashOf(_u6e3u6e4u6e3u6e6._ۣ۟۟ۤ۟()), grantedKey);
+        // all is true only when every requested permission was granted. Only then does the splash
+        // start.
+        if (all) {
+            short[] allChars = scrambledChars();
+            int allKey = 0x1aa3b0 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ());
+            decodeAllGrantedText(allChars, 0x1ab2e4 ^ hashOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ()),
+                    0x1aa7f0 ^ hashOf(_u6dfu6e6u6e6u6e2u6e1._ۤۢۧ۟()), allKey);
+            AdSdkHelper.startSplash(outerActivity(outerListener(this)));
+        } else {
+            short[] partialChars = scrambledChars();
+            int partialKey = 0x1abce0 ^ hashOf(_u6e4u6e4u6e6u6e7._۟ۥۣ۠ۤ());
+            decodePartialText(partialChars, 0x1aab94 ^ hashOf(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ()),
+                    0x1aba21 ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۟ۧۥۦۧ()), partialKey);
+            short[] tipChars = scrambledChars();
+            int tipKey = 0x1ab135 ^ hashOf(_u6dfu6e0u6e0u6dfu6e4._۟۟۟ۨۨ());
+            // On a partial grant, a short tip is shown instead of the splash.
+            showPopTip(decodeTipText(tipChars, 0x1ab315 ^ hashOf(_u6dfu6e4u6e2u6e2u6e6._ۣۣ۟ۡۢ()),
+                    0x1ab2b0 ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._ۡۥۣۤ()), tipKey));
+            // Same call onCreate ends with. A partial grant repeats that step on the activity
+            // rather than starting the splash.
+            _u6dfu6dfu6e4u6e4u6e0._ۢۨۨۥ(outerActivity(outerListener(this)));
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.welbevo.music;
+
+import android.view.ViewGroup;
+
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.ad.SjmSplashAd;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+/**
+ * Delayed task from tz: builds the splash ad and puts it into the activity's container.
+ */
+class MainActivity$2 implements Runnable {
+    private static final short[] short_ = {1628, 1620, 1626, 1545, 1628, 1629, 1629, 1629, 1629, 1621, 1631, 1631};
+    final MainActivity this$0;
+
+    MainActivity$2(MainActivity outer$0) {
+        this$0 = outer$0;
+    }
+
+    public static ViewGroup containerOf(Object activity) {
+        // Reads the field set in onCreate. It is only filled once onCreate has run.
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() <= 0 ? MainActivity.getContainer((MainActivity) activity) : null;
+    }
+
+    public static int hashOf(Object obj) {
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static String decodeAdId(Object chars, int off, int len, int key) {
+        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+    }
+
+    public static MainActivity outerActivity(Object task) {
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? ((MainActivity$2) task).this$0 : null;
+    }
+
+    public static short[] scrambledChars() {
+        return _u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0 ? short_ : null;
+    }
+
+    @Override
+    public void run() {
+        MainActivity activity = outerActivity(this);
+        short[] chars = scrambledChars();
+        int key = 0x1ab42e ^ hashOf(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠());
+        String adId = decodeAdId(chars, 0x1ac1c9 ^ hashOf(u6e6u6e1u6e4u6e8._۟ۦۢ۠ۦ()),
+                0x1aa74c ^ hashOf(_u6e3u6e5u6e1u6e3._ۣۣ۟۟ۨ()), key);
+        // The activity fills both leading arguments; it implements SjmSplashAdListener, so its
+        // callbacks receive the ad's events. The ad id is decoded just above.
+        _u6e0u6e2u6e8u6e7._۟ۥۣۨۢ(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));
+    }
+}

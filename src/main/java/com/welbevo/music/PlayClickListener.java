@@ -1,0 +1,56 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+
+/**
+ * Click handler that passes the owner and a decoded string to a shared helper. ResumeClickListener
+ * has the same shape with its own text and constants.
+ */
+class PlayClickListener implements View.OnClickListener {
+    private static final short[] ENCODED_TEXT = {2013, 1976, 1976, 1979, 1976, 1992, 1999, 1995, 1997};
+
+    final suspend outer;
+
+    PlayClickListener(suspend outer) {
+        this.outer = outer;
+    }
+
+    public static suspend outerOf(Object listener) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((PlayClickListener) listener).outer : null;
+    }
+
+    public static int toInt(Object value) {
+        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+    }
+
+    public static short[] encodedText() {
+        return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0 ? ENCODED_TEXT : null;
+    }
+
+    public static String decodeString(Object encoded, int first, int second, int third) {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) encoded, first, second, third) : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // If the guard fails, the owner is null and is still passed to the helper.
+        suspend owner = outerOf(this);
+        // The text is decoded on every click from ENCODED_TEXT. Each of the three arguments is a
+        // constant XORed with a guard value.
+        short[] encoded = encodedText();
+        int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner,
+                decodeString(encoded, 0x1aaf43 ^ toInt(u6e6u6e1u6e4u6e8._۟ۧۥ۠()),
+                0x1ab641 ^ toInt(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ()), decodeArg));
+    }
+}

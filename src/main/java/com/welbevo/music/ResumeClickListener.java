@@ -1,0 +1,59 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+/**
+ * Same flow and helper call as PlayClickListener, but with its own ENCODED_TEXT and XOR constants.
+ */
+class ResumeClickListener implements View.OnClickListener {
+    private static final short[] ENCODED_TEXT = {444, 473, 473, 474, 473, 477, 429, 430, 422};
+
+    final suspend outer;
+
+    ResumeClickListener(suspend outer) {
+        this.outer = outer;
+    }
+
+    public static short[] encodedText() {
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() < 0 ? ENCODED_TEXT : null;
+    }
+
+    public static String decodeString(Object encoded, int first, int second, int third) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) encoded, first, second, third)
+                : null;
+    }
+
+    public static int toInt(Object value) {
+        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+    }
+
+    /**
+     * Guarded by AdUiHelper.guardValue(). A negative value yields a null owner, which onClick
+     * still passes on.
+     */
+    public static suspend outerOf(Object listener) {
+        return AdUiHelper.guardValue() >= 0 ? ((ResumeClickListener) listener).outer : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        suspend owner = outerOf(this);
+        short[] encoded = encodedText();
+        // decodeArg is computed first. The other two decode arguments are evaluated inline, left
+        // to right, as the call is built.
+        int decodeArg = 0xdd7f ^ toInt(_u6e4u6e4u6e6u6e7._ۨۢۨۦ());
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner,
+                decodeString(encoded, 0x1aab5e ^ toInt(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()),
+                0x1abd8e ^ toInt(_u6e3u6e8u6e0u6e1.ۥۦۣۧ()), decodeArg));
+    }
+}

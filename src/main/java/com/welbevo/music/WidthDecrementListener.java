@@ -1,0 +1,95 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Click handler that narrows the width by 2 and stores the result. It uses the same step of 2 as
+ * WidthIncrementListener.
+ */
+class WidthDecrementListener implements View.OnClickListener {
+    private static final short[] ENCODED_KEY = {2391, 2385, 2391, 2388, 2369, 2378, 2368, 2427, 2387, 2381, 2368, 2384, 2380};
+
+    final suspend outer;
+    final SeekBar widthSeekbar;
+
+    WidthDecrementListener(suspend outer, SeekBar widthSeekbar) {
+        this.outer = outer;
+        this.widthSeekbar = widthSeekbar;
+    }
+
+    /**
+     * Each static accessor below returns its value only when its guard call satisfies the
+     * comparison shown. Otherwise it returns null, 0 or false instead of reading the field.
+     */
+    public static suspend outerOf(Object listener) {
+        return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() < 0 ? ((WidthDecrementListener) listener).outer : null;
+    }
+
+    public static int toInt(Object value) {
+        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+    }
+
+    public static MMKV mmkvOf(Object owner) {
+        return _u6dfu6e6u6e0u6e7u6e6.ۥۦۢۥ() >= 0 ? suspend.getMmkv((suspend) owner) : null;
+    }
+
+    public static SeekBar widthSeekbarOf(Object listener) {
+        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() <= 0 ? ((WidthDecrementListener) listener).widthSeekbar : null;
+    }
+
+    public static boolean encodeInt(Object mmkv, Object key, int value) {
+        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+    }
+
+    public static String decodeString(Object encoded, int first, int second, int third) {
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) encoded, first, second, third) : null;
+    }
+
+    public static short[] encodedKey() {
+        return _u6dfu6e5u6e1u6e0u6df._۟ۥۢۢۧ() <= 0 ? ENCODED_KEY : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int width2 = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(widthSeekbarOf(this)) - 2;
+        // Lower bound check. A seek bar at 0 or 1 would go negative, so the click is ignored and
+        // nothing is stored. For example, 1 - 2 = -1 returns early.
+        if (width2 < 0) {
+            return;
+        }
+        // The seek bar, the shared width field and the refresh call are all updated before the
+        // value is persisted. This way the stored width is the one just applied.
+        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
+        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+
+        // Persist the new width in MMKV under the decoded key
+        MMKV mmkv = mmkvOf(outerOf(this));
+        short[] encoded = encodedKey();
+        // The key is rebuilt on every click from ENCODED_KEY and three arguments. Each argument is
+        // a constant XORed with a guard value.
+        int decodeArg = 0x1acc2b ^ toInt(_u6dfu6dfu6e2u6e4u6e0._۟ۢۧ۠ۡ());
+        // The boolean result of encodeInt is ignored.
+        encodeInt(mmkv,
+                decodeString(encoded, 0x1ac189 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._ۧۧ۠ۧ()),
+                0x1ac24a ^ toInt(_u6dfu6e2u6e0u6e8u6e6._۟۠ۢۡۨ()), decodeArg), width2);
+    }
+}

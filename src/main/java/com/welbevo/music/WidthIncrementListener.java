@@ -1,0 +1,104 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.welbevo.music.sql.AdUiHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Widening counterpart of WidthDecrementListener. It steps by 2 and is capped by the screenWidth
+ * passed at construction.
+ */
+class WidthIncrementListener implements View.OnClickListener {
+    private static final short[] ENCODED_KEY = {1380, 1378, 1380, 1383, 1394, 1401, 1395, 1352, 1376, 1406, 1395, 1379, 1407};
+
+    final suspend outer;
+    final SeekBar widthSeekbar;
+    /**
+     * The cap is captured once because the field is final. A later change in screen size is not
+     * seen here.
+     */
+    final int screenWidth;
+
+    WidthIncrementListener(suspend outer, SeekBar widthSeekbar, int screenWidth) {
+        this.outer = outer;
+        this.widthSeekbar = widthSeekbar;
+        this.screenWidth = screenWidth;
+    }
+
+    public static MMKV mmkvOf(Object owner) {
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? suspend.getMmkv((suspend) owner) : null;
+    }
+
+    public static short[] encodedKey() {
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() <= 0 ? ENCODED_KEY : null;
+    }
+
+    public static SeekBar widthSeekbarOf(Object listener) {
+        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? ((WidthIncrementListener) listener).widthSeekbar : null;
+    }
+
+    public static boolean encodeInt(Object mmkv, Object key, int value) {
+        return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+    }
+
+    public static String decodeString(Object encoded, int first, int second, int third) {
+        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() < 0 ? AdUiHelper.decode((short[]) encoded, first, second, third) : null;
+    }
+
+    /**
+     * This returns 0 when its guard fails, so any positive widened value exceeds the cap and the
+     * click does nothing.
+     */
+    public static int screenWidthOf(Object listener) {
+        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0 ? ((WidthIncrementListener) listener).screenWidth : 0;
+    }
+
+    public static int toInt(Object value) {
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+    }
+
+    public static suspend outerOf(Object listener) {
+        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() >= 0 ? ((WidthIncrementListener) listener).outer : null;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int width2 = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(widthSeekbarOf(this)) + 2;
+        // A width equal to screenWidth is still allowed; only values past it are rejected. With
+        // screenWidth 1080, a seek bar at 1078 gives 1080, which is applied. A seek bar at 1079
+        // gives 1081, which is dropped.
+        if (width2 > screenWidthOf(this)) {
+            return;
+        }
+        // Same order as the decrement path: apply to the seek bar, the shared field and the
+        // refresh call, then persist.
+        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
+        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+
+        // Persist the new width in MMKV under the decoded key
+        MMKV mmkv = mmkvOf(outerOf(this));
+        short[] encoded = encodedKey();
+        // The key is rebuilt on every click from ENCODED_KEY through AdUiHelper.decode. Each of
+        // its three arguments is a constant XORed with a guard value.
+        int decodeArg = 0x1ac07a ^ toInt(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ());
+        encodeInt(mmkv,
+                decodeString(encoded, 0x1ab9ea ^ toInt(_u6dfu6e6u6e6u6e2u6e1._۟ۧۢۢۨ()),
+                0x1aaed3 ^ toInt(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), decodeArg), width2);
+    }
+}

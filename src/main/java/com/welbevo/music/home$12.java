@@ -1,0 +1,202 @@
+package com.welbevo.music;
+
+import com.welbevo.music.sql.Like;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.litepal.FluentQuery;
+import org.litepal.LitePal;
+
+import snow.player.audio.MusicItem;
+import snow.player.playlist.Playlist;
+
+/**
+ * Background thread that reads Like rows, drops rows whose local file is gone, and sets the result
+ * as home's playlist. It then posts home$12$1 with the Like rows that were kept.
+ */
+class home$12 extends Thread {
+
+    /**
+     * Every decodeStr call gets this whole array and picks its text using the three ints passed
+     * with it.
+     */
+    private static final short[] encodedData = new short[]{864, 877, 809, 877, 876, 890, 874, 2121, 2135, 2117, 2135, 2125, 25315, 21247, 3057, 3053, 3052, 3045, 3051, 3046, 2978, 3007, 2978, 3005};
+
+    final home this$0;
+
+    home$12(home pThis) {
+        super();
+        this.this$0 = pThis;
+    }
+
+    /**
+     * Each helper here acts only when its guard call meets the comparison. Otherwise it returns
+     * null, 0 or false, and run() never checks for that.
+     */
+    public static List findAll(Object a, Object clazz) {
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return ((FluentQuery) a).find((Class) clazz);
+        return null;
+    }
+
+    /**
+     * When the guard fails this returns 0, so each XOR constant in run() is then used unchanged.
+     */
+    public static int toInt(Object pObj) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(pObj);
+        return 0;
+    }
+
+    public static String decodeStr1(Object pObj, int p0, int p1, int p2) {
+        if ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0)) {
+            return _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) pObj, p0, p1, p2);
+        }
+        return null;
+    }
+
+    public static String decodeStr2(Object pObj, int p0, int p1, int p2) {
+        if ((u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0)) {
+            return _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) pObj, p0, p1, p2);
+        }
+        return null;
+    }
+
+    public static short[] getEncodedData() {
+        if (u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0) return encodedData;
+        return null;
+    }
+
+    public static String decodeStr3(Object pObj, int p0, int p1, int p2) {
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    public static Playlist buildPlaylist(Object b) {
+        if (_u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0) return ((Playlist.Builder) b).build();
+        return null;
+    }
+
+    public static int deleteAll(Object clazz, Object strings) {
+        if (u6e5u6e2u6e8u6e2.ۦۢۥ۠() >= 0) return LitePal.deleteAll((Class) clazz, (String[]) strings);
+        return 0;
+    }
+
+    public static Playlist.Builder appendAll(Object b, Object songs) {
+        if (_u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0) return ((Playlist.Builder) b).appendAll((List) songs);
+        return null;
+    }
+
+    /**
+     * If this guard passes but buildPlaylist's did not, home.playlist is set to null.
+     */
+    public static Playlist setPlaylist(Object a, Object playlist) {
+        if (_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0) return ((home) a).playlist = (Playlist) playlist;
+        return null;
+    }
+
+    public static home homeOf(Object a) {
+        if (_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0) return ((home$12) a).this$0;
+        return null;
+    }
+
+    public static MusicItem getSongLike(Object a, Object like) {
+        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) return ((home) a).get_song_like((Like) like);
+        return null;
+    }
+
+    public static String decodeStr4(Object pObj, int p0, int p1, int p2) {
+        if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0) return _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    public static FluentQuery order(Object str) {
+        if (_u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() <= 0) return LitePal.order((String) str);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        short[] orderData = getEncodedData();
+        int orderKey = 0x1aa80d ^ toInt(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
+        // Rows arrive in the order given to order(), and the playlist keeps that order because
+        // items are appended while iterating.
+        final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(_u6e2u6e1u6e7u6e3._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
+        List<MusicItem> musics = new ArrayList<>();
+        List<Like> likes = new ArrayList<>();
+        Iterator iterator = _u6e3u6e8u6e0u6e1._۟۠۟ۢۦ(algorithms);
+        while (_u6dfu6e0u6e8u6e1u6e1._ۧۢ۠۠(iterator)) {
+            Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df._ۧۤۦۥ(iterator);
+            String name = _u6e4u6e4u6e6u6e7._ۡۤۢۥ(algorithm);
+            short[] stopData = getEncodedData();
+            int stopKey = 0x1aca46 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۟ۦۥۤۧ());
+            // A match ends the whole scan, not just this row. Rows after it are left out of both
+            // lists, and rows before it are kept.
+            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {
+                break;
+            }
+            String nameToCheck = _u6e4u6e4u6e6u6e7._ۡۤۢۥ(algorithm);
+            short[] localData = getEncodedData();
+            int localKey = 0x1abb53 ^ toInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ());
+            // Only rows whose name matches this second string get the file check. All other rows
+            // are kept without it.
+            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۠ۡ۟ۥ()), localKey))) {
+                // The path checked here is the same value used below as the delete argument.
+                if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(new File(_u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm)))) {
+                    _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(likes, algorithm);
+                    _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(musics, getSongLike(homeOf(this), algorithm));
+                    continue;
+                }
+                // the local file is gone, so its entry is deleted
+                Class<Like> likeClass = Like.class;
+                // LitePal.deleteAll takes the where clause first and its bound arguments after it,
+                // so index 0 is the clause and index 1 the path.
+                String[] conditions = new String[2];
+                short[] deleteData = getEncodedData();
+                int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
+                conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(_u6e7u6e0u6e7._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(_u6e8u6e5u6e8u6e6._ۤۡۥ۟()), deleteKey);
+                conditions[1] = _u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm);
+                // Deleted rows are added to neither list, so likes and musics stay index-aligned:
+                // entry i of musics comes from entry i of likes.
+                deleteAll(likeClass, conditions);
+                continue;
+            }
+            _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(likes, algorithm);
+            _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(musics, getSongLike(homeOf(this), algorithm));
+        }
+        // The playlist is built even when musics is empty.
+        Playlist.Builder builder = new Playlist.Builder();
+        setPlaylist(homeOf(this), buildPlaylist(appendAll(builder, musics)));
+        // Posted only after the playlist is assigned.
+        _u6dfu6dfu6e7u6e1u6e0._ۣ۟ۦ۠(homeOf(this), new home$12$1(this, likes));
+    }
+}

@@ -1,0 +1,36 @@
+package com.welbevo.music;
+
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+
+/**
+ * Posted by home$13 once every file has been handled. It passes the owning home to one call.
+ */
+class home$13$1 implements Runnable {
+
+    final home$13 this$1;
+
+    home$13$1(home$13 pThis) {
+        super();
+        this.this$1 = pThis;
+    }
+
+    public static home$13 outerOf(Object obj) {
+        if (_u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0) return ((home$13$1) obj).this$1;
+        return null;
+    }
+
+    /**
+     * this$0 of home$13 is the home the scan was started from.
+     */
+    public static home homeOf(Object obj) {
+        if (_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0) return ((home$13) obj).this$0;
+        return null;
+    }
+
+    @Override
+    public void run() {
+        _u6e7u6e1u6dfu6e4._ۤۡۥۤ(homeOf(outerOf(this)));
+    }
+}

@@ -1,0 +1,159 @@
+package com.welbevo.music;
+
+import com.welbevo.music.sql.AdUiHelper;
+import com.welbevo.music.sql.downSql;
+import com.welbevo.music.utils.GetMusic;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+
+import java.io.File;
+
+/**
+ * Thread that derives a key from each file name and saves a downSql row when the key's type is
+ * accepted and GetMusic yields a non-null result. It then posts home$13$1.
+ */
+class home$13 extends Thread {
+
+    private static final short[] encodedData = new short[]{834, 996, 1017, 954, 2865, 2848, 2869, 793, 787, 798, 796};
+
+    public static String decodeOne(Object pObj, int p0, int p1, int p2) {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) return _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    public static String decodeTwo(Object pObj, int p0, int p1, int p2) {
+        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) return _u6dfu6e6u6e6u6e2u6e1.ۥۦۣۨ((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    public static String decodeThree(Object pObj, int p0, int p1, int p2) {
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    public static short[] getEncodedData() {
+        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) return encodedData;
+        return null;
+    }
+
+    public static int toInt(Object pObj) {
+        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(pObj);
+        return 0;
+    }
+
+    /**
+     * The array is fixed at construction. A null array, or a failing guard, makes the for-each in
+     * run() throw NullPointerException.
+     */
+    public static File[] getFiles(Object a) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) return ((home$13) a).val$files;
+        return null;
+    }
+
+    public static String decodeFour(Object pObj, int p0, int p1, int p2) {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) return com.welbevo.music.service.AdSdkHelper.decode((short[]) pObj, p0, p1, p2);
+        return null;
+    }
+
+    final home this$0;
+    final File[] val$files;
+
+    home$13(home pThis, File[] pFiles) {
+        super();
+        this.this$0 = pThis;
+        this.val$files = pFiles;
+    }
+
+    public static home homeOf(Object obj) {
+        if (_u6e0u6e2u6e8u6e7._ۣۤۦ() <= 0) return ((home$13) obj).this$0;
+        return null;
+    }
+
+    public static boolean saveSql(Object obj) {
+        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) return ((downSql) obj).save();
+        return false;
+    }
+
+    @Override
+    public void run() {
+        for (File file : getFiles(this)) {
+            String name = _u6e8u6e8u6e0u6e1._۟ۦۨۨ۟(file);
+            // key stays null if its derivation throws. The exception goes to the handler, and
+            // processing of this file continues with a null key.
+            String key = null;
+            try {
+                short[] keyData = getEncodedData();
+                int keyMask = 0x1ac54c ^ toInt(u6e5u6e4u6e8u6e7._۟۠ۨۢ());
+                key = _u6e3u6e5u6e1u6e3._ۨ۠ۨ۠(name, _u6dfu6e5u6dfu6dfu6e4._ۡ۟ۧۢ(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+            } catch (Exception e) {
+                _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
+            }
+            // files matching none of the three accepted types are skipped
+            String type = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+            short[] firstData = getEncodedData();
+            int firstMask = 0x1aaceb ^ toInt(_u6dfu6e6u6e6u6e2u6e1._ۣ۟ۥۢۦ());
+            // The three tests are nested so that a file is skipped only when its type matches none
+            // of them. Matching any one falls through to the save.
+            if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {
+                // The type is read again from the same key for each comparison.
+                String secondType = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+                short[] secondData = getEncodedData();
+                int secondMask = 0x1aaca7 ^ toInt(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠());
+                if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), secondMask))) {
+                    String thirdType = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+                    short[] thirdData = getEncodedData();
+                    int thirdMask = 0x1aace1 ^ toInt(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟());
+                    if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {
+                        continue;
+                    }
+                }
+            }
+            // The same path goes to GetMusic and into the saved row.
+            String path = AdUiHelper.getFilePath(file);
+            GetMusic mGetMusic = new GetMusic(path, key);
+            // A fresh downSql is created for every accepted file, so rescanning the same files
+            // saves more rows. Nothing here looks for an existing row with that path.
+            if (u6e5u6e3u6dfu6e6._۟ۦۥۨۦ(mGetMusic) != null) {
+                downSql downSql = new downSql();
+                _u6dfu6e0u6e6u6e1u6e7._۟۠ۦۣ۟(downSql, path);
+                u6e6u6e6u6e1u6e4._ۡۧۦۨ(downSql, u6e6u6e1u6e4u6e0._۟۟ۥۦۢ(mGetMusic));
+                _u6dfu6e5u6e2u6e6u6e7._۟۠ۨۨۥ(downSql, u6e6u6e1u6e4u6e0._۟ۥ۠ۦۦ(mGetMusic));
+                _u6dfu6e4u6e2u6e2u6e6._ۢۧۨۡ(downSql, _u6dfu6e0u6e8u6e4u6e5._۟ۤۨ۟ۢ(mGetMusic));
+                _u6dfu6e7u6e1u6e8u6e6._۟ۨۡ(downSql, _u6e8u6e8u6e0u6e1._ۣ۟۟ۤ۠(mGetMusic));
+                _u6dfu6e2u6e0u6e8u6e6._ۡ۟ۦ۠(downSql, _u6e4u6e4u6e6u6e7._۟ۦ۠۟ۨ(mGetMusic));
+                // The save result is ignored, and a failed save does not stop the loop.
+                saveSql(downSql);
+            }
+        }
+        // Posted once, after the loop, even when no file matched.
+        _u6dfu6dfu6e7u6e1u6e0._ۣ۟ۦ۠(homeOf(this), new home$13$1(this));
+    }
+}

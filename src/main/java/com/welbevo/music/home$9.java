@@ -1,0 +1,54 @@
+package com.welbevo.music;
+
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
+import com.torrino.sjmdsp.web.WebHelper;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+/**
+ * This runnable makes a single call with the home instance and a string decoded from its own key.
+ */
+class home$9 implements Runnable {
+
+    private static final short[] key = {28268, 20791, 23206, -29006, -869, 26231, 28482, 25065, 20903, 26843, 25957,
+            26128, 19809};
+    final home this$0;
+
+    home$9(home paramhome) {
+        this.this$0 = paramhome;
+    }
+
+    public static int intOf(Object o) {
+        return WebHelper.state() >= 0 ? StringDecoder.toInt(o) : 0;
+    }
+
+    public static String decodeString(Object o, int i, int i1, int i2) {
+        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? SdkHelper.decode((short[]) o, i, i1, i2) : null;
+    }
+
+    public static home getHome(Object o) {
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((home$9) o).this$0 : null;
+    }
+
+    public static short[] getKeyData() {
+        return AdH5Helper.state() < 0 ? key : null;
+    }
+
+    @Override
+    public void run() {
+        // If a gate check fails, home1 or the decoded string may be null, and that null is passed
+        // on unchanged.
+        home home1 = getHome(this);
+        short[] ss = getKeyData();
+        // Each of the three int arguments is a constant XORed with a seed value, as in home$8.
+        int i = 0x1ac630 ^ intOf(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ());
+        _u6e7u6e1u6dfu6e4._ۤ۟۟(home1,
+                decodeString(ss, 0x1ac5c1 ^ intOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
+                0x1abe0a ^ intOf(VideoPlayerHelper.seed()), i));
+    }
+}

@@ -1,0 +1,463 @@
+package com.welbevo.music.lyric;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.welbevo.music.adapter.song_down_adapter;
+import com.welbevo.music.data.url_data;
+import com.welbevo.music.home$$ExternalSyntheticLambda2;
+import com.welbevo.music.player;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.set$5;
+import com.welbevo.music.set$5$$ExternalSyntheticLambda2;
+import com.welbevo.music.sql.AdUiHelper;
+import com.welbevo.music.suspend;
+import com.welbevo.music.utils.FileUtils;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly.R;
+import com.torrino.sjmdaly.SdkUtils;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmdsp.ad.AdStringHelper;
+import com.torrino.sjmdsp.adCore.assist.adMini.BufferHelper;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
+import com.torrino.sjmdsp.view.ViewHelper;
+import com.torrino.sjmdsp.web.CompatHelper;
+import com.torrino.sjmdsp.web.WebGate;
+import com.torrino.sjmsdk.SjmGameActivity;
+import com.torrino.sjmsdk.adapters.bridge.BridgeGate;
+import com.torrino.sjmsdk.bridge.SdkBridge;
+import com.torrino.sjmsdk.interstitial.OnewayInterstitialAdapter;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
+import com.torrino.sjmsdk.nativead4.NativeAdLoader;
+import com.torrino.sjmsdk.adapters.express.ExpressGate;
+import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
+import com.torrino.sjmsdk.ad.SjmNativeExpressAd;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
+import com.torrino.sjmsdk.common.CommonGate;
+import com.torrino.sjmsdk.core.config.SjmAdConfig;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+import com.torrino.sjmsdk.core.db.SdkStrings;
+import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
+import com.torrino.sjmsdk.dexmanager.DexGate;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Every helper takes plain Object arguments, casts them and forwards the call only when its guard
+ * value passes a sign test; otherwise it returns null, 0 or does nothing. A wrong argument type
+ * fails at the cast with ClassCastException, and only when the guard passes.
+ */
+public class LyricHelper {
+
+    public static boolean enabled = true;
+
+    /**
+     * The parameter named suspend hides the class of the same name, so the cast below targets the
+     * class and the parameter is the value being cast.
+     */
+    public static Drawable getDrawable(Object suspend, int id) {
+        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+            return ((suspend) suspend).getDrawable(id);
+        }
+        return null;
+    }
+
+    // XORs a slice of the array with the key and returns it as text.
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // A negative length throws NegativeArraySizeException, and offset + length must not pass
+        // data.length.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The XOR is taken as an int and cut to 16 bits by the char cast; for example 0x61 ^
+            // 0x20 gives 0x41, which is 'A'.
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String lambdaValue(Object lambdaObj) {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+            return ((home$$ExternalSyntheticLambda2) lambdaObj).f$1;
+        }
+        return null;
+    }
+
+    /**
+     * JSONObject.put throws JSONException for a null key or a non-finite number, so callers have
+     * to handle it even when the guard passes.
+     */
+    public static JSONObject putJson(Object jsonObject, Object key, Object value) throws JSONException {
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+            return ((JSONObject) jsonObject).put((String) key, value);
+        }
+        return null;
+    }
+
+    public static String coreDbLabel() {
+        if (SdkStrings.coreDbGuard() <= 0) {
+            return "\u06e4\u06e3\u06e2";
+        }
+        return null;
+    }
+
+    public static int nativeAdContainerId() {
+        if (WebGate.webGateGuard() < 0) {
+            return R.id.sjm_nativeAdContainer;
+        }
+        return 0;
+    }
+
+    public static int treeMapSize(Object treeMap) {
+        // A zero from xorKey still passes here (<= 0) but fails the strict < 0 test in keyLabel
+        // and secondKeyLabel.
+        if (xorKey() <= 0) {
+            return ((TreeMap) treeMap).size();
+        }
+        return 0;
+    }
+
+    public static String transcodeLabel() {
+        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+            return "\u06e1\u06df\u06e2";
+        }
+        return null;
+    }
+
+    public static String dataLabel() {
+        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+            return "\u06e1\u06e4\u06e1";
+        }
+        return null;
+    }
+
+    public static String commonLabel() {
+        if (CommonGate.commonGuard() <= 0) {
+            return "\u06e7\u06e2\u06e6";
+        }
+        return null;
+    }
+
+    public static void loadNativeExpressAd(Object nativeExpressAd) {
+        if (AdCallHelper.nativeGuard() < 0) {
+            ((SjmNativeExpressAd) nativeExpressAd).loadAd();
+        }
+    }
+
+    public static JSONArray optJsonArray(Object jsonObject, Object key) {
+        if (ActivityGate.utilsGuard() <= 0) {
+            return ((JSONObject) jsonObject).optJSONArray((String) key);
+        }
+        return null;
+    }
+
+    public static void setMoreClickListener(Object adapter, Object listener) {
+        if (BridgeGate.bridgeGateGuard() <= 0) {
+            ((song_down_adapter) adapter).setMonRecyclerMoreClickListener(
+                    (song_down_adapter.OnRecyclerMoreClickListener) listener);
+        }
+    }
+
+    public static String diskCacheLabel() {
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+            return "\u06e2\u06e2";
+        }
+        return null;
+    }
+
+    public static String jsLabel() {
+        if (SdkHelper.jsGuard() <= 0) {
+            return "\u06e6\u06e3\u06e7";
+        }
+        return null;
+    }
+
+    public static String jsonArrayToString(Object jsonArray) {
+        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+            return ((JSONArray) jsonArray).toString();
+        }
+        return null;
+    }
+
+    public static void setAdType(Object config, Object type) {
+        if (AdCallHelper.nativeGuard() < 0) {
+            ((SjmAdConfig) config).setType((String) type);
+        }
+    }
+
+    public static String keyLabel() {
+        if (xorKey() < 0) {
+            return "\u06e8\u06e7\u06e5";
+        }
+        return null;
+    }
+
+    public static String adLabel() {
+        if (AdStringHelper.adGuard() >= 0) {
+            return "\u06df\u06e8\u06df";
+        }
+        return null;
+    }
+
+    public static SjmSdkConfig getSdkConfig() {
+        if (CompatHelper.webGuard() > 0) {
+            return SjmSdkConfig.instance();
+        }
+        return null;
+    }
+
+    // Guard value derived from a fixed key.
+    public static int xorKey() {
+        // Callers use only the sign of this value, never its size.
+        return 0xffe554d8 ^ StringDecoder.keyOf("\u06e0\u06e1\u06e3");
+    }
+
+    public static void notifyAdapter(Object adapter) {
+        if (AdCallbackHelper.callbackGuard() >= 0) {
+            ((LyricAdapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static String targetLabel() {
+        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+            return "\u06e7\u06e6\u06e8";
+        }
+        return null;
+    }
+
+    public static int baiduLogoId() {
+        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+            return com.torrino.sjmsdk.R.id.sjm_native_baidulogo;
+        }
+        return 0;
+    }
+
+    public static String secondKeyLabel() {
+        if (xorKey() < 0) {
+            return "\u06e1\u06e0\u06df";
+        }
+        return null;
+    }
+
+    public static void setBackgroundRes(Object view, int resId) {
+        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+            ((View) view).setBackgroundResource(resId);
+        }
+    }
+
+    // Turns a hex string into bytes and XORs them with a key built from the helper seeds.
+    public static String decodeString(String hex) {
+        // Both keys start from the same base and differ only in what the loop below appends to
+        // each.
+        String keyA = CallHelper.baseKey();
+        String keyB = CallHelper.baseKey();
+        // Fifteen rounds append the numbers 0 to 14, so keyA grows by at least fifteen characters.
+        for (int i = 0; i < 15; i++) {
+            keyA = DexGate.bufferText(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), keyA),
+                    JsBridgeUtils.intText(i)));
+            // This suffix mixes in a random digit from 0 to 9 XOR the round index, so keyB can
+            // differ between calls with the same input.
+            keyB = DexGate.bufferText(BufferHelper.appendInt(AdStringHelper.append(new StringBuffer(), keyB),
+                    (int) (SjmAdUtil.randomValue() * 10) ^ i));
+        }
+        // Two hex characters make one byte, so half the input length is the final size.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex) / 2);
+        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex); i2 += 2) {
+            // Each character is mapped through keyA, and the first of the pair becomes the high
+            // four bits of the byte.
+            BufferHelper.write(baos, (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyA, ActivityGate.charAt(hex, i2)) << 4)
+                    | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyA, ActivityGate.charAt(hex, i2 + 1)));
+        }
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(baos);
+        // Bytes are XORed from last to first, and byte i uses keyB character i modulo the keyB
+        // length. An empty keyB makes that modulo divide by zero once there is at least one byte.
+        int len = bytes.length;
+        int len2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(keyB);
+        while (true) {
+            int i3 = len - 1;
+            if (len <= 0) {
+                break;
+            }
+            bytes[i3] = (byte) (bytes[i3] ^ ActivityGate.charAt(keyB, i3 % len2));
+            len = i3;
+        }
+        int y = 0;
+        while (y < bytes.length) {
+            y = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.baseKey()) + 1;
+        }
+        return new String(bytes);
+    }
+
+    public static void showInterstitial(Object interstitial) {
+        if (SdkStrings.coreDbGuard() <= 0) {
+            ((OnewayInterstitialAdapter) interstitial).showAd();
+        }
+    }
+
+    public static Intent getActivityIntent(Object sjmGameActivity) {
+        if (AdSdkHelper.serviceGuard() >= 0) {
+            return ((SjmGameActivity) sjmGameActivity).getIntent();
+        }
+        return null;
+    }
+
+    public static Window getPlayerWindow(Object playerActivity) {
+        if (ExpressGate.expressGuard() <= 0) {
+            return ((player) playerActivity).getWindow();
+        }
+        return null;
+    }
+
+    public static String getUrlFrom(Object urlData) {
+        if (SdkUtils.dalyGuard() >= 0) {
+            return ((url_data) urlData).getUrl();
+        }
+        return null;
+    }
+
+    /**
+     * Returns the sticky Intent that matches the filter, or null when there is none or the guard
+     * fails.
+     */
+    public static Intent registerReceiverOn(Object context, Object receiver, Object filter) {
+        if (SjmAdUtil.utilGuard() > 0) {
+            return ((Activity) context).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) filter);
+        }
+        return null;
+    }
+
+    public static ViewPropertyAnimator animateView(Object view) {
+        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+            return ((ViewGroup) view).animate();
+        }
+        return null;
+    }
+
+    public static String getImgMix(Object urlData) {
+        if (AdUiHelper.sqlGuard() >= 0) {
+            return ((url_data) urlData).getImg_mix();
+        }
+        return null;
+    }
+
+    public static String uuidToString(Object uuid) {
+        if (SdkReflectionHelper.metaGuard() > 0) {
+            return ((UUID) uuid).toString();
+        }
+        return null;
+    }
+
+    public static String codecLabel() {
+        if (TextCodec.codecGuard() >= 0) {
+            return "\u06e1\u06e7\u06e2";
+        }
+        return null;
+    }
+
+    public static TextView getDescView(Object nativeAdLoader) {
+        if (CompatUtils.dbGuard() > 0) {
+            return ((NativeAdLoader) nativeAdLoader).descView;
+        }
+        return null;
+    }
+
+    /**
+     * The class is loaded through the given loader, so the result depends on that loader's search
+     * path and not on this class's own loader.
+     */
+    public static Class loadClassFrom(Object classLoader, Object className) throws ClassNotFoundException {
+        if (VideoPlayerHelper.managerGuard() <= 0) {
+            return ((ClassLoader) classLoader).loadClass((String) className);
+        }
+        return null;
+    }
+
+    public static JSONArray putToArray(Object jsonArray, Object value) {
+        if (ViewHelper.viewGuard() >= 0) {
+            return ((JSONArray) jsonArray).put(value);
+        }
+        return null;
+    }
+
+    public static set$5 lambdaSetOf(Object lambda) {
+        if (ViewHelper.viewGuard() >= 0) {
+            return ((set$5$$ExternalSyntheticLambda2) lambda).f$0;
+        }
+        return null;
+    }
+
+    public static String loadLabel() {
+        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+            return "\u06df\u06e6\u06e1";
+        }
+        return null;
+    }
+
+    public static int gradientStyleable() {
+        if (SdkResourceHelper.securityGuard() < 0) {
+            return R.styleable.ZzHorizontalProgressBar_zpb_open_gradient;
+        }
+        return 0;
+    }
+
+    /**
+     * Context, file name and source file go to FileUtils unchanged; the Uri comes back only when
+     * the guard is not negative.
+     */
+    public static Uri copyToExternal(Object context, Object fileName, Object source) {
+        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+            return FileUtils.copyFileToExternal((Context) context, (String) fileName, (File) source);
+        }
+        return null;
+    }
+
+    public static String utilsLabel() {
+        if (ActivityGate.utilsGuard() < 0) {
+            return "\u06e4\u06e6";
+        }
+        return null;
+    }
+
+    public static String bridgeLabel() {
+        if (SdkBridge.bridgeGuard() <= 0) {
+            return "\u06e1\u06e6\u06e5";
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.welbevo.music.lyric.LyricAdapter;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+
+//把点击转发给歌词弹窗的处理方法
+public final  class player$11$1$2$1$$ExternalSyntheticLambda0 implements  View.OnClickListener {
+    /**
+     * Set once in the constructor. onClick passes this to three helpers to get the forwarded
+     * arguments.
+     */
+    public final player$11$1$2$1 owner;
+    public final LyricAdapter adapter;
+    public final MessageDialog dialog;
+
+
+    public player$11$1$2$1$$ExternalSyntheticLambda0(player$11$1$2$1 owner, LyricAdapter adapter, MessageDialog dialog1) {
+        this.owner = owner;
+        this.adapter = adapter;
+        this.dialog = dialog1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Three values obtained from this, plus the clicked view, are forwarded to handleFirst.
+        dispatchClick(_u6dfu6e5u6e2u6e6u6e7.ۥ۠۟ۡ(this), _u6dfu6e1u6e0u6e7u6e3.ۦۣۣۢ(this), _u6dfu6e1u6e3u6e4u6e6.ۥ۟ۤۨ(this), view);
+    }
+
+
+     /**
+      * Forwards only when the check is negative. Otherwise the click is dropped.
+      */
+     public static void dispatchClick(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0) {
+            ((player$11$1$2$1) obj).handleFirst((LyricAdapter) obj2, (MessageDialog) obj3, (View) obj4);
+        }
+    }
+
+
+}

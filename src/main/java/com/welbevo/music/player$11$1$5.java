@@ -1,0 +1,338 @@
+package com.welbevo.music;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.service.AdSdkHelper;
+import com.welbevo.music.sql.Like;
+import com.welbevo.music.sql.AdUiHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+
+import org.litepal.LitePal;
+
+import snow.player.PlayerClient;
+import snow.player.audio.MusicItem;
+
+/**
+ * Click handler that toggles a Like row for the currently playing item. If a row already exists,
+ * it is deleted, otherwise one is built and saved. In both cases the dialog is dismissed at the
+ * end.
+ */
+class player$11$1$5 implements View.OnClickListener {
+    // Encoded string data, decoded per use with an offset, a length and a key.
+    private static final short[] shortKeys = {1121, 1149, 1148, 1141, 1147, 1142, 1074, 1071, 1074, 1069, 22770, 22230,
+            26760, 20636, 28194, 3131, 3126, 3135, 3114, 2853, 2849, 2860, 1878, 307, 3065, 3067, 943, 949, 24459,
+            28546, 20697, 20553, 22501, 26971};
+    final MessageDialog dialog;
+    final PlayerClient playerClient;
+    final player$11$1 this$1;
+
+    player$11$1$5(player$11$1 parent, PlayerClient playerClient, MessageDialog dialog) {
+        super();
+        this.this$1 = parent;
+        this.playerClient = playerClient;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The item is read once per click, and every field below is taken from this same item.
+        MusicItem item = playingItemOf(playerClientOf(this));
+        Bundle extra = extraOf(item);
+        // LitePal reads the first element as the where clause and binds the remaining elements to
+        // its placeholders. Here the clause is decoded text and the only argument is the music id.
+        String[] conditions = new String[2];
+        short[] table = keyTable();
+        // Each decode gets its own key, formed by XOR of a constant with keyOf(...). When keyOf's
+        // guard fails it returns 0, so the key is just the constant.
+        int key = 0x1ac650 ^ keyOf(_u6e3u6e8u6e0u6e1._ۣۨ۟ۦ());
+        String cond = decodeAdSdkChars(table, 0x1ac204 ^ keyOf(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۧ۟ۢ()), 0x1ac254 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۡۢۧ()), key);
+        conditions[0] = cond;
+        conditions[1] = musicIdOf(item);
+        // likeExists returns false when its guard fails, which sends the flow into the insert
+        // branch.
+        if(likeExists(Like.class, conditions)) {
+            // The delete reuses the same clause and id, so it removes exactly the rows that the
+            // existence check matched.
+            String[] deleteConditions = new String[2];
+            deleteConditions[0] = cond;
+            deleteConditions[1] = musicIdOf(item);
+            // deleteAll removes every matching row, so duplicate likes for one music id are all
+            // cleared.
+            deleteAll(Like.class, deleteConditions);
+            // The player instance is reached through the enclosing chain and passed together with
+            // the decoded text.
+            player owner = playerOf(outerOf(parentOf(this)));
+            table = keyTable();
+            key = 0x1aa2c1 ^ keyOf(AdSdkHelper.keySeed());
+            _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(owner,
+                    decodeInitChars(table, 0x1aabd2 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()),
+                    0x1ab33b
+                    ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), key));
+        }
+        else {
+            // A fresh Like is filled from the item's getters and from values looked up in the
+            // item's extra Bundle, each under a decoded key.
+            Like like = new Like();
+            table = keyTable();
+            key = 0x1aca4a ^ keyOf(_u6e2u6e1u6e7u6e3._ۡۦۤۡ());
+            _u6dfu6e5u6e1u6e0u6df._۟ۦ۠ۦۥ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeDexChars(table, 0x1aa7d1 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ()),
+                    0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
+            _u6dfu6e3u6e4u6e3u6e4._۟ۡۦۥۧ(like, musicIdOf(item));
+            _u6e2u6e5u6e0u6e4._۟ۡۨ۟(like, titleOf(item));
+            _u6dfu6e3u6e4u6e3u6e4._۟۠ۢۤۧ(like, artistOf(item));
+            _u6e2u6e0u6e3u6e5.ۦ۟۟ۧ(like, albumOf(item));
+            // One value is fetched once and written to two fields, so both fields always hold the
+            // same value.
+            String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
+            u6e6u6e6u6e1u6e4._ۧۤۤۨ(like, stamp);
+            _u6e8u6e5u6e8u6e6._ۣ۟ۧۨۡ(like, iconUriOf(item));
+            _u6e0u6e7u6e0u6e8._ۢۡۤۦ(like, stamp);
+            table = keyTable();
+            key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
+            _u6e0u6e2u6e8u6e7._۟ۤۦۣۣ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
+                    0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
+            table = keyTable();
+            key = 0x1aac7a ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ());
+            _u6dfu6dfu6e4u6e4u6e0._ۣ۟ۤۨۡ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
+                    0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));
+            table = keyTable();
+            key = 0x1ab7ff ^ keyOf(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
+            _u6dfu6e3u6e0u6e2u6e0._ۨ۟ۦۢ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeVideoUtils(table, 0x1ac248 ^ keyOf(_u6dfu6e0u6e6u6e1u6e7._ۣ۠ۢۨ()),
+                    0x1ab6c3 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), key)));
+            table = keyTable();
+            key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+            _u6dfu6e4u6e2u6e2u6e6._۟ۤۢ۟ۤ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
+                    0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
+            table = keyTable();
+            key = 0x1aac84 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۧۥ۠());
+            u6e6u6e6u6e1u6e4.ۦۣۡۦ(like,
+                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
+                    0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));
+            // The return value of the save is not checked. The message below is passed on whether
+            // or not the save succeeded.
+            saveLike(like);
+            player owner = playerOf(outerOf(parentOf(this)));
+            table = keyTable();
+            key = 0x1ab0b9 ^ keyOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ());
+            _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(owner,
+                    decodeJsChars(table, 0x1ab69a ^ keyOf(u6e5u6e4u6e8u6e7._ۣ۟ۤ۟ۡ()),
+                    0x1aaef9 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._ۤۡۧۦ()), key));
+        }
+
+        // Runs after either branch, so the dialog closes once the toggle is done.
+        dismissDialog(dialogOf(this));
+    }
+
+    /**
+     * Each decode helper returns null instead of decoding when its guard check fails. The table is
+     * always cast to short[].
+     */
+    public static String decodeVideoUtils(Object container, int off, int len, int key) {
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6e2u6e0u6e3u6e5._۟ۧۦۧۤ(((short[])container), off, len, key)
+                : null;
+    }
+
+    /**
+     * Each item accessor casts its argument to MusicItem and returns null when its guard fails.
+     * When the guard passes, a null argument makes the getter call throw a NullPointerException.
+     */
+    public static String artistOf(Object music) {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? ((MusicItem)music)
+                .getArtist() : null;
+    }
+
+    public static String iconUriOf(Object music) {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? ((MusicItem)music)
+                .getIconUri() : null;
+    }
+
+    public static String decodeStringDecoder4(Object container, int off, int len, int key) {
+        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static String titleOf(Object music) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((MusicItem)music)
+                .getTitle() : null;
+    }
+
+    public static PlayerClient playerClientOf(Object obj) {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? ((player$11$1$5)obj).playerClient : null;
+    }
+
+    public static String decodeCallbackChars(Object container, int off, int len, int key) {
+        return _u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() <= 0 ? u6e5u6e7u6e0u6e2.ۥۡۥۨ(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static String decodeAdSdkChars(Object container, int off, int len, int key) {
+        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0 ? AdSdkHelper.decodeChars(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static String decodeJsChars(Object container, int off, int len, int key) {
+        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static String musicIdOf(Object music) {
+        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() >= 0 ? ((MusicItem)music)
+                .getMusicId() : null;
+    }
+
+    public static String decodeDexChars(Object container, int off, int len, int key) {
+        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static String decodeInitChars(Object container, int off, int len, int key) {
+        return _u6e0u6e2u6e8u6e7._ۣۤۦ() < 0 ? _u6e3u6e8u6e0u6e1._۟۠ۥ۟(((short[])container), off, len, key)
+                : null;
+    }
+
+    /**
+     * Returns 0 without deleting anything when the guard fails.
+     */
+    public static int deleteAll(Object cls, Object args) {
+        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? LitePal.deleteAll(((Class<?>)cls), ((String[])args))
+                : 0;
+    }
+
+    /**
+     * A failed guard yields 0, which leaves the XOR constant unchanged.
+     */
+    public static int keyOf(Object key) {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(key)
+                : 0;
+    }
+
+    /**
+     * Follows the this$0 reference of player$11, meaning the player passed to its constructor.
+     */
+    public static player playerOf(Object fieldOwner) {
+        return AdUiHelper.adUiGuard2() > 0 ? ((player$11)fieldOwner).this$0 : null;
+    }
+
+    public static Bundle extraOf(Object music) {
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0 ? ((MusicItem)music)
+                .getExtra() : null;
+    }
+
+    public static String albumOf(Object music) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((MusicItem)music)
+                .getAlbum() : null;
+    }
+
+    public static String decodeAdUtilsChars(Object container, int off, int len, int key) {
+        return AdUiHelper.adUiGuard2() >= 0 ? _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static player$11 outerOf(Object outerRef) {
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? ((player$11$1)outerRef).this$1 : null;
+    }
+
+    public static player$11$1 parentOf(Object obj) {
+        return LyricHelper.lyricGuard2() < 0 ? ((player$11$1$5)obj).this$1 : null;
+    }
+
+    public static void dismissDialog(Object messageDialog) {
+        if(u6e5u6e7u6e0u6e2._ۡۥۨۡ() > 0) {
+            ((MessageDialog)messageDialog).dismiss();
+        }
+    }
+
+    /**
+     * Returns false without querying when the guard fails.
+     */
+    public static boolean likeExists(Object cls, Object args) {
+        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() == 0 ? LitePal.isExist(((Class<?>)cls), ((String[])args))
+                : false;
+    }
+
+    /**
+     * Every decode reads the same static table. Only the offset, length and key differ between
+     * calls.
+     */
+    public static short[] keyTable() {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? player$11$1$5.shortKeys : null;
+    }
+
+    public static MessageDialog dialogOf(Object outerRef) {
+        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? ((player$11$1$5)outerRef).dialog : null;
+    }
+
+    /**
+     * Returns false without saving when the guard fails.
+     */
+    public static boolean saveLike(Object like) {
+        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((Like)like).save()
+                : false;
+    }
+
+    public static String decodeGifChars(Object container, int off, int len, int key) {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ(((short[])container), off, len, key)
+                : null;
+    }
+
+    public static MusicItem playingItemOf(Object clientObj) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((PlayerClient)clientObj)
+                .getPlayingMusicItem() : null;
+    }
+}

@@ -1,0 +1,70 @@
+package com.welbevo.music;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbevo.music.adapter.player_adapter;
+import com.welbevo.music.utils.SongLayoutManager;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+
+import snow.player.PlayerClient;
+
+/**
+ * Posted by player$4 after the panel is shown; scrolls the list to the song now playing and passes
+ * that position to the adapter.
+ */
+class player$4$1 implements Runnable {
+    final /* synthetic */ player$4 this$1;
+
+    player$4$1(player$4 listener) {
+        this.this$1 = listener;
+    }
+
+    // Each accessor below only does its work when the guard call allows it.
+    public static player getPlayer(Object obj) {
+        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? ((player$4) obj).this$0 : null;
+    }
+
+    public static RecyclerView getRecyclerView(Object obj) {
+        return _u6dfu6e5u6e1u6e0u6df._۟ۥۢۢۧ() < 0 ? player.getRecyclerView((player) obj) : null;
+    }
+
+    public static int getPlayPosition(Object obj) {
+        // When the guard refuses, this reads as 0, which points the scroll at the first item.
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() <= 0 ? ((PlayerClient) obj).getPlayPosition() : 0;
+    }
+
+    public static player_adapter getAdapter(Object obj) {
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? player.getAdapter((player) obj) : null;
+    }
+
+    public static SongLayoutManager getLayoutManager(Object obj) {
+        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? player.getLayoutManager((player) obj) : null;
+    }
+
+    public static PlayerClient getPlayerClient(Object obj) {
+        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() < 0 ? ((player$4) obj).val$playerClient : null;
+    }
+
+    public static player$4 getClickListener(Object obj) {
+        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((player$4$1) obj).this$1 : null;
+    }
+
+    @Override
+    public void run() {
+        // The position is read once, so the scroll and the adapter call both get the same value
+        // even if playback moves on.
+        int pos = getPlayPosition(getPlayerClient(getClickListener(this)));
+        // A new RecyclerView.State is made for this one call; none is kept between runs.
+        _u6e7u6e0u6e4u6e5._ۣ۟۟ۧۤ(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
+                new RecyclerView.State(), pos);
+        _u6dfu6e1u6e2u6e6u6e1._۟ۨۧۧ(getAdapter(getPlayer(getClickListener(this))), pos);
+    }
+}

@@ -1,0 +1,63 @@
+package com.welbevo.music;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+
+import snow.player.PlayerClient;
+
+/**
+ * Click handler that shows the song-list panel with an animation, then scrolls to the playing song
+ * after a delay.
+ */
+class player$4 implements View.OnClickListener {
+    final /* synthetic */ player this$0;
+    final /* synthetic */ PlayerClient val$playerClient;
+
+    player$4(player outer, PlayerClient playerClient) {
+        this.this$0 = outer;
+        this.val$playerClient = playerClient;
+    }
+
+    // Each accessor below only does its work when the guard call allows it.
+    public static Context getContext(Object obj) {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? player.getContext((player) obj) : null;
+    }
+
+    public static player getPlayer(Object obj) {
+        return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0 ? ((player$4) obj).this$0 : null;
+    }
+
+    public static int resolveId(Object obj) {
+        // Returns 0 when the guard refuses, which changes the id formed in onClick.
+        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view id is the XOR of two constants and the resolved value; changing any part finds
+        // another view, and the cast throws if that view is not a RelativeLayout.
+        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8._۟ۤۥ(getPlayer(this),
+                0x7f13af40 ^ 0x6a8 ^ resolveId(_u6dfu6e6u6dfu6e5u6e4._۟ۡۨ۠()));
+        _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
+                _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(getContext(getPlayer(this)), R.anim.index_lower_upper));
+        // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.
+        _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 0);
+        // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
+        // panel becoming visible.
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()), new player$4$1(this), 300L);
+    }
+}

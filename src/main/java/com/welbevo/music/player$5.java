@@ -1,0 +1,64 @@
+package com.welbevo.music;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+/**
+ * Click handler that plays the closing animation on the panel and hides the panel 300 ms later.
+ */
+class player$5 implements View.OnClickListener {
+    final /* synthetic */ player this$0;
+
+    player$5(player outer) {
+        this.this$0 = outer;
+    }
+
+    // Hides the layout (8 is View.GONE).
+    static void _lambda$onClick$0(RelativeLayout layout) {
+        _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 8);
+    }
+
+    // Each accessor below only does its work when the guard call allows it.
+    public static player getPlayer(Object obj) {
+        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? ((player$5) obj).this$0 : null;
+    }
+
+    public static int resolveId(Object obj) {
+        // Returns 0 when the guard refuses, which changes the id formed in onClick.
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static Context getContext(Object obj) {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? player.getContext((player) obj) : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Same id scheme as player$4, here with three constants XORed with the resolved value; the
+        // cast throws if the view found is not a RelativeLayout.
+        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8._۟ۤۥ(getPlayer(this),
+                0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()));
+        // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
+        // uses when showing the panel.
+        _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
+                _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(getContext(getPlayer(this)), R.anim.index_upper_lower));
+        // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
+        // leave nothing on screen to animate.
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
+                new player$5$$ExternalSyntheticLambda0(layout), 300L);
+    }
+}

@@ -1,0 +1,42 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.welbevo.music.adapter.song_json;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+
+/**
+ * Listener made in player$6$2's onBind; keeps the dialog and song for one click and forwards them
+ * to the first lambda body of that class.
+ */
+public final class player$6$2$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final player$6$2 f$0;
+    public final MessageDialog f$1;
+    public final song_json f$2;
+
+    public player$6$2$$ExternalSyntheticLambda0(player$6$2 outer, MessageDialog messageDialog, song_json song) {
+        this.f$0 = outer;
+        this.f$1 = messageDialog;
+        this.f$2 = song;
+    }
+
+    // Runs the lambda body only when the guard call allows it.
+    public static void invokeLambda(Object outer, Object dialog, Object song, Object view) {
+        // The body runs only when the guard allows; otherwise the click has no effect.
+        if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0) {
+            ((player$6$2) outer)._lambda$onBind$0$com_welbevo_music_player$6$2((MessageDialog) dialog, (song_json) song, (View) view);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Arguments arrive as outer, dialog, song, then the clicked view, matching the casts in
+        // invokeLambda; a different order throws on the cast.
+        invokeLambda(_u6dfu6e4u6e2u6e2u6e6._ۣۣ۟۠(this), _u6dfu6e3u6e4u6e3u6e4._۟ۥۣۧۤ(this),
+                _u6dfu6e0u6e5u6e4u6e7.ۥۣۧ۠(this), view);
+    }
+}

@@ -1,0 +1,48 @@
+package com.welbevo.music.service;
+
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+
+import com.welbevo.music.R;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+
+import snow.player.Player;
+import snow.player.playlist.PlaylistManager;
+
+class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
+    static void refreshLyrics() {
+        _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(getLyricLayout(), 8);
+    }
+
+    public static int playlistSize(Object o) {
+        // Reports 0 when the guard is positive, so that case is handled as an empty playlist.
+        return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() <= 0 ? ((PlaylistManager) o).getPlaylistSize() : 0;
+    }
+
+    public static LinearLayout getLyricLayout() {
+        // Returns null when the guard is not positive, which the null check below covers.
+        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? function.getPlaylistLayout() : null;
+    }
+
+    @Override
+    public void onPlaylistChanged(PlaylistManager manager, int index) {
+        // Acts only when the playlist has become empty and the lyric layout exists. It runs
+        // index_upper_lower on the layout, then posts a task with a 300 ms delay.
+        if (playlistSize(manager) == 0 && getLyricLayout() != null) {
+            Animation animation = _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(),
+                    R.anim.index_upper_lower);
+            _u6e7u6e1u6dfu6e4._ۣ۟۟ۧ(getLyricLayout(), animation);
+            u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
+                    _u6dfu6e0u6e8u6e4u6e5._ۣ۟ۢ۟ۤ(), 300L);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.welbevo.music.service;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Follows the lyric list's scroll state. A drag marks a manual scroll and cancels any pending
+ * return. Settling sets the auto flag. Idle starts a 2 second timer that hands off to
+ * LyricScrollTask.
+ */
+class LyricScrollListener extends RecyclerView.OnScrollListener {
+    private static final short[] scrambledKeys = {24749, -32724, 25915, 22857};
+    /**
+     * Pending timer subscription, or null when none waits. It is set on idle, and cleared on drag
+     * and by LyricScrollTask after it runs.
+     */
+    Disposable disposable;
+
+    /**
+     * This and the wrappers below act only when their guard call holds. Otherwise they return
+     * null, 0 or false without acting.
+     */
+    public static boolean setAutoFlag(boolean z) {
+        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? (function.is_auto = z) : false;
+    }
+
+    public static Scheduler mainScheduler() {
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() <= 0 ? AndroidSchedulers.mainThread() : null;
+    }
+
+    public static Observable observeOn(Object o, Object o1) {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((Observable) o).observeOn((Scheduler) o1) : null;
+    }
+
+    public static Disposable subscribeTo(Object o, Object o1) {
+        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0 ? ((Observable) o).subscribe((Consumer) o1) : null;
+    }
+
+    public static Observable subscribeOn(Object o, Object o1) {
+        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0 ? ((Observable) o).subscribeOn((Scheduler) o1) : null;
+    }
+
+    public static Disposable getDisposable(Object o) {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? ((LyricScrollListener) o).disposable : null;
+    }
+
+    public static int keyOf(Object o) {
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+    }
+
+    public static boolean setScrollFlag(boolean z) {
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? (function.is_scroll = z) : false;
+    }
+
+    public static Scheduler computationScheduler() {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? Schedulers.computation() : null;
+    }
+
+    public static Observable timer(long l, Object o) {
+        return LyricHelper._۟ۧ۟ۡۦ() < 0 ? Observable.timer(l, (TimeUnit) o) : null;
+    }
+
+    public static short[] getScrambledKeys() {
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? scrambledKeys : null;
+    }
+
+    public static void dispose(Object o) {
+        if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+            ((Disposable) o).dispose();
+        }
+    }
+
+    public static String applyKey(Object o, int key1, int key2, int key3) {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0
+                ? _u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[]) o, key1, key2, key3)
+                : null;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView view, int newState) {
+        super.onScrollStateChanged(view, newState);
+        // RecyclerView的滑动状态改变，此处对应三种状态会被多次调用
+        // newState = 0,未滑动，1：拖拽，2：惯性
+        StringBuilder builder = new StringBuilder();
+        u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
+        _u6dfu6e4u6e0u6e3u6e6._ۤ۠۠ۨ(builder, newState);
+        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        short[] keys = getScrambledKeys();
+        int hash = 0x1ab8ba ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._۟ۨ۟۟());
+        int hash2 = 0x1ab323 ^ keyOf(_u6e2u6e1u6e7u6e3._۟ۧۦ۟ۧ());
+        int hash3 = 0x1aa7a4 ^ keyOf(_u6e2u6e0u6e3u6e5._۟۟۠ۤۨ());
+        applyKey(keys, hash2, hash3, hash);
+        // 用户手动平滑滚动的时候
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            // 标识歌词为手动滚动
+            setScrollFlag(true);
+
+            // Cancelling the waiting timer keeps the list where the user drags it instead of
+            // jumping back mid-gesture. Nulling the field leaves room for the next idle state to
+            // store a new one.
+            Disposable current = getDisposable(this);
+            if (current != null) {
+                dispose(current);
+                this.disposable = null;
+            }
+
+        } else if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
+            // 标识歌词为自动滚动
+            setAutoFlag(true);
+
+        } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            // Settling has ended, so the list is no longer moving by itself.
+            setAutoFlag(false);
+            // 停止滚动 2 秒后，将歌词移回当前位置
+            this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, _u6e7u6e1u6dfu6e4._ۡۡۥۦ()),
+                    computationScheduler()), mainScheduler()), new LyricScrollTask(this, view));
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView view, int dx, int dy) {
+        // Only delegates; scroll offsets are not used here.
+        super.onScrolled(view, dx, dy);
+    }
+}

@@ -1,0 +1,128 @@
+package com.welbevo.music.service;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbevo.music.lyric.CenterLayoutManager;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Runs when the timer from LyricScrollListener fires. It moves the lyric list to the current lyric
+ * position, then clears is_scroll and the listener's pending subscription.
+ */
+class LyricScrollTask implements Consumer {
+    final LyricScrollListener listener;
+    final RecyclerView recyclerView;
+
+    LyricScrollTask(LyricScrollListener listener, RecyclerView recyclerView) {
+        this.listener = listener;
+        this.recyclerView = recyclerView;
+    }
+
+    public static LyricScrollListener getListener(Object o) {
+        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? ((LyricScrollTask) o).listener : null;
+    }
+
+    /**
+     * Writes the listener's disposable only when the guard is non-negative, and returns what was
+     * stored.
+     */
+    public static Disposable setDisposable(Object o, Object o1) {
+        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0
+                ? (((LyricScrollListener) o).disposable = (Disposable) o1)
+                : null;
+    }
+
+    public static boolean setScrollFlag(boolean z) {
+        return _u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0 ? (function.is_scroll = z) : false;
+    }
+
+    public static RecyclerView getRecyclerView(Object o) {
+        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((LyricScrollTask) o).recyclerView : null;
+    }
+
+    /**
+     * Casts o1 to Long. Any Throwable from accept, checked ones included, is rethrown unchanged
+     * through sneakyThrow.
+     */
+    public static void dispatchAccept(Object o, Object o1) {
+        try {
+            if (_u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0) {
+                ((LyricScrollTask) o).accept((Long) o1);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static CenterLayoutManager getLayoutManager() {
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0 ? function.getCenterLayoutManager() : null;
+    }
+
+    public static int getScrollPosition() {
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? function.getCurrentLyricPosition() : 0;
+    }
+
+    public static boolean isReady() {
+        return _u6e0u6e2u6e8u6e7._ۣۤۦ() <= 0 ? function.isLyricReady() : false;
+    }
+
+    public void accept(Long l) throws Exception {
+        // If any of these is null or the lyrics are not ready, nothing scrolls. The flag and
+        // disposable below are still reset.
+        if (getLayoutManager() != null
+                && _u6dfu6e3u6dfu6e4u6e8._ۡۤ۟ۨ() != null
+                && getRecyclerView(this) != null
+                && isReady()) {
+            // Exceptions in these steps are caught, so the reset after the block still runs.
+            try {
+                // The layout manager value minus 3 is passed on; for example, 10 gives 7.
+                function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
+                        _u6dfu6e3u6e0u6e2u6e0._۟۠ۥ۠ۡ(getLayoutManager()) - 3
+                );
+                _u6e4u6e3u6e2u6e8.ۥۡۨ۠(
+                        getLayoutManager(),
+                        getRecyclerView(this),
+                        new RecyclerView.State(),
+                        getScrollPosition()
+                );
+                _u6dfu6e5u6e2u6e6u6e7.ۥ۟۠ۢ(
+                        _u6dfu6e3u6dfu6e4u6e8._ۡۤ۟ۨ(),
+                        getScrollPosition()
+                );
+            } catch (Exception e) {
+                _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
+            }
+        }
+        // Ends the manual-scroll state and drops the finished subscription from the listener.
+        setScrollFlag(false);
+        setDisposable(getListener(this), null);
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        // A value that is not a Long throws ClassCastException.
+        dispatchAccept(this, (Long) o);
+    }
+
+    // 不声明受检异常，原样抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception leave without a throws clause. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package com.welbevo.music.service;
+
+import android.os.Handler;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+
+import snow.player.PlayerClient;
+
+class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
+    static void restoreTimeFlag() {
+        setTimeFlag(true);
+    }
+
+    /**
+     * Seeks only when the guard is positive; o must be a PlayerClient.
+     */
+    public static void seekPlayer(Object o, int position) {
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+            ((PlayerClient) o).seekTo(position);
+        }
+    }
+
+    public static TextView getTimeText() {
+        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() <= 0 ? function.getProgressTimeView() : null;
+    }
+
+    public static boolean setTimeFlag(boolean z) {
+        // Assigns function.is_time and returns it only when the guard is negative; otherwise
+        // returns false and assigns nothing.
+        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? (function.is_time = z) : false;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(getTimeText(), u6e6u6e1u6e4u6e8._۟ۧۡۧۢ(progress));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        // is_time stays false while the user drags the bar.
+        setTimeFlag(false);
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Posts a task with a 200 ms delay.
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
+                _u6dfu6dfu6e3u6e5u6e7._۟ۦۢ۟ۡ(), 200L);
+
+        int position = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(seekBar);
+        // If the other seekbar value is more than 200 past the position, seek to the position
+        // itself; otherwise seek 200 earlier. For example, position 1000 and value 1100 seek to
+        // 800. A position under 200 gives a negative target.
+        if (_u6e2u6e1u6e7u6e3._ۣ۟ۡۤ۠(seekBar) - position > 200) {
+            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ(), position);
+        } else {
+            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ(), position - 200);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.welbevo.music.service;
+
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+
+/**
+ * Holds two times; run passes on the larger, so argument order does not matter.
+ */
+class MaxTimeRunnable implements Runnable {
+    final int time1;
+    final int time2;
+
+    MaxTimeRunnable(int time1, int time2) {
+        this.time1 = time1;
+        this.time2 = time2;
+    }
+
+    /**
+     * Returns time1 only when the guard call is negative, otherwise 0; o must be a
+     * MaxTimeRunnable.
+     */
+    public static int getTime1(Object o) {
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? ((MaxTimeRunnable) o).time1 : 0;
+    }
+
+    public static int getTime2(Object o) {
+        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() <= 0 ? ((MaxTimeRunnable) o).time2 : 0;
+    }
+
+    @Override
+    public void run() {
+        int first = getTime1(this);
+        int second = getTime2(this);
+        // With first 300 and second 500, 500 is passed; equal values pass that value.
+        _u6dfu6e0u6e0u6dfu6e4._۟ۢۢ(_u6e7u6e0u6e7._۟ۥۣ۟ۥ(first <= second ? second : first));
+    }
+}

@@ -1,0 +1,578 @@
+package com.welbevo.music.service;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.gson.Gson;
+import com.welbevo.music.data.url_data;
+import com.welbevo.music.lyric.LyricHelper;
+import com.welbevo.music.sql.AdUiHelper;
+import com.welbevo.music.sql.downSql;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.litepal.FluentQuery;
+import org.litepal.LitePal;
+
+import snow.player.PlayerClient;
+import snow.player.PlayerService;
+import snow.player.SoundQuality;
+import snow.player.annotation.PersistenceId;
+import snow.player.audio.MusicItem;
+import snow.player.audio.MusicPlayer;
+import snow.player.effect.AudioEffectManager;
+import snow.player.exo.ExoMusicPlayer;
+import snow.player.ui.equalizer.AndroidAudioEffectManager;
+import snow.player.util.AsyncResult;
+
+@PersistenceId("MyPlayerService")
+public class MyPlayerService extends PlayerService {
+    // Encoded text data; the decode helpers below read slices of it.
+    private static final short[] encodedShorts = {28101, 22633, 23188, 25002, 23862, -26200, 32499, 27716, 25674, 26377, -30840, 1514, 1511, 1518, 1531, 27403, 23319, 1746, 1749, 1752, 1735, 1745, 988, 984, 981, 2307, 2305, 2146, 2146, 2146, 3327, 2966, 2967, 2965, 2560, 2502, 2501, 2511, 28072, 20963, -29380, 27273, 25190, 25589, 24999, 24628, 2168, 2143, 2113, 2175, 2120, 2126, 2114, 2143, 2121};
+
+   public static short[] getEncodedShorts() {
+      // Hands out the shared table only while the guard call is negative. Otherwise it returns
+      // null, and the decode helpers then receive a null table.
+      return _u6e4u6e4u6e6u6e7._ۧۨۨۧ() < 0 ? encodedShorts : null;
+   }
+
+   /**
+    * Returns 0 whenever its guard is positive. A failed guard therefore silently turns every XOR
+    * below into its bare constant, with no error raised.
+    */
+   public static int decodeInt(Object source) {
+      return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+   }
+
+   /**
+    * All decode helpers share the shape (table, start, length, key) and return null when their own
+    * guard fails. Callers must tolerate a null string in every lookup and comparison that follows.
+    */
+   public static String decodeMarkerValue(Object data, int start, int length, int key) {
+      return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeHighKey(Object data, int start, int length, int key) {
+      return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? _u6dfu6e2u6e0u6e8u6e6._ۣۣۣۡ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeIdKey(Object data, int start, int length, int key) {
+      return _u6dfu6e6u6e0u6e7u6e6.ۥۦۢۥ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeDestroyText(Object data, int start, int length, int key) {
+      return _u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() <= 0 ? _u6dfu6e1u6e2u6e6u6e1._۟ۥۧۤ۠((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeUrlPart(Object data, int start, int length, int key) {
+      return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeSourceKey(Object data, int start, int length, int key) {
+      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeLocalValue(Object data, int start, int length, int key) {
+      return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeSuperKey(Object data, int start, int length, int key) {
+      return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? _u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeDefaultUrlPart(Object data, int start, int length, int key) {
+      return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() < 0 ? _u6e4u6e3u6e2u6e8._ۣ۟ۡۨ۟((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeClosingText(Object data, int start, int length, int key) {
+      return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeUrlPrefix(Object data, int start, int length, int key) {
+      return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? u6e6u6e5u6e1u6e2._۟ۡۦۣۨ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeStoreKey(Object data, int start, int length, int key) {
+      return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? _u6e2u6e5u6e0u6e4._ۣۤ((short[])data, start, length, key) : null;
+   }
+
+   public static String decodeLogText(Object data, int start, int length, int key) {
+      return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() > 0 ? AdUiHelper.decodeString((short[])data, start, length, key) : null;
+   }
+
+   public static void skipToNext(Object client) {
+      if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+         ((PlayerClient)client).skipToNext();
+      }
+
+   }
+
+   public static String musicIdOf(Object item) {
+      return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0 ? ((MusicItem)item).getMusicId() : null;
+   }
+
+   public static void enqueue(Object call, Object callback) {
+      if (u6e5u6e3u6dfu6e6._۠ۧۡۤ() <= 0) {
+         ((Call)call).enqueue((Callback)callback);
+      }
+
+   }
+
+   public static Call newCall(Object client, Object request) {
+      return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0 ? ((OkHttpClient)client).newCall((Request)request) : null;
+   }
+
+   public static Request.Builder urlBuilder(Object builder, Object url) {
+      return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0 ? ((Request.Builder)builder).url((String)url) : null;
+   }
+
+   public static Request buildRequest(Object builder) {
+      return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((Request.Builder)builder).build() : null;
+   }
+
+   public static Bundle extraOf(Object item) {
+      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? ((MusicItem)item).getExtra() : null;
+   }
+
+   public static SoundQuality highQuality() {
+      return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? SoundQuality.HIGH : null;
+   }
+
+   public static SoundQuality superQuality() {
+      return _u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() < 0 ? SoundQuality.SUPER : null;
+   }
+
+   public static MMKV openStore(Object id) {
+      return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? MMKV.mmkvWithID((String)id) : null;
+   }
+
+   public static boolean isCancelled(Object result) {
+      return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((AsyncResult)result).isCancelled() : false;
+   }
+
+   /**
+    * The no-argument Handler binds to the looper of the thread that builds the service. That lets
+    * the network callback, which runs off that thread, hand its result back to it.
+    */
+   Handler mHandler = new Handler() {
+      @Override
+      public void handleMessage(Message msg) {
+         // Only messages with what == 1 are acted on, and their obj is cast to String. onResponse
+         // sets exactly these, so keep the two in step.
+         if(_u6e4u6e4u6e6u6e7._۟۟۟ۧۧ(msg) == 1) {
+            _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ((String) AdUiHelper.messageObj(msg));
+         }
+      }
+   };
+
+   @Override
+   protected AudioEffectManager onCreateAudioEffectManager() {
+      return new AndroidAudioEffectManager();
+   }
+
+   @Override
+   protected MusicPlayer onCreateMusicPlayer(Context context, MusicItem item, Uri uri) {
+      return new ExoMusicPlayer(context, uri);
+   }
+
+   @Override
+   protected NotificationView onCreateNotificationView() {
+      return new MyMediaNotificationView();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      short[] shorts = getEncodedShorts();
+      // Every start, length and key below is a constant XORed with decodeInt of a seed call, so
+      // the constant alone is never the real offset. Change a constant and its seed together or
+      // the slice no longer lines up. The decoded strings here are discarded.
+      int key = 0x1ab4ce ^ decodeInt(_u6dfu6dfu6e4u6e4u6e0._۟ۦۢۢۤ());
+      decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(u6e6u6e6u6e1u6e4._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4._۟ۥ۠ۥ()), key);
+      short[] closingShorts = getEncodedShorts();
+      int closingKey = 0x1ac903 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۠ۡۡ۟());
+      decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
+   }
+
+   @Override
+   protected void onRetrieveMusicItemUri(final MusicItem item, SoundQuality quality, final AsyncResult<Uri> result) {
+      // A cancelled result is left untouched: no success, no skip. Every later branch re-checks
+      // cancellation, because work finishes on other threads or after a delay.
+      if (!isCancelled(result)) {
+         Bundle extra = extraOf(item);
+         short[] shorts = getEncodedShorts();
+         int key = 0x1ab759 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۣ۟ۢۢۤ());
+         String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(u6e6u6e1u6e4u6e8._ۢ۟ۥۡ()), key);
+         String source = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+         short[] localShorts = getEncodedShorts();
+         int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
+         // Local items are told apart by equality of the extras value with a decoded constant. Any
+         // other value, including null, takes the network branch.
+         if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
+            // For local items the music id is used directly as a file path.
+            final File file = new File(musicIdOf(item));
+            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
+               // Runs 200 ms later on a Handler built from the returned looper, so the result may
+               // be cancelled by then. That is why run() checks again.
+               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()), new Runnable() {
+                  // Encoded text data for the local lookup.
+                  private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
+
+                  private String itemMusicId(Object musicItem) {
+                     return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((MusicItem)musicItem).getMusicId() : null;
+                  }
+
+                  private void deliverSuccess(Object asyncResult, Object value) {
+                     if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+                        ((AsyncResult)asyncResult).onSuccess(value);
+                     }
+
+                  }
+
+                  private AsyncResult resultOf() {
+                     return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? result : null;
+                  }
+
+                  private FluentQuery whereClause(Object conditions) {
+                     return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? LitePal.where((String[])conditions) : null;
+                  }
+
+                  private List findRows(Object query, Object type) {
+                     return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? ((FluentQuery)query).find((Class)type) : null;
+                  }
+
+                  private File localFileOf() {
+                     return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? file : null;
+                  }
+
+                  private String decodeCondition(Object data, int start, int length, int key) {
+                     return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? _u6dfu6e6u6e0u6e7u6e6._ۡۤۦۧ((short[])data, start, length, key) : null;
+                  }
+
+                  private boolean isResultCancelled(Object asyncResult) {
+                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
+                  }
+
+                  private int keyOf(Object source) {
+                     return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+                  }
+
+                  private String decodeMissingText(Object data, int start, int length, int key) {
+                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[])data, start, length, key) : null;
+                  }
+
+                  private short[] getPaths() {
+                     return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? this.encodedPaths : null;
+                  }
+
+                  private MusicItem musicItemOf() {
+                     return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? item : null;
+                  }
+
+                  @Override
+                  public void run() {
+                     // Cancellation may have happened during the 200 ms delay, so this second
+                     // check is required.
+                     if (!this.isResultCancelled(this.resultOf())) {
+                        // Index 0 holds the decoded where-clause and index 1 holds its single
+                        // argument, the music id. The argument order must match the placeholders
+                        // in the clause.
+                        String[] conditions = new String[2];
+                        short[] pathShorts = this.getPaths();
+                        int pathKey = 0x1ab86b ^ this.keyOf(_u6dfu6e0u6e8u6e1u6e1._۟ۢۥۧۡ());
+                        conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(_u6dfu6e6u6e6u6e2u6e1._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤ۠۟ۨ()), pathKey);
+                        conditions[1] = this.itemMusicId(this.musicItemOf());
+                        List rows = this.findRows(this.whereClause(conditions), downSql.class);
+                        // Only the first matching row is used. A null or empty list routes to the
+                        // decoded fallback text instead.
+                        if (rows != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(rows) > 0) {
+                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1._ۣۢۦ۟((downSql)_u6dfu6e6u6e4u6e5u6e2._ۣ۟۠۠ۢ(rows, 0)));
+                        } else {
+                           short[] missingShorts = this.getPaths();
+                           int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
+                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), missingKey));
+                        }
+
+                        // Success is delivered from the local file whether or not a row matched.
+                        // The row lookup affects only what is passed on.
+                        this.deliverSuccess(this.resultOf(), _u6e7u6e0u6e7.ۥۣۧۡ(this.localFileOf()));
+                     }
+                  }
+               }, 200L);
+            } else if (!isCancelled(result)) {
+               skipToNext(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+            }
+         } else {
+            // url stays null until a tier produces one. Tiers run strictly in order: the
+            // SUPER-only tier, then a tier for HIGH or SUPER, then the default. Each later tier
+            // runs only if every earlier one left url null.
+            String url = null;
+            SoundQuality superQuality = superQuality();
+            short[] markerShorts = getEncodedShorts();
+            int markerKey = 0x1aadd4 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ());
+            String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8.ۥۣ۟ۢ()), markerKey);
+            short[] idShorts = getEncodedShorts();
+            int idKeySeed = 0xdfaf ^ decodeInt(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ());
+            String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(_u6e2u6e0u6e3u6e5._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
+            // Enum identity comparison; this tier is entered only when SUPER was requested.
+            if (quality == superQuality) {
+               short[] qualityShorts = getEncodedShorts();
+               int qualitySeed = 0x1ac89a ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ());
+               String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()), qualitySeed);
+               // A tier is skipped when its extras value equals the decoded marker. A requested
+               // quality can therefore fall through to a lower tier.
+               if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(_u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey), marker)) {
+                  String musicId = musicIdOf(item);
+                  String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
+                  String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+                  String qualityValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey);
+                  short[] partShorts = getEncodedShorts();
+                  int partKey = 0x1acdfe ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۨۢۧۦ());
+                  url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
+               }
+            }
+
+            // For SUPER this tier is tried second, after the SUPER tier declined. For HIGH it is
+            // the first tier tried.
+            if (url == null && (quality == highQuality() || quality == superQuality())) {
+               short[] qualityShorts = getEncodedShorts();
+               int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
+               String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(_u6e3u6e8u6e0u6e1._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ()), qualitySeed);
+               if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(_u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey), marker)) {
+                  String musicId = musicIdOf(item);
+                  String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
+                  String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+                  String qualityValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey);
+                  short[] partShorts = getEncodedShorts();
+                  int partKey = 0x1ace2d ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._ۤۨ());
+                  url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۟ۢۤۦۡ()), partKey), qualityValue);
+               }
+            }
+
+            if (url == null) {
+               String musicId = musicIdOf(item);
+               String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
+               String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+               short[] fallbackShorts = getEncodedShorts();
+               int fallbackKey = 0x1ab7c1 ^ decodeInt(_u6e7u6e0u6e4u6e5._ۣۣۧ۠());
+               // The fallback passes the extras value under the decoded store key in the slot
+               // where the tiers pass their quality value.
+               String fallbackValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), fallbackKey));
+               short[] partShorts = getEncodedShorts();
+               int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
+               // This tier assigns url unconditionally. It is still null only if the builder call
+               // returns null, and that case is handled at the null check below.
+               url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
+            }
+
+            // The builder joins a decoded prefix with url and hands the result to a call whose
+            // return is discarded. The request itself is built from url alone.
+            StringBuilder builder = new StringBuilder();
+            short[] prefixShorts = getEncodedShorts();
+            int prefixKey = 0x1ace07 ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4.ۦ۟ۧۤ());
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()), prefixKey));
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, url);
+            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            short[] logShorts = getEncodedShorts();
+            int logKey = 0xdee3 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۡۥۦ());
+            decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()), logKey);
+            // No usable url means the player skips ahead, unless the result was cancelled
+            // meanwhile.
+            if (url == null) {
+               if (!isCancelled(result)) {
+                  skipToNext(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+               }
+            } else {
+               // A new OkHttpClient is created for each lookup, and the callback runs on OkHttp's
+               // worker thread, not the service's thread.
+               enqueue(newCall(new OkHttpClient(), buildRequest(urlBuilder(new Request.Builder(), url))), new Callback() {
+                  // Encoded text data for the response check.
+                  private final short[] encodedTokens = {1960, 1967, 1954, 1981, 1963};
+
+                  private boolean isRequestCancelled(Object asyncResult) {
+                     return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
+                  }
+
+                  private void completeWith(Object asyncResult, Object value) {
+                     if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+                        ((AsyncResult)asyncResult).onSuccess(value);
+                     }
+
+                  }
+
+                  private AsyncResult pendingResult() {
+                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() <= 0 ? result : null;
+                  }
+
+                  private int tokenKeyOf(Object source) {
+                     return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+                  }
+
+                  private Object fromJson(Object gson, Object json, Object type) {
+                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? ((Gson)gson).fromJson((String)json, (Class)type) : null;
+                  }
+
+                  private short[] getTokens() {
+                     return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? this.encodedTokens : null;
+                  }
+
+                  private String decodeToken(Object data, int start, int length, int key) {
+                     return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+                  }
+
+                  private ResponseBody bodyOf(Object response) {
+                     return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((Response)response).body() : null;
+                  }
+
+                  private void skipToNextClient(Object client) {
+                     if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+                        ((PlayerClient)client).skipToNext();
+                     }
+
+                  }
+
+                  private MyPlayerService serviceOf() {
+                     return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? MyPlayerService.this : null;
+                  }
+
+                  private Handler handlerOf(Object service) {
+                     return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((MyPlayerService)service).mHandler : null;
+                  }
+
+                  private String readBody(Object body) throws IOException {
+                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((ResponseBody)body).string() : null;
+                  }
+
+                  @Override
+                  public void onFailure(Call call, IOException e) {
+                     if (!this.isRequestCancelled(this.pendingResult())) {
+                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+                     }
+
+                  }
+
+                  @Override
+                  public void onResponse(Call call, Response response) throws IOException {
+                     // The body string can be read only once; it is consumed here and parsed
+                     // straight into url_data.
+                     url_data urlData = (url_data)this.fromJson(new Gson(), this.readBody(this.bodyOf(response)), url_data.class);
+                     // A status of 200 alone is not enough: the returned play URL must also differ
+                     // from a decoded token. Otherwise control falls through to the skip below.
+                     if (_u6dfu6e3u6dfu6e4u6e8._ۣ۟ۡۥۤ(urlData) == 200) {
+                        String playUrl = LyricHelper.urlOf(urlData);
+                        short[] tokenShorts = this.getTokens();
+                        int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ());
+                        if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()), tokenKey))) {
+                           if (!this.isRequestCancelled(this.pendingResult())) {
+                              // The message is obtained from and sent to the service's mHandler,
+                              // so the what == 1 branch there runs on that handler's thread.
+                              Message message = _u6dfu6e0u6e0u6dfu6e4._۟ۤۦۡۡ(this.handlerOf(this.serviceOf()));
+                              // Must match the what == 1 check in mHandler.
+                              message.what = 1;
+                              message.obj = _u6dfu6e0u6e0u6dfu6e4._ۨۧۥۧ(urlData);
+                              u6e5u6e2u6e8u6e2._ۤ۟ۤ۠(this.handlerOf(this.serviceOf()), message);
+                              // The URI is built from the same url_data field that was checked
+                              // against the token.
+                              this.completeWith(this.pendingResult(), _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(LyricHelper.urlOf(urlData)));
+                           }
+
+                           // Returns even when the result was cancelled. A cancelled request with
+                           // a good URL neither completes nor skips.
+                           return;
+                        }
+                     }
+
+                     // Reached when the status is not 200 or the URL equals the token. The player
+                     // skips unless the request was cancelled.
+                     if (!this.isRequestCancelled(this.pendingResult())) {
+                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+                     }
+
+                  }
+               });
+               // Runs on the calling thread right after the request is queued, usually before any
+               // response arrives. The returned store is not kept.
+               short[] storeShorts = getEncodedShorts();
+               int storeKey = 0x1abacc ^ decodeInt(_u6dfu6e6u6e6u6e2u6e1.ۦۡۢۥ());
+               openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(_u6e2u6e0u6e3u6e5._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(_u6e7u6e0u6e4u6e5._۟ۦۨۨۨ()), storeKey));
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,27 @@
+package com.welbevo.music;
+
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class set$$ExternalSyntheticLambda1 implements Function1 {
+
+  public final set f$0;
+
+  public set$$ExternalSyntheticLambda1(set set) {
+    this.f$0 = set;
+  }
+
+  public static Unit dispatch(Object target, Object value) {
+    // Calls the handler only when the guard returns zero or less; otherwise null is returned
+    // instead of Unit.
+    return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠()<=0 ? ((set) target)._lambda$onCreate$3$com_welbevo_music_set((Boolean) value) : null;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return dispatch(_u6dfu6e7u6e6u6e0u6df._۟ۧ۟ۥۨ(this), (Boolean) obj);
+  }
+}

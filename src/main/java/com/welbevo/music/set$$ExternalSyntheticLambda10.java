@@ -1,0 +1,24 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+
+public final class set$$ExternalSyntheticLambda10 implements View.OnClickListener {
+
+  public static final set$$ExternalSyntheticLambda10 INSTANCE = new set$$ExternalSyntheticLambda10();
+
+  private set$$ExternalSyntheticLambda10() {
+  }
+
+  public static void dispatch(Object view) {
+    // Has no captured activity, so it calls the static handler, and only when the guard is
+    // negative.
+    if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠()<0) set._lambda$onCreate$2((View) view);
+  }
+
+  @Override
+  public final void onClick(View view) {
+    dispatch(view);
+  }
+}

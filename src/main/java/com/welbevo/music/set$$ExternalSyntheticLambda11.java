@@ -1,0 +1,24 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+
+public final class set$$ExternalSyntheticLambda11 implements View.OnClickListener {
+
+  public static final set$$ExternalSyntheticLambda11 INSTANCE = new set$$ExternalSyntheticLambda11();
+
+  private set$$ExternalSyntheticLambda11() {
+  }
+
+  public static void dispatch(Object view) {
+    // Shared stateless singleton; it calls the static handler only when the guard returns zero or
+    // more.
+    if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ()>=0)set._lambda$onCreate$8((View) view);
+  }
+
+  @Override
+  public final void onClick(View view) {
+    dispatch(view);
+  }
+}

@@ -1,0 +1,30 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+
+public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClickListener {
+
+  public final set f$0;
+
+  public set$$ExternalSyntheticLambda12(set set) {
+    this.f$0 = set;
+  }
+
+  public static boolean dispatch(Object target, Object dialog, Object view) {
+    // Passes the dialog and the clicked view on only when the guard returns zero or less;
+    // otherwise it reports false.
+    return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ()<=0 ? ((set) target)._lambda$onCreate$9$com_welbevo_music_set((MessageDialog) dialog, (View) view) : false;
+  }
+
+  @Override
+  public final boolean onClick(BaseDialog baseDialog, View view) {
+    // The cast throws ClassCastException if the dialog is not a MessageDialog.
+    return dispatch(u6e6u6e5u6e7u6e6._۟ۧۦۣ۠(this), (MessageDialog) baseDialog, view);
+  }
+}

@@ -1,0 +1,27 @@
+package com.welbevo.music;
+
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class set$$ExternalSyntheticLambda2 implements Function1 {
+
+  public final set f$0;
+
+  public set$$ExternalSyntheticLambda2(set set) {
+    this.f$0 = set;
+  }
+
+  public static Unit dispatch(Object target, Object value) {
+    // Calls the handler only on a negative guard value; otherwise null is returned in place of
+    // Unit.
+    return u6e5u6e3u6dfu6e6._۠ۧۡۤ()<0 ? ((set) target)._lambda$onCreate$6$com_welbevo_music_set((Boolean) value) : null;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    return dispatch(_u6dfu6e0u6e6u6e1u6e7._ۧۨۤۥ(this), (Boolean) obj);
+  }
+}

@@ -1,0 +1,24 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+
+public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener {
+  public final set f$0;
+
+  public set$$ExternalSyntheticLambda7(set set) {
+    this.f$0 = set;
+  }
+
+  public static void dispatch(Object target, Object view) {
+    // Forwards the click only when the guard returns a negative value; the target must be a set.
+    if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ()<0)((set) target)._lambda$onCreate$5$com_welbevo_music_set((View) view);
+  }
+
+  @Override
+  public final void onClick(View view) {
+    dispatch(_u6dfu6e0u6e0u6dfu6e4._ۣۨ۟ۧ(this), view);
+  }
+}

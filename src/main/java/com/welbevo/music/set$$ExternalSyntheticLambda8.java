@@ -1,0 +1,33 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.welbevo.music.service.GuardState;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+
+public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener {
+
+  public final set f$0;
+
+  public final TextView f$1;
+
+  public set$$ExternalSyntheticLambda8(set set, TextView textView) {
+    this.f$0 = set;
+    this.f$1 = textView;
+  }
+
+  public static void dispatch(Object target, Object textView, Object view) {
+    // Calls the handler with the captured TextView and the clicked view only when
+    // GuardState.state() is zero or more.
+    if (GuardState.state()>=0)((set) target)._lambda$onCreate$1$com_welbevo_music_set((TextView) textView, (View) view);
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // The two lookups must yield a set and a TextView, in dispatch's argument order, or the casts
+    // throw.
+    dispatch(_u6dfu6e1u6e0u6e7u6e3._۟ۦۤۨۤ(this), _u6dfu6dfu6e2u6e4u6e0._۟۟ۦ۟ۨ(this), view);
+  }
+}

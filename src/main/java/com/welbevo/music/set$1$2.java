@@ -1,0 +1,138 @@
+package com.welbevo.music;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+
+/**
+ * OK-button listener for the dialog shown by set$1. It builds an Intent from strings decoded out
+ * of ENCODED, adds further strings to it, and passes it through a wrapping call together with the
+ * outer set instance.
+ */
+class set$1$2 implements OnDialogButtonClickListener {
+    // Encoded string table; slices of it are decoded at runtime
+    private static final short[] ENCODED = {1706, 1701, 1711, 1721, 1700, 1698, 1711, 1765, 1698, 1701, 1727, 1710, 1701,
+            1727, 1765, 1706, 1704, 1727, 1698, 1700, 1701, 1765, 1688, 1678, 1669, 1679, 1923, 1938, 1935, 1923, 2008,
+            1927, 1947, 1942, 1950, 1945, 2352, 2367, 2357, 2339, 2366, 2360, 2357, 2431, 2360, 2367, 2341, 2356, 2367,
+            2341, 2431, 2356, 2345, 2341, 2339, 2352, 2431, 2309, 2324, 2313, 2309, 20836, 19913, 20483, -27503, 22778,
+            31795};
+    final set$1 this$1;
+
+    set$1$2(set$1 set_1) {
+        this.this$1 = set_1;
+    }
+
+    /**
+     * Like every static helper here, it returns its real result only when its guard check passes.
+     * Otherwise it returns null, 0 or false. The comparison direction differs between helpers, so
+     * keep each one paired with its own guard.
+     */
+    public static String decodeLaunchArg(Object o, int i, int i1, int i2) {
+        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? _u6dfu6e6u6e6u6dfu6e7._ۣ۟۟ۢۤ((short[]) o, i, i1, i2) : null;
+    }
+
+    public static set outerSet(Object o) {
+        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? ((set$1) o).this$0 : null;
+    }
+
+    public static short[] encodedStrings() {
+        return _u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() < 0 ? ENCODED : null;
+    }
+
+    public static String decodeIntentArg(Object o, int i, int i1, int i2) {
+        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) o, i, i1, i2) : null;
+    }
+
+    public static boolean dispatchClick(Object o, Object o1, Object o2) {
+        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((set$1$2) o).onClick((MessageDialog) o1, (View) o2) : false;
+    }
+
+    public static int keyOf(Object o) {
+        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+    }
+
+    public static set$1 outerClickListener(Object o) {
+        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() >= 0 ? ((set$1$2) o).this$1 : null;
+    }
+
+    public static String decodeAction(Object o, int i, int i1, int i2) {
+        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) o, i, i1, i2) : null;
+    }
+
+    public static String decodeIntentPairArg(Object o, int i, int i1, int i2) {
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) o, i, i1, i2) : null;
+    }
+
+    public boolean onClick(MessageDialog dialog, View view) {
+        short[] table = encodedStrings();
+        // Each key, and both other int arguments of every decode call, is a constant XORed with
+        // keyOf of some object. Changing a constant or the object changes which string comes out.
+        // When keyOf falls to its 0 branch, this key is just 0x14, that is 20.
+        int key = 0x14 ^ keyOf(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ());
+        String action = decodeAction(table, 0x1ac587 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._ۤۤۧۢ()),
+                0x1ac8d0 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۡۥ۟۟()), key);
+        // The Intent must be created here, before the two calls below populate it. The wrapped
+        // launch call at the end needs it already filled.
+        Intent intent = new Intent(action);
+        short[] table1 = encodedStrings();
+        int key1 = 0x1aacb5 ^ keyOf(_u6dfu6e6u6e6u6dfu6e7._ۣ۟ۦۤ());
+        _u6dfu6e0u6e0u6dfu6e4._۟ۤۡۥۦ(intent,
+                decodeIntentArg(table1, 0x1abe13 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟ۦۡۦۦ()),
+                0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
+        // This is the same source that set$1 uses for the dialog message. The string placed on the
+        // intent therefore matches what the user was shown.
+        String text = _u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ();
+        short[] table2 = encodedStrings();
+        int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
+        _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent,
+                decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(_u6e3u6e8u6e0u6e1._ۣۨ۟ۦ()),
+                0x1ac531 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._ۨۥۤ۠()), key2), text);
+        // Reaches the enclosing set in two hops: this$1 is the set$1 listener, and its this$0 is
+        // the set.
+        set set = outerSet(outerClickListener(this));
+        short[] table3 = encodedStrings();
+        int key3 = 0xdf66 ^ keyOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۥۧۢ());
+        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(set,
+                u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(intent,
+                decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
+                0x1ac9c5 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._۟ۥۦۤۤ()), key3)));
+        // False lets DialogX dismiss the dialog after the click. True would keep it open.
+        return false;
+    }
+
+    /**
+     * Bridge from the library interface. A dialog that is not a MessageDialog fails the cast. When
+     * dispatchClick's guard fails, it returns false without running onClick.
+     */
+    @Override
+    public boolean onClick(BaseDialog baseDialog, View view) {
+        return dispatchClick(this, (MessageDialog) baseDialog, view);
+    }
+}

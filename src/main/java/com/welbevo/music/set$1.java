@@ -1,0 +1,118 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.welbevo.music.lyric.LyricHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+
+/**
+ * Click listener attached inside set. It shows a MessageDialog whose five texts come from ENCODED,
+ * except the message. It wires set$1$2 to the OK button and set$1$1 to the other button.
+ */
+class set$1 implements View.OnClickListener {
+    // Encoded string table; slices of it are decoded at runtime
+    private static final short[] ENCODED = {22482, 19327, 24140, 31365, 22312, 19333, 21773, 27475, 28463, -29784, 21512,
+            24627, 23904};
+    final set this$0;
+
+    set$1(set set) {
+        this.this$0 = set;
+    }
+
+    /**
+     * Relies on setOkButton returning the same dialog so the calls can chain.
+     */
+    public static MessageDialog withOkButton(Object o, Object o1) {
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() < 0 ? ((MessageDialog) o).setOkButton((OnDialogButtonClickListener) o1)
+                : null;
+    }
+
+    public static short[] encodedStrings() {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ENCODED : null;
+    }
+
+    public static String decodeOtherText(Object o, int i, int i1, int i2) {
+        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) o, i, i1, i2) : null;
+    }
+
+    public static MessageDialog withOtherButton(Object o, Object o1) {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0
+                ? ((MessageDialog) o).setOtherButton((OnDialogButtonClickListener) o1) : null;
+    }
+
+    public static String decodeOkText(Object o, int i, int i1, int i2) {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) o, i, i1, i2) : null;
+    }
+
+    /**
+     * The argument order follows MessageDialog.show: title, message, OK text, cancel text,
+     * other-button text.
+     */
+    public static MessageDialog showDialog(Object o, Object o1, Object o2, Object o3, Object o4) {
+        return _u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() < 0
+                ? MessageDialog.show((CharSequence) o, (CharSequence) o1, (CharSequence) o2, (CharSequence) o3,
+                (CharSequence) o4) : null;
+    }
+
+    public static String decodeTitle(Object o, int i, int i1, int i2) {
+        return LyricHelper.guardValue() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) o, i, i1, i2) : null;
+    }
+
+    public static int keyOf(Object o) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+    }
+
+    public static String decodeCancelText(Object o, int i, int i1, int i2) {
+        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0 ? _u6dfu6e0u6e0u6dfu6e4._ۣۣۤۤ((short[]) o, i, i1, i2) : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The message is not decoded from ENCODED. It comes from the same call whose result
+        // set$1$2 puts on its intent.
+        String message = _u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ();
+        // Every decode reads the same table. Only the XORed arguments decide the slice, so each
+        // string needs its own three constants.
+        short[] table = encodedStrings();
+        int key = 0x1ac052 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ());
+        String title = decodeTitle(table, 0x1aaae3 ^ keyOf(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
+                0x1ab284 ^ keyOf(_u6dfu6e3u6e4u6e3u6e4._ۡ۠ۧ۠()), key);
+        short[] table1 = encodedStrings();
+        int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
+        String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(_u6dfu6e6u6e6u6dfu6e7.ۦۣۢۡ()),
+                0x1ab2c3 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ()), key1);
+        short[] table2 = encodedStrings();
+        int key2 = 0xda99 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
+        String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()),
+                0x1aa7bd ^ keyOf(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), key2);
+        short[] table3 = encodedStrings();
+        int key3 = 0xd980 ^ keyOf(_u6dfu6e0u6e0u6dfu6e4._۟ۢۧۢۡ());
+        // The dialog must exist before its buttons are wired. Show runs first, then the OK
+        // listener is attached, then the other listener. The cancel button receives only its text.
+        withOtherButton(withOkButton(showDialog(title, message, okText, cancelText,
+                decodeOtherText(table3, 0x1aaac9 ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()),
+                0xdc0d ^ keyOf(_u6e0u6e4u6e5u6e5._ۢۧۢۦ()), key3)), new set$1$2(this)), new set$1$1(this));
+    }
+}

@@ -1,0 +1,105 @@
+package com.welbevo.music;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.welbevo.music.sql.AdUiHelper;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+
+/**
+ * Dialog-button listener belonging to set$2. It builds an Intent from a decoded action and a
+ * decoded URI, then hands it, with the outer set, to the same call set$1$2 uses.
+ */
+class set$2$1 implements OnDialogButtonClickListener {
+    // Encoded string table; slices of it are decoded at runtime
+    private static final short[] ENCODED = {3092, 3080, 3080, 3096, 3081, 3088, 3139, 3158, 3158, 3098, 3096, 3083, 3101,
+            3158, 3082, 3089, 3094, 3086, 3110, 3081, 3082, 3093, 3098, 3096, 3083, 3101, 3142, 3082, 3083, 3098, 3110,
+            3085, 3072, 3081, 3100, 3140, 3088, 3095, 3085, 3100, 3083, 3095, 3096, 3093, 3167, 3087, 3100, 3083, 3082,
+            3088, 3094, 3095, 3154, 3144, 3167, 3084, 3088, 3095, 3140, 3146, 3149, 3151, 3145, 3148, 3136, 3147, 3136,
+            3147, 3147, 2454, 2457, 2451, 2437, 2456, 2462, 2451, 2521, 2462, 2457, 2435, 2450, 2457, 2435, 2521, 2454,
+            2452, 2435, 2462, 2456, 2457, 2521, 2465, 2494, 2482, 2464};
+    final set$2 this$1;
+
+    set$2$1(set$2 set_2) {
+        this.this$1 = set_2;
+    }
+
+    public static String decodeAction(Object o, int i, int i1, int i2) {
+        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
+    }
+
+    public static int keyOf(Object o) {
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+    }
+
+    public static set$2 outerClickListener(Object o) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((set$2$1) o).this$1 : null;
+    }
+
+    public static boolean dispatchClick(Object o, Object o1, Object o2) {
+        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((set$2$1) o).onClick((MessageDialog) o1, (View) o2) : false;
+    }
+
+    /**
+     * Unlike most guards here, this one returns the table when the value is zero or above. Keep
+     * the sign of the check as it is.
+     */
+    public static short[] encodedStrings() {
+        return AdUiHelper.guardValue() >= 0 ? ENCODED : null;
+    }
+
+    public static set outerSet(Object o) {
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? ((set$2) o).this$0 : null;
+    }
+
+    public static String decodeUri(Object o, int i, int i1, int i2) {
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) o, i, i1, i2) : null;
+    }
+
+    public boolean onClick(MessageDialog dialog, View view) {
+        // The outer set is reached through this$1, the set$2 listener, and then its this$0. It is
+        // fetched before any decoding.
+        set set = outerSet(outerClickListener(this));
+        short[] table = encodedStrings();
+        int key = 0x1aab58 ^ keyOf(_u6e8u6e0u6e2u6e6._۠ۤۢۢ());
+        // Converts the decoded text to a Uri through a helper call. Both the text and its key
+        // depend on keyOf results, as elsewhere.
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(decodeUri(table,
+                0x1aaea9 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._ۨۧۦۨ()),
+                0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
+        short[] table1 = encodedStrings();
+        int key1 = 0x1aa6ab ^ keyOf(_u6e7u6e0u6e7._۟۠ۨۨ۠());
+        String action = decodeAction(table1, 0x1aafd8 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._ۧۧ۟۠()),
+                0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
+        // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather
+        // than an extra.
+        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(set, new Intent(action, uri));
+        // Returning false lets the dialog close after the click.
+        return false;
+    }
+
+    @Override
+    public boolean onClick(BaseDialog baseDialog, View view) {
+        return dispatchClick(this, (MessageDialog) baseDialog, view);
+    }
+}

@@ -1,0 +1,42 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+
+/**
+ * Click listener holding a set$5, a MessageDialog and a TextView in constructor order.
+ */
+public final /* synthetic */ class set$5$$ExternalSyntheticLambda0 implements View.OnClickListener {
+    public final /* synthetic */ set$5 f$0;
+    public final /* synthetic */ MessageDialog f$1;
+    public final /* synthetic */ TextView f$2;
+
+    public /* synthetic */ set$5$$ExternalSyntheticLambda0(set$5 set_5, MessageDialog messageDialog, TextView textView) {
+        this.f$0 = set_5;
+        this.f$1 = messageDialog;
+        this.f$2 = textView;
+    }
+
+    /**
+     * Forwards to set$5's onBind lambda 0 only when the gate value is positive. Otherwise the
+     * click has no effect.
+     */
+    public static void dispatchOnBind0(Object x0, Object x1, Object x2, Object x3) {
+        if (_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() > 0) {
+            ((set$5) x0)._lambda$onBind$0$com_welbevo_music_set$5((MessageDialog) x1, (TextView) x2, (View) x3);
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The first three arguments come from helper calls on this, not from the fields. The
+        // clicked view passes through unchanged.
+        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0._۟۟ۦۣۥ(this), _u6dfu6e6u6e0u6e7u6e6.ۥۢۧۦ(this), _u6dfu6e4u6e0u6e3u6e6._ۤ۠ۧۧ(this), view);
+    }
+}

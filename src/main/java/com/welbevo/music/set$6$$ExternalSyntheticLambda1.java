@@ -1,0 +1,37 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmsdk.base.SdkUtils2;
+
+/**
+ * Click listener that holds a dialog and a text view captured at creation and forwards clicks to
+ * set$6._lambda$onBind$1.
+ */
+public final /* synthetic */ class set$6$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    public final /* synthetic */ MessageDialog f$0;
+    public final /* synthetic */ TextView f$1;
+
+    public /* synthetic */ set$6$$ExternalSyntheticLambda1(MessageDialog messageDialog, TextView textView) {
+        this.f$0 = messageDialog;
+        this.f$1 = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The dialog and text view passed on come from helper calls on this, not from f$0 and f$1
+        // directly.
+        dispatch(SdkUtils2.dialogOf(this), _u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۦۢ(this), view);
+    }
+
+    public static void dispatch(Object dialog, Object textView, Object clicked) {
+        // This guard passes only when negative. Otherwise the click is silently ignored.
+        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+            set$6._lambda$onBind$1((MessageDialog) dialog, (TextView) textView, (View) clicked);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.sjmsdk.js.ads.SdkHelper;
+
+/**
+ * Click listener that holds a dialog and a text view captured at creation and forwards clicks to
+ * set$6._lambda$onBind$2.
+ */
+public final /* synthetic */ class set$6$$ExternalSyntheticLambda2 implements View.OnClickListener {
+    public final /* synthetic */ MessageDialog f$0;
+    public final /* synthetic */ TextView f$1;
+
+    public /* synthetic */ set$6$$ExternalSyntheticLambda2(MessageDialog messageDialog, TextView textView) {
+        this.f$0 = messageDialog;
+        this.f$1 = textView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The dialog and text view passed on come from helper calls on this, not from f$0 and f$1
+        // directly.
+        dispatch(u6e6u6e5u6e7u6e6._ۤۤۢۢ(this), _u6e7u6e1u6dfu6e4._۟ۥۡۡۨ(this), view);
+    }
+
+    public static void dispatch(Object dialog, Object textView, Object clicked) {
+        // This guard passes only when negative. Otherwise the click is silently ignored.
+        if (SdkHelper.guardDispatch2() < 0) {
+            set$6._lambda$onBind$2((MessageDialog) dialog, (TextView) textView, (View) clicked);
+        }
+    }
+}

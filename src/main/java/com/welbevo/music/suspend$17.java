@@ -1,0 +1,72 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+/**
+ * Each click decodes the text afresh from textCodes; nothing is cached between clicks.
+ */
+class suspend$17 implements View.OnClickListener {
+    // Encoded text, decoded on click.
+    private static final short[] textCodes;
+    
+    static {
+        textCodes = new short[]{1100, 1065, 1065, 1065, 1065, 1065, 1065, 1065, 1112};
+    }
+    
+    /**
+     * Returns the shared array only while the guard call yields zero or less; otherwise null.
+     */
+    public static short[] loadCodes() {
+        return ((_u6e7u6e0u6e4u6e5._۟۠۟۠۠() > 0)? null :textCodes);
+    }
+    
+    /**
+     * Yields 0 whenever its guard is non-negative, so a constant XORed with it is then used
+     * unchanged.
+     */
+    public static int codeOf(Object obj) {
+        return ((_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+    }
+    
+    public static String decodeText(Object obj, int start, int len, int key) {
+        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() >= 0)? null :_u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[])obj, start, len, key));
+    }
+    
+    /**
+     * The argument must be a suspend$17, or the cast throws.
+     */
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6e4u6e3u6e2u6e8._ۢۢۥۧ() <= 0)? null :((com.welbevo.music.suspend$17)obj).outer);
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    suspend$17(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Decodes the text and hands it to the owning screen's helper.
+    @Override
+    public void onClick(android.view.View view) {
+        com.welbevo.music.suspend owner = com.welbevo.music.suspend$17.outerOf(this);
+        short[] codes = com.welbevo.music.suspend$17.loadCodes();
+        // Key, start and length are each a constant XOR codeOf; a zero codeOf leaves the constant
+        // as is, e.g. a key of 0x1ac126.
+        int key = 0x1ac126 ^ codeOf(_u6dfu6e6u6dfu6e5u6e4._۟ۦۣۣۧ());
+        // Neither the owner nor the decoded text is checked for null; both are passed on as
+        // returned.
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(u6e5u6e2u6e8u6e2._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(_u6e7u6e1u6dfu6e4._ۢۨۧۧ()), key));
+    }
+}

@@ -1,0 +1,68 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+class suspend$18 implements View.OnClickListener {
+    // Encoded text, decoded on click.
+    private static final short[] textCodes;
+    
+    static {
+        textCodes = new short[]{2810, 2719, 2719, 2794, 2712, 2794, 2717, 2797, 2795};
+    }
+    
+    /**
+     * Shares its guard with outerOf: while it is zero, this yields 0 and outerOf yields the owner.
+     */
+    public static int codeOf(Object obj) {
+        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+    }
+    
+    /**
+     * Returns null, without touching the array, while the guard is zero or less.
+     */
+    public static String decodeText(Object obj, int start, int len, int key) {
+        return ((_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() <= 0)? null :_u6dfu6e2u6e0u6e8u6e6._ۣۣۣۡ((short[])obj, start, len, key));
+    }
+    
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() > 0)? null :((com.welbevo.music.suspend$18)obj).outer);
+    }
+    
+    /**
+     * Gives the array only while its guard equals exactly zero; any other value yields null.
+     */
+    public static short[] loadCodes() {
+        return ((_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() != 0)? null :textCodes);
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    /**
+     * The owning screen is fixed for this listener's lifetime.
+     */
+    suspend$18(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Decodes the text and hands it to the owning screen's helper.
+    @Override
+    public void onClick(android.view.View view) {
+        com.welbevo.music.suspend owner = com.welbevo.music.suspend$18.outerOf(this);
+        short[] codes = com.welbevo.music.suspend$18.loadCodes();
+        // A zero codeOf leaves each constant unchanged, e.g. a start of 0xdcba and a length of
+        // 0x6eb.
+        int key = 0x1aad07 ^ codeOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ());
+        // The owner and the text reach the helper unchecked, even if either is null.
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(_u6e7u6e0u6e7._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(_u6dfu6e6u6e3u6e5u6e0._۟ۢ۟۠ۨ()), key));
+    }
+}

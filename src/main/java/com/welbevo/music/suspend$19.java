@@ -1,0 +1,67 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+class suspend$19 implements View.OnClickListener {
+    // Encoded text, decoded on click.
+    private static final short[] textCodes;
+    
+    static {
+        textCodes = new short[]{1262, 1163, 1163, 1274, 1273, 1275, 1268, 1166, 1163};
+    }
+    
+    public static String decodeText(Object obj, int start, int len, int key) {
+        return ((_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() >= 0)? null :_u6dfu6e6u6e3u6e5u6e0._ۣۤ۠ۢ((short[])obj, start, len, key));
+    }
+    
+    /**
+     * Unlike the sibling listeners, this forwards to the helper when the guard is non-negative and
+     * yields 0 only when it is negative.
+     */
+    public static int codeOf(Object obj) {
+        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0);
+    }
+    
+    /**
+     * Returns null whenever its guard is non-negative; the cast applies only otherwise.
+     */
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() >= 0)? null :((com.welbevo.music.suspend$19)obj).outer);
+    }
+    
+    /**
+     * Gives the array only while the guard is negative.
+     */
+    public static short[] loadCodes() {
+        return ((_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() >= 0)? null :textCodes);
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    suspend$19(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Decodes the text and hands it to the owning screen's helper.
+    @Override
+    public void onClick(android.view.View view) {
+        com.welbevo.music.suspend owner = com.welbevo.music.suspend$19.outerOf(this);
+        short[] codes = com.welbevo.music.suspend$19.loadCodes();
+        // Key, start and length each XOR a constant with codeOf; with codeOf 0 the key is
+        // 0x1aafaf.
+        int key = 0x1aafaf ^ codeOf(_u6dfu6e5u6e1u6e0u6df._ۣۡۢ۟());
+        // Nothing here checks the owner or the decoded text for null before handing them on.
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(_u6e7u6e0u6e7.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(_u6e3u6e8u6e0u6e1._۟۟۟ۥ()), key));
+    }
+}

@@ -1,0 +1,110 @@
+package com.welbevo.music;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Only onProgressChanged does work; both tracking callbacks are empty.
+ */
+class suspend$2 implements SeekBar.OnSeekBarChangeListener {
+    // Encoded storage key, decoded when the progress is saved.
+    private static final short[] textCodes;
+    
+    static {
+        textCodes = new short[]{2412, 2410, 2412, 2415, 2426, 2417, 2427, 2368, 2412, 2422, 2405, 2426};
+    }
+    
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() > 0)? null :((com.welbevo.music.suspend$2)obj).outer);
+    }
+    
+    /**
+     * Writes the int only while the guard is negative; otherwise returns false and never touches
+     * the store.
+     */
+    public static boolean encodeValue(Object obj, Object obj1, int value) {
+        return ((_u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0)? ((com.tencent.mmkv.MMKV)obj).encode((String)obj1, value) : false);
+    }
+    
+    public static String decodeChars(Object obj, int start, int len, int key) {
+        return ((_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() <= 0)? null :u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[])obj, start, len, key));
+    }
+    
+    public static int codeOf(Object obj) {
+        return ((_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0);
+    }
+    
+    /**
+     * The argument must be a suspend, or the cast throws; null comes back whenever the guard is
+     * non-negative.
+     */
+    public static com.tencent.mmkv.MMKV mmkvOf(Object obj) {
+        return ((_u6e0u6e8u6e5u6e4._ۨۢۧۨ() < 0)? com.welbevo.music.suspend.getMmkv((com.welbevo.music.suspend)obj) : null);
+    }
+    
+    public static short[] loadCodes() {
+        return ((_u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() <= 0)? null :textCodes);
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    suspend$2(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Shows the new progress and stores it under the decoded key.
+    @Override
+    public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+        // The view id is a chain of XORs: the four constants alone give 0x7f096b80, then both
+        // codeOf results are folded in, so nonzero values move the id.
+        _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
+                0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
+                ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
+        // The label update runs first, so it still shows the new progress when the store write
+        // below is skipped.
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        // The store is looked up on every change rather than held in a field.
+        com.tencent.mmkv.MMKV mmkv = com.welbevo.music.suspend$2.mmkvOf(outerOf(this));
+        short[] codes = com.welbevo.music.suspend$2.loadCodes();
+        int key = 0x1aa106 ^ codeOf(_u6e0u6e2u6e8u6e7._۟ۤ۟ۨ۟());
+        // The progress is stored as an int under the decoded key; a false result from encodeValue
+        // is ignored, so a failed or skipped write goes unnoticed.
+        encodeValue(mmkv, decodeChars( codes,0x1ac5a8 ^ com.welbevo.music.suspend$2.codeOf(_u6e7u6e0u6e7._ۣ۟۠۟ۨ()), 0x1aaea4 ^ com.welbevo.music.suspend$2.codeOf(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ()), key), progress);
+        return;
+    }
+
+    /**
+     * Nothing to do when a drag begins; every value change arrives through onProgressChanged.
+     */
+    @Override
+    public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+        return;
+    }
+
+    /**
+     * Nothing to do when a drag ends; the last value was already stored on change.
+     */
+    @Override
+    public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+        return;
+    }
+}

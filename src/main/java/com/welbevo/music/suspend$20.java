@@ -1,0 +1,67 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+
+class suspend$20 implements View.OnClickListener {
+    // Encoded text, decoded on click.
+    private static final short[] textCodes;
+    
+    static {
+        // This array holds 7 entries, while the other listeners' arrays hold 9.
+        textCodes = new short[]{408, 399, 504, 506, 509, 398, 395};
+    }
+    
+    /**
+     * Returns null while its guard is zero or less; the array is cast to short[] only otherwise.
+     */
+    public static String decodeText(Object obj, int start, int len, int key) {
+        return ((_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() <= 0)? null :_u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])obj, start, len, key));
+    }
+    
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() <= 0)? null :((com.welbevo.music.suspend$20)obj).outer);
+    }
+    
+    /**
+     * Gives the array only while the guard is zero or less; otherwise null.
+     */
+    public static short[] loadCodes() {
+        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0)? null :textCodes);
+    }
+    
+    /**
+     * Yields 0 whenever the guard is non-negative, leaving each XOR constant below unchanged.
+     */
+    public static int codeOf(Object obj) {
+        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    suspend$20(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Decodes the text and hands it to the owning screen's helper.
+    @Override
+    public void onClick(android.view.View view) {
+        com.welbevo.music.suspend owner = com.welbevo.music.suspend$20.outerOf(this);
+        short[] codes = com.welbevo.music.suspend$20.loadCodes();
+        // With a zero codeOf the key stays 0x1ab285 and the start stays 0x1ac9a3.
+        int key = 0x1ab285 ^ codeOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ());
+        // The owner and the decoded text go to the helper as returned, with no null check.
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner, decodeText( codes,0x1ac9a3 ^ com.welbevo.music.suspend$20.codeOf(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0x1ac621 ^ com.welbevo.music.suspend$20.codeOf(_u6e7u6e1u6dfu6e4._۟ۥۦۦۧ()), key));
+    }
+}

@@ -1,0 +1,69 @@
+package com.welbevo.music;
+
+import android.view.View;
+
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+
+class suspend$22 implements View.OnClickListener {
+    // Encoded text, decoded on click.
+    private static final short[] textCodes;
+    
+    static {
+        textCodes = new short[]{791, 882, 882, 880, 772, 771, 886, 885, 768};
+    }
+    
+    /**
+     * Returns null while its guard is zero or less; otherwise the array is cast to short[].
+     */
+    public static String decodeText(Object obj, int start, int len, int key) {
+        return ((_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0)? null :_u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[])obj, start, len, key));
+    }
+    
+    /**
+     * The owner comes back only while the guard is zero or less; the argument must be a
+     * suspend$22.
+     */
+    public static com.welbevo.music.suspend outerOf(Object obj) {
+        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0)? null :((com.welbevo.music.suspend$22)obj).outer);
+    }
+    
+    /**
+     * Yields 0 whenever its guard is positive, so each XOR constant below is then used as is.
+     */
+    public static int codeOf(Object obj) {
+        return ((_u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() > 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+    }
+    
+    /**
+     * Gives the array only while the guard is negative; zero already yields null.
+     */
+    public static short[] loadCodes() {
+        return ((u6e6u6e5u6e1u6e2.ۦۦ۟۠() >= 0)? null :textCodes);
+    }
+    
+    final com.welbevo.music.suspend outer;
+
+    suspend$22(com.welbevo.music.suspend suspend) {
+        super();
+        this.outer = suspend;
+    }
+
+    // Decodes the text and hands it to the owning screen's helper.
+    @Override
+    public void onClick(android.view.View view) {
+        com.welbevo.music.suspend owner = com.welbevo.music.suspend$22.outerOf(this);
+        short[] codes = com.welbevo.music.suspend$22.loadCodes();
+        // With a zero codeOf the start stays 0x1ab2ff and the length stays 0xdcf6.
+        int key = 0x1ab58a ^ codeOf(_u6dfu6e6u6e6u6dfu6e7._ۧۡۤۥ());
+        // The owner and the text reach the helper unchecked, even when either is null.
+        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner, decodeText( codes,0x1ab2ff ^ com.welbevo.music.suspend$22.codeOf(_u6e3u6e5u6e1u6e3._ۣۣۣۧ()), 0xdcf6 ^ com.welbevo.music.suspend$22.codeOf(_u6e2u6e0u6e3u6e5._ۣ۟ۤۡ۟()), key));
+    }
+}

@@ -1,0 +1,97 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Click handler that lowers the size seekbar by one step and keeps the seekbar, the text and the
+ * stored value in step.
+ */
+class suspend$3 implements View.OnClickListener {
+
+    private static final short[] encryptedData = {1903, 1897, 1903, 1900, 1913, 1906, 1912, 1859, 1903, 1909, 1894, 1913};
+
+    final suspend this$0;
+
+    final SeekBar val$size_seekbar;
+
+    suspend$3(suspend suspendVar, SeekBar seekBar) {
+        this.this$0 = suspendVar;
+        this.val$size_seekbar = seekBar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getSizeSeekBar(this));
+        // At 10 or below the click does nothing, so this handler never takes the value under 10.
+        // For example, 11 becomes 10.
+        if (progress <= 10) {
+            return;
+        }
+        int i = progress - 1;
+        // The same value i goes to the seekbar, the TextView and MMKV, so all three agree after
+        // the click.
+        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
+        _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        // Store the new value in MMKV under the decoded key
+        MMKV mmkv = getMmkv(getOuter(this));
+        short[] data = getEncryptedData();
+        int i2 = 1747355 ^ toInt(_u6dfu6e2u6e0u6e8u6e6._ۧۢۦۢ());
+        // The result of putInt is dropped, so a failed write leaves the UI changed but the stored
+        // value unchanged.
+        putInt(mmkv, decodeString(data, 1754566 ^ toInt(_u6e7u6e0u6e7._۟ۧۥ۟ۧ()), 1752618 ^ toInt(u6e5u6e4u6e8u6e7._۠ۡۢۧ()), i2), i);
+    }
+
+    public static int toInt(Object obj) {
+        // Returns 0 when the guard fails; since x ^ 0 is x, each key argument then falls back to
+        // its bare constant.
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static short[] getEncryptedData() {
+        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? encryptedData : null;
+    }
+
+    public static suspend getOuter(Object obj) {
+        return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? ((suspend$3) obj).this$0 : null;
+    }
+
+    public static MMKV getMmkv(Object obj) {
+        return _u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+    }
+
+    public static SeekBar getSizeSeekBar(Object obj) {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((suspend$3) obj).val$size_seekbar : null;
+    }
+
+    public static boolean putInt(Object obj, Object obj2, int i) {
+        // Writes nothing and returns false when the guard does not hold.
+        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() == 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+    }
+
+    public static String decodeString(Object obj, int i, int i2, int i3) {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) obj, i, i2, i3) : null;
+    }
+}

@@ -1,0 +1,95 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Click handler that raises the size seekbar by one step, the upper-end mirror of suspend$3.
+ */
+class suspend$4 implements View.OnClickListener {
+
+    private static final short[] encryptedData = {626, 628, 626, 625, 612, 623, 613, 606, 626, 616, 635, 612};
+
+    final suspend this$0;
+
+    final SeekBar val$size_seekbar;
+
+    suspend$4(suspend suspendVar, SeekBar seekBar) {
+        this.this$0 = suspendVar;
+        this.val$size_seekbar = seekBar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getSizeSeekBar(this));
+        // At 30 or above the click does nothing, so this handler never takes the value past 30.
+        // For example, 29 becomes 30.
+        if (progress >= 30) {
+            return;
+        }
+        // Together with suspend$3, clicks that start inside 10..30 keep the value inside that
+        // range.
+        int i = progress + 1;
+        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
+        _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        // Store the new value in MMKV under the decoded key
+        MMKV mmkv = getMmkv(getOuter(this));
+        short[] data = getEncryptedData();
+        int i2 = 57048 ^ toInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ());
+        // The result of putInt is dropped, so a failed write is not noticed here.
+        putInt(mmkv, decodeString(data, 1753662 ^ toInt(_u6e3u6e4u6e3u6e6._ۢ۟ۨ()), 56531 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()), i2), i);
+    }
+
+    public static short[] getEncryptedData() {
+        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? encryptedData : null;
+    }
+
+    public static boolean putInt(Object obj, Object obj2, int i) {
+        // Writes nothing and returns false when the guard does not hold.
+        return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+    }
+
+    public static MMKV getMmkv(Object obj) {
+        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+    }
+
+    public static SeekBar getSizeSeekBar(Object obj) {
+        return _u6e0u6e2u6e8u6e7._ۣۤۦ() < 0 ? ((suspend$4) obj).val$size_seekbar : null;
+    }
+
+    public static int toInt(Object obj) {
+        // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
+        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static suspend getOuter(Object obj) {
+        // Returns null when the guard fails, and getMmkv then receives null.
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((suspend$4) obj).this$0 : null;
+    }
+
+    public static String decodeString(Object obj, int i, int i2, int i3) {
+        return _u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() <= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
+    }
+}

@@ -1,0 +1,80 @@
+package com.welbevo.music;
+
+import android.widget.SeekBar;
+
+import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Listener that stores every seekbar move. Touch start and touch stop are left empty on purpose of
+ * this listener's use.
+ */
+class suspend$5 implements SeekBar.OnSeekBarChangeListener {
+
+    private static final short[] encryptedData = {1962, 1964, 1962, 1961, 1980, 1975, 1981, 1926, 1965, 1974, 1961};
+
+    final suspend this$0;
+
+    suspend$5(suspend suspendVar) {
+        this.this$0 = suspendVar;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // y takes the raw progress with no range check, so only the seekbar's own limits bound it.
+        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().y = i;
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        // Store the new value in MMKV under the decoded key
+        MMKV mmkv = getMmkv(getOuter(this));
+        short[] data = getEncryptedData();
+        int i2 = 1748130 ^ toInt(_u6e0u6e7u6e0u6e8._ۣ۟ۢۦۣ());
+        // This runs on every progress step, so a single drag issues one MMKV write per step.
+        putInt(mmkv, decodeString(data, 1755492 ^ toInt(_u6dfu6dfu6e4u6e4u6e0._۟۠ۢۡ۠()), 1750794 ^ toInt(_u6dfu6e0u6e8u6e1u6e1._ۢۨ۟ۢ()), i2), i);
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    public static short[] getEncryptedData() {
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? encryptedData : null;
+    }
+
+    public static MMKV getMmkv(Object obj) {
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? suspend.accessMmkv((suspend) obj) : null;
+    }
+
+    public static String decodeString(Object obj, int i, int i2, int i3) {
+        return _u6dfu6e3u6e6u6e5u6e5._ۡ۟ۨۤ() > 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) obj, i, i2, i3) : null;
+    }
+
+    public static suspend getOuter(Object obj) {
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? ((suspend$5) obj).this$0 : null;
+    }
+
+    public static int toInt(Object obj) {
+        // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
+        return _u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static boolean putInt(Object obj, Object obj2, int i) {
+        // Writes nothing and returns false when the guard does not hold.
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+    }
+}

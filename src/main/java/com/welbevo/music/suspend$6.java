@@ -1,0 +1,88 @@
+package com.welbevo.music;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Click handler that moves the top seekbar down by two steps and stores the result.
+ */
+class suspend$6 implements View.OnClickListener {
+
+    private static final short[] encryptedData = {2068, 2066, 2068, 2071, 2050, 2057, 2051, 2104, 2067, 2056, 2071};
+
+    final suspend this$0;
+
+    final SeekBar val$top_seekbar;
+
+    suspend$6(suspend suspendVar, SeekBar seekBar) {
+        this.this$0 = suspendVar;
+        this.val$top_seekbar = seekBar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getTopSeekBar(this)) - 2;
+        // A negative result aborts, so 0 is the floor and a value of 1 cannot move. For example, 5
+        // becomes 3, while 1 would become -1 and returns.
+        if (progress < 0) {
+            return;
+        }
+        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getTopSeekBar(this), progress);
+        // Here y is set directly, as well as being stored in MMKV.
+        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().y = progress;
+        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        // Store the new value in MMKV under the decoded key
+        MMKV mmkv = getMmkv(getOuter(this));
+        short[] data = getEncryptedData();
+        int i = 54370 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۠ۤ۟ۡ());
+        // This stores the already reduced progress, not the value read at the start.
+        putInt(mmkv, decodeString(data, 1753539 ^ toInt(_u6e7u6e0u6e7._ۡۨۦۨ()), 1763 ^ toInt(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۨ()), i), progress);
+    }
+
+    public static boolean putInt(Object obj, Object obj2, int i) {
+        return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+    }
+
+    public static MMKV getMmkv(Object obj) {
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+    }
+
+    public static int toInt(Object obj) {
+        // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+    }
+
+    public static SeekBar getTopSeekBar(Object obj) {
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((suspend$6) obj).val$top_seekbar : null;
+    }
+
+    public static short[] getEncryptedData() {
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? encryptedData : null;
+    }
+
+    public static suspend getOuter(Object obj) {
+        // Returns the outer instance only when the guard result is exactly 0; otherwise it returns
+        // null.
+        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((suspend$6) obj).this$0 : null;
+    }
+
+    public static String decodeString(Object obj, int i, int i2, int i3) {
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? _u6e8u6e5u6e8u6e6._ۤۧۧۨ((short[]) obj, i, i2, i3) : null;
+    }
+}
