@@ -1,9 +1,14 @@
 package com.welbevo.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.view.ContextThemeWrapper;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,10 +29,6 @@ public class ResourceIdsTest {
         int checked = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             String typeName = type.getSimpleName();
-            if (typeName.equals("anim")) {
-                // aapt 1 puts attr at type 0x01, where R.java has anim: README, "Known gaps"
-                continue;
-            }
             for (Field field : type.getDeclaredFields()) {
                 String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.welbevo.music:" + typeName + "/" + name,
@@ -35,6 +36,16 @@ public class ResourceIdsTest {
                 checked++;
             }
         }
-        assertEquals(406, checked);
+        assertEquals(409, checked);
+    }
+
+    @Test
+    public void attrsAndAnimsWorkAfterTheirTypeIdsAreSwapped() {
+        Application application = RuntimeEnvironment.getApplication();
+        ContextThemeWrapper themed = new ContextThemeWrapper(application, R.style.AppBaseTheme);
+        TypedArray values = themed.obtainStyledAttributes(new int[] {androidx.appcompat.R.attr.colorPrimary});
+        assertEquals(application.getColor(R.color.zhuti), values.getColor(0, 0));
+        values.recycle();
+        assertTrue(AnimationUtils.loadAnimation(application, R.anim.index_lower_upper) instanceof TranslateAnimation);
     }
 }
