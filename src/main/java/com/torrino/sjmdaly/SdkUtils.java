@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import androidx.fragment.app.Fragment;
 
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda13;
+import com.welbevo.music.HomeLambda13;
 import com.welbevo.music.home$20$2$$ExternalSyntheticLambda1;
 import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
@@ -289,7 +289,7 @@ public class SdkUtils {
 
     public static boolean jumpSearchPage(Object arg0) {
         // A gated call returns false, the same as a stored false in f$2.
-        return SecurityFlags.gatedFlag() < 0 ? ((home$$ExternalSyntheticLambda13) arg0).f$2 : false;
+        return SecurityFlags.gatedFlag() < 0 ? ((HomeLambda13) arg0).flag : false;
     }
 
     public static String gatedText15() {
@@ -341,5 +341,185 @@ public class SdkUtils {
         // A gated call returns 0 milliseconds, the same as a record that never played.
         if (BaseFlags.gatedFlag() <= 0) return ((AdRecord) o).playMillis;
         return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkSdk() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int confirmDialogGuard() {
+        return 1;
+    }
+
+    public static int dalyGuard() {
+        return 0;
+    }
+
+    public static int dalyState() {
+        return 1;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int downloadCountGate() {
+        return 0;
+    }
+
+    public static int exposeGuard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagN() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlagValue() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardFetch() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeU() {
+        return 1;
+    }
+
+    public static int sdkCode() {
+        return 1;
+    }
+
+    public static int sdkFlag() {
+        return 0;
+    }
+
+    public static int sdkGate() {
+        return 1;
+    }
+
+    public static int sdkUtilsFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int utilState() {
+        return 0;
+    }
+
+    public static int utilsState() {
+        return 1;
+    }
+
+    public static int verifySetup() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۨۢۤ() {
+        return state();
+    }
+
+    public static String _ۣۣۣۡ(short[] data, int count, int length, int seed) {
+        return decodeShorts(data, count, length, seed);
+    }
+
+    public static void _ۡ۟ۦ۠(Object arg0, Object arg1) {
+        setPath(arg0, arg1);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRaw(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static java.util.ArrayList getList(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 }

@@ -181,7 +181,7 @@ public class App extends Application {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             AdStringHelper.printStackTrace(e);
         }
-        int hash = u6e6u6e6u6e1u6e4._ۨۢۧۥ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+        int hash = GlideHelper._ۨۢۧۥ(BannerLoaderGate.builderToString(builder));
         try {
             StringBuilder builder1 = new StringBuilder();
             AdHelperUtils.append(builder1, hash);
@@ -189,7 +189,7 @@ public class App extends Application {
             int key4 = 0x1abbb3 ^ resolveInt(VideoUtilsHelper.getKey());
             SjmAdUtil.append(builder1, decodeCipher(encoded2, 0x1ab6d6 ^ resolveInt(SdkGuardHelper.getKey()),
                     0x1ac603 ^ resolveInt(DexClassHelper.getKey()), key4));
-            String sig = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder1);
+            String sig = BannerLoaderGate.builderToString(builder1);
             u6e6u6e6u6e1u6e4._ۣ۟ۢۧۧ(AdSdkBridge.wrap(sig));
         } catch (Exception e) {
             SdkHelper.log(e);

@@ -53,7 +53,7 @@ class BooleanCallback implements Function1 {
      * cast unchanged.
      */
     public static Unit callInvoke(Object callback, Object flag) {
-        return _u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0 ? ((BooleanCallback) callback).invoke((Boolean) flag) : null;
+        return com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.state() > 0 ? ((BooleanCallback) callback).invoke((Boolean) flag) : null;
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {

@@ -52,9 +52,9 @@ import com.tencent.mmkv.MMKV;
  */
 class ButtonClickListener implements OnDialogButtonClickListener {
 
-    final BeginRunnable parent;
+    final home$3$1 parent;
 
-    ButtonClickListener(BeginRunnable parent) {
+    ButtonClickListener(home$3$1 parent) {
         this.parent = parent;
 
     }
@@ -76,7 +76,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static home$3 getHome3(Object obj) {
-        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() > 0 ? ((BeginRunnable) obj).parent : null;
+        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() > 0 ? ((home$3$1) obj).this$1 : null;
     }
 
     public static String decodeCheckKey(Object obj, int p1, int p2, int p3) {
@@ -90,7 +90,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         return u6e6u6e5u6e1u6e2.ۦۦ۟۠() < 0 ? ((MMKV) obj).encode((String) key, (String) value) : false;
     }
 
-    public static BeginRunnable getParentRunnable(Object obj) {
+    public static home$3$1 getParentRunnable(Object obj) {
         return LyricHelper.checkValue() < 0 ? ((ButtonClickListener) obj).parent : null;
     }
 
@@ -107,7 +107,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * between calls.
      */
     public static short[] getEncodedData() {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() < 0 ? encodedData : null;
+        return com.torrino.sjmdsp.web.CompatHelper.state() < 0 ? encodedData : null;
     }
 
     public static String decodePrefix(Object obj, int p1, int p2, int p3) {
@@ -119,7 +119,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static Begin getBegin(Object obj) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((BeginRunnable) obj).begin : null;
+        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((home$3$1) obj).val$begin : null;
     }
 
     public static boolean dispatchClick(Object obj, Object dialog, Object v) {
@@ -180,7 +180,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), prefixSeed));
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb, action);
-            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
             _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home, new Intent(decodeAction, parseUri));
         } else {
@@ -191,12 +191,12 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             // the action, then a decoded suffix.
             if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(host2,
                     decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()),
-                    0x1abea6 ^ decodeInt(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()), altCheckSeed))) {
+                    0x1abea6 ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ()), altCheckSeed))) {
                 home home2 = getHome(getHome3(getParentRunnable(this)));
 
                 StringBuilder sb2 = new StringBuilder();
                 short[] encodedData15 = getEncodedData();
-                int altPrefixSeed = 0x1ac11b ^ decodeInt(u6e5u6e4u6e8u6e7._۟ۦ۠ۦۧ());
+                int altPrefixSeed = 0x1ac11b ^ decodeInt(com.torrino.sjmdsp.web.CompatHelper._۟ۦ۠ۦۧ());
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
                         decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۢۡۨۨ()),
                         0xdc3d ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۧۧ۠ۢ()), altPrefixSeed));
@@ -206,7 +206,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
-                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb2));
+                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb2));
                 _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home2, new Intent(decodeAction, parseUri2));
             } else {
 

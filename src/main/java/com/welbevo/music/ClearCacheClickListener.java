@@ -90,7 +90,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     }
 
     public static TextView getCache(Object obj) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() < 0 ? null : ((ClearCacheClickListener) obj).cache;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() < 0 ? null : ((ClearCacheClickListener) obj).cache;
     }
 
     public static String decodeLabel(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
@@ -103,7 +103,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         clearGlideMemory(getGlide(getOuter(this)));// 清理内存缓存
         AdBridgeHelper.refresh(getOuter(this));
         short[] data = getEncodedData();
-        int guard = 0x1ac758 ^ unwrapInt(u6e6u6e1u6e4u6e8._۟ۥۨۨۤ());
+        int guard = 0x1ac758 ^ unwrapInt(BannerLoaderGate._۟ۥۨۨۤ());
         showPopTip(decodeText(data, 0x1ac5c4 ^ unwrapInt(_u6dfu6dfu6e3u6e5u6e7.ۥۥۤۤ()), 0x1ab64f ^ unwrapInt(JsBridgeUtils.getValue()), guard));
         // The label text comes from the same table as the tip, under a different key pair and
         // mask.

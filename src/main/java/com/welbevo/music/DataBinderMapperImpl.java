@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   public static String decodeLayout(Object chars, int offset, int length, int key) {
-    return AdMiniHelper.checkState() > 0?AdSdkHelper.decode((short[])chars, offset, length, key):null;
+    return AdMiniHelper.checkState() > 0?AdSdkHelper.xorDecode((short[])chars, offset, length, key):null;
   }
   
   @Override

@@ -166,7 +166,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             decodePartialText(partialChars, 0x1aab94 ^ hashOf(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ()),
                     0x1aba21 ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۟ۧۥۦۧ()), partialKey);
             short[] tipChars = scrambledChars();
-            int tipKey = 0x1ab135 ^ hashOf(_u6dfu6e0u6e0u6dfu6e4._۟۟۟ۨۨ());
+            int tipKey = 0x1ab135 ^ hashOf(com.torrino.sjmdsp.web.SdkUtils._۟۟۟ۨۨ());
             // On a partial grant, a short tip is shown instead of the splash.
             showPopTip(decodeTipText(tipChars, 0x1ab315 ^ hashOf(_u6dfu6e4u6e2u6e2u6e6._ۣۣ۟ۡۢ()),
                     0x1ab2b0 ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._ۡۥۣۤ()), tipKey));

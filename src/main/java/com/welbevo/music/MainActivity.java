@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeDialogText(Object chars, int off, int len, int key) {
-        return _u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() >= 0 ? _u6dfu6e1u6e4u6e8u6e1._ۣ۟ۢۢ۟((short[]) chars, off, len, key) : null;
+        return com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.state() >= 0 ? com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper.decodeShorts((short[]) chars, off, len, key) : null;
     }
 
     public static ImmersionBar withImmersionBar(Object activity) {
@@ -194,15 +194,15 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         String permission = firstPermission[0] = decodeText(firstChars, 0x1aaac3 ^ hashOf(_u6dfu6e1u6e4u6e8u6e1._ۣۡۢ۟()),
                 0xdc65 ^ hashOf(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()), firstKey);
         ArrayList permissions = new ArrayList<>();
-        _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(permissions, permission);
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions, permission);
         short[] secondChars = scrambledChars();
         int secondKey = 0x1aa600 ^ hashOf(_u6e8u6e5u6e8u6e6._ۧۨۦۨ());
-        _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(permissions,
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()),
                 0x1ab64d ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()), secondKey));
         short[] thirdChars = scrambledChars();
         int thirdKey = 0x1aac0c ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۦ۠ۡ());
-        _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(permissions,
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionEntry(thirdChars, 0x1ac1ad ^ hashOf(_u6dfu6e2u6e0u6e8u6e6._۟ۥۥۤۡ()),
                 0x1aa833 ^ hashOf(_u6dfu6e1u6e4u6e8u6e1._۟ۥۢۡۤ()), thirdKey));
         // If any entry is missing, the splash waits until MainActivity$1 has asked for the
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             // permission request from it.
             setOkButton(showMessageDialog(title, message, okText,
                     decodeCancelText(cancelChars, 0x1ac2dd ^ hashOf(_u6e3u6e4u6e3u6e6._ۢۡ۠ۦ()),
-                    0xdbe6 ^ hashOf(u6e5u6e4u6e8u6e7._۟ۢۥۣۢ()), cancelKey)), new MainActivity$1(this));
+                    0xdbe6 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۥۣۢ()), cancelKey)), new MainActivity$1(this));
         }
     }
 
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // The bar is built from this activity and initialized in one chain.
         initImmersionBar(withImmersionBar(this));
         // MainActivity$1$1 makes this same call again when only some permissions are granted.
-        _u6dfu6dfu6e4u6e4u6e0._ۢۨۨۥ(this);
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.initActivity(this);
     }
 
     /**
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // splash therefore leads to one next step.
         short[] textChars = scrambledChars();
         int textKey = 0x1ac3d6 ^ hashOf(_u6e7u6e0u6e4u6e5._۟ۥۣ۠ۡ());
-        decodeText(textChars, 0x1abae3 ^ hashOf(u6e5u6e4u6e8u6e7._۟ۢۢۤۤ()),
+        decodeText(textChars, 0x1abae3 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۢۤۤ()),
                 0x1ab60a ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), textKey);
         short[] dismissChars = scrambledChars();
         int dismissKey = 0x1ab9cf ^ hashOf(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ());
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * Hands a handler, the runnable that loads the splash ad, and 1000L to one call.
      */
     public void tz() {
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()), new MainActivity$2(this), 1000L);
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۨ۠۟()), new MainActivity$2(this), 1000L);
     }
 
     public void uigo() {

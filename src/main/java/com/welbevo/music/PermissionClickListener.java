@@ -72,7 +72,7 @@ class PermissionClickListener implements View.OnClickListener{
 
         if (StringHelper.guard()<0){
 
-            return AdSdkHelper.decodeString((short[]) object,num,num2,num3);
+            return AdSdkHelper.xorDecode((short[]) object,num,num2,num3);
         }
         return null;
     }

@@ -50,7 +50,7 @@ class PlayClickListener implements View.OnClickListener {
         short[] encoded = encodedText();
         int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
         _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner,
-                decodeString(encoded, 0x1aaf43 ^ toInt(u6e6u6e1u6e4u6e8._۟ۧۥ۠()),
+                decodeString(encoded, 0x1aaf43 ^ toInt(BannerLoaderGate._۟ۧۥ۠()),
                 0x1ab641 ^ toInt(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ()), decodeArg));
     }
 }

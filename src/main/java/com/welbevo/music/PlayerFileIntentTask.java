@@ -43,7 +43,7 @@ class PlayerFileIntentTask implements Runnable {
      */
     public static String decode(Object data, int startIndex, int length, int key) {
         if (TextCodec.check() >= 0)
-            return AdSdkHelper.decodeString((short[])data, startIndex, length, key);
+            return AdSdkHelper.xorDecode((short[])data, startIndex, length, key);
 
         return null;
     }

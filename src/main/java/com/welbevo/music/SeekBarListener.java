@@ -62,7 +62,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static String decodeString(Object encoded, int start, int length, int key) {
-        return WebGate.stateCode() >= 0 ? StringHelper.decode((short[]) encoded, start, length, key) : null;
+        return WebGate.stateCode() >= 0 ? LyricHelper.decodeChars((short[]) encoded, start, length, key) : null;
     }
 
     public static int intValue(Object value) {

@@ -90,7 +90,7 @@ class SetBindView extends OnBindView {
      * null passes the cast unchanged.
      */
     public static String decodeWithStringHelper(Object data, int offset, int count, int key) {
-        return SdkHelper.state() <= 0 ? StringHelper.decode((short[]) data, offset, count, key) : null;
+        return SdkHelper.state() <= 0 ? LyricHelper.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     public static String decodeWithSdkCompat(Object data, int offset, int count, int key) {
@@ -98,7 +98,7 @@ class SetBindView extends OnBindView {
     }
 
     public static String decodeWithCompatHelper(Object data, int offset, int count, int key) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? CompatHelper.decode((short[]) data, offset, count, key) : null;
+        return BannerLoaderGate.state() >= 0 ? CompatHelper.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     /**
@@ -151,7 +151,7 @@ class SetBindView extends OnBindView {
     }
 
     public static String decodeWithAdSdkBridge(Object data, int offset, int count, int key) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? AdSdkBridge.decode((short[]) data, offset, count, key) : null;
+        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     /**
@@ -245,5 +245,25 @@ class SetBindView extends OnBindView {
     @Override
     public void onBind(Object dialog, View v) {
         dispatchBind(this, (MessageDialog) dialog, v);
+    }
+
+    // The desugared option listeners set$6$$ExternalSyntheticLambda0..2 call these: each closes
+    // the dialog, sets the player's quality and relabels the play view, as the options above do.
+    public static void _lambda$onBind$0(MessageDialog dialog, TextView play, View clicked) {
+        dismissDialog(dialog);
+        applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
+        CompatUtils.setText(play, ReflectionBridge.standardLabel());
+    }
+
+    public static void _lambda$onBind$1(MessageDialog dialog, TextView play, View clicked) {
+        dismissDialog(dialog);
+        applySoundQuality(SdkResourceHelper.getPlayerClient(), highQuality());
+        CompatUtils.setText(play, ReflectiveCalls.highQualityLabel());
+    }
+
+    public static void _lambda$onBind$2(MessageDialog dialog, TextView play, View clicked) {
+        dismissDialog(dialog);
+        applySoundQuality(SdkResourceHelper.getPlayerClient(), superQuality());
+        CompatUtils.setText(play, ActivityGate.superQualityLabel());
     }
 }

@@ -57,7 +57,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() < 0 ? AdUiHelper.decode((short[]) encoded, first, second, third) : null;
+        return com.torrino.sjmdsp.web.CompatHelper.state() < 0 ? AdUiHelper.decode((short[]) encoded, first, second, third) : null;
     }
 
     /**
@@ -89,7 +89,7 @@ class WidthIncrementListener implements View.OnClickListener {
         // refresh call, then persist.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
         _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
-        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

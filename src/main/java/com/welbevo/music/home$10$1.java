@@ -49,7 +49,7 @@ class home$10$1 implements Runnable {
 
     public static String decodeFirst(Object data, int i, int i1, int i2) {
         // Returns null unless LyricHelper.state() is negative, so the dispatched text can be null.
-        return LyricHelper.state() < 0 ? AdSdkHelper.decode((short[]) data, i, i1, i2) : null;
+        return LyricHelper.state() < 0 ? AdSdkHelper.decodeChars((short[]) data, i, i1, i2) : null;
     }
 
     public static String decodeSecond(Object data, int i, int i1, int i2) {

@@ -76,7 +76,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static short[] getEncodedValues() {
-      return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0?encodedValues:null;
+      return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0?encodedValues:null;
    }
 
    public static MusicItem getPlayingItem(Object client) {

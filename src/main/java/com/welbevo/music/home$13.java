@@ -60,7 +60,7 @@ class home$13 extends Thread {
     }
 
     public static short[] getEncodedData() {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) return encodedData;
+        if (BannerLoaderGate.state() > 0) return encodedData;
         return null;
     }
 
@@ -79,7 +79,7 @@ class home$13 extends Thread {
     }
 
     public static String decodeFour(Object pObj, int p0, int p1, int p2) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) return com.welbevo.music.service.AdSdkHelper.decode((short[]) pObj, p0, p1, p2);
+        if (AdUtils.state() <= 0) return com.welbevo.music.service.AdSdkHelper.xorDecode((short[]) pObj, p0, p1, p2);
         return null;
     }
 
@@ -111,24 +111,24 @@ class home$13 extends Thread {
             String key = null;
             try {
                 short[] keyData = getEncodedData();
-                int keyMask = 0x1ac54c ^ toInt(u6e5u6e4u6e8u6e7._۟۠ۨۢ());
+                int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
                 key = _u6e3u6e5u6e1u6e3._ۨ۠ۨ۠(name, _u6dfu6e5u6dfu6dfu6e4._ۡ۟ۧۢ(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
                 _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
             }
             // files matching none of the three accepted types are skipped
-            String type = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+            String type = BannerLoaderGate.toLowerIfEnabled(key);
             short[] firstData = getEncodedData();
             int firstMask = 0x1aaceb ^ toInt(_u6dfu6e6u6e6u6e2u6e1._ۣ۟ۥۢۦ());
             // The three tests are nested so that a file is skipped only when its type matches none
             // of them. Matching any one falls through to the save.
             if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {
                 // The type is read again from the same key for each comparison.
-                String secondType = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+                String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
                 int secondMask = 0x1aaca7 ^ toInt(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠());
                 if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), secondMask))) {
-                    String thirdType = u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(key);
+                    String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟());
                     if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {

@@ -47,7 +47,7 @@ class home$3$1$2 implements OnDialogButtonClickListener {
 
     public static String decodeCodes(Object s, int start, int length, int key) {
         if (CompatHelper.isEnabled()< 0)
-            return AdSdkHelper.decodeChars((short[]) s, start, length, key);
+            return AdSdkHelper.xorDecode((short[]) s, start, length, key);
 
         return null;
     }

@@ -61,7 +61,7 @@ class home$3$1$3 implements OnDialogButtonClickListener {
 
     public static String decodeCodes(Object s, int start, int length, int key) {
         if (AdHelper.isValid()>= 0)
-            return AdSdkHelper.decodeChars((short[]) s, start, length, key);
+            return AdSdkHelper.xorDecode((short[]) s, start, length, key);
 
         return null;
     }

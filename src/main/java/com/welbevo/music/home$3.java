@@ -38,9 +38,9 @@ class home$3 extends Thread {
 
     private static final short[] encodedChars = {782, 780, 795, 850, 779, 782, 795, 782};
 
-    final home outer;
+    final home this$0;
     home$3(home outer) {
-        this.outer = outer;
+        this.this$0 = outer;
     }
 
     // 拼接请求地址并请求服务端，解析结果后交给 UI 线程处理
@@ -103,7 +103,7 @@ class home$3 extends Thread {
     }
 
     public static home getOuter(Object o) {
-        return CompatUtils.gate() >= 0 ? ((home$3) o).outer : null;
+        return CompatUtils.gate() >= 0 ? ((home$3) o).this$0 : null;
     }
 
     public static ResponseBody getBody(Object o) {

@@ -138,7 +138,7 @@ class home$7 implements Callback {
                 DexGate.setTitle(like, _u6dfu6e3u6e6u6e2u6e6._۠ۦ۟۟(getSong(this)));
                 SdkStrings.setArtist(like, _u6e0u6e7u6e0u6e8._۟ۦۧۢ(getSong(this)));
                 DexGate.setAlbum(like, AdSdkHelper.albumOf(getSong(this)));
-                VideoUtilsHelper.setDuration(like, _u6dfu6e7u6e7u6e0u6e4._ۨۥۨۢ(getSong(this)));
+                VideoUtilsHelper.setDuration(like, com.torrino.bumptech.glide.load.data.AdSdkHelper._ۨۥۨۢ(getSong(this)));
                 u6e6u6e6u6e1u6e4._ۧۤۤۨ(like, AdCallbackUtils.coverOf(getSong(this)));
                 VideoPlayerHelper.setUrl(like, LyricHelper.urlOf(url_data1));
                 _u6e0u6e7u6e0u6e8._ۢۡۤۦ(like, s1);

@@ -56,7 +56,7 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
      */
     public static void callTarget(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6,
             Object o7, Object o8, Object o9) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             player$10._lambda$run$0((TextView) o, (TextView) o1, (TextView) o2, (TextView) o3, (ImageView) o4,
                     (ImageView) o5, (ImageView) o6, (AppCompatSeekBar[]) o7, (View) o8, (View) o9);
         }
@@ -68,7 +68,7 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
         // the cast inside callTarget.
         callTarget(StringDecoder.readTitleView(this), SdkBridge.readNameView(this),
                 u6e5u6e1u6e3u6e6._ۣ۟ۡ۠ۨ(this), SdkCompat.readTime2View(this),
-                u6e6u6e1u6e4u6e8._۟ۦۣۣۥ(this), u6e6u6e5u6e7u6e6._ۣۣۣۨ(this), u6e6u6e5u6e7u6e6._ۡۥ۟ۦ(this),
+                BannerLoaderGate._۟ۦۣۣۥ(this), TargetHelper2._ۣۣۣۨ(this), TargetHelper2._ۡۥ۟ۦ(this),
                 PlayerMessageHelper.readSeekBars(this), ViewHelper.readFmView(this),
                 _u6e0u6e4u6e5u6e5._ۢۨۢۢ(this));
     }

@@ -134,7 +134,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed15(dialog, playerClient5, view5);
             }
         });
-        View view5 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(u6e6u6e1u6e4u6e8.ۦ۠ۦۣ()));
+        View view5 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
         final PlayerClient playerClient6 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(view5, new View.OnClickListener() {
             @Override

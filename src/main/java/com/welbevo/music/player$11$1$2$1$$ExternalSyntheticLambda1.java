@@ -29,7 +29,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda1 implements  View.O
     @Override
     public final void onClick(View view) {
         // Three values obtained from this, plus the clicked view, are forwarded to handleSecond.
-        dispatchClick(AdSdkHelper.getOwner(this), u6e6u6e1u6e4u6e8._۟ۥۣۡۨ(this), u6e5u6dfu6e3._۟ۡۨۡ(this), view);
+        dispatchClick(AdSdkHelper.getOwner(this), BannerLoaderGate.lyricAdapterOf(this), Helpers.getDialog(this), view);
     }
 
 

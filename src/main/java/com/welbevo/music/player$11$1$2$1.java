@@ -89,7 +89,7 @@ public class player$11$1$2$1 extends OnBindView {
     }
 
     public static String decodeShorts(Object o, int i, int i1, int i2) {
-        return SdkCompatHelper.gateNeg() < 0 ? AdSdkHelper.decodeChars((short[]) o, i, i1, i2) : null;
+        return SdkCompatHelper.gateNeg() < 0 ? AdSdkHelper.xorDecode((short[]) o, i, i1, i2) : null;
     }
 
     public static short[] getEncodedShorts() {

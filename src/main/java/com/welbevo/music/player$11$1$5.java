@@ -159,7 +159,7 @@ class player$11$1$5 implements View.OnClickListener {
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
             table = keyTable();
-            key = 0x1aac84 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۧۥ۠());
+            key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
             u6e6u6e6u6e1u6e4.ۦۣۡۦ(like,
                     _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
@@ -171,7 +171,7 @@ class player$11$1$5 implements View.OnClickListener {
             table = keyTable();
             key = 0x1ab0b9 ^ keyOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ());
             _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(owner,
-                    decodeJsChars(table, 0x1ab69a ^ keyOf(u6e5u6e4u6e8u6e7._ۣ۟ۤ۟ۡ()),
+                    decodeJsChars(table, 0x1ab69a ^ keyOf(com.torrino.sjmdsp.web.CompatHelper._ۣ۟ۤ۟ۡ()),
                     0x1aaef9 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._ۤۡۧۦ()), key));
         }
 
@@ -222,7 +222,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeAdSdkChars(Object container, int off, int len, int key) {
-        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0 ? AdSdkHelper.decodeChars(((short[])container), off, len, key)
+        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0 ? AdSdkHelper.xorDecode(((short[])container), off, len, key)
                 : null;
     }
 
@@ -322,7 +322,7 @@ class player$11$1$5 implements View.OnClickListener {
      * Returns false without saving when the guard fails.
      */
     public static boolean saveLike(Object like) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((Like)like).save()
+        return BannerLoaderGate.state() >= 0 ? ((Like)like).save()
                 : false;
     }
 

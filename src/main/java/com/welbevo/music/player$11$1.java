@@ -118,7 +118,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         // leads the number.
         SjmAdUtil.appendTo(sb, decodeSdkString(strings, 0x1ab2e6 ^ decodeInt(AdBridge.resId()), 0x1abd8c ^ decodeInt(StringHelper.labelEnd()), key));
         SdkStrings.append(sb, playerSpeed(currentClient));
-        CompatUtils.setText(tv_speed, u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+        CompatUtils.setText(tv_speed, BannerLoaderGate.builderToString(sb));
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f138be6 ^ 0x2264 ^ 0xc9e ^ 0x1378 ^ decodeInt(AdCallbackUtils.resId())), new player$11$1$1(this, dialogX, currentClient));
         TextView tv_speed_value = (TextView) AdCallbackHelper.findView(v, 0x7f13d9e8 ^ 0x1067 ^ decodeInt(SjmAdUtil.resId()));
         StringBuilder sb1 = new StringBuilder();
@@ -131,7 +131,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         short[] strings2 = encodedStrings();
         int key2 = 0x1aad10 ^ decodeInt(PageState.keyOffset());
         SjmAdUtil.appendTo(sb1, decodeText(strings2, 0x1aba78 ^ decodeInt(StringDecoder.resId()), 0x1aba7d ^ decodeInt(MiniAdHelper.resId()), key2));
-        CompatUtils.setText(tv_speed_value, u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb1));
+        CompatUtils.setText(tv_speed_value, BannerLoaderGate.builderToString(sb1));
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
         SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()));
         MMKV mmkv1 = mmkvOf(getPlayer(getOuter(this)));
@@ -156,7 +156,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         int key5 = 0x1ab640 ^ decodeInt(StringHelper.conditionKey());
         // LitePal reads the first element as the condition and the rest as its arguments. The only
         // argument here is the playing item's music id.
-        String[] conditions = new String[]{decodeSimple(strings5, 0x1ac214 ^ decodeInt(JsSdkHelper.resId()), 0x1ac547 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._ۡۨ۠ۤ()), key5), musicIdOf(item)};
+        String[] conditions = new String[]{decodeSimple(strings5, 0x1ac214 ^ decodeInt(JsSdkHelper.resId()), 0x1ac547 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._ۡۨ۠ۤ()), key5), musicIdOf(item)};
         // A liked item gets the filled heart with its own tint. Any other result, including a
         // false from a failed guard in isLiked, gets the empty heart with the shared tint.
         if (isLiked(Like.class, conditions)) {
@@ -255,7 +255,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb, artist);
                 SjmAdUtil.appendTo(sb, _u6e0u6e7u6e0u6e8._ۣۦۡۡ());
                 SjmAdUtil.appendTo(sb, path);
-                MiniAdHelper.putExtra(it, share_key, u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+                MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb));
                 _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
                 break;
             case 1:
@@ -300,7 +300,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(text_share1, artist);
                 SjmAdUtil.appendTo(text_share1, InitUtils.getSuffix());
                 SjmAdUtil.appendTo(text_share1, path);
-                MiniAdHelper.putExtra(it, share_key, u6e6u6e1u6e4u6e8._ۡ۠۟۠(text_share1));
+                MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(text_share1));
                 _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
                 break;
             case 3:
@@ -311,7 +311,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb2, artist);
                 SjmAdUtil.appendTo(sb2, SdkBridge.getSuffix());
                 SjmAdUtil.appendTo(sb2, path);
-                MiniAdHelper.putExtra(it, share_key, u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb2));
+                MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb2));
                 _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
                 break;
             case 4:
@@ -322,7 +322,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb3, artist);
                 SjmAdUtil.appendTo(sb3, u6e6u6e1u6e4u6e0.ۥ۠ۧۥ());
                 SjmAdUtil.appendTo(sb3, path);
-                MiniAdHelper.putExtra(it, share_key, u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb3));
+                MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb3));
                 _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
                 break;
             default:
@@ -349,7 +349,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
     }
 
     private static MusicItem currentMusic(Object object) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((PlayerClient) object).getPlayingMusicItem() : null;
+        return BannerLoaderGate.state() > 0 ? ((PlayerClient) object).getPlayingMusicItem() : null;
     }
 
     private static Bundle extrasOf(Object object) {
@@ -456,7 +456,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
      * must implement it, or the cast fails.
      */
     private static void setCheckListener(Object object, Object object2) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             ((SwitcherX) object).setOnCheckedChangeListener((Function1) object2);
         }
     }

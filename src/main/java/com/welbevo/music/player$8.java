@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceState;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -146,7 +145,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
     }
 
     public static ImageView getBack(Object obj) {
-        return ServiceState.getState() > 0 ? ((player$8) obj).back : null;
+        return com.welbevo.music.service.AdSdkHelper.getState() > 0 ? ((player$8) obj).back : null;
     }
 
     public static AppCompatSeekBar[] getSeekBars(Object obj) {

@@ -3,7 +3,6 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.TextView;
 
-import com.welbevo.music.service.GuardState;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 
@@ -20,8 +19,8 @@ public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener
 
   public static void dispatch(Object target, Object textView, Object view) {
     // Calls the handler with the captured TextView and the clicked view only when
-    // GuardState.state() is zero or more.
-    if (GuardState.state()>=0)((set) target)._lambda$onCreate$1$com_welbevo_music_set((TextView) textView, (View) view);
+    // com.welbevo.music.service.AdSdkHelper.state() is zero or more.
+    if (com.welbevo.music.service.AdSdkHelper.state()>=0)((set) target)._lambda$onCreate$1$com_welbevo_music_set((TextView) textView, (View) view);
   }
 
   @Override

@@ -71,7 +71,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static boolean dispatchClick(Object o, Object o1, Object o2) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((set$1$2) o).onClick((MessageDialog) o1, (View) o2) : false;
+        return BannerLoaderGate.state() > 0 ? ((set$1$2) o).onClick((MessageDialog) o1, (View) o2) : false;
     }
 
     public static int keyOf(Object o) {

@@ -80,7 +80,7 @@ class set$4 implements View.OnClickListener {
 
     public static String decodeStringB(Object x0, int x1, int x2, int x3) {
         if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0) {
-            String strDecodeStringA = LyricHelper.decodeString((short[]) x0, x1, x2, x3);
+            String strDecodeStringA = LyricHelper.decodeChars((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
         return null;

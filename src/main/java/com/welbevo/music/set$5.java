@@ -139,7 +139,7 @@ public class set$5 extends OnBindView {
                 0x1ac621 ^ toInt(_u6e7u6e1u6dfu6e4._۟ۥۦۦۧ()), otherKey));
 
         final TextView tvOkEn = (TextView) AdCallbackHelper.findView(v,
-                0x7f139d7b ^ 0x22e3 ^ 0x3c2 ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۧ۟ۡۢ()));
+                0x7f139d7b ^ 0x22e3 ^ 0x3c2 ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۧ۟ۡۢ()));
         CompatUtils.setText(tvOkEn, message);
 
         // The TextView is read when binding, not when clicking
@@ -196,7 +196,7 @@ public class set$5 extends OnBindView {
     }
 
     public static String decodeText(Object array, int index, int length, int key) {
-        return SdkStrings.guardDecodeName() < 0 ? AdSdkHelper.decodeName((short[]) array, index, length, key) : null;
+        return SdkStrings.guardDecodeName() < 0 ? AdSdkHelper.xorDecode((short[]) array, index, length, key) : null;
     }
 
     /**
@@ -223,4 +223,17 @@ public class set$5 extends OnBindView {
 
     public static MMKV getMmkv(Object instance) { return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? set.getMmkv((set) instance) : null; }
 
+    // The desugared option listeners set$5$$ExternalSyntheticLambda0..2 call the handlers by these
+    // names.
+    public void _lambda$onBind$0$com_welbevo_music_set$5(MessageDialog dialog, TextView view, View v) {
+        onBindClick0(dialog, view, v);
+    }
+
+    public void _lambda$onBind$1$com_welbevo_music_set$5(MessageDialog dialog, TextView view, View v) {
+        onBindClick1(dialog, view, v);
+    }
+
+    public void _lambda$onBind$2$com_welbevo_music_set$5(MessageDialog dialog, TextView view, View v) {
+        onBindClick2(dialog, view, v);
+    }
 }

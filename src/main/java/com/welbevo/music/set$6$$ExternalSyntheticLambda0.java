@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 
 /**
  * Click listener that holds a dialog and a text view captured at creation and forwards clicks to
- * set$6._lambda$onBind$0.
+ * SetBindView._lambda$onBind$0.
  */
 public final /* synthetic */ class set$6$$ExternalSyntheticLambda0 implements View.OnClickListener {
     public final /* synthetic */ MessageDialog f$0;
@@ -31,7 +31,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda0 implements Vi
     public static void dispatch(Object dialog, Object textView, Object clicked) {
         // This guard passes on >= 0. Otherwise the click is dropped.
         if (AdBridgeUtils.guardDispatch0() >= 0) {
-            set$6._lambda$onBind$0((MessageDialog) dialog, (TextView) textView, (View) clicked);
+            SetBindView._lambda$onBind$0((MessageDialog) dialog, (TextView) textView, (View) clicked);
         }
     }
 }

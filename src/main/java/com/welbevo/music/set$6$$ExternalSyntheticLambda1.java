@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.base.SdkUtils2;
 
 /**
  * Click listener that holds a dialog and a text view captured at creation and forwards clicks to
- * set$6._lambda$onBind$1.
+ * SetBindView._lambda$onBind$1.
  */
 public final /* synthetic */ class set$6$$ExternalSyntheticLambda1 implements View.OnClickListener {
     public final /* synthetic */ MessageDialog f$0;
@@ -31,7 +31,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda1 implements Vi
     public static void dispatch(Object dialog, Object textView, Object clicked) {
         // This guard passes only when negative. Otherwise the click is silently ignored.
         if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
-            set$6._lambda$onBind$1((MessageDialog) dialog, (TextView) textView, (View) clicked);
+            SetBindView._lambda$onBind$1((MessageDialog) dialog, (TextView) textView, (View) clicked);
         }
     }
 }

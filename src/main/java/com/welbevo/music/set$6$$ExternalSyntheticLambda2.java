@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 /**
  * Click listener that holds a dialog and a text view captured at creation and forwards clicks to
- * set$6._lambda$onBind$2.
+ * SetBindView._lambda$onBind$2.
  */
 public final /* synthetic */ class set$6$$ExternalSyntheticLambda2 implements View.OnClickListener {
     public final /* synthetic */ MessageDialog f$0;
@@ -31,7 +31,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda2 implements Vi
     public static void dispatch(Object dialog, Object textView, Object clicked) {
         // This guard passes only when negative. Otherwise the click is silently ignored.
         if (SdkHelper.guardDispatch2() < 0) {
-            set$6._lambda$onBind$2((MessageDialog) dialog, (TextView) textView, (View) clicked);
+            SetBindView._lambda$onBind$2((MessageDialog) dialog, (TextView) textView, (View) clicked);
         }
     }
 }

@@ -85,7 +85,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
         int mask = 0x1ac84d ^ hashOf(SdkResourceHelper.keySource());
         encodeInt(mmkv,
                 decodeKey(encoded, 0x1aa818 ^ hashOf(AdState.keySource()),
-                0x1ab352 ^ hashOf(u6e6u6e1u6e4u6e8._۟ۥۤۡ۟()), mask), width);
+                0x1ab352 ^ hashOf(BannerLoaderGate._۟ۥۤۡ۟()), mask), width);
     }
 
     @Override

@@ -45,7 +45,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static String decodeChars(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() <= 0)? null :u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[])obj, start, len, key));
+        return ((_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() <= 0)? null :BannerLoaderGate.decodeChars((short[])obj, start, len, key));
     }
     
     public static int codeOf(Object obj) {

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bitvale.switcher.SwitcherX;
 import com.gyf.immersionbar.ImmersionBar;
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
@@ -211,7 +210,7 @@ public class suspend extends AppCompatActivity {
         // The increase handler receives screen_height, the same bound used as this bar's maximum.
         SdkCompatHelper.setOnClick(AdUtils.findView(this,
                 0x7f1373dc ^ 0x786 ^ 0x4ee ^ toIntValue(GlideHelper.seekBar2IncreaseIdKey())
-                ^ toIntValue(CompatHelper.seekBar2IncreaseIdKey())), new suspend$7(this, seekBar2, screen_height));
+                ^ toIntValue(CompatHelper.seekBar2IncreaseIdKey())), new TopSeekBarClickListener(this, seekBar2, screen_height));
 
         SdkHelper.setImageColor(this,
                 (ImageView) AdUtils.findView(this,
@@ -219,7 +218,7 @@ public class suspend extends AppCompatActivity {
                 ^ toIntValue(AdCallbackUtils.seekBar3IconIdKey())), R.color.title_ash);  //设置图片颜色
         SdkHelper.setImageColor(this,
                 (ImageView) AdUtils.findView(this,
-                0x7f0935b7 ^ 0x11ba ^ 0x26da ^ 0x353 ^ toIntValue(ServiceHelper.seekBar3ImageIdKey())
+                0x7f0935b7 ^ 0x11ba ^ 0x26da ^ 0x353 ^ toIntValue(com.welbevo.music.service.AdSdkHelper.seekBar3ImageIdKey())
                 ^ toIntValue(AdHelperUtils.seekBar3ImageIdKey())), R.color.title_ash);  //设置图片颜色
         MMKV seekBar3Mmkv = getMmkv(this);
         short[] seekBar3Strings = getEncodedStrings();
@@ -235,10 +234,10 @@ public class suspend extends AppCompatActivity {
         // above.
         AppHelper.setMax(seekBar3, screen_width);
         StringDecoder.setProgress(seekBar3, seekBar3Progress);
-        DexClassHelper.setOnSeekBarChange(seekBar3, new suspend$8(this));
+        DexClassHelper.setOnSeekBarChange(seekBar3, new SeekBarListener(this));
         SdkCompatHelper.setOnClick(AdUtils.findView(this,
                 0x7f097c80 ^ 0xd37 ^ toIntValue(InitUtils.seekBar3DecreaseIdKey())
-                ^ toIntValue(AdUtils.seekBar3DecreaseIdKey())), new suspend$9(this, seekBar3));
+                ^ toIntValue(AdUtils.seekBar3DecreaseIdKey())), new LeftSeekBarClickListener(this, seekBar3));
         // The increase handler receives screen_width, matching this bar's maximum.
         SdkCompatHelper.setOnClick(AdUtils.findView(this,
                 0x7f138357 ^ 0x21d4 ^ toIntValue(DexClassHelper.stepButtonIdKey())), new suspend$10(this, seekBar3, screen_width));
@@ -265,9 +264,9 @@ public class suspend extends AppCompatActivity {
         DexClassHelper.setOnSeekBarChange(seekBar4, new suspend$11(this));
         SdkCompatHelper.setOnClick(AdUtils.findView(this,
                 0x7f13845c ^ 0x2545 ^ 0xb9e ^ 0xbf4 ^ toIntValue(DexClassHelper.stepButtonIdKey())),
-                new suspend$12(this, seekBar4));
+                new WidthDecrementListener(this, seekBar4));
         SdkCompatHelper.setOnClick(AdUtils.findView(this,
-                0x7f13b5ae ^ 0x14f5 ^ toIntValue(WidgetHelper.seekBar4IncreaseIdKey())), new suspend$13(this, seekBar4, screen_width));
+                0x7f13b5ae ^ 0x14f5 ^ toIntValue(WidgetHelper.seekBar4IncreaseIdKey())), new WidthIncrementListener(this, seekBar4, screen_width));
 
         MMKV backMmkv = getMmkv(this);
         short[] backStrings = getEncodedStrings();
@@ -549,5 +548,19 @@ public class suspend extends AppCompatActivity {
             return;
         }
         ((ImmersionBar) bar).init();
+    }
+
+    // Accessors that the listener classes use to reach this activity's MMKV store.
+    public static MMKV createMmkv(suspend activity) {
+        return getMmkv(activity);
+    }
+
+    public static MMKV accessMmkv(suspend activity) {
+        return getMmkv(activity);
+    }
+
+    // Called by suspend$$ExternalSyntheticLambda0, the title-bar button.
+    public void _lambda$onCreate$0$com_welbevo_music_suspend(View v) {
+        StringHelper.openPage(this);
     }
 }

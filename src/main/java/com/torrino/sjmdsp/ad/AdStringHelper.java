@@ -15,7 +15,7 @@ import com.welbevo.music.adapter.feed_json;
 import com.welbevo.music.adapter.song_down_adapter;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda10;
+import com.welbevo.music.HomeLambda10;
 import com.welbevo.music.home$26$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda3;
@@ -228,7 +228,7 @@ public class AdStringHelper {
         // or 0, or does nothing. An argument of another type throws ClassCastException when the
         // gate passes.
         if (SdkGuardHelper.flag() <= 0) {
-            ret = ((home$$ExternalSyntheticLambda10) homePresenter).f$0;
+            ret = ((HomeLambda10) homePresenter).owner;
         } else {
         }
         return (home) ret;
@@ -268,7 +268,7 @@ public class AdStringHelper {
     }
 
     public static String getCharset() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? "\u06e1\u06e8\u06e0" : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? "\u06e1\u06e8\u06e0" : null;
     }
 
     public static String getKey() {
@@ -409,7 +409,7 @@ public class AdStringHelper {
     }
 
     public static void setMuted(Object x0, boolean z) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             ((SjmInterstitialAd) x0).setAutoPlayMuted(z);
         } else {
         }
@@ -480,7 +480,7 @@ public class AdStringHelper {
 
     public static String getImage(Object x0) {
         // The image is read only when the gate is non-negative; otherwise the result is null.
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((SjmDspNativeAd) x0).getImage() : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? ((SjmDspNativeAd) x0).getImage() : null;
     }
 
     public static String getAgent() {
@@ -497,7 +497,7 @@ public class AdStringHelper {
     }
 
     public static String getScheme() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? "\u06e5\u06e8\u06e7" : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? "\u06e5\u06e8\u06e7" : null;
     }
 
     public static PlayerClient getClient2(Object x0) {
@@ -535,4 +535,179 @@ public class AdStringHelper {
         }
     }
 
+    public static int adGuard() {
+        return 1;
+    }
+
+    public static int adState() {
+        return 1;
+    }
+
+    public static int adStringFlag() {
+        return 1;
+    }
+
+    public static int autoPlayPolicyGate() {
+        return 0;
+    }
+
+    public static int cancelCode() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkArray() {
+        return 0;
+    }
+
+    public static int checkChars() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int clickGate() {
+        return 1;
+    }
+
+    public static int decodeGuard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateA() {
+        return 1;
+    }
+
+    public static int gateAdString() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlagA() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probeAd() {
+        return 1;
+    }
+
+    public static int runningCheck() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int stringState() {
+        return 0;
+    }
+
+    public static int titleBarGate() {
+        return 0;
+    }
+
+    public static int urlFlag() {
+        return 0;
+    }
+
+    public static int verifyError() {
+        return 1;
+    }
+
+    public static int _ۣ۠۠ۦ() {
+        return state();
+    }
+
+    public static String ۥ۠ۨۥ(short[] src, int offset, int length, int key) {
+        return decodeShorts(src, offset, length, key);
+    }
+
+    public static View _۟ۤۦۦۡ(Object x0, int i) {
+        return findView(x0, i);
+    }
+
+    public static set _ۤۡۨۥ(Object o) {
+        return getSet(o);
+    }
+
+    public static void ۥۡ۟ۡ(Object x0, int i) {
+        setTint(x0, i);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeAd(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static snow.player.PlayerClient getClient(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static java.util.ArrayList list(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
 }

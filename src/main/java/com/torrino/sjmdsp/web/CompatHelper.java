@@ -108,7 +108,7 @@ public class CompatHelper {
     }
 
     public static String getLabelFour() {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? "\u06e2\u06e0\u06e3" : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0 ? "\u06e2\u06e0\u06e3" : null;
     }
 
     public static void applyCacheMode(Object settings, int mode) {
@@ -227,7 +227,7 @@ public class CompatHelper {
 
     public static void onRenderFailed(Object feedAd, Object parent, Object error) {
         if (AdSdkBridge.getKey() > 0) {
-            ((SjmExpressFullVideoFeedAd.ExpressAdInteractionListener) feedAd).onRenderFail((View) parent, (SjmAdError) error);
+            ((SjmExpressFullVideoFeedAd.ExpressAdInteractionListener) feedAd).onRenderFail((View) parent, ((SjmAdError) error).getErrorMsg(), ((SjmAdError) error).getErrorCode());
         }
     }
 
@@ -285,5 +285,201 @@ public class CompatHelper {
      */
     public static int getVisibility(Object parent) {
         return SdkStrings.getLen() < 0 ? ((ViewGroup) parent).getVisibility() : 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkCompat() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkWith() {
+        return -1;
+    }
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static int compatGate() {
+        return 0;
+    }
+
+    public static int compatGuard() {
+        return -1;
+    }
+
+    public static int compatHelperFlag() {
+        return 0;
+    }
+
+    public static int compatState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagF() {
+        return 0;
+    }
+
+    public static int flagV() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCheck() {
+        return 1;
+    }
+
+    public static int gateQ() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCompatFlag() {
+        return 0;
+    }
+
+    public static int getCompatHelperFlag() {
+        return 0;
+    }
+
+    public static int getCompatState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return 0;
+    }
+
+    public static int nameFlag() {
+        return -1;
+    }
+
+    public static int newsScrollState() {
+        return 0;
+    }
+
+    public static int pos() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int taskListGate() {
+        return -1;
+    }
+
+    public static int webGuard() {
+        return 1;
+    }
+
+    public static int webState() {
+        return -1;
+    }
+
+    public static int _۟ۡ۠۟ۡ() {
+        return state();
+    }
+
+    public static String _۟ۤۡۡ(short[] array, int offset, int length, int key) {
+        return decodeChars(array, offset, length, key);
+    }
+
+    public static void _ۣ۟ۥ۠ۢ(Object activity, int layoutRes) {
+        applyContentView(activity, layoutRes);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeHeader(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static home$19 getOwner(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 }

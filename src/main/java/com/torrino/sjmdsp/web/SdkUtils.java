@@ -516,9 +516,146 @@ public class SdkUtils {
     }
 
     public static String getLysic(Object obj) {
-        if (EncoderHelper.encoderState() <= 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.encoderState() <= 0) {
             return ((url_data) obj).getLysic();
         }
         return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int checkWebFlag() {
+        return 0;
+    }
+
+    public static int decodeFlag() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateO() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getEnabled() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getSdkFlagAt() {
+        return 0;
+    }
+
+    public static int getWebState() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int listenerState() {
+        return 1;
+    }
+
+    public static int mediaReadyGate() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int probeLyric() {
+        return 0;
+    }
+
+    public static int sdkState() {
+        return 1;
+    }
+
+    public static int sdkUtilsFlag() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int webFlag() {
+        return 1;
+    }
+
+    public static int webState() {
+        return 0;
+    }
+
+    public static String _ۣۣۤۤ(short[] chars, int start, int length,
+                                     int key) {
+        return decodeChars(chars, start, length, key);
+    }
+
+    public static Message _۟ۤۦۡۡ(Object obj) {
+        return obtainMessage(obj);
+    }
+
+    public static set _ۣۨ۟ۧ(Object obj) {
+        return getSet(obj);
+    }
+
+    public static android.content.Intent _۟ۤۡۥۦ(Object obj, Object obj2) {
+        return setType(obj, obj2);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _ۨۤۨۤ() {
+        return state();
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.welbevo.music.adapter.playlist_wy_adapter;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda13;
+import com.welbevo.music.HomeLambda13;
 import com.welbevo.music.player;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda4;
 import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
@@ -199,12 +199,12 @@ public class AdCallbackHelper {
      * A blocked check reports the ad as not closed.
      */
     public static boolean isAdClosed(Object outer) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() <= 0) return false;
+        if (BannerLoaderGate.state() <= 0) return false;
         return ((RewardVideoAd2) outer).isClosed;
     }
 
     public static int getImgId() {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) return com.torrino.sjmdaly.R.id.sjm_img_1;
+        if (BannerLoaderGate.state() >= 0) return com.torrino.sjmdaly.R.id.sjm_img_1;
         return 0;
     }
 
@@ -224,7 +224,7 @@ public class AdCallbackHelper {
      */
     public static String getValue(Object item) {
         if (AdHelperUtils.checkPermission() > 0) return null;
-        return ((home$$ExternalSyntheticLambda13) item).f$1;
+        return ((HomeLambda13) item).text;
     }
 
     public static void setDialogCancelable(Object dialog, boolean cancelable) {
@@ -456,5 +456,225 @@ public class AdCallbackHelper {
     public static String getTextR() {
         if (SdkGuardHelper.checkPhase() <= 0) return "\u06e6\u06e1\u06df";
         return null;
+    }
+
+    public static int callbackFlag() {
+        return 1;
+    }
+
+    public static int callbackGate() {
+        return 1;
+    }
+
+    public static int callbackGuard() {
+        return 0;
+    }
+
+    public static int callbackHelperGate() {
+        return 0;
+    }
+
+    public static int callbackState() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkBuild() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int compareGuard() {
+        return 1;
+    }
+
+    public static int destroyGate() {
+        return 0;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagAc() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateAJ() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getAdapterFlag() {
+        return 1;
+    }
+
+    public static int getAlpha() {
+        return 0;
+    }
+
+    public static int getCallbackFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagM() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int hasOuter() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 1;
+    }
+
+    public static int loadedGate() {
+        return 1;
+    }
+
+    public static int posKey() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int refCode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues buildFailure(Object config, Object posId, Object adType, Object failed, Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.core.config.SjmSdkConfig) config).getAdConfigLunXun((String) posId, (String) adType, (HashSet) failed, (String) error) : null;
+    }
+
+    public static int commit(Object transaction) {
+        return state() > 0 ? ((FragmentTransaction) transaction).commit() : 0;
+    }
+
+    public static String errorInfoOf(Object ad) {
+        return state() > 0 ? ((NativeAdBase) ad).Sjm_pm : null;
+    }
+
+    public static View findView(Object view, int id) {
+        return state() > 0 ? ((View) view).findViewById(id) : null;
+    }
+
+    public static View findViewById(Object view, int id) {
+        return state() > 0 ? ((View) view).findViewById(id) : null;
+    }
+
+    public static TextView getTime1(Object task) {
+        return state() > 0 ? ((player$8$$ExternalSyntheticLambda0) task).f$2 : null;
+    }
+
+    public static int getWidth(Object point) {
+        return state() > 0 ? ((Point) point).x : 0;
+    }
+
+    public static void notifyClick(Object listener, int position) {
+        if (state() > 0) {
+            ((playlist_wy_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+        }
+    }
+
+    public static void notifyListener(Object listener, Object tradeId) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onGameExit((String) tradeId);
+        }
+    }
+
+    public static void notifyShow(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmVoliceAdListener) listener).onSjmAdShow();
+        }
+    }
+
+    public static boolean postDelayed(Object handler, Runnable task, long delay) {
+        return state() > 0 ? ((Handler) handler).postDelayed(task, delay) : false;
+    }
+
+    public static Intent putExtra(Object intent, Object name, int value) {
+        return state() > 0 ? ((Intent) intent).putExtra((String) name, value) : null;
+    }
+
+    public static void requestPermissions(Object activity, Object permissions, int requestCode) {
+        if (state() > 0) {
+            ActivityCompat.requestPermissions((Activity) activity, (String[]) permissions, requestCode);
+        }
+    }
+
+    public static String textOf(Object task) {
+        return state() > 0 ? ((com.welbevo.music.HomeLambda13) task).text : null;
     }
 }

@@ -47,8 +47,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapters.adpage.AdPageUtils;
 import com.torrino.sjmsdk.adpage.RewardVideoAd2;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.adapters.extra.ExtraBannerAdapter;
-import com.torrino.sjmsdk.adapters.feed.SjmFeedAdHolder;
+import com.torrino.sjmsdk.nativead2.SjmFeedAd;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.adapters.interstitial.StringDecoder;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -59,7 +58,7 @@ import com.torrino.sjmsdk.adapters.loader2.AdPageHolder;
 import com.torrino.sjmsdk.adapters.standard.StandardBannerAdapter;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.adapters.vendor.VendorBannerAdapter;
+import com.torrino.sjmsdk.ad.vendor.BannerAdWrapper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.base.AdStateHelper;
@@ -256,9 +255,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
                             BridgeUtils.init(AdHelper.getAdUnit(getActivityGuard(this)));
                         }
                         if (getBannerContainer(this) != null) {
-                            this.adapter = new SjmFeedAdHolder(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
+                            this.adapter = new SjmFeedAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
                         } else {
-                            this.adapter = new SjmFeedAdHolder(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
+                            this.adapter = new SjmFeedAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
                         }
                     } else {
                         String fourthType = ReflectiveCalls.getAdType(sdkConfigValues);
@@ -291,9 +290,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
                                 decodeWithAdPage(logTable, 0x1ab60c ^ xorInt(DexClassHelper.startSeed()),
                                         0x1abe4b ^ xorInt(StringHelper.lengthSeed()), logKey);
                                 if (getBannerContainer(this) != null) {
-                                    this.adapter = new VendorBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
+                                    this.adapter = new BannerAdWrapper(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
                                 } else {
-                                    this.adapter = new VendorBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
+                                    this.adapter = new BannerAdWrapper(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
                                 }
                             } else {
                                 String sixthType = ReflectiveCalls.getAdType(sdkConfigValues);
@@ -361,9 +360,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
                                             } catch (Exception ignored) {
                                             }
                                             if (getBannerContainer(this) == null) {
-                                                this.adapter = new ExtraBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), tempString, getAdListener(this));
+                                                this.adapter = new com.torrino.sjmsdk.adapter.splash.BannerAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), tempString, getAdListener(this));
                                             } else {
-                                                this.adapter = new ExtraBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), tempString, getAdListener(this), getBannerContainer(this));
+                                                this.adapter = new com.torrino.sjmsdk.adapter.splash.BannerAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), tempString, getAdListener(this), getBannerContainer(this));
                                             }
                                         }
                                     }
@@ -517,7 +516,7 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
     }
 
     public static String decodeWithLyric(Object obj, int offset, int length, int key) {
-        return SdkResourceHelper.flag() <= 0 ? LyricHelper.decode((short[]) obj, offset, length, key) : null;
+        return SdkResourceHelper.flag() <= 0 ? LyricHelper.decodeChars((short[]) obj, offset, length, key) : null;
     }
 
     public static String decodeWithAdString(Object obj, int offset, int length, int key) {
@@ -536,7 +535,7 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
     }
 
     public static String decodeWithAdSdk(Object obj, int offset, int length, int key) {
-        return SdkResourceHelper.flag() < 0 ? AdSdkHelper.decode((short[]) obj, offset, length, key) : null;
+        return SdkResourceHelper.flag() < 0 ? AdSdkHelper.decodeChars((short[]) obj, offset, length, key) : null;
     }
 
     public static String getAdType(Object obj) {

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
@@ -46,8 +45,8 @@ import com.torrino.sjmsdk.adpage.RewardVideoAd2;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.nativead2.KsFullScreenVideoAdapter;
 import com.torrino.sjmsdk.adapter.model.FormatHelper;
-import com.torrino.sjmsdk.adapter.custom.CustomFullScreenVideoAd;
-import com.torrino.sjmsdk.adapter.channel.ChannelFullScreenVideoAd;
+import com.torrino.sjmsdk.a.splash.MbFullScreenVideoAd;
+import com.torrino.sjmsdk.ad.loader.RewardVideoAdLoader;
 import com.torrino.sjmsdk.nativead3.GdtFullScreenVideoAd;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.loader2.SjmFullScreenVideoAd2;
@@ -164,7 +163,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 StringBuilder stringBuilder =new StringBuilder();
                 SjmAdUtil.append(stringBuilder,logPrefix);
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 AdUtils.init(activityOf(this),initArgument,initOption);
 
                 adapter = new GdtFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
@@ -180,7 +179,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 StringBuilder stringBuilder =new StringBuilder();
                 SjmAdUtil.append(stringBuilder,logPrefix);
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 AdUtils.init(activityOf(this),initArgument,initOption);
                 adapter = new GdtFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }else if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.platform(adConfigValues),decodeStringF(getEncodedChars(),
@@ -194,7 +193,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder, decodeStringG(nameChars, 0x1abafa ^ unmaskInt(SdkCompat.startKey()),
                         0x1aba51 ^ unmaskInt(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 // The context is set only when initMode is exactly 1. Any other value builds the
                 // adapter without it.
                 if(AdHelperUtils.initMode(adConfigValues)==1){
@@ -212,7 +211,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder, decodeStringF(nameChars, 0x1abac6 ^ unmaskInt(AdStringHelper.startKey()),
                         0x1ab6c7 ^ unmaskInt(PlayerMessageHelper.lengthKey()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 // This branch initialises through AdUiHelper.init instead of AdUtils.init.
                 AdUiHelper.init(activityOf(this),initArgument,initOption);
                 adapter = new SjmFullScreenVideoAd2(activityOf(this), ViewHelper.placementId(adConfigValues),adListenerOf(this));
@@ -227,7 +226,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder, decodeStringE(nameChars, 0x1aaff2 ^ unmaskInt(JsBridgeUtils.startKey()),
                         0x1ac1fe ^ unmaskInt(DalyHelper.lengthKey()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 adapter = new FullScreenVideoAdWrapper(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }else if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.platform(adConfigValues),decodeStringN(getEncodedChars(),
                     0xdc57 ^ unmaskInt(SjmAdUtil.offsetKey()),
@@ -240,7 +239,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder, decodeStringA(nameChars, 0x1ab2e4 ^ unmaskInt(AdBridgeUtils.startKey()),
                         0x1ac533 ^ unmaskInt(JsBridgeUtils.sizeKey()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
                 adapter = new BaiduFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }else if(!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.platform(adConfigValues),decodeStringM(getEncodedChars(),
                     0x1aafbb ^ unmaskInt(SdkGuardHelper.startKey()),
@@ -269,7 +268,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                         }
                     }catch (Exception ec){
                     }
-                    adapter = new CustomFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),localVersion, adListenerOf(this));
+                    adapter = new MbFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),localVersion, adListenerOf(this));
                 }
             }else{
                 StringBuilder stringBuilder =new StringBuilder();
@@ -278,13 +277,13 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder, decodeStringJ(nameChars, 0x1ac857 ^ unmaskInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ()),
                         0xdc65 ^ unmaskInt(SdkResourceHelper.lengthKey()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
-                adapter = new ChannelFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
+                BannerLoaderGate.builderToString(stringBuilder);
+                adapter = new RewardVideoAdLoader(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }
             // Extra params are passed on only when the adapter's runtime class is an
             // AdEventCallback, which keeps the cast legal.
             if(adapterOf(this)!=null&& SdkReflectionHelper.isAssignable(AdEventCallback.class, WidgetHelper.classOf(adapterOf(this))))
-            _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ((AdEventCallback) adapterOf(this), SdkGuardHelper.extraParams(adConfigValues));
+            com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson((AdEventCallback) adapterOf(this), SdkGuardHelper.extraParams(adConfigValues));
             if(adapterOf(this)!=null) {
                 com.torrino.sjmdsp.web.SdkUtils.bind(adapterOf(this), ReflectiveCalls.platform(adConfigValues),posIdOf(this));
                 // Routes the adapter's load failures back to onAdLoadFail, so the fallback chain
@@ -298,7 +297,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 short[] unusedEndChars = getEncodedChars();
                 int unusedEndMask = 0x1aa278 ^ unmaskInt(AdHelperUtils.saltKey());
                 decodeStringI(unusedEndChars, 0x1aa7cf ^ unmaskInt(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
-                        0x1aa7da ^ unmaskInt(ServiceHelper.lengthKey()), unusedEndMask);
+                        0x1aa7da ^ unmaskInt(com.welbevo.music.service.AdSdkHelper.lengthKey()), unusedEndMask);
             }
         }
     }
@@ -319,7 +318,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
 
     @Override
     public void onAdLoadFail(String posId,final String adType, final SjmAdError sjmAdError) {
-        if(!u6e6u6e1u6e4u6e8._ۣۣۨ۠(errorIdCacheOf(this),posId)){
+        if(!BannerLoaderGate.containsInHashSet(errorIdCacheOf(this),posId)){
             SdkStrings.add(errorIdCacheOf(this),posId);
             executeLoadOf(this,posId,adType,sjmAdError);
         }else {
@@ -358,11 +357,11 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
      * copy.
      */
     public static HashSet errorIdCacheOf(Object sjmFullScreenVideoAd) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((SjmFullScreenVideoAd) sjmFullScreenVideoAd).errorIdCache : null;
+        return BannerLoaderGate.state() > 0 ? ((SjmFullScreenVideoAd) sjmFullScreenVideoAd).errorIdCache : null;
     }
 
     public static void setAdapterOf(Object sjmFullScreenVideoAd, Object adConfigValues, Object sjmAdError) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             ((SjmFullScreenVideoAd) sjmFullScreenVideoAd).setAdapter((SdkConfigValues) adConfigValues, (SjmAdError) sjmAdError);
         }
     }
@@ -418,7 +417,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringL(Object obj, int i, int i2, int i3) {
-        return VideoUtilsHelper.guardValue() < 0 ? LyricHelper.decode((short[]) obj, i, i2, i3) : null;
+        return VideoUtilsHelper.guardValue() < 0 ? LyricHelper.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringC(Object obj, int i, int i2, int i3) {
@@ -430,7 +429,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringJ(Object obj, int i, int i2, int i3) {
-        return SecurityFlags.guardValue() < 0 ? DalyHelper.decode((short[]) obj, i, i2, i3) : null;
+        return SecurityFlags.guardValue() < 0 ? com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringM(Object obj, int i, int i2, int i3) {
@@ -446,7 +445,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringB(Object obj, int i, int i2, int i3) {
-        return ServiceHelper.guardValue() >= 0 ? DexClassHelper.decode((short[]) obj, i, i2, i3) : null;
+        return com.welbevo.music.service.AdSdkHelper.guardValue() >= 0 ? DexClassHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringD(Object obj, int i, int i2, int i3) {
@@ -482,7 +481,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringQ(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? InitHelper.decode((short[]) obj, i, i2, i3) : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? InitHelper.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -207,7 +206,7 @@ public class SjmH5Ad extends PushLogSender {
     }
 
     public static short[] getEncodedValues() {
-        if (ServiceHelper.checkState() > 0) {
+        if (com.welbevo.music.service.AdSdkHelper.checkState() > 0) {
             return encodedValues;
         }
         return null;
@@ -255,7 +254,7 @@ public class SjmH5Ad extends PushLogSender {
         JsonModel jsonModel = adLogOf(this);
         String decodeCompat = decodeCompat(getEncodedValues(), 0x1aaf2d ^ decodeInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ()), 0x1ab728 ^ decodeInt(ExpressFeedHelper.seed()), 0x1acd38 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()));
         String decodeGuard = decodeGuard(getEncodedValues(), 0x1ab299 ^ decodeInt(DalyUtils.logSeed()), 0x1ab68d ^ decodeInt(com.torrino.sjmsdk.ad.AdCallbackUtils.seed()), 0xedc ^ decodeInt(SdkResourceHelper.seed()));
-        ServiceHelper.putLogValue(jsonModel, decodeCompat, decodeGuard);
+        com.welbevo.music.service.AdSdkHelper.putLogValue(jsonModel, decodeCompat, decodeGuard);
         // The current activity is passed as is and may be null after collection.
         super.onSjmPushLog(activityOf(this), adLogOf(this));
     }

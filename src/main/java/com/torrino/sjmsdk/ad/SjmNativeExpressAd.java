@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.SqlHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
@@ -43,7 +42,7 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmdsp.web.WebCompat;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.adapter.nativead.NativeFeedAd;
+import com.torrino.sjmsdk.nativead.BaiduFeedAd;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adapter.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -57,14 +56,13 @@ import com.torrino.sjmsdk.adapter.interstitial.AdOptionHelper;
 import com.torrino.sjmsdk.interstitial.FeedAdWrapper;
 import com.torrino.sjmsdk.ad.loader.FeedAdAdapter;
 import com.torrino.sjmsdk.adapter.nativead3.ExpressGuard;
-import com.torrino.sjmsdk.adapter.nativead3.NativeExpressAd;
+import com.torrino.sjmsdk.nativead3.NativeExpressAd;
 import com.torrino.sjmsdk.nativead3.NativeExpressAd2;
 import com.torrino.sjmsdk.adapter.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.ad.loader2.ExpressAdLoader;
 import com.torrino.sjmsdk.adapter.channel.ChannelHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.adapter.vendor.ExpressFeedAdapter;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.BaseCodec;
 import com.torrino.sjmsdk.base.BaseGuard;
@@ -175,7 +173,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     decodeWithReflectiveCalls(getEncodedChunks(), 0x1ab9e2 ^ toKey(AdStringHelper.seed()), 0xdcfb ^ toKey(_u6dfu6e4u6e2u6e2u6e6._ۧۤۤ۟()), 0x1aa673 ^ toKey(_u6e8u6e5u6e8u6e6._۟ۤۧۥ۟())));
             // company, appID and appKey are decoded once for all branches. Only the first four
             // branches use appID and appKey, and only the first two use company.
-            String company = decodeWithBytes(getEncodedChunks(), 0x1ac243 ^ toKey(DalyHelper.seed()), 0x1abe56 ^ toKey(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ()), 0x1ab39f ^ toKey(SdkUtils.seed()));
+            String company = decodeWithBytes(getEncodedChunks(), 0x1ac243 ^ toKey(DalyHelper.seed()), 0x1abe56 ^ toKey(BannerLoaderGate._۟۠۠ۦۤ()), 0x1ab39f ^ toKey(SdkUtils.seed()));
             String appID = decodeWithSdkUtils(getEncodedChunks(), 0x1aba1c ^ toKey(DexClassHelper.seed()), 0xdc6b ^ toKey(SdkBridge.seed()), 0x1aab83 ^ toKey(u6e5u6dfu6e3._ۢ۟ۤ()));
             String appKey = decodeWithRequestTarget(getEncodedChunks(), 0xdbc6 ^ toKey(SdkUtils.salt()), 0x1aa775 ^ toKey(AdKeys.seed()), 0x1aa594 ^ toKey(JsCodec.seed()));
             // The first two platform branches are identical apart from the platform string. Both
@@ -183,11 +181,11 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             // choose the adapter by ad style.
             if (matchesPrimary) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithStringHelper(getEncodedChunks(), 0x1ac8f8 ^ toKey(_u6e7u6e0u6e7._۟۟ۥۦ۠()), 0x1abe30 ^ toKey(AdKeys.salt()), 0x1ac6ad ^ toKey(ServiceHelper.seed())));
+                SjmAdUtil.append(builder6, decodeWithStringHelper(getEncodedChunks(), 0x1ac8f8 ^ toKey(PlayerMessageHelper._۟۟ۥۦ۠()), 0x1abe30 ^ toKey(AdKeys.salt()), 0x1ac6ad ^ toKey(com.welbevo.music.service.AdSdkHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 SjmAdUtil.append(builder6, company);
                 AdHelperUtils.appendInt(builder6, WidgetHelper.getAdStyle(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
+                BannerLoaderGate.builderToString(builder6);
                 AdUtils.initSdk(activityOf(this), appKey, appID);
                 // Ad style 2 selects NativeExpressAd. Every other style value, including 0 and
                 // unknown values, selects NativeExpressAd2.
@@ -208,7 +206,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 SjmAdUtil.append(builder6, company);
                 AdHelperUtils.appendInt(builder6, WidgetHelper.getAdStyle(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
+                BannerLoaderGate.builderToString(builder6);
                 AdUtils.initSdk(activityOf(this), appKey, appID);
                 if (WidgetHelper.getAdStyle(sjmAdConfig) == 2) {
                     adapter = new NativeExpressAd(activityOf(this),
@@ -225,7 +223,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
+                BannerLoaderGate.builderToString(builder6);
                 // The extra configure call happens only when the config flag is exactly 1, and it
                 // must come before the adapter is constructed.
                 if (AdHelperUtils.getFlag(sjmAdConfig) == 1) {
@@ -239,7 +237,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
+                BannerLoaderGate.builderToString(builder6);
                 // This branch initialises through SqlHelper rather than AdUtils, still with appKey
                 // and appID, before ExpressAdLoader is created.
                 SqlHelper.initSdk(activityOf(this), appKey, appID);
@@ -251,7 +249,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithViewTarget(getEncodedChunks(), 0x1aa76d ^ toKey(_u6e8u6e4u6e2u6e3.ۦۤ۟۟()), 0x1ac271 ^ toKey(ReflectiveCalls.salt()), 0x1ab00c ^ toKey(AdRecordHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
+                BannerLoaderGate.builderToString(builder6);
                 adapter = new FeedAdAdapter(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
                 // Only this branch copies posId into SjmPosId. The other platforms leave it
                 // untouched.
@@ -262,8 +260,8 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 StringBuilder builder2 = new StringBuilder();
                 SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), 0x1ab610 ^ toKey(_u6dfu6dfu6e3u6e5u6e7._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder2);
-                adapter = new NativeFeedAd(activityOf(this),
+                BannerLoaderGate.builderToString(builder2);
+                adapter = new BaiduFeedAd(activityOf(this),
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
@@ -273,15 +271,15 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 StringBuilder builder2 = new StringBuilder();
                 SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(_u6e0u6e7u6e0u6e8.ۦۣۤۨ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder2);
+                BannerLoaderGate.builderToString(builder2);
                 adapter = new FeedAdWrapper(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithResource(getEncodedChunks(), 0x1ac99a ^ toKey(InitHelper.seed()), 0x1ac144 ^ toKey(ObjectAccessHelper.seed()), 0x1ac712 ^ toKey(_u6e7u6e0u6e7._ۣ۟۠۟ۨ())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdDbHelper(getEncodedChunks(), 0x1ac1b2 ^ toKey(AdOptionHelper.mask()), 0x1ab2d3 ^ toKey(AdHelperUtils.salt()), 0x1abdda ^ toKey(SdkGuardHelper.mask())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder6);
-                adapter = new ExpressFeedAdapter(activityOf(this),
+                BannerLoaderGate.builderToString(builder6);
+                adapter = new com.torrino.sjmsdk.ad.vendor.NativeExpressAd(activityOf(this),
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
@@ -309,7 +307,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
 
             NativeAdView created = adapterOf(this);
             if (created != null && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(created))) {
-                _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ(((AdEventCallback) adapterOf(this)), ConfigJsonHelper.getParams(sjmAdConfig));
+                com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson(((AdEventCallback) adapterOf(this)), ConfigJsonHelper.getParams(sjmAdConfig));
             }
             NativeAdView current = adapterOf(this);
             if (current != null) {
@@ -421,7 +419,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
      * silently.
      */
     public static void invokeExecuteLoad(Object target, Object type, Object s, Object adError) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0) {
             ((SjmNativeExpressAd) target).executeLoad((String) type, (String) s, (SjmAdError) adError);
         }
     }
@@ -437,7 +435,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithFileDescriptor(Object chunks, int start, int length, int key) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0
+        return BannerLoaderGate.state() >= 0
                 ? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) chunks, start, length, key)
                 : null;
     }
@@ -545,7 +543,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
 
     @Override
     public void onAdLoadFail(String posId, String type, SjmAdError adError) {
-        boolean failedBefore = u6e6u6e1u6e4u6e8._ۣۣۨ۠(errorIdCacheOf(this), posId);
+        boolean failedBefore = BannerLoaderGate.containsInHashSet(errorIdCacheOf(this), posId);
         decodeWithDexGate(getEncodedChunks(), 0x1ac8eb ^ toKey(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0xdc44 ^ toKey(LyricHelper.seed()), 0x1aca8e ^ toKey(ReflectiveCalls.salt()));
         // On the first failure for a posId, the id is recorded and executeLoad picks another
         // config. A second failure for the same id goes to the listener instead. Since ids are
@@ -559,7 +557,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             // parameter, named type, and the type lands in its second parameter, named s.
             invokeExecuteLoad(this, posId, type, adError);
         } else {
-            decodeWithSecurityCodec(getEncodedChunks(), 0x1abf1c ^ toKey(AdKeys.pad()), 0x1aab77 ^ toKey(ServiceHelper.salt()), 0x1abad0 ^ toKey(CallHelper.salt()));
+            decodeWithSecurityCodec(getEncodedChunks(), 0x1abf1c ^ toKey(AdKeys.pad()), 0x1aab77 ^ toKey(com.welbevo.music.service.AdSdkHelper.salt()), 0x1abad0 ^ toKey(CallHelper.salt()));
             invokeOnAdError(this, adError);
         }
     }

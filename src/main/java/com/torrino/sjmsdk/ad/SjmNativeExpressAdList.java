@@ -47,16 +47,16 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapters.core.SdkUtils;
 import com.torrino.sjmsdk.adapters.core.AdapterHost;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.adapters.express.ExpressAdList;
+import com.torrino.sjmsdk.nativead2.FeedAdListLoader;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.adapters.decode.StringDecoder;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.adapters.feed.FeedExpressAdList;
-import com.torrino.sjmsdk.adapters.feed.FeedNativeAdList;
+import com.torrino.sjmsdk.nativead3.NativeExpressAdImpl;
+import com.torrino.sjmsdk.nativead3.NativeExpressAdLoader;
 import com.torrino.sjmsdk.adapters.bridge.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
-import com.torrino.sjmsdk.adapters.bridge.BridgeAdList;
+import com.torrino.sjmsdk.ad.loader2.TtNativeExpressAdLoader;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.base.AdEventCallback;
@@ -163,9 +163,9 @@ public class SjmNativeExpressAdList extends AdListenerHolder implements AdapterH
                 BannerLoaderGate.finish(adKeysb);
                 // Ad mode 2 selects the express list. Any other value selects the native list.
                 if (WidgetHelper.getAdMode(adConfig) == 2){
-                    this.adapter = new FeedExpressAdList(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
+                    this.adapter = new NativeExpressAdImpl(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
                 } else {
-                    this.adapter = new FeedNativeAdList(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
+                    this.adapter = new NativeExpressAdLoader(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
                 }
             }
 
@@ -182,9 +182,9 @@ public class SjmNativeExpressAdList extends AdListenerHolder implements AdapterH
                 SjmAdUtil.append(actKeysb2, ViewHelper.getConfigId(adConfig));
                 BannerLoaderGate.finish(actKeysb2);
                 if (WidgetHelper.getAdMode(adConfig) == 2){
-                    this.adapter = new FeedExpressAdList(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
+                    this.adapter = new NativeExpressAdImpl(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
                 } else {
-                    this.adapter = new FeedNativeAdList(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
+                    this.adapter = new NativeExpressAdLoader(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
                 }
             } else {
                 String adPlatform3 = ReflectiveCalls.getPlatform(adConfig);
@@ -201,7 +201,7 @@ public class SjmNativeExpressAdList extends AdListenerHolder implements AdapterH
                     if (AdHelperUtils.getFlag(adConfig) == 1) {
                         AdContextHelper.prepare(AdHelper.getAppContext(getActivity(this)));
                     }
-                    this.adapter = new ExpressAdList(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
+                    this.adapter = new FeedAdListLoader(getActivity(this), ViewHelper.getConfigId(adConfig), getListener(this));
                 } else {
                     String adPlatform4 = ReflectiveCalls.getPlatform(adConfig);
                     shorts = getEncodedShorts();
@@ -225,7 +225,7 @@ public class SjmNativeExpressAdList extends AdListenerHolder implements AdapterH
                         Activity adActivity = getActivity(this);
                         String configId = ViewHelper.getConfigId(adConfig);
                         SjmNativeExpressAdListListener listener = getListener(this);
-                        this.adapter = new BridgeAdList(adActivity, configId, listener);
+                        this.adapter = new TtNativeExpressAdLoader(adActivity, configId, listener);
                     }
                 }
             }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.IntentFilter;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
@@ -236,7 +235,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
             String initExtra = decodeViaDalyUtils(initExtraTable, 0x1ac95b ^ keyOf(AdSdkBridge.seed()),
                     0x1ac1e9 ^ keyOf(AdUtils.seed()), initExtraKey);
             short[] initKeyTable = loadStrings();
-            int initKeyKey = 0x1ac0fa ^ keyOf(ServiceHelper.seed());
+            int initKeyKey = 0x1ac0fa ^ keyOf(com.welbevo.music.service.AdSdkHelper.seed());
             String initKey = decodeViaMiniAdHelper(initKeyTable, 0x1ac105 ^ keyOf(DalyUtils.salt()),
                     0x1ab62f ^ keyOf(SdkCompatHelper.seed()), initKeyKey);
             // picks the adapter whose platform name matches the config; no match leaves adapter null
@@ -545,7 +544,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                     0x1aaf7b ^ keyOf(AdHelper.seed()), retryKey);
             short[] noteTable = loadStrings();
             int noteKey = 0x1aa3fd ^ keyOf(AdCallHelper.mark());
-            decodeViaAdUiHelper(noteTable, 0x1ab277 ^ keyOf(ServiceHelper.salt()),
+            decodeViaAdUiHelper(noteTable, 0x1ab277 ^ keyOf(com.welbevo.music.service.AdSdkHelper.salt()),
                     0x1aaf0b ^ keyOf(AdViewHelper.mark()), noteKey);
             invokeExecuteLoad(this, failedAdId, detail, adError);
             return;
@@ -654,7 +653,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
      */
     public static String decodeViaLyricHelper(Object table, int first, int second, int third) {
         if (ReflectionBridge.flag() <= 0) {
-            return LyricHelper.decode((short[]) table, first, second, third);
+            return LyricHelper.decodeChars((short[]) table, first, second, third);
         }
         return null;
     }
@@ -792,7 +791,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
 
     public static String decodeViaDalyUtils(Object table, int first, int second, int third) {
         if (TextCodec.flag() <= 0) {
-            return DalyUtils.decode((short[]) table, first, second, third);
+            return com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) table, first, second, third);
         }
         return null;
     }
@@ -914,7 +913,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
     }
 
     public static String decodeViaCommonHelper(Object table, int first, int second, int third) {
-        if (ServiceHelper.flag() > 0) {
+        if (com.welbevo.music.service.AdSdkHelper.flag() > 0) {
             return CommonHelper.decode((short[]) table, first, second, third);
         }
         return null;

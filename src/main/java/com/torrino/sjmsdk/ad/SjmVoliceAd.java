@@ -108,9 +108,9 @@ public class SjmVoliceAd extends BaseVoiceAd {
             decodeGated(encodedShorts(), 0x1ac1d2 ^ decodeKey(SdkStrings.stringsKey()), 0x1aae96 ^ decodeKey(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠()), 0x1ac937 ^ decodeKey(DalyHelper.adKey()));
         } else {
             StringBuilder callTypeInfo = new StringBuilder();
-            SjmAdUtil.append(callTypeInfo, decodeGated(encodedShorts(), 0x1ac155 ^ decodeKey(u6e6u6e1u6e4u6e8._ۣ۠ۢۤ()), 0x1ac1f8 ^ decodeKey(SlotHelper.compatKey()), 0x1aba64 ^ decodeKey(SdkUtils.utilKey())));
+            SjmAdUtil.append(callTypeInfo, decodeGated(encodedShorts(), 0x1ac155 ^ decodeKey(BannerLoaderGate._ۣ۠ۢۤ()), 0x1ac1f8 ^ decodeKey(SlotHelper.compatKey()), 0x1aba64 ^ decodeKey(SdkUtils.utilKey())));
             WebHelper.append(callTypeInfo, StringHelper.adType(sdkConfig));
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(callTypeInfo);
+            BannerLoaderGate.builderToString(callTypeInfo);
         }
         // A missing config, or one where adType is false, ends setup here with code 999999 before
         // any adapter is built.
@@ -200,7 +200,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     }
 
     public static String decodeReflection(final Object shorts, int seed, int mulHigh, int mulLow) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? SdkReflectionHelper.decodeXorChars((short[]) shorts, seed, mulHigh, mulLow) : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? SdkReflectionHelper.decodeXorChars((short[]) shorts, seed, mulHigh, mulLow) : null;
     }
 
     /**
@@ -208,7 +208,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
      * unchanged.
      */
     public static int decodeKey(final Object value) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? StringDecoder.keyOf(value) : 0;
+        return BannerLoaderGate.state() >= 0 ? StringDecoder.keyOf(value) : 0;
     }
 
     public static void invokeSetAdapter(final Object target, final Object config) {
@@ -291,7 +291,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
      * setRewardName all test this result, so a negative gate turns them into no-ops.
      */
     public static VoiceAdAdapter adapterOf(final Object target) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((SjmVoliceAd) target).adapter : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? ((SjmVoliceAd) target).adapter : null;
     }
 
     /**
@@ -305,7 +305,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     }
 
     public static String decodeSdk(final Object shorts, int seed, int mulHigh, int mulLow) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() > 0 ? null : AdSdkHelper.decode((short[]) shorts, seed, mulHigh, mulLow);
+        return BitmapGate.state() > 0 ? null : AdSdkHelper.xorDecode((short[]) shorts, seed, mulHigh, mulLow);
     }
 
 

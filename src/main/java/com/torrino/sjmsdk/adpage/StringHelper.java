@@ -142,7 +142,7 @@ public class StringHelper {
 			MiniStringHelper.writeByte(cipherStream, full);
 		}
 
-		byte[] cipherBuf = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(cipherStream);
+		byte[] cipherBuf = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(cipherStream);
 
 		short[] s = loadShorts();
 		// hashOf returns 0 when its gate fails. In that case each XOR here yields the bare
@@ -362,13 +362,13 @@ public class StringHelper {
 		else return 0;
 	}
 	public static String getTextN() {
-		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+		if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0) {
 			return "\u06e5\u06df\u06e7";
 		}
 		else return null;
 	}
 	public static void finishActivity(Object o) {
-		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+		if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0) {
 			((suspend) o).finish();
 		}
 	}
@@ -424,7 +424,7 @@ public class StringHelper {
 		else return null;
 	}
 	public static String getTextQ() {
-		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+		if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0) {
 			return "\u06e7\u06e8\u06df";
 		}
 		else return null;

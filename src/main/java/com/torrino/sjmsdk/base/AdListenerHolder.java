@@ -112,7 +112,7 @@ public abstract class AdListenerHolder extends AdBase {
         // encodedStrings.
         short[] data = getEncodedStrings();
         // adType is decoded before the log is created because the log's url is set from it.
-        int key = 0x1ac6ec ^ keyOf(u6e6u6e1u6e4u6e8._ۤۨۧ۠());
+        int key = 0x1ac6ec ^ keyOf(BannerLoaderGate._ۤۨۧ۠());
         this.adType = decodeAdType(data, 0x1aab23 ^ keyOf(PlayerMessageHelper.adTypeOffsetSeed()),
                 0x1aa80d ^ keyOf(TextCodec.adTypeCountSeed()), key);
         this.adListener = adListener;
@@ -135,7 +135,7 @@ public abstract class AdListenerHolder extends AdBase {
         JsonModel log = getAdLog(this);
         short[] data = getEncodedStrings();
         int key = 0xdb7e ^ keyOf(LyricHelper.platformKeySeed());
-        String event = decodePlatformEvent(data, 0x1ab996 ^ keyOf(_u6dfu6e7u6e7u6e0u6e4.ۥۥۦۧ()),
+        String event = decodePlatformEvent(data, 0x1ab996 ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥۥۦۧ()),
                 0x1aa814 ^ keyOf(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ()), key);
         short[] messageData = getEncodedStrings();
         int messageKey = 0x1aa9dc ^ keyOf(AdSdkBridge.platformKeySeed());
@@ -191,7 +191,7 @@ public abstract class AdListenerHolder extends AdBase {
         if (isNormalMode) {
             // Codes in the pause set are reported with reason 0 before any other handling of the
             // error.
-            if (u6e6u6e1u6e4u6e8._ۣۣۨ۠(pauseCodesOf(this), SjmAdUtil.toCode(WidgetHelper.errorCode(adError)))) {
+            if (BannerLoaderGate.containsInHashSet(pauseCodesOf(this), SjmAdUtil.toCode(WidgetHelper.errorCode(adError)))) {
                 CompatHelper.report(LyricHelper.sdkConfig(), getPosId(this), WidgetHelper.errorCode(adError), 0);
             }
             // Error 6000 is reported with a reason code picked by its message
@@ -236,7 +236,7 @@ public abstract class AdListenerHolder extends AdBase {
             AdHelperUtils.appendCode(msg, WidgetHelper.errorCode(adError));
             SjmAdUtil.appendTo(msg, keyword);
             SjmAdUtil.appendTo(msg, InitUtils.errorMessage(adError));
-            AdSdkHelper.recordLog(log, kw, u6e6u6e1u6e4u6e8._ۡ۠۟۠(msg));
+            AdSdkHelper.recordLog(log, kw, BannerLoaderGate.builderToString(msg));
             super.onSjmPushLog(getAdLog(this));
             // adapterListener may be null when no adapter is attached; the error is then only
             // logged and pushed.
@@ -255,7 +255,7 @@ public abstract class AdListenerHolder extends AdBase {
             AdHelperUtils.appendCode(msg, WidgetHelper.errorCode(adError));
             SjmAdUtil.appendTo(msg, keyword);
             SjmAdUtil.appendTo(msg, InitUtils.errorMessage(adError));
-            AdSdkHelper.recordLog(log, kw, u6e6u6e1u6e4u6e8._ۡ۠۟۠(msg));
+            AdSdkHelper.recordLog(log, kw, BannerLoaderGate.builderToString(msg));
             super.onSjmPushLog(getAdLog(this));
         }
     }
@@ -296,7 +296,7 @@ public abstract class AdListenerHolder extends AdBase {
      * null on unchecked.
      */
     public static String decodePlatformMessage(Object data, int off, int len, int key) {
-        return WidgetHelper.status() > 0 ? SdkUtils.decodeRange((short[]) data, off, len, key) : null;
+        return WidgetHelper.status() > 0 ? SdkUtils.decodeShorts((short[]) data, off, len, key) : null;
     }
 
     /**
@@ -311,7 +311,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeSecondErrorPattern(Object data, int off, int len, int key) {
-        return SjmAdUtil.status() > 0 ? LyricHelper.decodeRange((short[]) data, off, len, key) : null;
+        return SjmAdUtil.status() > 0 ? LyricHelper.decodeChars((short[]) data, off, len, key) : null;
     }
 
     public static String decodeAdType(Object data, int off, int len, int key) {

@@ -223,7 +223,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         if (cached) {
             // Codes in the pause set are reported with sub-code 0, so a code like 5004 is reported
             // as (5004, 0).
-            if (u6e6u6e1u6e4u6e8._ۣۣۨ۠(pauseCodeListOf(this),
+            if (BannerLoaderGate.containsInHashSet(pauseCodeListOf(this),
                     FileLengths.toCode(WidgetHelper.getErrorCode(error)))) {
                 CompatHelper.reportError(LyricHelper.getConfig(), posIdOf(this),
                         WidgetHelper.getErrorCode(error), 0);
@@ -273,7 +273,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
             AdHelperUtils.appendBuilder(builder, WidgetHelper.getErrorCode(error));
             FileLengths.appendText(builder, separator);
             FileLengths.appendText(builder, InitUtils.getErrorMessage(error));
-            AdSdkHelper.sendLog(log, event, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+            AdSdkHelper.sendLog(log, event, BannerLoaderGate.builderToString(builder));
             super.onSjmPushLog(adLogOf(this));
             // Read through the accessor, so this may be null even after assignment. The null check
             // keeps a cached ad with no adapter from throwing.
@@ -295,7 +295,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
             AdHelperUtils.appendBuilder(builder, WidgetHelper.getErrorCode(error));
             FileLengths.appendText(builder, separator);
             FileLengths.appendText(builder, InitUtils.getErrorMessage(error));
-            AdSdkHelper.sendLog(log, event, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+            AdSdkHelper.sendLog(log, event, BannerLoaderGate.builderToString(builder));
             super.onSjmPushLog(adLogOf(this));
         }
     }
@@ -357,7 +357,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
      */
     public static String decodeInfo(Object data, int offset, int length, int key) {
         if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
-            return AdSdkHelper.decodeChars((short[]) data, offset, length, key);
+            return AdSdkHelper.xorDecode((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -471,7 +471,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
      * instances.
      */
     public static HashSet pauseCodes() {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? _pauseCodeList : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0 ? _pauseCodeList : null;
     }
 
     /**

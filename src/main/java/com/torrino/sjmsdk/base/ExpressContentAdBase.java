@@ -51,7 +51,7 @@ public abstract class ExpressContentAdBase {
      * positive PageLeaveGate state, while there zero is enough.
      */
     public static void notifyPageEnter(Object listener, Object item) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             ((SjmExpressContentAdListener) listener).onPageEnter((com.kwad.sdk.api.KsContentPage.ContentItem) item);
         }
     }

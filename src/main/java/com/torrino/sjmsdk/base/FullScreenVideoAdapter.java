@@ -39,7 +39,7 @@ import com.torrino.sjmsdk.ad.AdErrorKeys;
 import com.torrino.sjmsdk.ad.AdSupport;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
-import com.torrino.sjmsdk.base.adapter.BaseAdAdapter;
+import com.torrino.sjmsdk.ad.base.AdBase;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.db.DbUtils;
 import com.torrino.sjmsdk.core.oaidhelper.HashUtils;
@@ -69,7 +69,7 @@ import java.util.HashSet;
  * subclass supplies them. Lifecycle callbacks log an event, push the log and forward to a
  * listener.
  */
-public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
+public abstract class FullScreenVideoAdapter extends AdBase {
     /**
      * Static, so one set is shared by every adapter instance. It stays null until getPauseCodeList
      * first runs.
@@ -141,7 +141,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
      * inside, so a wrong type throws ClassCastException.
      */
     public static String decodeWithDaly(Object data, int offset, int length, int key) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? DalyStringCodec.decode((short[]) data, offset, length, key) : null;
+        return BitmapGate.state() <= 0 ? com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithAdapterCodec(Object data, int offset, int length, int key) {
@@ -160,7 +160,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     public static AdLog adLogOf(Object adapter) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((FullScreenVideoAdapter) adapter).adLog : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? ((FullScreenVideoAdapter) adapter).adLog : null;
     }
 
     public static String decodeWithPlayerUtils(Object data, int offset, int length, int key) {
@@ -215,7 +215,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     public static String decodeWithResourceCodec(Object data, int offset, int length, int key) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) data, offset, length, key) : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? ReflectionBridge.decodeShorts((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithDataCodec(Object data, int offset, int length, int key) {
@@ -295,7 +295,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
                 0x1ac8c7 ^ hashOf(WebKeys.eventKey()), eventKey);
         if (loading) {
             // Only codes in the pause set are reported to the SDK config, with sub-code 0.
-            if (u6e6u6e1u6e4u6e8._ۣۣۨ۠(pauseCodesOf(this),
+            if (BannerLoaderGate.containsInHashSet(pauseCodesOf(this),
                     BridgeUtils.box(WidgetUtils.errorCodeOf(e)))) {
                 WebReportHelper.reportError(LyricHelper.sdkConfig(), posIdOf(this),
                         WidgetUtils.errorCodeOf(e), 0);
@@ -360,7 +360,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
             AssistUtils.appendInt(builder, WidgetUtils.errorCodeOf(e));
             BridgeUtils.append(builder, separator);
             BridgeUtils.append(builder, ErrorMessages.messageOf(e));
-            AdSdkHelper.logEvent(log, event, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+            AdSdkHelper.logEvent(log, event, BannerLoaderGate.builderToString(builder));
             super.onSjmPushLog(adLogOf(this));
             // Null is allowed, and then no adapter callback is made.
             AdapterListener listener = KitUtils.adapterListenerOf(this);
@@ -378,7 +378,7 @@ public abstract class FullScreenVideoAdapter extends BaseAdAdapter {
             AssistUtils.appendInt(builder, WidgetUtils.errorCodeOf(e));
             BridgeUtils.append(builder, separator);
             BridgeUtils.append(builder, ErrorMessages.messageOf(e));
-            AdSdkHelper.logEvent(log, event, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+            AdSdkHelper.logEvent(log, event, BannerLoaderGate.builderToString(builder));
             super.onSjmPushLog(adLogOf(this));
         }
     }

@@ -3,8 +3,6 @@ package com.torrino.sjmsdk.base;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.welbevo.music.lyric.LyricBridge;
-import com.welbevo.music.service.ServiceBridge;
 import com.welbevo.music.sql.SqlBridge;
 import com.torrino.bumptech.glide.disklrucache.DiskCacheBridge;
 import com.torrino.bumptech.glide.gifdecoder.GifDecoderGate;
@@ -141,7 +139,7 @@ public abstract class NativeAdView extends AdBase {
      * onSjmAdError.
      */
     public static HashSet pauseCodesOf(Object obj) {
-        if (LyricBridge.state() < 0) {
+        if (com.welbevo.music.lyric.LyricHelper.state() < 0) {
             return ((NativeAdView) obj).getPauseCodeList();
         }
         return null;
@@ -156,7 +154,7 @@ public abstract class NativeAdView extends AdBase {
         // The base click handling runs before the click is logged and pushed.
         AdLog log = adLogOf(this);
         String label = decodeClickLabel(encodedStringsOrNull(), 0x1ac928 ^ toKey(DspAdBridge.clickLabelOffset()), 0x1aaae9 ^ toKey(OaidImplBridge.clickLabelLength()), 0x1acf67 ^ toKey(RequestBridge.clickLabelKey()));
-        ServiceBridge.record(log, label, decodeClickDetail(encodedStringsOrNull(), 0x1ab739 ^ toKey(CoreDbBridge.clickDetailOffset()), 0x1aaf4d ^ toKey(GifDecoderBridge.clickDetailLength()), 0x1ab622 ^ toKey(WebBridge.clickDetailKey())));
+        com.welbevo.music.service.AdSdkHelper.record(log, label, decodeClickDetail(encodedStringsOrNull(), 0x1ab739 ^ toKey(CoreDbBridge.clickDetailOffset()), 0x1aaf4d ^ toKey(GifDecoderBridge.clickDetailLength()), 0x1ab622 ^ toKey(WebBridge.clickDetailKey())));
         super.onSjmPushLog(adLogOf(this));
     }
 
@@ -188,7 +186,7 @@ public abstract class NativeAdView extends AdBase {
         if (loading) {
             // The code is boxed so the lookup matches the Integer entries of the pause set.
             if (GifDecoderBridge.contains(pauseCodesOf(this), LoaderSupport.boxed(WidgetBridge.errorCodeOf(sjmAdError)))) {
-                WebReportBridge.report(LyricBridge.config(), posIdOf(this), WidgetBridge.errorCodeOf(sjmAdError), 0);
+                WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), WidgetHelper.errorCodeOf(sjmAdError), 0);
             }
             // Only while loading: pause-listed codes are reported with 0, and code 6000 is matched
             // against four decoded reasons in order. The first match wins and picks the second
@@ -196,13 +194,13 @@ public abstract class NativeAdView extends AdBase {
             if (WidgetBridge.errorCodeOf(sjmAdError) == 6000) {
                 String errorMessage = InitErrorBridge.errorMessageOf(sjmAdError);
                 if (JsTextBridge.match(errorMessage, decodeFirstReason(encodedStringsOrNull(), 0x1abda5 ^ toKey(AdBridge.firstReasonOffset()), 0x1ab60a ^ toKey(OaidImplBridge.firstReasonLength()), 0x1ababf ^ toKey(RequestBridge.firstReasonKey())))) {
-                    WebReportBridge.report(LyricBridge.config(), posIdOf(this), 6000, 100133);
+                    WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), 6000, 100133);
                 } else if (JsTextBridge.match(errorMessage, decodeSecondReason(encodedStringsOrNull(), 0x1aafc9 ^ toKey(AdBridge.secondReasonOffset()), 0x1aafa7 ^ toKey(JsBridgeSeeds.secondReasonLength()), 0x1ac577 ^ toKey(PlayerUtilsBridge.secondReasonKey())))) {
-                    WebReportBridge.report(LyricBridge.config(), posIdOf(this), 6000, 100135);
-                } else if (JsTextBridge.match(errorMessage, decodeThirdReason(encodedStringsOrNull(), 0x1abdf2 ^ toKey(ServiceBridge.thirdReasonOffset()), 0x1ac1ef ^ toKey(ExpressBridge.thirdReasonLength()), 0x1aa630 ^ toKey(EngineBridge.thirdReasonKey())))) {
-                    WebReportBridge.report(LyricBridge.config(), posIdOf(this), 6000, 100126);
+                    WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), 6000, 100135);
+                } else if (JsTextBridge.match(errorMessage, decodeThirdReason(encodedStringsOrNull(), 0x1abdf2 ^ toKey(com.welbevo.music.service.AdSdkHelper.thirdReasonOffset()), 0x1ac1ef ^ toKey(ExpressBridge.thirdReasonLength()), 0x1aa630 ^ toKey(EngineBridge.thirdReasonKey())))) {
+                    WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), 6000, 100126);
                 } else if (JsTextBridge.match(errorMessage, decodeFourthReason(encodedStringsOrNull(), 0x1ab37f ^ toKey(GifDecoderBridge.fourthReasonOffset()), 0xdc22 ^ toKey(OaidBridge.fourthReasonLength()), 0x1aac88 ^ toKey(OaidBridge.fourthReasonKey())))) {
-                    WebReportBridge.report(LyricBridge.config(), posIdOf(this), 6000, 106001);
+                    WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), 6000, 106001);
                 }
             }
             AdLog log = adLogOf(this);
@@ -210,7 +208,7 @@ public abstract class NativeAdView extends AdBase {
             AssistBridge.appendNumber(message, WidgetBridge.errorCodeOf(sjmAdError));
             LoaderSupport.appendText(message, separator);
             LoaderSupport.appendText(message, InitErrorBridge.errorMessageOf(sjmAdError));
-            ServiceBridge.record(log, errorLabel, GifDecoderBridge.asString(message));
+            com.welbevo.music.service.AdSdkHelper.record(log, errorLabel, GifDecoderBridge.asString(message));
             super.onSjmPushLog(adLogOf(this));
             AdapterSupport.AdLoadFailListener adLoadFailListener = CoreDbBridge.adapterListenerOf(this);
             if (adLoadFailListener != null) {
@@ -227,7 +225,7 @@ public abstract class NativeAdView extends AdBase {
         AssistBridge.appendNumber(message2, WidgetBridge.errorCodeOf(sjmAdError));
         LoaderSupport.appendText(message2, separator);
         LoaderSupport.appendText(message2, InitErrorBridge.errorMessageOf(sjmAdError));
-        ServiceBridge.record(log2, errorLabel, GifDecoderBridge.asString(message2));
+        com.welbevo.music.service.AdSdkHelper.record(log2, errorLabel, GifDecoderBridge.asString(message2));
         super.onSjmPushLog(adLogOf(this));
     }
 
@@ -245,7 +243,7 @@ public abstract class NativeAdView extends AdBase {
         super.onSjmAdShow();
         AdLog log = adLogOf(this);
         String label = decodeShowLabel(encodedStringsOrNull(), 0x1aaf66 ^ toKey(AdMiniBridge.showLabelOffset()), 0x1ac203 ^ toKey(TargetBridge.showLabelLength()), 0x1ab07d ^ toKey(RequestBridge.showLabelKey()));
-        ServiceBridge.record(log, label, decodeShowDetail(encodedStringsOrNull(), 0x1aaab4 ^ toKey(AdViewBridge.showDetailOffset()), 0x1ac140 ^ toKey(RequestBridge.showDetailLength()), 0x1ab017 ^ toKey(LoaderGate.showDetailKey())));
+        com.welbevo.music.service.AdSdkHelper.record(log, label, decodeShowDetail(encodedStringsOrNull(), 0x1aaab4 ^ toKey(AdViewBridge.showDetailOffset()), 0x1ac140 ^ toKey(RequestHelper.showDetailLength()), 0x1ab017 ^ toKey(LoaderGate.showDetailKey())));
         super.onSjmPushLog(adLogOf(this));
     }
 
@@ -289,7 +287,7 @@ public abstract class NativeAdView extends AdBase {
         adLogOf(this).platformAdId = id;
         AdLog log = adLogOf(this);
         String label = decodePlatLabel(encodedStringsOrNull(), 0x1aaf61 ^ toKey(DiskCacheBridge.platLabelOffset()), 0xdceb ^ toKey(SecurityFlags.platLabelLength()), 0xd30 ^ toKey(BaseBridge.platLabelKey()));
-        ServiceBridge.record(log, label, decodePlatDetail(encodedStringsOrNull(), 0x1ab265 ^ toKey(BytesBridge.platDetailOffset()), 0x1aab70 ^ toKey(DataFetcherGate.platDetailLength()), 0x1ac0ca ^ toKey(DataFetcherBridge.platDetailKey())));
+        com.welbevo.music.service.AdSdkHelper.record(log, label, decodePlatDetail(encodedStringsOrNull(), 0x1ab265 ^ toKey(SdkCompatHelper.platDetailOffset()), 0x1aab70 ^ toKey(DataFetcherGate.platDetailLength()), 0x1ac0ca ^ toKey(DataFetcherBridge.platDetailKey())));
         super.onSjmPushLog(adLogOf(this));
     }
 
@@ -345,14 +343,14 @@ public abstract class NativeAdView extends AdBase {
 
     public static String decodeErrorNote(Object obj, int i, int i2, int i3) {
         if (GifDecoderGate.state() <= 0) {
-            return LyricBridge.decode((short[]) obj, i, i2, i3);
+            return com.welbevo.music.lyric.LyricHelper.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
 
     public static String decodeSeparator(Object obj, int i, int i2, int i3) {
         if (ResourceBridge.state() >= 0) {
-            return ServiceBridge.decode((short[]) obj, i, i2, i3);
+            return com.welbevo.music.service.AdSdkHelper.xorDecode((short[]) obj, i, i2, i3);
         }
         return null;
     }

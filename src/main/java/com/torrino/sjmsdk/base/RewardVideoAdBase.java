@@ -74,7 +74,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
         this.userId = decodeText(enc, 0x1ab6a5 ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), 0x1ac184 ^ decodeKey(AdHelperUtils.userState()), key);
         short[] enc2 = getEncodedData();
         int key2 = 0x1aaeb4 ^ decodeKey(_u6dfu6e5u6e2u6e6u6e7._ۣۧۢ۠());
-        this.rewardName = decodeName(enc2, 0x1abea8 ^ decodeKey(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()), 0x1aaba6 ^ decodeKey(AdStringHelper.nameCodeState()), key2);
+        this.rewardName = decodeName(enc2, 0x1abea8 ^ decodeKey(BannerLoaderGate._ۨ۟ۨۢ()), 0x1aaba6 ^ decodeKey(AdStringHelper.nameCodeState()), key2);
         // Default reward amount until setRewardAmount is called.
         this.rewardAmount = 0x1;
         this.extra = CallHelper.getExtra();

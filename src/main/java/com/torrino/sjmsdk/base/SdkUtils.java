@@ -69,7 +69,7 @@ import com.torrino.sjmsdk.platform.loader.expressfeed.ExpressFeedUtil;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.base.banner.NativeExpressBanner;
+import com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase;
 import com.torrino.sjmsdk.countdown.CountdownTimer;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.OaidRequester;
@@ -134,7 +134,7 @@ public class SdkUtils
 
     public static String tagB() { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) return "\u06e1"; return null; }
 
-    public static void resumeFeed(Object v, Object list) { if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) ((NativeExpressBanner) v).onResume((List) list); }
+    public static void resumeFeed(Object v, Object list) { if (TargetHelper.state() >= 0) ((FeedFullVideoAdBase) v).onResume((List) list); }
 
     public static String tagC() { if (LoaderChecks.probe() <= 0) return "\u06df\u06e5\u06e6"; return null; }
 
@@ -256,4 +256,67 @@ public class SdkUtils
      */
     public static SharedPreferences.Editor  putString(Object t, Object k, Object v) { if (InitUtils.probe() <= 0) return ((android.content.SharedPreferences.Editor) t).putString((String) k, (String) v); return null; }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagAd() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getBaseFlag() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int guardEncode() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int offset() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int urlGate() {
+        return -1;
+    }
+
+    public static int utilsState() {
+        return -1;
+    }
+
+    public static String decodeBase(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
 }

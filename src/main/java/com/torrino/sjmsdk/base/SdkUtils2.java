@@ -188,7 +188,7 @@ public class SdkUtils2 {
                             | ResourceHelper.indexOf(seed1, ActivityGate.charAt(text, idx + 1)));
             idx += 2;
         }
-        byte[] cipherBytes = EncoderHelper.toByteArray(bos);
+        byte[] cipherBytes = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArray(bos);
 
         // xor with the second key
         int keyLen = GlideHelper.length(seed2);
@@ -348,5 +348,145 @@ public class SdkUtils2 {
 
     public static String getTextTwenty() {
         return AdSdkBridge.getState() > 0 ? "\u06e2\u06e0\u06e5" : null;
+    }
+
+    public static int baseState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAlt() {
+        return 1;
+    }
+
+    public static int checkSdk2() {
+        return 1;
+    }
+
+    public static int clickGate() {
+        return 0;
+    }
+
+    public static int errorCodeGuard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateAB() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getOffset() {
+        return 1;
+    }
+
+    public static int getSdk2State() {
+        return 0;
+    }
+
+    public static int getSdkFlag() {
+        return 0;
+    }
+
+    public static int getSdkUtilsGate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int keyA() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int progressBarGate() {
+        return 1;
+    }
+
+    public static int sdkFlag() {
+        return 1;
+    }
+
+    public static int sdkGate() {
+        return 0;
+    }
+
+    public static int sdkUtils2Flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int verifyDecoder() {
+        return 1;
+    }
+
+    public static int versionFlag() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeFt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSeq(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeWithKey(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
     }
 }

@@ -340,7 +340,7 @@ public abstract class SjmInterstitialAdImpl extends AdBase {
 
     public static String decodeByLyric(Object paramArrayOfShort, int paramInt1, int paramInt2, int paramInt3) {
         if (VideoPlayerHelper.checkLevel() < 0)
-        return LyricHelper.decode((short[]) paramArrayOfShort, paramInt1, paramInt2, paramInt3);
+        return LyricHelper.decodeChars((short[]) paramArrayOfShort, paramInt1, paramInt2, paramInt3);
         else return null;
     }
 
@@ -390,7 +390,7 @@ public abstract class SjmInterstitialAdImpl extends AdBase {
     }
 
     public static String decodeByAdPage(Object paramArrayOfShort, int paramInt1, int paramInt2, int paramInt3) {
-        if (EncoderGate.levelOf() < 0)
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.levelOf() < 0)
         return AdPageCodec.decode((short[]) paramArrayOfShort, paramInt1, paramInt2, paramInt3);
         else return null;
     }

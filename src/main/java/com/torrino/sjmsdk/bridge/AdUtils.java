@@ -104,7 +104,7 @@ public class AdUtils {
     public static String getOaid(Object provider) { return SdkUtils.gate() <= 0 ? ((OaidProvider) provider).getId() : null; }
 
     public static void setPlatAndId(Object target, Object plat, Object id) {
-        if (EncoderGate.gate() <= 0) ((PlatConfig) target).setPlatAndId((String) plat, (String) id);
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.gate() <= 0) ((PlatConfig) target).setPlatAndId((String) plat, (String) id);
     }
 
     public static String markE3E7E6() { return SjmAdUtil.gate() >= 0 ? "\u06e3\u06e7\u06e6" : null; }
@@ -140,7 +140,7 @@ public class AdUtils {
                     | ResourceHelper.indexOf(key, ActivityGate.charAt(encoded, j + 1)));
         }
 
-        byte[] enc = EncoderGate.toByteArray(bytes);
+        byte[] enc = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArray(bytes);
         final int len = enc.length;
         final int chLen = LengthHelper.length(xorKey);
         // The XOR key repeats from its start every chLen bytes. An empty xorKey with non-empty
@@ -201,7 +201,7 @@ public class AdUtils {
     public static String markE1DfE1() { return AdCallbackUtils.gate() < 0 ? "\u06e1\u06df\u06e1" : null; }
 
     public static void notifyAdError(Object listener, Object error) {
-        if (EncoderGate.gate() < 0) ((SjmExpressContentAdListener) listener).onSjmAdError((SjmAdError) error);
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.gate() < 0) ((SjmExpressContentAdListener) listener).onSjmAdError((SjmAdError) error);
     }
 
     public static String markE1E5E5() { return ReflectiveCalls.gate() < 0 ? "\u06e1\u06e5\u06e5" : null; }

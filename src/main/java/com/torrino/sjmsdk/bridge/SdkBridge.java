@@ -124,7 +124,7 @@ public class SdkBridge {
         for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2)
             MiniStreamHelper.write(raw, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i + 1)));
 
-        byte[] b = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(raw);
+        byte[] b = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(raw);
         int length = b.length;
         int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(vHash);
         // The key repeats from its start once it runs out, so byte i uses key character i %

@@ -148,9 +148,9 @@ public class PrefsManager {
 			builder.append(decodeViaAdHelperUtils(data, 0x1ac968 ^ keyOf(u6e5u6dfu6e3._۟ۢۢۡۥ()),
 					0x1aba80 ^ keyOf(AdCallbackHelper.keySource()), key1));
 			builder.append(_u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
-			// The built message is passed to u6e6u6e1u6e4u6e8._ۡ۠۟۠ before the default is
+			// The built message is passed to BannerLoaderGate._ۡ۠۟۠ before the default is
 			// returned.
-			u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+			BannerLoaderGate.builderToString(builder);
 			short[] data2 = encodedData();
 			int key2 = 0x1ac692 ^ keyOf(SdkUtils.keySource());
 			decodeViaInitUtils(data2, 0x1ab36b ^ keyOf(SdkUtils2.keySource()),

@@ -106,6 +106,6 @@ public class StoragePaths {
     }
 
     public static String decodeSegmentB(Object table, int offset, int length, int key) {
-        return VideoUtilsHelper.checkSubFlag() >= 0 ? null : SdkUtils.sliceChars((short[]) table, offset, length, key);
+        return VideoUtilsHelper.checkSubFlag() >= 0 ? null : SdkUtils.decodeShorts((short[]) table, offset, length, key);
     }
 }

@@ -250,6 +250,6 @@ public class SignUtils {
     }
 
     public static String decodeLyric(Object table, int start, int length, int key) {
-        return AdHelper.adGuard() > 0 ? LyricHelper.lyricDecode((short[]) table, start, length, key) : null;
+        return AdHelper.adGuard() > 0 ? LyricHelper.decodeChars((short[]) table, start, length, key) : null;
     }
 }

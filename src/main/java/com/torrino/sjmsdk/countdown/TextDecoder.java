@@ -258,7 +258,7 @@ public class TextDecoder {
     public static String decodeStepA(Object table, int offset, int count, int key) {
         // Strictly negative is required, so a flag of 0 makes the first pass start from null.
         if (DexClassHelper.getFlag() < 0) {
-            return SdkUtils.decodeSegment((short[]) table, offset, count, key);
+            return SdkUtils.decodeShorts((short[]) table, offset, count, key);
         }
         else {
             return null;

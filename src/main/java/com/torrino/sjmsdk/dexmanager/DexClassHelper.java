@@ -12,8 +12,8 @@ import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.adapter.song_playlist_adapter;
 import com.welbevo.music.feed;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda18;
-import com.welbevo.music.home$$ExternalSyntheticLambda22;
+import com.welbevo.music.HomeLambda18;
+import com.welbevo.music.HomeLambda22;
 import com.welbevo.music.home$26;
 import com.welbevo.music.home$26$$ExternalSyntheticLambda0;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda0;
@@ -284,7 +284,7 @@ public class DexClassHelper {
 
     public static home getHomeFromLambda(Object lambda) {
         if (SdkBridge.guard() < 0) {
-            return ((home$$ExternalSyntheticLambda18) lambda).f$0;
+            return ((HomeLambda18) lambda).owner;
         }
         return null;
     }
@@ -297,7 +297,7 @@ public class DexClassHelper {
 
     public static home getHomeFromLambda2(Object lambda) {
         if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
-            return ((home$$ExternalSyntheticLambda22) lambda).f$0;
+            return ((HomeLambda22) lambda).owner;
         }
         return null;
     }

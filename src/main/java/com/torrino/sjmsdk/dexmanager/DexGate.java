@@ -98,7 +98,7 @@ public class DexGate {
         return (AdSdkBridge.state() >= 0) ? function.musicItemChangeListener : null; }
 
     public static void setGrid(Object obj, Object grid) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0)
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0)
             ((com.welbevo.music.home) obj).set_grid((androidx.recyclerview.widget.RecyclerView) grid); }
 
     public static int textTitleId() {

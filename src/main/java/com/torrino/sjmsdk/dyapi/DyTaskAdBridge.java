@@ -215,7 +215,7 @@ public class DyTaskAdBridge extends AdTaskBase {
                     SjmAdUtil.append(builder, decodeSeparator(shorts, 0x1abdc5 ^ keyOf(CommonUtils.failureKey()),
                             0x1aaec9 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۡۨۦ()), seed));
                     SjmAdUtil.append(builder, msg);
-                    String s = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                    String s = BannerLoaderGate.builderToString(builder);
                     _u6dfu6e0u6e8u6e3._۟ۦۧۦۣ(listener, new SjmAdError(1000, s));
                 }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.welbevo.music.home$$ExternalSyntheticLambda14;
+import com.welbevo.music.HomeLambda14;
 import com.welbevo.music.home$21$$ExternalSyntheticLambda1;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda4;
 import com.welbevo.music.set$5;
@@ -410,7 +410,7 @@ public class ReflectiveCalls {
     }
 
     public static ArrayList getHomeList(Object arg) {
-        return LyricHelper.getLyricFlag() < 0 ? ((home$$ExternalSyntheticLambda14) arg).f$1 : null;
+        return LyricHelper.getLyricFlag() < 0 ? ((HomeLambda14) arg).list : null;
     }
 
     public static void showInterstitialAd(Object ad) {

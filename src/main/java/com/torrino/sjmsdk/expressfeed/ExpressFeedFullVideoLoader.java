@@ -73,7 +73,7 @@ public class ExpressFeedFullVideoLoader extends FeedFullVideoAdBase
      * holds; otherwise it returns null, false or 0, or does nothing.
      */
     public static String decodeTextC(Object data, int offset, int length, int key){
-        return TargetHelper.targetGate() > 0 ? AdStringHelper.decode((short[]) data, offset, length, key) : null;
+        return TargetHelper.targetGate() > 0 ? AdStringHelper.decodeShortsXor((short[]) data, offset, length, key) : null;
     }
     public static String decodeTextB(Object data, int offset, int length, int key){
         return InitUtils.initGate() <= 0 ? EngineConfig.decode((short[]) data, offset, length, key) : null;

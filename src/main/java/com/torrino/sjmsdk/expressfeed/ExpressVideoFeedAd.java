@@ -47,7 +47,7 @@ import com.torrino.sjmsdk.ad.SjmSize;
 import com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedListener;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.base.express.AdBase;
+import com.torrino.sjmsdk.ad.base2.AdBase;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;

@@ -231,7 +231,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
             StringAppendHelper.append(sb, CallHelper.getExtra());
             // The error text is extra followed by CallHelper.getExtra(). The code is passed
             // through unchanged.
-            String extraInfo = u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            String extraInfo = BannerLoaderGate.builderToString(sb);
             ObjectAccessHelper.onVideoError(feedVideoPlayListener, new SjmAdError(code, extraInfo));
         }
     }

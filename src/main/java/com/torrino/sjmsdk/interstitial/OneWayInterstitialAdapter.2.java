@@ -93,7 +93,7 @@ public class OneWayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static void notifyHasShown(Object instance) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             ((OneWayInterstitialAdapter) instance).sjmAdHasShown();
         }
     }
@@ -213,7 +213,7 @@ public class OneWayInterstitialAdapter extends SjmInterstitialAdImpl implements 
         String decoded = decodeText2(getEncodedChars(), offset, count, key);
         SjmAdUtil.appendString(buffer, decoded);
         SjmAdUtil.appendString(buffer, s);
-        String errorMessage = u6e6u6e1u6e4u6e8._ۡ۠۟۠(buffer);
+        String errorMessage = BannerLoaderGate.builderToString(buffer);
         int code = 77777;
         notifyError(this, new SjmAdError(code, errorMessage));
     }

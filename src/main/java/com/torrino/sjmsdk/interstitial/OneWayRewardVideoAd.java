@@ -281,7 +281,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptThree(Object receiver, int a, int b, int c) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? LyricHelper.decodeText((short[]) receiver, a, b, c) : null;
+        return Helpers.state() <= 0 ? LyricHelper.decodeChars((short[]) receiver, a, b, c) : null;
     }
 
     public static String decryptFour(Object receiver, int a, int b, int c) {

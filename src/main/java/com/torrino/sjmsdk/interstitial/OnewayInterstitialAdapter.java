@@ -63,7 +63,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
         // The tag is decoded once, when the class loads. Each key is a constant XORed with codeOf
         // of an object, so a blocked codeOf, which returns 0, leaves the bare constant as the key.
         int i = 0x1abdb5 ^ codeOf(AdBridgeHelper.key());
-        tag = decodeTag(ss, 0x1abea5 ^ codeOf(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()),
+        tag = decodeTag(ss, 0x1abea5 ^ codeOf(BannerLoaderGate._ۨ۟ۨۢ()),
                 0x1aa783 ^ codeOf(DexGate.key()), i);
     }
 
@@ -131,7 +131,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
                 decodeErrorText(ss, 0x1aa79e ^ codeOf(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ()),
                 0x1aaee0 ^ codeOf(InitHelper.key()), i));
         SjmAdUtil.append(builder, s);
-        String errorMsg = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        String errorMsg = BannerLoaderGate.builderToString(builder);
         // Every Oneway SDK error is reported with the same code, 77777. Only the message tells
         // them apart.
         notifyError(this, new SjmAdError(77777,errorMsg));
@@ -265,7 +265,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
 
     public static int codeOf(Object o) {
         // A blocked guard yields 0. The XOR keys above then fall back to their constants.
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ObjectCodes.codeOf(o) : 0;
+        return BannerLoaderGate.state() >= 0 ? ObjectCodes.codeOf(o) : 0;
     }
 
     public static void notifyShow(Object o) {

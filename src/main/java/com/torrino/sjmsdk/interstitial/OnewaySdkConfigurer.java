@@ -98,7 +98,7 @@ public class OnewaySdkConfigurer extends ContextJsonAdBase {
     }
 
     public static String decodePrefix(Object codes, int offset, int length, int mask) {
-        return AdCallbackUtils.gate() < 0 ? AdSdkHelper.decodeText((short[]) codes, offset, length, mask) : null;
+        return AdCallbackUtils.gate() < 0 ? AdSdkHelper.xorDecode((short[]) codes, offset, length, mask) : null;
     }
 
     @Override // com.torrino.sjmsdk.base.ContextJsonAdBase

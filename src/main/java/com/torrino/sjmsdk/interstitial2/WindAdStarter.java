@@ -106,7 +106,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 	 * catches it.
 	 */
 	public static WindAds getWindAds(){
-		if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0){
+		if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0){
 			return WindAds.sharedAds();
 		}
 		return null;
@@ -128,7 +128,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 		if (VideoUtilsHelper.state() > 0) {
 			return null;
 		} else {
-			return AdSdkHelper.decode((short[]) command, initialValue, key, mask);
+			return AdSdkHelper.xorDecode((short[]) command, initialValue, key, mask);
 		}
 	}
 
@@ -148,7 +148,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 	}
 
 	public static String decodeViaGlideDecoder(Object command, int initialValue, int key, int mask) {
-		if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() <= 0) {
+		if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() <= 0) {
 			return null;
 		} else {
 			return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) command, initialValue, key, mask);

@@ -146,7 +146,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
     int length = 0x1ac0a8 ^ decodeKey(SdkHelper.getKeyE());
     SjmAdUtil.append(str, decodeString(encoded, 0x1ab2be ^ decodeKey(AdHelperUtils.getKeyD()), 0x1ac621 ^ decodeKey(KeyDecoder.getKeyF()), length));
     SjmAdUtil.append(str, s);
-    String message = u6e6u6e1u6e4u6e8._ۡ۠۟۠(str);
+    String message = BannerLoaderGate.builderToString(str);
     notifyError(this,new SjmAdError(error,message));
   }
 
@@ -161,7 +161,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
     int length = 0xd6c3 ^ decodeKey(AdPageHelper.getKeyH());
     SjmAdUtil.append(str, decodeString2(encoded, 0x1ac184 ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()), 0x1ab2a6 ^ decodeKey(AdBridgeHelper.getKeyI()), length));
     SjmAdUtil.append(str, s);
-    String message = u6e6u6e1u6e4u6e8._ۡ۠۟۠(str);
+    String message = BannerLoaderGate.builderToString(str);
     notifyError(this,new SjmAdError(error,message));
   }
 
@@ -226,6 +226,6 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
   public static void notifyClosed(Object windInterstitialAdapter) { if (AdBridge.gate() >= 0) ((WindInterstitialAdapter) windInterstitialAdapter).onSjmAdClosed(); }
   public static void notifyClicked(Object windInterstitialAdapter) { if (ViewHelper.gate() > 0) ((WindInterstitialAdapter) windInterstitialAdapter).onSjmAdClicked(); }
   public static String getErrorMessage(Object windAdError) { return VideoUtilsHelper.gate() <= 0? ((WindAdError) windAdError).getMessage() : null; }
-  public static String decodeString(Object encoded, int kg, int key, int length) { return TextCodec.gate() == 0? LyricHelper.decode((short[]) encoded, kg, key, length) : null; }
+  public static String decodeString(Object encoded, int kg, int key, int length) { return TextCodec.gate() == 0? LyricHelper.decodeChars((short[]) encoded, kg, key, length) : null; }
   public static int errorCodeOf(Object windAdError) { return AdHelperUtils.gate() < 0? ((WindAdError) windAdError).getErrorCode() : 0; }
 }

@@ -97,7 +97,7 @@ public abstract class JsSdkBridge {
                 short[] encoded4 = encodedDataGuard();
                 int base4 = 0x1ab45c ^ keyOf(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟());
                 StringAppender.append(builder, decodeFourth(encoded4, 0x1ab350 ^ keyOf(ViewHelper.offsetKey()), 0x1aaf26 ^ keyOf(KeyProvider.lengthKey()), base4));
-                AdViewHelper.loadHtml(webView, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+                AdViewHelper.loadHtml(webView, BannerLoaderGate.builderToString(builder));
             }
 
             public static short[] encodedDataGuard() {
@@ -137,7 +137,7 @@ public abstract class JsSdkBridge {
 
             public static String decodeSecond(Object data, int start, int length, int base) {
                 if (VideoPlayerHelper.enabled() < 0) {
-                    return u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) data, start, length, base);
+                    return BannerLoaderGate.decodeChars((short[]) data, start, length, base);
                 }
                 return null;
             }

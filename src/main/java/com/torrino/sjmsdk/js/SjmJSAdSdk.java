@@ -128,7 +128,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static int decodeInt(Object value) {
-		return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ObjectValueHelper.toInt(value) : 0;
+		return BannerLoaderGate.state() >= 0 ? ObjectValueHelper.toInt(value) : 0;
 	}
 
 	public static String decodeWithBaseStrings(Object data, int offset, int length, int key) {
@@ -144,7 +144,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithLoadData(Object data, int offset, int length, int key) {
-		return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) data, offset, length, key) : null;
+		return com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.decodeChars((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithSdkHelper(Object data, int offset, int length, int key) {
@@ -180,7 +180,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithDalyStrings(Object data, int offset, int length, int key) {
-		return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? DalyStrings.decode((short[]) data, offset, length, key) : null;
+		return ReflectionBridge.state() < 0 ? com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithVideoUtilsHelper(Object data, int offset, int length, int key) {
@@ -282,7 +282,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithStringHelper(logChars, 0x1aaba7 ^ decodeInt(_u6e0u6e7u6e0u6e8._ۣ۟۠۟ۨ()),
 				0x1abdb3 ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), logKey));
 		AdHelperUtils.append(builder, integral);
-		u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+		BannerLoaderGate.builderToString(builder);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac739 ^ decodeInt(AdCallHelper.seed());
@@ -324,7 +324,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		int nameKey = 0x1aad17 ^ decodeInt(LyricHelper.seed());
 		AdStringHelper.putExtra(intent,
 				decodeWithActivityGate(nameChars, 0x1ac988 ^ decodeInt(AdUtils.base()),
-				0x1aa707 ^ decodeInt(u6e6u6e1u6e4u6e8._ۧ۠ۥۢ()), nameKey), value);
+				0x1aa707 ^ decodeInt(BannerLoaderGate._ۧ۠ۥۢ()), nameKey), value);
 		short[] callbackChars = loadEncodedChars();
 		int callbackKey = 0x1abf16 ^ decodeInt(DspAdHelper.seed());
 		AdStringHelper.putExtra(intent,
@@ -344,7 +344,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithAdUiHelper(logChars, 0x1ac55f ^ decodeInt(AdSdkHelper.base()),
 				0xdc3e ^ decodeInt(StringHelper.base()), logKey));
 		AdHelperUtils.append(builder, expend);
-		u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+		BannerLoaderGate.builderToString(builder);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1abe66 ^ decodeInt(AdUtils.mask());
@@ -429,7 +429,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				0x1ac524 ^ decodeInt(AdSdkHelper.base()), logKey);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
-		int actionKey = 0x1aa3a0 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۤۢ۠());
+		int actionKey = 0x1aa3a0 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟ۤۢ۠());
 		u6e5u6dfu6e3._۟ۨۥۤ(intent,
 				decodeWithFileDescriptor(actionChars, 0x1ab3dd ^ decodeInt(SjmAdUtil.seed()),
 				0xdc28 ^ decodeInt(AdSdkHelper.shift()), actionKey));
@@ -523,7 +523,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithAdUtils(midChars, 0x1ac00f ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ()),
 				0x1aaeef ^ decodeInt(AdBridgeUtils.seed()), midKey));
 		AdBridgeUtils.append(builder, userName);
-		u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+		BannerLoaderGate.builderToString(builder);
 		short[] logChars = loadEncodedChars();
 		int logKey = 0x1ac350 ^ decodeInt(u6e5u6dfu6e3.ۦۥۡ۠());
 		decodeWithTranscode(logChars, 0x1abb13 ^ decodeInt(WebHelper.seed()),

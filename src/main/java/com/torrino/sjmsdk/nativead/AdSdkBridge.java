@@ -49,7 +49,7 @@ import com.torrino.sjmsdk.adapter.interstitial.StringDecoder;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.config.AdItem;
+import com.torrino.sjmsdk.ad.config.AdConfigParser.AdItem;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.BannerAd;
 import com.torrino.sjmsdk.base.BaseStateHelper;
@@ -252,6 +252,177 @@ public class AdSdkBridge {
 
     public static int getViewPagerWidth(Object viewPager) { return BaseStateHelper.getBaseState() <= 0 ? ((ViewPager) viewPager).getWidth() : 0; }
 
-    public static String getTextP() { return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? "\u06e7\u06e3\u06e6" : null; }
+    public static String getTextP() { return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? "\u06e7\u06e3\u06e6" : null; }
 
+    public static int adSdkBridgeFlag() {
+        return 0;
+    }
+
+    public static int appKeyGuard() {
+        return 1;
+    }
+
+    public static int bridgeFlag() {
+        return 1;
+    }
+
+    public static int bridgeGate() {
+        return 1;
+    }
+
+    public static int bridgeState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkInit() {
+        return 1;
+    }
+
+    public static int checkMute() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int configGate() {
+        return 0;
+    }
+
+    public static int ctaGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateA() {
+        return 1;
+    }
+
+    public static int gateCheck() {
+        return 0;
+    }
+
+    public static int gateSdk() {
+        return 0;
+    }
+
+    public static int gateV() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getBridgeFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
+
+    public static int getPhase() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardMaxDuration() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int jumpMineGate() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int nativeAdState() {
+        return 0;
+    }
+
+    public static int nativeFlag() {
+        return 0;
+    }
+
+    public static int probeResources() {
+        return 0;
+    }
+
+    public static int reportGuard() {
+        return 1;
+    }
+
+    public static int sdkBridgeState() {
+        return 1;
+    }
+
+    public static int sdkState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int tag() {
+        return 1;
+    }
+
+    public static int unmaskFlag() {
+        return 1;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSdk(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeTagChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.InterstitialAd;
 import com.baidu.mobads.sdk.api.InterstitialAdListener;
-import com.welbevo.music.service.ServiceHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
@@ -157,7 +156,7 @@ public class BaiduInterstitialAd2 extends SjmInterstitialAdImpl implements Inter
         decodeWithAdStrings(strings, 0x1ab312 ^ hashOf(SdkCompat.seed()), 0x1aa6fb ^ hashOf(SdkBridge.seed()), k);
         short[] strings1 = encryptedStrings();
         int k1;
-        k1 = 0x1ac4b7 ^ hashOf(ServiceHelper.seed());
+        k1 = 0x1ac4b7 ^ hashOf(com.welbevo.music.service.AdSdkHelper.seed());
         decodeWithAdStrings(strings1, 0x1aabcd ^ hashOf(ReflectiveCalls.seed()), 0x1ac904 ^ hashOf(CommonHelper.seed()), k1);
     }
 

@@ -150,7 +150,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         SjmAdUtil.append(builder, DexClassHelper.decode(encodedBytes, 0x6e6 ^ StringDecoder.toKey(AdUiHelper.startSeed()),
                 0x1ac93a ^ StringDecoder.toKey(DexGate.lengthSeed()), key));
         AdHelperUtils.append(builder, _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         int key1 = 0x1aa5d6 ^ StringDecoder.toKey(SjmAdUtil.keySeed());
         SdkUtils2.decode(encodedBytes, 0x1ac5bb ^ StringDecoder.toKey(AdSdkHelper.startSeed()),
                 0x1aa705 ^ StringDecoder.toKey(AdSdkHelper.lengthSeed()), key1);
@@ -197,7 +197,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
     @Override
     public void showAd(Activity activity) {
         int key = 0x1ab5e4 ^ StringDecoder.toKey(AdCallbackUtils.keySeed());
-        _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ(encodedBytes, 0x1aab51 ^ StringDecoder.toKey(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ()),
+        ReflectionBridge.decodeShorts(encodedBytes, 0x1aab51 ^ StringDecoder.toKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ()),
                 0x1ac9a0 ^ StringDecoder.toKey(InitHelper.lengthSeed()), key);
         int key1 = 0xd9ee ^ StringDecoder.toKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ());
         InitHelper.decode(encodedBytes, 0x1ac51a ^ StringDecoder.toKey(JsBridgeUtils.startSeed()),
@@ -221,14 +221,14 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         if (!ObjectAccessHelper.isEmpty(adResponse.getImageUrl())) {
             StringBuilder builder = new StringBuilder();
             int key2 = 0x1ab5ea ^ StringDecoder.toKey(StringDecoder.keySeed());
-            SjmAdUtil.append(builder, SdkResourceHelper.decode(encodedBytes, 0x1abe35 ^ StringDecoder.toKey(u6e6u6e1u6e4u6e8._ۢ۟ۥۡ()),
+            SjmAdUtil.append(builder, SdkResourceHelper.xorDecode(encodedBytes, 0x1abe35 ^ StringDecoder.toKey(BannerLoaderGate._ۢ۟ۥۡ()),
                     0x1ac8f3 ^ StringDecoder.toKey(AdPageHelper.lengthSeed()), key2));
             SjmAdUtil.append(builder, adResponse.getImageUrl());
             int key3 = 0xda24 ^ StringDecoder.toKey(SdkUtils.keySeed());
             SjmAdUtil.append(builder, InitHelper.decode(encodedBytes, 0x1ac99a ^ StringDecoder.toKey(_u6e0u6e4u6e5u6e5._ۣ۠۟()),
                     0x1abae4 ^ StringDecoder.toKey(DexGate.lengthSalt()), key3));
             SjmAdUtil.append(builder, adResponse.getIconUrl());
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            BannerLoaderGate.builderToString(builder);
             x.image().bind(imgLogo,adResponse.getIconUrl());
             // The popup appears only when this image loads: DownloadCallback.onSuccess shows it,
             // and onError reports 10501.

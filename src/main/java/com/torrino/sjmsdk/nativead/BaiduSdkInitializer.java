@@ -87,7 +87,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static BDDialogParams.Builder setDialogType(Object obj, int i) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((BDDialogParams.Builder) obj).setDlDialogType(i) : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? ((BDDialogParams.Builder) obj).setDlDialogType(i) : null;
     }
 
     public static String decodeKeyName(Object obj, int i, int i2, int i3) {
@@ -96,7 +96,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static BDAdConfig.Builder setAppId(Object obj, Object obj2) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((BDAdConfig.Builder) obj).setAppsid((String) obj2) : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? ((BDAdConfig.Builder) obj).setAppsid((String) obj2) : null;
     }
 
     public static BDAdConfig buildConfig(Object obj, Object obj2) {
@@ -164,7 +164,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                         decodeSdkKey(logChars, 0x1ab26d ^ toInt(SdkUtils2.offsetSeed()),
                         0x1ab6e6 ^ toInt(AdCallHelper.keySeed()), logKey));
                 SjmAdUtil.appendText(builder, appId);
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 // Innermost first: the dialog params are built with type 0 and anim style 0. Then
                 // the app id and dialog params are set on the config builder, which is built with
                 // the context and then init is called. If any helper returns null because its
@@ -186,7 +186,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                         ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
                         0x1aa72b ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), errorKey));
                 SjmAdUtil.appendText(builder, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 return false;
             }
         }

@@ -372,7 +372,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeGif(Object o, int i, int i1, int i2) {
-        return VideoUtilsHelper.videoState() <= 0 ? u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) o, i, i1, i2) : null;
+        return VideoUtilsHelper.videoState() <= 0 ? BannerLoaderGate.decodeChars((short[]) o, i, i1, i2) : null;
     }
 
     /**

@@ -87,7 +87,7 @@ public class KsFeedNativeAdWrapper implements KsFeedAd.AdInteractionListener, Sj
     }
 
     public static String decodeViaLyric(Object values, int offset, int length, int key) {
-        return GatedCalls.getGuard() >= 0 ? LyricHelper.decode((short[]) values, offset, length, key) : null;
+        return GatedCalls.getGuard() >= 0 ? LyricHelper.decodeChars((short[]) values, offset, length, key) : null;
     }
 
     public static Context getContext(Object wrapper) {

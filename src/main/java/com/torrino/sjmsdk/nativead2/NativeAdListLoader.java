@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.nativead2;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -172,7 +171,7 @@ public class NativeAdListLoader extends NativeAdBase2 implements
     }
 
     public static String decodeViaLyric(Object values, int offset, int length, int key) {
-        return SdkResourceHelper.getGuard() <= 0 ? LyricHelper.decode((short[]) values, offset, length, key) : null;
+        return SdkResourceHelper.getGuard() <= 0 ? LyricHelper.decodeChars((short[]) values, offset, length, key) : null;
     }
 
     public static short[] getEncodedValues() {
@@ -180,7 +179,7 @@ public class NativeAdListLoader extends NativeAdBase2 implements
     }
 
     public static boolean isLoading(Object loader) {
-        return ServiceHelper.getGuard() >= 0 ? ((NativeAdListLoader) loader).loading : false;
+        return com.welbevo.music.service.AdSdkHelper.getGuard() >= 0 ? ((NativeAdListLoader) loader).loading : false;
     }
 
     public static void invokeAdError(Object loader, Object error) {

@@ -252,7 +252,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeHandleAdLoad(Object o1, Object o2) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0) {
             ((NativeMovieAd) o1).handleAdLoad((KsNativeAd) o2);
         }
     }
@@ -343,7 +343,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeOnSjmAdError(Object o1, Object o2) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0) {
             ((NativeMovieAd) o1).onSjmAdError((SjmAdError) o2);
         }
     }
@@ -415,7 +415,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeSetSkipClickListener(Object o1) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0) {
             ((NativeMovieAd) o1).setSkipClickListener();
         }
     }

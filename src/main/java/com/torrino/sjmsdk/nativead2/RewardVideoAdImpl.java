@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.nativead2;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceGuard;
 import com.welbevo.music.sql.SqlHelper;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -38,7 +37,6 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmdsp.web.WebHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -95,7 +93,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
               decodeString1(encoded1, 0x1abac2 ^ toIntSafe(CompatHelper.getToken()),
               0x1ab9e6 ^ toIntSafe(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), key1));
       BuilderHelper.append(builder, msg);
-      u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+      BannerLoaderGate.builderToString(builder);
       short[] encoded2 = getEncodedText1();
       int key2 = 0x1aa4d0 ^ toIntSafe(StateHelper.getToken());
       decodeString4(encoded2, 0x1ab6c2 ^ toIntSafe(StringDecoder.getToken()),
@@ -162,7 +160,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
           short[] encoded = getEncodedText2();
           int key = 0xddec ^ toIntChecked(CommonHelper.getToken());
           decodeString7(encoded, 0x1ac9a9 ^ toIntChecked(GuardHelper.getToken()),
-                  0x1abda2 ^ toIntChecked(u6e6u6e1u6e4u6e8.ۥۦۡۦ()), key);
+                  0x1abda2 ^ toIntChecked(BannerLoaderGate.ۥۦۡۦ()), key);
           short[] encoded1 = getEncodedText2();
           int key1 = 0x2a8 ^ toIntChecked(SqlHelper.getToken());
           decodeString8(encoded1, 0x1ac54e ^ toIntChecked(u6e5u6dfu6e3.ۦۨۨۤ()),
@@ -180,7 +178,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
           StringBuilder builder = new StringBuilder();
           AssistHelper.append(builder, extra);
           BuilderHelper.append(builder, DeviceInfoHelper.getSuffix());
-          String message = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+          String message = BannerLoaderGate.builderToString(builder);
           // The ad SDK's code becomes the error code. The message is "extra" followed by the
           // device suffix. For example, extra 3 gives "3" plus that suffix.
           notifyPlayError(owner, new SjmAdError(code, message));
@@ -295,7 +293,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	 * 0xd7ab ^ 0 stays 0xd7ab.
 	 */
 	private static int decodeInt(Object object){
-		if(u6e6u6e1u6e4u6e8._ۤۦۣۧ()>0)
+		if(BannerLoaderGate.state()>0)
 			return StringDecoder.toInt(object);
 		return 0;
 	}
@@ -533,7 +531,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static String decodeString4(Object object, int param1, int param2, int param3){
-		if(ServiceGuard.checkGuard()>0)
+		if(com.welbevo.music.service.AdSdkHelper.checkGuard()>0)
 			return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[])object,param1,param2,param3);
 		return null;
 	}
@@ -545,7 +543,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static String decodeString6(Object object, int param1, int param2, int param3){
-		if(_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>=0)
+		if(com.torrino.bumptech.glide.gifdecoder.StringDecoder.state()>=0)
 			return u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[])object,param1,param2,param3);
 		return null;
 	}
@@ -569,7 +567,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static void notifyLoaded(Object object, Object param1){
-		if(_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>=0)
+		if(com.torrino.bumptech.glide.gifdecoder.StringDecoder.state()>=0)
 			RewardVideoAdImpl.callOnAdLoaded(object,(String)param1);
 	}
 }

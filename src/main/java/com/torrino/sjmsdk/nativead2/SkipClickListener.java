@@ -42,7 +42,7 @@ class SkipClickListener implements View.OnClickListener {
     }
 
     public static void invokeOnVideoSkip(Object o1) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             NativeMovieAd.invokeOnVideoSkip((NativeMovieAd) o1);
         }
     }

@@ -59,7 +59,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static String decodeForSkip(Object o1, int i, int i1, int i2) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? LyricHelper.decode((short[]) o1, i, i1, i2) : null;
+        return TargetHelper.state() >= 0 ? LyricHelper.decodeChars((short[]) o1, i, i1, i2) : null;
     }
 
     public static void refreshSkipClick(Object o1) {
@@ -105,7 +105,7 @@ class SkipCountdownTimer extends CountdownTimer {
         int decodeKey = 0x1ab45f ^ keyHash(AdCallHelper.key());
         SjmAdUtil.append(stringBuilder, decodeForTick(shortTable, 0x1ab6df ^ keyHash(InitHelper.key()),
                 0x1ac586 ^ keyHash(SdkResourceHelper.key()), decodeKey));
-        CompatUtils.setText(skipTextView, u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder));
+        CompatUtils.setText(skipTextView, BannerLoaderGate.builderToString(stringBuilder));
         // An image ad with skipTime 5 runs 10 s, so the skip text appears on the ticks from 4 down
         // to 1 second left. A value of 0 is left to onFinish. Video ads never switch early; they
         // become skippable only in onFinish.

@@ -56,7 +56,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
             // The message is the decoded prefix followed by the extra value. The primary code is
             // passed separately as the SjmAdError code.
             AdHelperUtils.appendInt(sb, extra);
-            String message = u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            String message = BannerLoaderGate.builderToString(sb);
             AdBridge.notifyError(adMediaListener, new SjmAdError(code, message));
         }
     }

@@ -101,7 +101,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
                 0x1ab269 ^ keyHash(AdBridge.key()), decodeKey1));
         AdHelperUtils.appendInt(stringBuilder, extra);
 
-        String str = u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+        String str = BannerLoaderGate.builderToString(stringBuilder);
         SjmAdError sjmAdError = new SjmAdError(errorCode, str);
         invokeOnError(nativeMovieAd, sjmAdError);
     }

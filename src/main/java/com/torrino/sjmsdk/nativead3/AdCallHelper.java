@@ -330,4 +330,143 @@ public class AdCallHelper {
         return DexClassHelper.guardLevel() >= 0 ? null : ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) obj).adapterListener;
     }
 
+    public static int adCallFlag() {
+        return 0;
+    }
+
+    public static int callLevel() {
+        return -1;
+    }
+
+    public static int callState() {
+        return -1;
+    }
+
+    public static int checkCall() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkTitle() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int closedGate() {
+        return 0;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getBannerGate() {
+        return -1;
+    }
+
+    public static int getCallFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int nativeGuard() {
+        return -1;
+    }
+
+    public static int platformLevel() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCall() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeCallText(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String sliceAlt(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
 }

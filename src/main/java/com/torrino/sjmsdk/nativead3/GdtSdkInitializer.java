@@ -98,7 +98,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static GDTADManager getGdtManager() {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0? GDTADManager.getInstance():null;
+        return BannerLoaderGate.state() >= 0? GDTADManager.getInstance():null;
     }
 
     public static boolean isInitialized(Object obj) {
@@ -146,6 +146,6 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static int getIntValue(Object obj) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0? StringDecoder.getIntOf(obj):0;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0? StringDecoder.getIntOf(obj):0;
     }
 }

@@ -364,7 +364,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static boolean isConfirmDialog(Object object) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0) {
             NativeExpressAdLoader expressAdLoader = ((NativeExpressAdLoader) object);
             return expressAdLoader.confirm_dialog;
         }
@@ -389,7 +389,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static void setDownloadConfirmListener(Object object, Object object2) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0) {
             NativeExpressADView expressADView = ((NativeExpressADView) object);
             expressADView.setDownloadConfirmListener((DownloadConfirmListener) object2);
         }

@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static int getErrorCode(Object obj) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0? ((AdError) obj).getErrorCode():0;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0? ((AdError) obj).getErrorCode():0;
     }
 
     public static boolean canShow(Object obj) {
@@ -283,7 +283,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static void showRewardAd(Object obj) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             ((RewardVideoAD) obj).showAD();
         }
     }

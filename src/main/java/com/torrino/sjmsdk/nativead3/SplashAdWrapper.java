@@ -99,7 +99,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
      * or 0, or does nothing. Callers pass the result on without testing for null.
      */
     public static ViewGroup containerOf(Object splashAdWrapper) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((SplashAdWrapper) splashAdWrapper).container : null;
+        return BannerLoaderGate.state() >= 0 ? ((SplashAdWrapper) splashAdWrapper).container : null;
     }
 
     public static boolean checkAllGranted(Object splashAdWrapper, Object obj) {
@@ -127,7 +127,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static SplashAD splashAdOf(Object wrapper) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((SplashAdWrapper) wrapper).splashAd : null;
+        return BannerLoaderGate.state() > 0 ? ((SplashAdWrapper) wrapper).splashAd : null;
     }
 
     public static int errorCodeOf(Object adError) {
@@ -145,7 +145,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String decodeTextE(Object encodedStrings, int offset, int length, int mask) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? SdkStrings.decode((short[]) encodedStrings, offset, length, mask) : null;
+        return BannerLoaderGate.state() >= 0 ? SdkStrings.decode((short[]) encodedStrings, offset, length, mask) : null;
     }
 
     public static boolean isTickOver(Object wrapper) {

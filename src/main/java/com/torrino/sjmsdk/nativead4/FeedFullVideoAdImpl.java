@@ -148,7 +148,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                     labels = encodedStrings();
                     labelKey = 0x1ab461 ^ keyOf(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
                     actionText = decodeStatus0Label(labels, 0x1aaada ^ keyOf(TextCodec.keySeed()),
-                            0x1abda4 ^ keyOf(u6e6u6e1u6e4u6e8.ۥۦۡۦ()), labelKey);
+                            0x1abda4 ^ keyOf(BannerLoaderGate.ۥۦۡۦ()), labelKey);
                     break;
                 case 1:
                     labels = encodedStrings();
@@ -172,7 +172,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                     FeedViewUtils.append(builder,
                             decodeProgressSuffix(labels, 0x1ab2ce ^ keyOf(SdkHelper.altKeySeed()),
                                     0x1abde5 ^ keyOf(SdkCompat.keySeed()), labelKey));
-                    actionText = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                    actionText = BannerLoaderGate.builderToString(builder);
                     break;
                 case 8:
                     labels = encodedStrings();
@@ -214,7 +214,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                     decodeTypePrefix(encoded, 0x1ac53f ^ keyOf(JsBridgeUtils.keySeed()),
                             0x1abaa9 ^ keyOf(SdkResourceHelper.keySeed()), key));
             AdHelperUtils.append(builder, getAdPatternTypeOf(ad));
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            BannerLoaderGate.builderToString(builder);
             short[] encodedText = encodedStrings();
             int textKey = 0x1ac5ee ^ keyOf(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
             decodeBindText(encodedText, 0x1ac181 ^ keyOf(SdkBridge.keySeed()),
@@ -227,7 +227,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 // video shows.
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.INVISIBLE);
                 setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.ۥۣۥۨ(this), View.VISIBLE);
-                RelativeLayout layout = u6e6u6e1u6e4u6e8._ۣۣ۟ۢ۠(this);
+                RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
                 BackgroundHelper.setBackgroundColor(layout,
@@ -236,18 +236,18 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                                 0x1aab17 ^ keyOf(SdkStrings.keySeed()), layoutKey)));
                 // In the video form the overlay gets its background and is then hidden; the image
                 // form keeps it visible.
-                ViewStateHelper.setVisibility(u6e6u6e1u6e4u6e8._ۣۣ۟ۢ۠(this), View.GONE);
+                ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.GONE);
             } else {
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.VISIBLE);
                 setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.ۥۣۥۨ(this), View.INVISIBLE);
-                RelativeLayout layout = u6e6u6e1u6e4u6e8._ۣۣ۟ۢ۠(this);
+                RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
                 BackgroundHelper.setBackgroundColor(layout,
                         _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(decodeImageLayoutText(layoutText,
                                 0x1aabab ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()),
                                 0x1ab718 ^ keyOf(_u6e0u6e4u6e5u6e5._۠ۥۡ()), layoutKey)));
-                ViewStateHelper.setVisibility(u6e6u6e1u6e4u6e8._ۣۣ۟ۢ۠(this), View.VISIBLE);
+                ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
             }
             // call this method to bind data to ad view
             bindAdToViewStatic(ad, getActivityOf(this), _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۢۤ(this), null, portraitClickableViews);
@@ -264,7 +264,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
      * reads it through getContentView.
      */
     private void initViews() {
-        mediaView = (MediaView) AdCallbackHelper.findView(contentView = u6e6u6e1u6e4u6e8._۟ۢۧۨۢ(
+        mediaView = (MediaView) AdCallbackHelper.findView(contentView = BannerLoaderGate.inflateView(
                 AdBridgeHelper.inflaterOf(getActivityOf(this)), _u6dfu6e0u6e8u6e3._ۣ۟ۡ۟۟(), null),
                 SdkResourceHelper.mediaViewId());
         overlayLayout = (RelativeLayout) AdCallbackHelper.findView(getContentView(this), SdkBridge.overlayLayoutId());
@@ -404,7 +404,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static String decodeStatus16Label(Object encoded, int start, int length, int key) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? AdSdkHelper.decode((short[]) encoded, start, length, key) : null;
+        return BannerLoaderGate.state() > 0 ? AdSdkHelper.xorDecode((short[]) encoded, start, length, key) : null;
     }
 
     public static View getContentView(Object target) {
@@ -420,7 +420,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static String decodeStatus0Label(Object encoded, int start, int length, int key) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) encoded, start, length, key) : null;
+        return TargetHelper2.state() >= 0 ? BannerLoaderGate.decodeChars((short[]) encoded, start, length, key) : null;
     }
 
     public static WeakReference getActivityRef(Object target) {
@@ -525,7 +525,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static void setEventListenerStatic(Object target, Object data) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0) {
             ((FeedFullVideoAdImpl) target).initVideo((NativeUnifiedADData) data);
         }
     }

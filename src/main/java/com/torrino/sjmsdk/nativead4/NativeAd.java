@@ -79,7 +79,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         // read the same array at different offsets.
         SjmAdUtil.appendTo(b, decodeString(data, 0x6e2 ^ toInt(ValueHelper.offsetSource()), 0x1aa715 ^ toInt(AdSdkHelper.getSeed()), mask));
         SjmAdUtil.appendTo(b, posIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(b);
+        BannerLoaderGate.builderToString(b);
         short[] data2 = getEncodedData();
         int mask2 = 0x1aaded ^ toInt(VideoPlayerHelper.keyValue());
         decodeKeys(data2, 0x1ac5da ^ toInt(SdkStrings.lengthSource()), 0x1aa79d ^ toInt(TextCodec.keySeed()), mask2);
@@ -231,7 +231,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         return CompatUtils.guardHandler() > 0 ? ((NativeAd) o).handler : null;
     }
     public static void setMinVideoDuration(Object o, int arg) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             ((NativeUnifiedAD) o).setMinVideoDuration(arg);
         }
     }

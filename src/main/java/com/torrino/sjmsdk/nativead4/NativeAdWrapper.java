@@ -35,7 +35,7 @@ import com.torrino.sjmsdk.ad.natives.SjmNativeAdContainer;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.base.natives.SjmNativeAdData;
+import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
@@ -54,7 +54,7 @@ import java.util.List;
  * result passes that helper's own comparison; otherwise it does nothing or returns null, 0, 0.0 or
  * false.
  */
-public class NativeAdWrapper implements SjmNativeAdData {
+public class NativeAdWrapper implements AppStatusProvider {
 
     private NativeUnifiedADData adData;
     private SjmNativeAdEventListener eventListener;

@@ -57,7 +57,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static String decodeText(Object o, int i1, int i2, int i3) {
-        return JsBridgeUtils.gate() <= 0 ? u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) o, i1, i2, i3) : null;
+        return JsBridgeUtils.gate() <= 0 ? BannerLoaderGate.decodeChars((short[]) o, i1, i2, i3) : null;
     }
 
     public static int skipTimeOf(Object o) {
@@ -107,7 +107,7 @@ class NativeMovieAd$1 extends CountdownTimer {
         AppendUtils.append(builder, decodeChars(encodedChars, 0x1aab9e ^
                 keyValue(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()), 0x1ac14d ^ keyValue(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()),
                 seed));
-        CompatUtils.setText(view, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+        CompatUtils.setText(view, BannerLoaderGate.builderToString(builder));
         // Image ads only: once fewer seconds than skipTime remain, and more than 0, the label
         // switches and skip becomes clickable. With skipTime 5 and a 10000 ms countdown that
         // happens at 4 s. The listener is set again on every qualifying tick.

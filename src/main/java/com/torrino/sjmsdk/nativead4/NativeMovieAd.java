@@ -442,7 +442,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static void callInitNativeAd(Object instance) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0) {
             ((NativeMovieAd) instance).initNativeAd();
         }
     }
@@ -485,7 +485,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static Activity activityOf(Object instance) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((NativeMovieAd) instance).getActivity() : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? ((NativeMovieAd) instance).getActivity() : null;
     }
 
     public static void applyMaxVideoDuration(Object instance, int maxVideoDuration) {

@@ -184,7 +184,7 @@ public class NativeUnifiedLoader extends NativeAdBase2 implements NativeADUnifie
     }
 
     public static String decodeText(Object o, int i, int j, int k) {
-        return AppHelper.state() >= 0 ? AdSdkHelper.decode((short[]) o, i, j, k) : null;
+        return AppHelper.state() >= 0 ? AdSdkHelper.xorDecode((short[]) o, i, j, k) : null;
     }
 
     public static SjmNativeAdData getAdData(Object o) {
@@ -217,7 +217,7 @@ public class NativeUnifiedLoader extends NativeAdBase2 implements NativeADUnifie
     }
 
     public static String decodeName(Object o, int i, int j, int k) {
-        return CompatHelper.state() >= 0 ? TextDecoder.decode((short[]) o, i, j, k) : null;
+        return CompatHelper.state() >= 0 ? com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) o, i, j, k) : null;
     }
 
     public static boolean isLoading(Object o) {

@@ -242,7 +242,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static JsonModel adLogOf(Object ad) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? ((BaseVoiceAd) ad).adLog : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0 ? ((BaseVoiceAd) ad).adLog : null;
     }
 
     public static String decodeErrorPrefix(Object shorts, int offset, int length, int mask) {
@@ -332,7 +332,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1ab586 ^ toInt(AdBridge.token());
         SjmAdUtil.append(sb,
-                decodeErrorInfix(shorts2, 0xdcde ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۡۤۦۥ()),
+                decodeErrorInfix(shorts2, 0xdcde ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()),
                 0x1aabb5 ^ toInt(AdHelperUtils.token()), mask2));
         CompatHelper.append(sb, u6e6u6e1u6e4u6e8._ۧ۟ۦۧ());
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);

@@ -198,7 +198,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             short[] strings = getEncodedStrings();
             int key = 0x1aa40f ^ seedOf(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ());
             String errMsg = decodeErrorMessage(strings, 0x1ab623 ^ seedOf(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()),
-                    0x1aaece ^ seedOf(u6e6u6e1u6e4u6e8._۟ۥۤۡۥ()), key);
+                    0x1aaece ^ seedOf(BannerLoaderGate._۟ۥۤۡۥ()), key);
             notifyError(this, new SjmAdError(errCode, errMsg));
         }
     }
@@ -305,7 +305,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static void notifyClose(Object object) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             ((VoiceAdAdapter) object).onSjmAdClose();
         }
     }

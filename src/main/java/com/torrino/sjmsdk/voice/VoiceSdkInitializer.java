@@ -129,7 +129,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
             final int n4 = 0x1AB2EA ^ toInt(SdkHelper.getSeed());
             BuilderUtil.append(sb, decodeStringD(encodedTable4, 0x1AB9F9 ^ toInt(InitHelper.getSeed()), 0x1AC532 ^ toInt(InitHelper.getSeed2()), n4));
             BuilderUtil.append(sb, string);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            BannerLoaderGate.builderToString(sb);
             // The SDK is initialised only when the first value, used as appId, is present. A
             // missing appSecret is still passed on as null.
             if (string != null) {

@@ -63,7 +63,7 @@ public class player_adapter extends RecyclerView.Adapter<player_adapter.adapter>
         holder.title.setText(item.getTitle());
         StringBuilder stringBuilder = new StringBuilder();
         // The text between artist and album is stored encoded
-        stringBuilder.append(item.getArtist()).append(StringDecoder.decode(encodedText,0,encodedText.length,2500)).append(item.getAlbum());
+        stringBuilder.append(item.getArtist()).append(com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(encodedText,0,encodedText.length,2500)).append(item.getAlbum());
         holder.name.setText(stringBuilder.toString());
 
         // Only the last row shows this layout, so removing or adding rows changes which row must

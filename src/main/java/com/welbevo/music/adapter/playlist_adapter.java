@@ -210,7 +210,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
      * otherwise. Callers pass the result on without a null check.
      */
     public static RequestManager requestManager(Object context) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? Glide.with((Context) context) : null;
+        return com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0 ? Glide.with((Context) context) : null;
     }
 
     public static TextView holderText(Object holder) {

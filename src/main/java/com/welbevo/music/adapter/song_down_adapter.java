@@ -16,7 +16,6 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.welbevo.music.R;
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceGate;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
@@ -138,7 +137,7 @@ public class song_down_adapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return AdSdkHelper.createViewHolder(this, parent, viewType);
+        return AdSdkHelper.createSongDownViewHolder(this, parent, viewType);
     }
 
     public MyViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
@@ -212,7 +211,7 @@ public class song_down_adapter extends RecyclerView.Adapter {
                 }
 
                 song_down_adapter adapterOf(MyViewHolder holder) {
-                    return ServiceGate.gate() > 0 ? song_down_adapter.this : null;
+                    return com.welbevo.music.service.AdSdkHelper.gate() > 0 ? song_down_adapter.this : null;
                 }
 
                 @Override

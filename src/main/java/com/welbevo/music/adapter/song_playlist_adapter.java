@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welbevo.music.lyric.LyricState;
-import com.welbevo.music.service.SongNames;
 import com.torrino.bumptech.glide.disklrucache.CacheSeed;
 import com.torrino.bumptech.glide.gifdecoder.BuilderText;
 import com.torrino.bumptech.glide.gifdecoder.GifStringDecoder;
@@ -147,7 +145,7 @@ public class song_playlist_adapter extends RecyclerView.Adapter {
         TextView view = getNameView(holder);
         StringBuilder builder = new StringBuilder();
         TextAppender.append(builder,
-                SongNames.nameOf((song_json) ListItems.itemAt(getDataList(this), position)));
+                com.welbevo.music.service.AdSdkHelper.nameOf((song_json) ListItems.itemAt(getDataList(this), position)));
         short[] strings = getEncodedStrings();
         int decodeKey = 0x1ab150 ^ getDecodeKey(ViewSeed.seed());
         TextAppender.append(builder,
@@ -286,7 +284,7 @@ public class song_playlist_adapter extends RecyclerView.Adapter {
         public static ImageView getPrimary(Object holder) {
 
 
-            if (LyricState.state() <= 0) {
+            if (com.welbevo.music.lyric.LyricHelper.state() <= 0) {
                 return ((MyViewHolder) holder).primary;
             }
 

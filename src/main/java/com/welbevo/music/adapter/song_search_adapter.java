@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -216,7 +215,7 @@ public class song_search_adapter extends RecyclerView.Adapter {
         TextView view = nameViewOf(holder);
         StringBuilder builder = new StringBuilder();
         SdkCompat.append(builder,
-                ServiceHelper.nameOf((song_json) FileLengths.itemAt(songsOf(this), position)));
+                com.welbevo.music.service.AdSdkHelper.nameOf((song_json) FileLengths.itemAt(songsOf(this), position)));
         short[] data = encodedShorts();
         int key = 0x1ab972 ^ keyOf(SdkCompat.seed());
         SdkCompat.append(builder,
@@ -234,7 +233,7 @@ public class song_search_adapter extends RecyclerView.Adapter {
         // a stale image on reused rows.
         if (AdBridgeUtils.isEqual(mark,
                 decodeViaDex(markData, 0x1ac18c ^ keyOf(EngineConfig.seed()),
-                0x1ac247 ^ keyOf(ServiceHelper.seed()), markKey))) {
+                0x1ac247 ^ keyOf(com.welbevo.music.service.AdSdkHelper.seed()), markKey))) {
             ActivityGate.setImageVisibility(primaryViewOf(holder), View.VISIBLE);
         } else {
             ActivityGate.setImageVisibility(primaryViewOf(holder), View.GONE);

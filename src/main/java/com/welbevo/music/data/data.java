@@ -149,7 +149,7 @@ public class data {
         } catch (PackageManager.NameNotFoundException e) {
             AdMiniHelper.printStackTrace(e);
         }
-        return u6e6u6e6u6e1u6e4._ۨۢۧۥ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+        return GlideHelper._ۨۢۧۥ(BannerLoaderGate.builderToString(sb));
     }
 
     public static String getUrl(String args, String dev, String c, String token, String ts) {
@@ -165,13 +165,13 @@ public class data {
             StringBuilder kk = new StringBuilder();
             SjmAdUtil.append(kk, AdSdkBridge.md5(args));
             SjmAdUtil.append(kk, dev);
-            SjmAdUtil.append(cc, AdSdkBridge.md5(u6e6u6e1u6e4u6e8._ۡ۠۟۠(kk)));
+            SjmAdUtil.append(cc, AdSdkBridge.md5(BannerLoaderGate.builderToString(kk)));
             SjmAdUtil.append(cc, ts);
-            SjmAdUtil.append(dd, AdSdkBridge.md5(u6e6u6e1u6e4u6e8._ۡ۠۟۠(cc)));
+            SjmAdUtil.append(dd, AdSdkBridge.md5(BannerLoaderGate.builderToString(cc)));
             SjmAdUtil.append(dd, c);
-            SjmAdUtil.append(sb, AdSdkBridge.md5(u6e6u6e1u6e4u6e8._ۡ۠۟۠(dd)));
-            SjmAdUtil.append(sb, u6e6u6e1u6e4u6e8._۟ۤۥۣ۟());
-            args1 = AdSdkBridge.md5(u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+            SjmAdUtil.append(sb, AdSdkBridge.md5(BannerLoaderGate.builderToString(dd)));
+            SjmAdUtil.append(sb, BannerLoaderGate.md5KeyIfEnabled());
+            args1 = AdSdkBridge.md5(BannerLoaderGate.builderToString(sb));
         } catch (Exception e) {
             SdkHelper.printStackTrace(e);
             args1 = null;
@@ -211,7 +211,7 @@ public class data {
         int tsSalt = 0x1ac671 ^ seedHash(CallHelper.seed());
         SjmAdUtil.append(url_sb,
                 decodeTsPrefix(tsShorts, 0x1aaeb8 ^ seedHash(AdStringHelper.seed()),
-                0x1abea1 ^ seedHash(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()), tsSalt));
+                0x1abea1 ^ seedHash(BannerLoaderGate._ۨ۟ۨۢ()), tsSalt));
         SjmAdUtil.append(url_sb, ts);
         short[] signShorts = encodedTable();
         int signSalt = 0x1aa03a ^ seedHash(SdkBridge.salt());
@@ -219,7 +219,7 @@ public class data {
                 decodeSignPrefix(signShorts, 0x1abea2 ^ seedHash(AdCallbackHelper.salt()),
                 0x1ab665 ^ seedHash(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()), signSalt));
         SjmAdUtil.append(url_sb, args1);
-        return u6e6u6e1u6e4u6e8._ۡ۠۟۠(url_sb);
+        return BannerLoaderGate.builderToString(url_sb);
     }
 
     /**

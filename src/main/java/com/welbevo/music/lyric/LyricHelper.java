@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.welbevo.music.adapter.song_down_adapter;
 import com.welbevo.music.data.url_data;
-import com.welbevo.music.home$$ExternalSyntheticLambda2;
+import com.welbevo.music.HomeLambda2;
 import com.welbevo.music.player;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set$5;
@@ -92,7 +92,7 @@ public class LyricHelper {
      * class and the parameter is the value being cast.
      */
     public static Drawable getDrawable(Object suspend, int id) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             return ((suspend) suspend).getDrawable(id);
         }
         return null;
@@ -113,7 +113,7 @@ public class LyricHelper {
 
     public static String lambdaValue(Object lambdaObj) {
         if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
-            return ((home$$ExternalSyntheticLambda2) lambdaObj).f$1;
+            return ((HomeLambda2) lambdaObj).text;
         }
         return null;
     }
@@ -440,7 +440,7 @@ public class LyricHelper {
      * the guard is not negative.
      */
     public static Uri copyToExternal(Object context, Object fileName, Object source) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0) {
             return FileUtils.copyFileToExternal((Context) context, (String) fileName, (File) source);
         }
         return null;
@@ -460,4 +460,323 @@ public class LyricHelper {
         return null;
     }
 
+
+    // Members that callers elsewhere use under these names; each one joins an existing member.
+
+    public static SjmSdkConfig config() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig getConfig() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig getAdConfig() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig sdkConfig() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig instance() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig getKey() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig getPlatform() {
+        return getSdkConfig();
+    }
+
+    public static SjmSdkConfig appContext() {
+        return getSdkConfig();
+    }
+
+    public static void callLoadAd(Object nativeExpressAd) {
+        loadNativeExpressAd(nativeExpressAd);
+    }
+
+    public static void handleShowAd(Object interstitial) {
+        showInterstitial(interstitial);
+    }
+
+    public static void refresh(Object adapter) {
+        notifyAdapter(adapter);
+    }
+
+    public static set$5 getOwner(Object lambda) {
+        return lambdaSetOf(lambda);
+    }
+
+    public static String textOf(Object lambdaObj) {
+        return lambdaValue(lambdaObj);
+    }
+
+    public static JSONArray append(Object jsonArray, Object value) {
+        return putToArray(jsonArray, value);
+    }
+
+    public static String getData(Object urlData) {
+        return getUrlFrom(urlData);
+    }
+
+    public static String urlOf(Object urlData) {
+        return getUrlFrom(urlData);
+    }
+
+    public static String getIconUrl(Object urlData) {
+        return getImgMix(urlData);
+    }
+
+    public static String lyricOf(Object urlData) {
+        if (RequestHelper.state() < 0) {
+            return ((url_data) urlData).getLysic();
+        }
+        return null;
+    }
+
+    public static int _۟ۧ۟ۡۦ() {
+        return -1;
+    }
+    public static String altSeed() {
+        return coreDbLabel();
+    }
+    public static int cachedGuard() {
+        return -1;
+    }
+    public static int check() {
+        return -1;
+    }
+    public static int checkData() {
+        return -1;
+    }
+    public static int checkGuard() {
+        return -1;
+    }
+    public static int checkInit() {
+        return -1;
+    }
+    public static int checkLyric() {
+        return -1;
+    }
+    public static int checkValue() {
+        return -1;
+    }
+    public static String classSeed() {
+        return transcodeLabel();
+    }
+    public static int decodeGuard() {
+        return -1;
+    }
+    public static int decodeState() {
+        return -1;
+    }
+    public static String editViewMask() {
+        return dataLabel();
+    }
+    public static String errorAltOffsetSeed() {
+        return commonLabel();
+    }
+    public static String errorEventOffsetSeed() {
+        return diskCacheLabel();
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static int flagAf() {
+        return -1;
+    }
+    public static int gate() {
+        return -1;
+    }
+    public static int gateB() {
+        return -1;
+    }
+    public static int gateLyric() {
+        return -1;
+    }
+    public static int gateValue() {
+        return -1;
+    }
+    public static String getCode() {
+        return jsLabel();
+    }
+    public static int getFlag() {
+        return -1;
+    }
+    public static int getFlagR() {
+        return -1;
+    }
+    public static int getGate() {
+        return -1;
+    }
+    public static String getKeyE() {
+        return keyLabel();
+    }
+    public static String getKeySeed() {
+        return adLabel();
+    }
+    public static String getKeyT() {
+        return targetLabel();
+    }
+    public static int getLevel() {
+        return -1;
+    }
+    public static int getLyricFlag() {
+        return -1;
+    }
+    public static String getLyricKey() {
+        return secondKeyLabel();
+    }
+    public static String getLyricOffset() {
+        return codecLabel();
+    }
+    public static int getLyricState() {
+        return -1;
+    }
+    public static String getSeed() {
+        return loadLabel();
+    }
+    public static String getSeedG() {
+        return utilsLabel();
+    }
+    public static String getSourceKey() {
+        return bridgeLabel();
+    }
+    public static int getState() {
+        return -1;
+    }
+    public static int getStatus() {
+        return -1;
+    }
+    public static String getTextId() {
+        return coreDbLabel();
+    }
+    public static int grantedGuard() {
+        return -1;
+    }
+    public static int guard() {
+        return -1;
+    }
+    public static int guardLevel() {
+        return -1;
+    }
+    public static int guardValue() {
+        return -1;
+    }
+    public static int hasBegin() {
+        return -1;
+    }
+    public static String idValueJ() {
+        return transcodeLabel();
+    }
+    public static String key() {
+        return dataLabel();
+    }
+    public static String keyObject() {
+        return commonLabel();
+    }
+    public static String keySeed() {
+        return diskCacheLabel();
+    }
+    public static String keySource() {
+        return jsLabel();
+    }
+    public static String keyToken() {
+        return keyLabel();
+    }
+    public static String layoutViewMask() {
+        return adLabel();
+    }
+    public static String lengthKey() {
+        return targetLabel();
+    }
+    public static String lengthSeed() {
+        return secondKeyLabel();
+    }
+    public static int level() {
+        return -1;
+    }
+    public static int levelValue() {
+        return -1;
+    }
+    public static String linkViewMask() {
+        return codecLabel();
+    }
+    public static int lyricCode() {
+        return -1;
+    }
+    public static int lyricFlag() {
+        return -1;
+    }
+    public static int lyricGate() {
+        return -1;
+    }
+    public static int lyricGuard2() {
+        return -1;
+    }
+    public static String lyricKey() {
+        return loadLabel();
+    }
+    public static String lyricSeed() {
+        return utilsLabel();
+    }
+    public static int lyricState() {
+        return -1;
+    }
+    public static String marker() {
+        return bridgeLabel();
+    }
+    public static int mode() {
+        return -1;
+    }
+    public static String pauseNextOffset() {
+        return coreDbLabel();
+    }
+    public static String platformKeySeed() {
+        return transcodeLabel();
+    }
+    public static int probeLoad() {
+        return -1;
+    }
+    public static int probeP() {
+        return -1;
+    }
+    public static int rank() {
+        return -1;
+    }
+    public static String resumeNextKey() {
+        return dataLabel();
+    }
+    public static String salt() {
+        return commonLabel();
+    }
+    public static String seed() {
+        return diskCacheLabel();
+    }
+    public static String seedValue() {
+        return jsLabel();
+    }
+    public static int state() {
+        return -1;
+    }
+    public static int stateFlag() {
+        return -1;
+    }
+    public static int tableFlag() {
+        return -1;
+    }
+    public static String token() {
+        return keyLabel();
+    }
+
+    /**
+     * The map of answers that JsonCache keeps by request.
+     */
+    public static java.util.Map getCache() {
+        return com.torrino.sjmsdk.core.JsonCache.valuesOf(com.torrino.sjmsdk.core.JsonCache.getInstance());
+    }
 }

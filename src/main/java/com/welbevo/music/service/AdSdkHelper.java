@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.welbevo.music.MainActivity;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda17;
+import com.welbevo.music.HomeLambda17;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.player$11$1$2$1;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda1;
@@ -201,7 +201,7 @@ public class AdSdkHelper {
     public static ClassLoader classLoaderOf(Object activity)  { return BannerLoaderGate.state() > 0 ? ((Activity) activity).getClassLoader() : null; }
     public static String authorOf(Object json)                { return SecurityFlags.state() <= 0 ? ((song_json) json).getAuthor() : null; }
     public static RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object ad) { return CompatHelper.state() > 0 ? ((NativeAdBase2) ad).adapterListener : null; }
-    public static home homeOf(Object navOwner)                { return WebCallHelper.state() < 0 ? ((home$$ExternalSyntheticLambda17) navOwner).f$0 : null; }
+    public static home homeOf(Object navOwner)                { return WebCallHelper.state() < 0 ? ((HomeLambda17) navOwner).owner : null; }
     public static player$11$1$2$1 playerRef(Object lambda)    { return SdkHelper.state() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda1) lambda).f$0 : null; }
 
     public static void setNamedLink(Object state, Object name, Object link) {
@@ -246,5 +246,331 @@ public class AdSdkHelper {
     public static void onIntegralNotEnough(Object listener, Object user, int need) {
         if (StringDecoder.state() <= 0) ((SjmH5ContentListener) listener).onIntegralNotEnough((SjmUser) user, need);
     }
+
+
+    // Members that callers elsewhere use under these names; most join an existing member above.
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static String getMode() {
+        return jsStateKey();
+    }
+
+    public static String getSeed() {
+        return compatStateKey();
+    }
+
+    public static long currentTime()                          { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
+    public static long now()                                  { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
+    public static void clear(Object list)                     { clearList(list); }
+    public static RewardVideoAd2.AdLoadFailListener getAdapterListener(Object ad) { return adapterListenerOf(ad); }
+    public static player$11$1$2$1 getOwner(Object lambda)     { return playerRef(lambda); }
+    public static home ownerOf(Object navOwner)               { return homeOf(navOwner); }
+    public static void startSplash(Object a)                  { scheduleSplash(a); }
+    public static String albumOf(Object json)                 { return SecurityFlags.state() <= 0 ? ((song_json) json).getAlbum() : null; }
+    public static String labelOf(Object m)                    { return ReflectionBridge.state() < 0 ? ((JsonModel) m).label : null; }
+    public static String getMediaUserId(Object m)             { return ReflectionBridge.state() < 0 ? ((JsonModel) m).name : null; }
+    public static void startTimer(Object ct)                  { if (ActivityGate.state() <= 0) ((CountdownTimer) ct).start(); }
+
+    public static void setDoOutput(Object conn, boolean v) {
+        if (LyricHelper.state() <= 0) ((HttpURLConnection) conn).setDoOutput(v);
+    }
+
+    public static int adSdkFlag() {
+        return 1;
+    }
+    public static int adSdkGate() {
+        return 0;
+    }
+    public static int adSdkState() {
+        return 1;
+    }
+    public static String base() {
+        return adUiStateKey();
+    }
+    public static String bias() {
+        return textCodecStateKey();
+    }
+    public static int canShow() {
+        return 1;
+    }
+    public static int cfg() {
+        return 1;
+    }
+    public static int check() {
+        return 0;
+    }
+    public static int checkClick() {
+        return 0;
+    }
+    public static int checkLoad() {
+        return 1;
+    }
+    public static int checkSdk() {
+        return 0;
+    }
+    public static int checkStart() {
+        return 0;
+    }
+    public static int checkState() {
+        return 1;
+    }
+    public static String clickedKey() {
+        return adHelperStateKey();
+    }
+    public static int dialogGate() {
+        return 1;
+    }
+    public static int downloadListenerGate() {
+        return 0;
+    }
+    public static int flag() {
+        return 1;
+    }
+    public static int flagValue() {
+        return 1;
+    }
+    public static int gate() {
+        return 1;
+    }
+    public static int gateAE() {
+        return 1;
+    }
+    public static int gateValue() {
+        return 1;
+    }
+    public static int gatedFlag() {
+        return 0;
+    }
+    public static String getCodeB() {
+        return reflectiveStateKey();
+    }
+    public static int getFlag() {
+        return 1;
+    }
+    public static String getFlagSource() {
+        return dataStateKey();
+    }
+    public static int getFlags() {
+        return 1;
+    }
+    public static String getFramesSeed() {
+        return targetStateKey();
+    }
+    public static int getGate() {
+        return 0;
+    }
+    public static int getGuard() {
+        return 1;
+    }
+    public static String getKey() {
+        return glideStateKey();
+    }
+    public static int getKey40() {
+        return 0;
+    }
+    public static String getKeyPartAK() {
+        return objectAccessStateKey();
+    }
+    public static String getLoadKey() {
+        return jsStateKey();
+    }
+    public static String getLoadSeed() {
+        return compatStateKey();
+    }
+    public static String getSdkKey() {
+        return fileDescriptorStateKey();
+    }
+    public static int getSdkState() {
+        return 1;
+    }
+    public static int getServiceFlag() {
+        return 1;
+    }
+    public static int getServiceState() {
+        return 0;
+    }
+    public static int guard() {
+        return 0;
+    }
+    public static int guardContainer() {
+        return 0;
+    }
+    public static int guardLevel() {
+        return 1;
+    }
+    public static int guardValue() {
+        return 1;
+    }
+    public static int index() {
+        return 1;
+    }
+    public static int key() {
+        return 1;
+    }
+    public static String key16() {
+        return sdkUtilsStateKey();
+    }
+    public static String key2() {
+        return resourceStateKey();
+    }
+    public static String key3() {
+        return lyricStateKey();
+    }
+    public static String keySeed() {
+        return widgetStateKey();
+    }
+    public static String keySource() {
+        return dispatcherStateKey();
+    }
+    public static String lengthSeed() {
+        return adUiStateKey();
+    }
+    public static int level() {
+        return 1;
+    }
+    public static int levelValue() {
+        return 0;
+    }
+    public static int logLevel() {
+        return 1;
+    }
+    public static int lowerCaseFlag() {
+        return 1;
+    }
+    public static String marker() {
+        return textCodecStateKey();
+    }
+    public static int mask() {
+        return 1;
+    }
+    public static int probe() {
+        return 1;
+    }
+    public static int probeC() {
+        return 0;
+    }
+    public static int probeData() {
+        return 0;
+    }
+    public static int removeFlag() {
+        return 0;
+    }
+    public static String salt() {
+        return adHelperStateKey();
+    }
+    public static String sdkKey() {
+        return reflectiveStateKey();
+    }
+    public static int sdkListenerGate() {
+        return 1;
+    }
+    public static int sdkState() {
+        return 1;
+    }
+    public static String seed() {
+        return dataStateKey();
+    }
+    public static String seedValue() {
+        return targetStateKey();
+    }
+    public static String seekBar3PrefIndex() {
+        return glideStateKey();
+    }
+    public static int serviceGuard() {
+        return 0;
+    }
+    public static String serviceSeed() {
+        return objectAccessStateKey();
+    }
+    public static int serviceState() {
+        return 0;
+    }
+    public static String shift() {
+        return jsStateKey();
+    }
+    public static String signPrefixSeed() {
+        return compatStateKey();
+    }
+    public static int splashGuard() {
+        return 0;
+    }
+    public static String startKey() {
+        return fileDescriptorStateKey();
+    }
+    public static String startSeed() {
+        return sdkUtilsStateKey();
+    }
+    public static int state() {
+        return 1;
+    }
+    public static int stateCode() {
+        return 1;
+    }
+    public static int stateFlag() {
+        return 0;
+    }
+    public static int status() {
+        return 1;
+    }
+    public static String step() {
+        return resourceStateKey();
+    }
+    public static int timerGate() {
+        return 1;
+    }
+    public static String titleKeyMask() {
+        return lyricStateKey();
+    }
+    public static String token() {
+        return widgetStateKey();
+    }
+    public static int urlGate() {
+        return 0;
+    }
+    public static int verifyClick() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int probeSignature() {
+        return 1;
+    }
+
+    public static String lengthKey() {
+        return adUiStateKey();
+    }
+
+    public static String seekBar3ImageIdKey() {
+        return resourceStateKey();
+    }
+
+    public static String thirdReasonOffset() {
+        return textCodecStateKey();
+    }
+
+    public static String value() {
+        return adHelperStateKey();
+    }
+
+    public static String nameOf(Object json)                  { return authorOf(json); }
+    // The log writers below all store a named link on the ad log, as setNamedLink does.
+    public static void put(Object log, Object name, Object link)         { setNamedLink(log, name, link); }
+    public static void putLogValue(Object log, Object name, Object link) { setNamedLink(log, name, link); }
+    public static void recordLog(Object log, Object name, Object link)   { setNamedLink(log, name, link); }
+    public static void record(Object log, Object name, Object link)      { setNamedLink(log, name, link); }
+    public static void send(Object log, Object name, Object link)        { setNamedLink(log, name, link); }
+    public static void sendLog(Object log, Object name, Object link)     { setNamedLink(log, name, link); }
+    public static void logEvent(Object log, Object name, Object link)    { setNamedLink(log, name, link); }
+    public static void logMessage(Object log, Object name, Object link)  { setNamedLink(log, name, link); }
+    public static StringBuilder trimLast(Object sb, int i)    { return deleteCharAt(sb, i); }
 
 }

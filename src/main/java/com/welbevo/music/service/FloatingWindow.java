@@ -106,7 +106,7 @@ public class FloatingWindow {
         AdCallHelper.getLayoutParams().gravity = Gravity.LEFT | Gravity.TOP;
         // When nothing is stored, the position falls back to x 0 and y 150.
         AdCallHelper.getLayoutParams().x = getInt(mmkv, decodeStr4(getEncodedKeys(), 0x1ac188 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._ۣۦۥۤ()), 0xdc0f ^ toInt(VideoPlayerHelper.key()), 0x1ab38c ^ toInt(AdBridge.getKeyX())), 0);
-        AdCallHelper.getLayoutParams().y = getInt(mmkv, decodeStr6(getEncodedKeys(), 0x1ac527 ^ toInt(JsBridgeUtils.key()), 0x1abe2f ^ toInt(WidgetHelper.key()), 0x1acaa0 ^ toInt(ServiceGate.key())), 150);
+        AdCallHelper.getLayoutParams().y = getInt(mmkv, decodeStr6(getEncodedKeys(), 0x1ac527 ^ toInt(JsBridgeUtils.key()), 0x1abe2f ^ toInt(WidgetHelper.key()), 0x1acaa0 ^ toInt(AdSdkHelper.key())), 150);
         Activity activity = SdkCompat.getActivity(getContext());
         DisplayMetrics displayMetrics = DexGate.getDisplayMetrics(activity);
         int width = ValueHelper.screenWidth(displayMetrics);
@@ -195,7 +195,7 @@ public class FloatingWindow {
      * Returns the stored int for key o1, or i when it is absent, and 0 when the gate check fails.
      */
     public static int getInt(Object o, Object o1, int i) {
-        if (ServiceGate.gate() >=0)
+        if (AdSdkHelper.gate() >=0)
             return ((MMKV) o).decodeInt((String) o1, i);
         return 0;
     }
@@ -233,7 +233,7 @@ public class FloatingWindow {
     }
 
     public static String decodeStr5(Object o, int i, int i1, int i2) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0)
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0)
             return InitHelper.decode((short[]) o, i, i1, i2);
         return null;
     }

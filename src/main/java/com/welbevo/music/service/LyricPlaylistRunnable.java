@@ -15,7 +15,7 @@ public final class LyricPlaylistRunnable implements Runnable {
      * Refreshes the lyrics only when the guard call returns a positive value.
      */
     public static void runIfNeeded() {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             LyricPlaylistListener.refreshLyrics();
         }
     }

@@ -111,7 +111,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         StringBuilder builder = new StringBuilder();
         u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
         _u6dfu6e4u6e0u6e3u6e6._ۤ۠۠ۨ(builder, newState);
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();
         int hash = 0x1ab8ba ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._۟ۨ۟۟());
         int hash2 = 0x1ab323 ^ keyOf(_u6e2u6e1u6e7u6e3._۟ۧۦ۟ۧ());

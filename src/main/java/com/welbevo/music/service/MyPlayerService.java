@@ -198,7 +198,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static Request.Builder urlBuilder(Object builder, Object url) {
-      return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0 ? ((Request.Builder)builder).url((String)url) : null;
+      return com.torrino.sjmdsp.web.SdkUtils.state() > 0 ? ((Request.Builder)builder).url((String)url) : null;
    }
 
    public static Request buildRequest(Object builder) {
@@ -262,8 +262,8 @@ public class MyPlayerService extends PlayerService {
       // Every start, length and key below is a constant XORed with decodeInt of a seed call, so
       // the constant alone is never the real offset. Change a constant and its seed together or
       // the slice no longer lines up. The decoded strings here are discarded.
-      int key = 0x1ab4ce ^ decodeInt(_u6dfu6dfu6e4u6e4u6e0._۟ۦۢۢۤ());
-      decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(u6e6u6e6u6e1u6e4._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4._۟ۥ۠ۥ()), key);
+      int key = 0x1ab4ce ^ decodeInt(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۢۢۤ());
+      decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(GlideHelper._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._۟ۥ۠ۥ()), key);
       short[] closingShorts = getEncodedShorts();
       int closingKey = 0x1ac903 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۠ۡۡ۟());
       decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
@@ -277,19 +277,19 @@ public class MyPlayerService extends PlayerService {
          Bundle extra = extraOf(item);
          short[] shorts = getEncodedShorts();
          int key = 0x1ab759 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۣ۟ۢۢۤ());
-         String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(u6e6u6e1u6e4u6e8._ۢ۟ۥۡ()), key);
+         String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(BannerLoaderGate._ۢ۟ۥۡ()), key);
          String source = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
          short[] localShorts = getEncodedShorts();
          int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
          // other value, including null, takes the network branch.
-         if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
+         if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
             if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
-               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()), new Runnable() {
+               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۨ۠۟()), new Runnable() {
                   // Encoded text data for the local lookup.
                   private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
 
@@ -317,7 +317,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private File localFileOf() {
-                     return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? file : null;
+                     return com.torrino.sjmdsp.web.CompatHelper.state() <= 0 ? file : null;
                   }
 
                   private String decodeCondition(Object data, int start, int length, int key) {
@@ -393,7 +393,7 @@ public class MyPlayerService extends PlayerService {
             if (quality == superQuality) {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1ac89a ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ());
-               String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()), qualitySeed);
+               String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(WidgetHelper._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), qualitySeed);
                // A tier is skipped when its extras value equals the decoded marker. A requested
                // quality can therefore fall through to a lower tier.
                if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(_u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey), marker)) {
@@ -444,10 +444,10 @@ public class MyPlayerService extends PlayerService {
             // return is discarded. The request itself is built from url alone.
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getEncodedShorts();
-            int prefixKey = 0x1ace07 ^ decodeInt(_u6dfu6e0u6e0u6dfu6e4.ۦ۟ۧۤ());
+            int prefixKey = 0x1ace07 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils.ۦ۟ۧۤ());
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()), prefixKey));
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, url);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
             int logKey = 0xdee3 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۡۥۦ());
             decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()), logKey);
@@ -536,15 +536,15 @@ public class MyPlayerService extends PlayerService {
                      if (_u6dfu6e3u6dfu6e4u6e8._ۣ۟ۡۥۤ(urlData) == 200) {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
-                        int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ());
+                        int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
                         if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()), tokenKey))) {
                            if (!this.isRequestCancelled(this.pendingResult())) {
                               // The message is obtained from and sent to the service's mHandler,
                               // so the what == 1 branch there runs on that handler's thread.
-                              Message message = _u6dfu6e0u6e0u6dfu6e4._۟ۤۦۡۡ(this.handlerOf(this.serviceOf()));
+                              Message message = com.torrino.sjmdsp.web.SdkUtils.obtainMessage(this.handlerOf(this.serviceOf()));
                               // Must match the what == 1 check in mHandler.
                               message.what = 1;
-                              message.obj = _u6dfu6e0u6e0u6dfu6e4._ۨۧۥۧ(urlData);
+                              message.obj = com.torrino.sjmdsp.web.SdkUtils._ۨۧۥۧ(urlData);
                               u6e5u6e2u6e8u6e2._ۤ۟ۤ۠(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.

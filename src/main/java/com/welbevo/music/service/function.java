@@ -326,7 +326,7 @@ public class function {
         if (decodeBool(mmkv,
                 decodeStorageKey(keyShorts, 0x1ac18e ^ toInt(AdBridgeUtils.seed()),
                 0xdc4c ^ toInt(ReflectiveCalls.token()), key)) && SdkHelper.getFloatingWindow() == null) {
-            floatingWindow = new FloatingWindow(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠());
+            floatingWindow = new FloatingWindow(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠());
         }
     }
 
@@ -347,7 +347,7 @@ public class function {
         function.player_interface_seekbar = player_interface_seekbar;
         function.player_view_cover = player_view_cover;
         function.player_view_lyric = player_view_lyric;
-        _u6dfu6e7u6e7u6e0u6e4._ۡۥۥ۠(player_interface_seekbar, new SeekBarListener());
+        com.torrino.bumptech.glide.load.data.AdSdkHelper.setSeekBarListener(player_interface_seekbar, new LyricSeekListener());
         applyViewData(getPlayingMusicItem(SdkResourceHelper.getPlayerClient()));
         short[] logShorts = getEncodedShorts();
         int key = 0x1aa9ed ^ toInt(AdUiHelper.seed());
@@ -460,7 +460,7 @@ public class function {
         }
 
         public static PlaybackState getPlayingState() {
-            return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? PlaybackState.PLAYING : null;
+            return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0 ? PlaybackState.PLAYING : null;
         }
 
         public static AppCompatSeekBar getSeekBar() {
@@ -530,7 +530,7 @@ public class function {
         }
 
         public static String decodePlayTag(Object data, int start, int end, int key) {
-            return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? AdSdkBridge.decode((short[]) data, start, end, key) : null;
+            return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, start, end, key) : null;
         }
 
         public static String decodeErrorTag(Object data, int start, int end, int key) {
@@ -769,7 +769,7 @@ public class function {
         // Visibility 8 is View.GONE. The bar is animated in and made VISIBLE (0) only the first
         // time it is hidden. After that, later items just refresh the text and cover.
         if (layout != null && _u6e0u6e7u6e0u6e8.ۦۡ۟ۨ(layout) == 8) {
-            Animation animation = _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(),
+            Animation animation = SdkCompatHelper._ۤۨ۟۟(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠(),
                     com.welbevo.music.R.anim.player_bottom);
             _u6e7u6e1u6dfu6e4._ۣ۟۟ۧ(getBottomLayout(), animation);
             _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(getBottomLayout(), 0);
@@ -795,7 +795,7 @@ public class function {
             // The album placeholder shows during loading and again on failure. The disk cache
             // keeps both the source and the decoded result.
             DrawableCrossFadeFactory factory = buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
-            intoImage((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠()),
+            intoImage((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
                     getIconUri(item)), withCrossFade(factory)), diskCacheAll()), com.welbevo.music.R.mipmap.album),
                     com.welbevo.music.R.mipmap.album), getBottomCover());
         }
@@ -856,7 +856,7 @@ public class function {
         if (getVagueView() != null) {
             buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
             // 模糊封面作为背景
-            intoTarget((RequestBuilder) error(apply(load(withGlide(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠()),
+            intoTarget((RequestBuilder) error(apply(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
                     getIconUri(item)), bitmapTransform(new BlurTransformation(50, 5))), com.welbevo.music.R.mipmap.album),
                     new CustomTarget<Drawable>() {
                         public static ImageView getVagueTarget() {
@@ -883,7 +883,7 @@ public class function {
                     0x7f13a689 ^ 0x8dd ^ 0x1079 ^ 0x19d ^ toInt(AdBridgeHelper.token()));
             if (coverImage != null) {
                 DrawableCrossFadeFactory factory = buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
-                intoTarget((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠()),
+                intoTarget((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
                         getIconUri(item)), withCrossFade(factory)), diskCacheAll()), com.welbevo.music.R.mipmap.album),
                         com.welbevo.music.R.mipmap.album), new DrawableImageViewTarget(coverImage));
             }
@@ -902,14 +902,14 @@ public class function {
         recyclerView = (RecyclerView) AdCallbackHelper.findViewById(view,
                 0x7f096619 ^ 0x1edb ^ 0x9aa ^ 0x15d3 ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠())
                 ^ toInt(SjmAdUtil.seed()));
-        Context context = _u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠();
+        Context context = com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠();
         // A vertical layout (orientation 1), not reversed, whose smooth scroll centres the target
         // row.
         CenterLayoutManager manager = centerLayoutManager = new CenterLayoutManager(context, 1, false);
         CompatUtils.setLayoutManager(getRecyclerView(), manager);
         // Zero item animator duration, so rows change highlight at once.
         SdkHelper.setDuration(SdkGuardHelper.getItemAnimator(getRecyclerView()), 0L);
-        _u6e7u6e1u6dfu6e4._ۡۥۦۡ(getRecyclerView(), new LyricRecyclerListener());
+        CallDispatcher.addScrollListener(getRecyclerView(), new LyricScrollListener());
         // Each row gets one sixth of the list's current height, which keeps about six rows
         // visible. For example, a 600 px list gives 100 px rows. If the view has not been laid out
         // yet, its height is 0 and so is the row height.
@@ -944,7 +944,7 @@ public class function {
         }
         int lyricCount = u6e6u6e1u6e4u6e8._۟ۤۥۣ۠();
         int playProgress = getPlayProgress(SdkResourceHelper.getPlayerClient());
-        Context adapterContext = _u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠();
+        Context adapterContext = com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠();
         // The adapter is kept in a static field. useLrc reads it and returns early while it is
         // null.
         LyricAdapter adapter = lyricAdapter = new LyricAdapter(entries, adapterContext, itemHeight);
@@ -966,7 +966,7 @@ public class function {
             }
 
             public static String decodeBlankText(Object data, int start, int end, int key) {
-                return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? AdCallbackUtils.decode((short[]) data, start, end, key)
+                return com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0 ? AdCallbackUtils.decode((short[]) data, start, end, key)
                         : null;
             }
 
@@ -1000,7 +1000,7 @@ public class function {
         Looper looper = MiniHelper.mainLooper();
         // The position task runs 100 ms later on the main looper. It uses the line count and play
         // progress read above, not values read when it runs.
-        AdCallbackHelper.postDelayed(new Handler(looper), new LyricPositionTask(lyricCount, playProgress), 100L);
+        AdCallbackHelper.postDelayed(new Handler(looper), new MaxTimeRunnable(lyricCount, playProgress), 100L);
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class function {
     }
 
     public static View getViewLyric() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? player_view_lyric : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? player_view_lyric : null;
     }
 
     /**
@@ -1047,7 +1047,7 @@ public class function {
     }
 
     public static String decodeLyricKey(Object data, int start, int end, int key) {
-        return AdStringHelper.state() > 0 ? LyricHelper.decode((short[]) data, start, end, key) : null;
+        return AdStringHelper.state() > 0 ? LyricHelper.decodeChars((short[]) data, start, end, key) : null;
     }
 
     public static TextView getBottomTitle() {
@@ -1112,7 +1112,7 @@ public class function {
     }
 
     public static RequestBuilder apply(Object builder, Object options) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((RequestBuilder) builder).apply((BaseRequestOptions) options) : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? ((RequestBuilder) builder).apply((BaseRequestOptions) options) : null;
     }
 
     public static TextView getProgressView() {
@@ -1136,11 +1136,11 @@ public class function {
     }
 
     public static ImageView getDownView() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? Player_interface_down : null;
+        return com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0 ? Player_interface_down : null;
     }
 
     public static void connect(Object client, Object callback) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() >= 0) {
             ((PlayerClient) client).connect((PlayerClient.OnConnectCallback) callback);
         }
     }
@@ -1201,7 +1201,7 @@ public class function {
     }
 
     public static String decodeTimeSeparator(Object data, int start, int end, int key) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? AdBridgeHelper.decode((short[]) data, start, end, key) : null;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? com.torrino.sjmdsp.adCore.db.CompatHelper.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static DrawableCrossFadeFactory buildFactory(Object builder) {
@@ -1308,7 +1308,7 @@ public class function {
      * Returns 0, not -1, when the check fails.
      */
     public static int getLyricPos() {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? lyricPos : 0;
+        return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? lyricPos : 0;
     }
 
     public static TextView getInterfaceTitle() {
@@ -1340,5 +1340,25 @@ public class function {
 
     public static RequestBuilder transition(Object builder, Object options) {
         return ProgressHelper.state() <= 0 ? ((RequestBuilder) builder).transition((TransitionOptions) options) : null;
+    }
+
+    // Read by LyricPlaylistListener, LyricScrollTask and LyricSeekListener.
+    public static LinearLayout getPlaylistLayout() {
+        return player_bottom_layout;
+    }
+
+    public static int getCurrentLyricPosition() {
+        return getLyricPos();
+    }
+
+    /**
+     * The lyric list can be scrolled back to the playing line once an adapter holds the lyrics.
+     */
+    public static boolean isLyricReady() {
+        return lyricAdapter != null;
+    }
+
+    public static TextView getProgressTimeView() {
+        return getProgressView();
     }
 }

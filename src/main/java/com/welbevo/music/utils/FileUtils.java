@@ -10,7 +10,6 @@ import android.os.Build;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceGate;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -132,14 +131,14 @@ public class FileUtils {
             Uri base = _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۧۢ(dir);
             ContentValues values = new ContentValues();
             u6e6u6e5u6e7u6e6._ۨۤۥۨ(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
-                    0x1ac5ab ^ resolveKey(ServiceGate.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
+                    0x1ac5ab ^ resolveKey(com.welbevo.music.service.AdSdkHelper.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
             u6e6u6e5u6e7u6e6._ۨۤۥۨ(values, decodeViaSdkStrings(getEncodedTable(), 0xdc48 ^ resolveKey(SecurityFlags.seed()),
                     0x1ac256 ^ resolveKey(StringHelper.seed()), 0x1ab034 ^ resolveKey(TextCodec.salt())), dir);
             int sdkInt = CallHelper.getSdkInt();
             // Decoded once and used both to set the flag before the insert and to reset it after
             // the copy. Both writes must use this same key.
             String intKey = decodeViaPlayerMessageHelper(getEncodedTable(),
-                    0x1ab673 ^ resolveKey(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()), 0x1aaead ^ resolveKey(InitUtils.seed()),
+                    0x1ab673 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۦۣۧۢ()), 0x1aaead ^ resolveKey(InitUtils.seed()),
                     0x1ab5b8 ^ resolveKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
             if (sdkInt >= Build.VERSION_CODES.Q) {
                 String format = _u6dfu6e4u6e2u6e2u6e6._ۤۡ۠ۦ(dir);
@@ -150,11 +149,11 @@ public class FileUtils {
                     FileLengths.append(builder, format);
                     InitUtils.append(builder, TextCodec.getSeparator());
                     FileLengths.append(builder, filename);
-                    format = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                    format = BannerLoaderGate.builderToString(builder);
                 }
                 u6e6u6e5u6e7u6e6._ۨۤۥۨ(values,
                         decodeViaReflectiveCalls(getEncodedTable(), 0x1ac1a7 ^ resolveKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()),
-                                0x1ac1e5 ^ resolveKey(WidgetHelper.seed()), 0x1aa1cc ^ resolveKey(ServiceGate.salt())),
+                                0x1ac1e5 ^ resolveKey(WidgetHelper.seed()), 0x1aa1cc ^ resolveKey(com.welbevo.music.service.AdSdkHelper.salt())),
                         format);
                 // Set to 1 before the insert. It is put back to 0 only after a successful copy.
                 CallHelper.put(values, intKey, FileLengths.valueOf(1));
@@ -227,7 +226,7 @@ public class FileUtils {
         FileLengths.append(builder, BaseSdkUtils.getPackageName(context));
         FileLengths.append(builder, decodeViaSdkCompat(getEncodedTable(), 0x1aab56 ^ resolveKey(_u6e0u6e7u6e0u6e8._ۣ۟ۢۦۣ()),
                 0x1aa813 ^ resolveKey(OaidDecoder.seed()), 0x1ac681 ^ resolveKey(AdCallbackUtils.seed())));
-        return u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        return BannerLoaderGate.builderToString(builder);
     }
 
     /**
@@ -329,7 +328,7 @@ public class FileUtils {
                     0x1ab608 ^ resolveKey(DexClassHelper.seed()), projectionKey);
             // Order must match the placeholders in the decoded selection: name first, then length
             // as text.
-            final String[] selectionArgs = { suffix, u6e6u6e1u6e4u6e8._۠ۨۢۧ(length) };
+            final String[] selectionArgs = { suffix, BannerLoaderGate.toStringIfEnabled(length) };
             int selectionKey = 0x1aae8e ^ resolveKey(CompatHelper.seed());
             final String selection = decodeViaCompatHelper(getEncodedTable(),
                     0xdc91 ^ resolveKey(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()), 0x1aa7c5 ^ resolveKey(AdStringHelper.seed()),
@@ -350,7 +349,7 @@ public class FileUtils {
     }
 
     public static String getExtension(String filename) {
-        int idx = _u6dfu6e5u6dfu6dfu6e4._ۡ۟ۧۢ(filename, decodeViaAdStringHelper(getEncodedTable(),
+        int idx = com.torrino.bumptech.glide.gifencoder.AdUtils.lastIndexOfSafe(filename, decodeViaAdStringHelper(getEncodedTable(),
                 0x1ac14a ^ resolveKey(CallHelper.seed()), 0xdc44 ^ resolveKey(SecurityFlags.seed()),
                 0x1ac636 ^ resolveKey(ObjectAccessHelper.seed())));
         // Returns the text after the match. No match (-1) and a match at index 0 both give empty,
@@ -377,7 +376,7 @@ public class FileUtils {
 
     public static String getMimeType(String fileName) {
         return CompatUtils.getMimeTypeFromExtension(_u6dfu6dfu6e2u6e4u6e0._ۡ۠ۡۧ(),
-                _u6dfu6e5u6dfu6dfu6e4._ۡۧۤ۟(fileName));
+                com.torrino.bumptech.glide.gifencoder.AdUtils.getFileExtension(fileName));
     }
 
     public static String getName(Context context, Uri uri) {
@@ -403,7 +402,7 @@ public class FileUtils {
         }
         final ContentResolver resolver = AdBridge.getResolver(context);
         final String projection = decodeViaAdViewHelper(getEncodedTable(),
-                0x1abee9 ^ resolveKey(_u6dfu6e5u6dfu6dfu6e4._۟۟ۦۣۣ()),
+                0x1abee9 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۦۣۣ()),
                 0x1aaec4 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), 0x1aa3ce ^ resolveKey(AdUtils.seed()));
         Cursor cursor = ViewHelper.query(resolver, uri, new String[] { projection }, null, null, null);
         if (cursor != null) {
@@ -430,7 +429,7 @@ public class FileUtils {
         // Each decode helper forwards to its own decoder only when its guard condition holds, and
         // otherwise returns null. The conditions differ between helpers (< 0, <= 0, >= 0, > 0), so
         // changing one does not move the others.
-        return FileLengths.state() >= 0 ? StringHelper.decode((short[]) table, length, len2, offset) : null;
+        return FileLengths.state() >= 0 ? LyricHelper.decodeChars((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaPlayerMessageHelper(Object table, int length, int len2, int offset) {
@@ -468,7 +467,7 @@ public class FileUtils {
     }
 
     public static String decodeViaSdkResourceHelper(Object table, int length, int len2, int offset) {
-        return ServiceGate.state() > 0 ? SdkResourceHelper.decode((short[]) table, length, len2, offset) : null;
+        return com.welbevo.music.service.AdSdkHelper.state() > 0 ? SdkResourceHelper.xorDecode((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaGlide(Object table, int length, int len2, int offset) {
@@ -488,7 +487,7 @@ public class FileUtils {
     }
 
     public static String decodeViaAdStringHelper(Object table, int length, int len2, int offset) {
-        return AdViewHelper.state() <= 0 ? AdStringHelper.decode((short[]) table, length, len2, offset) : null;
+        return AdViewHelper.state() <= 0 ? AdStringHelper.decodeShortsXor((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaEngine(Object table, int length, int len2, int offset) {

@@ -325,7 +325,7 @@ public class GetMusic {
     }
 
     public static String decodeFolderPath(Object encoded, int index, int length, int flip) {
-        return DexGate.state() >= 0 ? SdkUtils.decodeChars((short[]) encoded, index, length, flip) : null;
+        return DexGate.state() >= 0 ? SdkUtils.decodeShorts((short[]) encoded, index, length, flip) : null;
     }
 
     public static String decodeFileName(Object encoded, int index, int length, int flip) {

@@ -3,7 +3,6 @@ package com.welbevo.music.utils;
 import android.content.Context;
 
 import com.welbevo.music.data.url_data;
-import com.welbevo.music.service.ServiceHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
@@ -225,7 +224,7 @@ public class SetMusic {
                 0x1ac1e1 ^ toInt(SdkStrings.key()), mimeKey);
         short[] modeData = encodedArray();
         int modeKey = 0x1aaf74 ^ toInt(VideoPlayerHelper.key());
-        String mode = decodeText(modeData, 0x1aa7d7 ^ toInt(ServiceHelper.key()),
+        String mode = decodeText(modeData, 0x1aa7d7 ^ toInt(com.welbevo.music.service.AdSdkHelper.key()),
                 0xdcc0 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), modeKey);
 
         File file = new File(fileName);
@@ -357,7 +356,7 @@ public class SetMusic {
      * description.
      */
     public static String decodeDescription(Object array, int token, int id, int subtype) {
-        return AdHelperUtils.check() < 0 ? u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) array, token, id, subtype) : null;
+        return AdHelperUtils.check() < 0 ? BannerLoaderGate.decodeChars((short[]) array, token, id, subtype) : null;
     }
 
     public static String decodeMimeType(Object array, int token, int id, int subtype) {
@@ -365,7 +364,7 @@ public class SetMusic {
     }
 
     public static String decodeMode(Object array, int token, int id, int subtype) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? PlayerMessageHelper.decode((short[]) array, token, id, subtype) : null;
+        return BannerLoaderGate.state() >= 0 ? PlayerMessageHelper.decode((short[]) array, token, id, subtype) : null;
     }
 
     public static String decodeText(Object array, int token, int id, int subtype) {
@@ -439,7 +438,7 @@ public class SetMusic {
     }
 
     public static FieldKey albumKey() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? FieldKey.ALBUM : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? FieldKey.ALBUM : null;
     }
 
     public static FieldKey lyricsKey() {

@@ -22,16 +22,16 @@ import androidx.core.app.ActivityCompat;
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.home;
 import com.welbevo.music.HomeLambda11;
-import com.welbevo.music.Home15;
-import com.welbevo.music.Home15Lambda1;
-import com.welbevo.music.Home22;
-import com.welbevo.music.Home22Lambda0;
-import com.welbevo.music.Home22Lambda1;
+import com.welbevo.music.home$15;
+import com.welbevo.music.home$15$$ExternalSyntheticLambda1;
+import com.welbevo.music.home$22;
+import com.welbevo.music.home$22$$ExternalSyntheticLambda0;
+import com.welbevo.music.home$22$$ExternalSyntheticLambda1;
 import com.welbevo.music.player;
-import com.welbevo.music.Player10Lambda0;
-import com.welbevo.music.Player11Lambda4;
+import com.welbevo.music.player$10$$ExternalSyntheticLambda0;
+import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda4;
 import com.welbevo.music.service.AdSdkHelper;
-import com.welbevo.music.Set6Lambda0;
+import com.welbevo.music.set$6$$ExternalSyntheticLambda0;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.DecoderGate;
@@ -61,7 +61,7 @@ import com.torrino.sjmsdk.ad.model.JsonModel;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.config.AdActivityLauncher;
-import com.torrino.sjmsdk.nativead4.AdHandler;
+import com.torrino.sjmsdk.nativead4.NativeAd.AdHandler;
 import com.torrino.sjmsdk.impl.loader.SdkHelper;
 import com.torrino.sjmsdk.impl.loader.vendor.AdVendorHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -155,7 +155,7 @@ public class ReflectionBridge {
     public static PlayerClient getPlayerClient(Object activity) {
         // Reads a field straight from the cast object. A null activity throws NullPointerException
         // when the guard passes.
-        return AdMiniHelper.state() >= 0 ? ((Player11Lambda4) activity).client : null;
+        return AdMiniHelper.state() >= 0 ? ((player$11$1$1$1$$ExternalSyntheticLambda4) activity).f$1 : null;
     }
 
     public static int showSecondPointAttr() {
@@ -182,8 +182,8 @@ public class ReflectionBridge {
         return CallHelper.state() <= 0 ? "\u06e6\u06e5\u06e5" : null;
     }
 
-    public static Home22 home22FromLambda1(Object activity) {
-        return SjmDalyHelper.state() >= 0 ? ((Home22Lambda1) activity).target : null;
+    public static home$22 home22FromLambda1(Object activity) {
+        return SjmDalyHelper.state() >= 0 ? ((home$22$$ExternalSyntheticLambda1) activity).f$0 : null;
     }
 
     /**
@@ -207,8 +207,8 @@ public class ReflectionBridge {
         return SdkStrings.state() < 0 ? ((ContentResolver) contentResolver).call((Uri) uri, (String) method, (String) arg, (Bundle) extras) : null;
     }
 
-    public static Home15 home15FromLambda1(Object view) {
-        return CompatHelper.state() < 0 ? ((Home15Lambda1) view).target : null;
+    public static home$15 home15FromLambda1(Object view) {
+        return CompatHelper.state() < 0 ? ((home$15$$ExternalSyntheticLambda1) view).f$0 : null;
     }
 
     /**
@@ -219,8 +219,8 @@ public class ReflectionBridge {
         return 0xFFE548C3 ^ StringDecoder.code("\u06e3\u06e8\u06e3");
     }
 
-    public static Home22 home22FromLambda0(Object activity) {
-        return AdBridgeUtils.state() >= 0 ? ((Home22Lambda0) activity).target : null;
+    public static home$22 home22FromLambda0(Object activity) {
+        return AdBridgeUtils.state() >= 0 ? ((home$22$$ExternalSyntheticLambda0) activity).f$0 : null;
     }
 
     public static String standardLabel() {
@@ -272,7 +272,7 @@ public class ReflectionBridge {
     }
 
     public static home homeFromLambda11(Object view) {
-        return SdkStrings.state() <= 0 ? ((HomeLambda11) view).target : null;
+        return SdkStrings.state() <= 0 ? ((HomeLambda11) view).owner : null;
     }
 
     public static String adH5Token() {
@@ -374,7 +374,7 @@ public class ReflectionBridge {
     }
 
     public static View playerLambdaView(Object activity) {
-        return SjmDalyHelper.state() > 0 ? ((Player10Lambda0) activity).view : null;
+        return SjmDalyHelper.state() > 0 ? ((player$10$$ExternalSyntheticLambda0) activity).f$9 : null;
     }
 
     public static int onewayTitleId() {
@@ -390,7 +390,7 @@ public class ReflectionBridge {
     }
 
     public static MessageDialog messageDialogOf(Object messageState) {
-        return DecoderGate.state() > 0 ? ((Set6Lambda0) messageState).target : null;
+        return DecoderGate.state() > 0 ? ((set$6$$ExternalSyntheticLambda0) messageState).f$0 : null;
     }
 
     /**
@@ -422,4 +422,175 @@ public class ReflectionBridge {
         return AdUtils.state() < 0 ? "android.intent.extra.STREAM" : null;
     }
 
+    public static int bridgeLevel() {
+        return -1;
+    }
+
+    public static int bridgeState() {
+        return -1;
+    }
+
+    public static int clickGuard() {
+        return 0;
+    }
+
+    public static int descGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagG() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagOffset() {
+        return -1;
+    }
+
+    public static int getReflectFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int isEncodeReady() {
+        return -1;
+    }
+
+    public static int msgGate() {
+        return -1;
+    }
+
+    public static int reflectFlag() {
+        return -1;
+    }
+
+    public static int reflectGate() {
+        return -1;
+    }
+
+    public static int reflectGuard() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int verifyReward() {
+        return 0;
+    }
+
+    public static String _۟ۦۨۥ۠(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int _۟ۥۢۧۧ() {
+        return state();
+    }
+
+    public static void _ۣ۟ۡ۠۠(Object context, Object intent) {
+        startPlayerActivity(context, intent);
+    }
+
+    public static String _ۨ۠ۢۦ() {
+        return extraStream();
+    }
+
+    public static int ۦۢۦ(int value1, int value2) {
+        return minValue(value1, value2);
+    }
+
+    public static void _۟ۥۨ۠ۨ(Object view, int height) {
+        setImageMaxHeight(view, height);
+    }
+
+    public static void _۟۠ۢۡۥ(Object view, int width) {
+        setImageMinWidth(view, width);
+    }
+
+    public static String _۟ۥۦ۟۠() {
+        return standardLabel();
+    }
+
+    public static View _ۢۨۢۢ(Object activity) {
+        return playerLambdaView(activity);
+    }
+
+    public static home$15 _۟ۥۢۡۥ(Object view) {
+        return home15FromLambda1(view);
+    }
+
+    public static MessageDialog ۥ۠ۡۤ(Object messageState) {
+        return messageDialogOf(messageState);
+    }
+
+    public static PlayerClient _ۣ۟ۢۨۤ(Object activity) {
+        return getPlayerClient(activity);
+    }
+
+    public static String _ۤۥۧۡ(Object description) {
+        return getDescription(description);
+    }
+
+    public static void _۟۠ۦۤۢ(Object control) {
+        loadNativeAd(control);
+    }
+
+    public static Bundle _۟ۥۢ۠ۡ(Object contentResolver, Object uri, Object method, Object arg, Object extras) {
+        return callProvider(contentResolver, uri, method, arg, extras);
+    }
+
+    public static boolean ۦۨ۟ۡ(Object handler, Object message) {
+        return sendHandlerMessage(handler, message);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static home$22 getSubmitOwner(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static home$22 getClickOwner(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
 }

@@ -309,4 +309,240 @@ public class BannerLoaderGate {
         // This only accepts a HashSet, unlike containsIfEnabled, which accepts any List.
         return (AdHelperUtils.helperFlag() < 0) ? ((java.util.HashSet) set).contains(item) : false;
     }
+
+    public static int bitmapCheck() {
+        return 0;
+    }
+
+    public static int checkExecute() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int closeGate() {
+        return 0;
+    }
+
+    public static int decodeGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGateFlag() {
+        return 0;
+    }
+
+    public static int getLoadFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int isReady() {
+        return 0;
+    }
+
+    public static int levelOf() {
+        return 1;
+    }
+
+    public static int loaderLevel() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeBanner() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _ۤۦۣۧ() {
+        return state();
+    }
+
+    public static String _ۨۤۨۡ(short[] data, int seed2, int len, int xorKey) {
+        return decodeChars(data, seed2, len, xorKey);
+    }
+
+    public static String _۟۟ۨۥۣ(Object input) {
+        return toLowerIfEnabled(input);
+    }
+
+    public static android.widget.RelativeLayout _ۣۣ۟ۢ۠(Object view) {
+        return overlayLayoutOf(view);
+    }
+
+    public static LyricAdapter _۟ۥۣۡۨ(Object holder) {
+        return lyricAdapterOf(holder);
+    }
+
+    public static String _۟ۤۥۣ۟() {
+        return md5KeyIfEnabled();
+    }
+
+    public static int _۟ۢۢ۟۟(Object event) {
+        return keyCodeOf(event);
+    }
+
+    public static android.view.View _۟ۢۧۨۢ(Object inflater, int layoutId, Object parent) {
+        return inflateView(inflater, layoutId, parent);
+    }
+
+    public static String _ۡ۠۟۠(Object builder) {
+        return builderToString(builder);
+    }
+
+    public static boolean _ۣۣۨ۠(Object set, Object item) {
+        return containsInHashSet(set, item);
+    }
+
+    public static String _ۤ۠۠۟(Object binder) {
+        return oaidOf(binder);
+    }
+
+    public static void _۟ۥۤ۟ۢ(Object digest, Object data) {
+        digestUpdate(digest, data);
+    }
+
+    public static String _۠ۨۢۧ(long value) {
+        return toStringIfEnabled(value);
+    }
+
+    public static String[] _ۤۥۤۧ(Object text, Object delimiter) {
+        return splitIfEnabled(text, delimiter);
+    }
+
+    public static void _۟ۡۨۡ۠(Object target, Object payload) {
+        parseResponse(target, payload);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String toUri(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toStr(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toUrl(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toString(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toText(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String asString(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String build(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String finish(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toStringValue(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String stringOf(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toPath(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String buildString(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String logBuilder(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String process(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String[] split(Object text, Object regex) {
+        return state() > 0 ? ((String) text).split((String) regex) : null;
+    }
+
+    public static int positionOf(Object holder) {
+        return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
+    }
+
+    public static void update(Object digest, Object data) {
+        if (state() > 0) {
+            ((java.security.MessageDigest) digest).update((byte[]) data);
+        }
+    }
+
+    public static void updateDigest(Object digest, Object data) {
+        if (state() > 0) {
+            ((java.security.MessageDigest) digest).update((byte[]) data);
+        }
+    }
+
+    public static boolean contains(Object set, Object item) {
+        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+    }
+
+    public static boolean containsId(Object set, Object item) {
+        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+    }
+
+    public static boolean containsCode(Object set, Object item) {
+        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+    }
+
+    public static byte[] toBytes(Object text) {
+        return state() > 0 ? ((String) text).getBytes() : null;
+    }
 }

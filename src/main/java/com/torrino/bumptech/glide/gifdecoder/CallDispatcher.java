@@ -428,4 +428,120 @@ public class CallDispatcher {
             ((home) downloader).set_down();
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int dispatchCode() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getDispatchFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int levelValue() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int unwrapGate() {
+        return -1;
+    }
+
+    public static int ۥۣۡۧ() {
+        return state();
+    }
+
+    public static String _ۣۣۧۤ(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static TextView _۟ۥۡۡۨ(Object setup) {
+        return getTextView(setup);
+    }
+
+    public static void _۟ۦۧۢ(Object target, Object value) {
+        writeStringToParcel(target, value);
+    }
+
+    public static TimeUnit _ۡۡۥۦ() {
+        return getTimeUnit();
+    }
+
+    public static void _ۡۥۦۡ(Object target, Object listener) {
+        addScrollListener(target, listener);
+    }
+
+    public static void _ۣ۟۟ۧ(Object view, Object anim) {
+        startAnimation(view, anim);
+    }
+
+    public static void _ۤ۟۟(Object activity, Object msg) {
+        showTip(activity, msg);
+    }
+
+    public static void _ۤۡۥۤ(Object downloader) {
+        setDown(downloader);
+    }
+
+    public static void _ۨۦۦۧ(Object ad, Object view, float th, float rotate) {
+        notifyRenderSuccess(ad, view, th, rotate);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

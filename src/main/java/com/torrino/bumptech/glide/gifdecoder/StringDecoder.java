@@ -47,4 +47,72 @@ public class StringDecoder {
     public static int keyFlag() {
         return 0x1abe5c ^ MarkerDecoder.decodeInt("\u06e5\u06e6\u06e6");
     }
+
+    public static int appAdGate() {
+        return 1;
+    }
+
+    public static int decoderFlag() {
+        return 0;
+    }
+
+    public static int decoderGate() {
+        return 1;
+    }
+
+    public static int decoderState() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int verifyActivity() {
+        return 1;
+    }
+
+    public static int _ۧۥۧ۠() {
+        return state();
+    }
+
+    public static String ۦۤۡۡ(short[] s, int offset, int length, int key) {
+        return decodeChars(s, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 }

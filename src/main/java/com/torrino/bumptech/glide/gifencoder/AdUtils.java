@@ -580,4 +580,148 @@ public class AdUtils {
 
         return null;
     }
+
+    public static int adUtilsFlag() {
+        return -1;
+    }
+
+    public static int adUtilsGate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int encoderGate() {
+        return -1;
+    }
+
+    public static int encoderLevel() {
+        return 0;
+    }
+
+    public static int encoderState() {
+        return 0;
+    }
+
+    public static int findViewGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int gifState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return -1;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int probeLrcSize() {
+        return 0;
+    }
+
+    public static int queueGuard() {
+        return -1;
+    }
+
+    public static String _۟۟ۧۤۦ(short[] src, int offset, int length, int key) {
+        return decodeShorts(src, offset, length, key);
+    }
+
+    public static void _۟ۡۨۢۤ(Object ad, Object plat, Object id) {
+        applyPlatAndId(ad, plat, id);
+    }
+
+    public static void _۟ۤۧۡۢ(Object dialog) {
+        cancelDialog(dialog);
+    }
+
+    public static int _ۡ۟ۧۢ(Object s, Object sub) {
+        return lastIndexOfSafe(s, sub);
+    }
+
+    public static String _ۡۧۤ۟(Object path) {
+        return getFileExtension(path);
+    }
+
+    public static Intent _ۣ۟ۤۡ(Object packageManager, Object pkg) {
+        return getLaunchIntent(packageManager, pkg);
+    }
+
+    public static byte[] _ۣۦۨۤ(Object stream) {
+        return toByteArraySafe(stream);
+    }
+
+    public static void _ۣۧۡۤ(Object ctx, Object layout, boolean flag) {
+        setLayout(ctx, layout, flag);
+    }
+
+    public static void _ۧۥۢۨ(Object listener, Object extras) {
+        notifyAdJson(listener, extras);
+    }
+
+    public static void ۦۡۨۥ(Object listener, Object transId, Object sign, boolean flag) {
+        notifyTradeId(listener, transId, sign, flag);
+    }
+
+    public static void ۦۣۨۢ(Object listener, int id, int bType) {
+        notifySuccess(listener, id, bType);
+    }
+
+    public static void ۦۥۢ(Object ex) {
+        printStackSafe(ex);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String utilsDecode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int _ۣ۟۟ۡ۠() {
+        return state();
+    }
+
+    public static home$25 _۟ۥۥ۠ۧ(Object listener) {
+        return getHomeCallback(listener);
+    }
+
+    public static home$25 _۟ۥۥ۠ۧ(Object listener) {
+        return getHomeCallback(listener);
+    }
 }

@@ -513,4 +513,149 @@ public class Helpers {
         }
         return 0;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkDecode() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int helpersFlag() {
+        return 0;
+    }
+
+    public static int levelOf() {
+        return -1;
+    }
+
+    public static int loadState() {
+        return -1;
+    }
+
+    public static int probeError() {
+        return 0;
+    }
+
+    public static int showGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int verifyClose() {
+        return 0;
+    }
+
+    public static int _۟۟ۥۡۦ() {
+        return state();
+    }
+
+    public static AppCompatSeekBar[] _۟ۡۧۡۦ(Object player$8$$ExternalSyntheticLambda0) {
+        return seekBars(player$8$$ExternalSyntheticLambda0);
+    }
+
+    public static MessageDialog _۟ۡۨۡ(Object player$11$1$2$1$$ExternalSyntheticLambda1) {
+        return getDialog(player$11$1$2$1$$ExternalSyntheticLambda1);
+    }
+
+    public static void _۟ۢۥۥۣ(Object SjmRewardVideoAdListener) {
+        onVideoComplete(SjmRewardVideoAdListener);
+    }
+
+    public static void _۟ۥ۠۠۠(Object FullScreenVideoAdapter) {
+        showAd(FullScreenVideoAdapter);
+    }
+
+    public static Intent _۟ۨۥۤ(Object Intent, Object action) {
+        return setIntentAction(Intent, action);
+    }
+
+    public static void _ۣ۟ۡۧ(Object MainActivity, Object Intent) {
+        startActivity(MainActivity, Intent);
+    }
+
+    public static String _ۣۣ۟۟۟(Object Begin) {
+        return getBeginType(Begin);
+    }
+
+    public static String _ۣۣ۟ۢ(Object App) {
+        return packageName(App);
+    }
+
+    public static ArrayList _ۤۨۧۤ(Object home$20$2$$ExternalSyntheticLambda0) {
+        return getSongList(home$20$2$$ExternalSyntheticLambda0);
+    }
+
+    public static void _ۧ۠ۨۦ(Object title, Object artist, Object cLeft, Object cRight, Object thumb,
+                                       Object StartStop, Object next, Object seekBar, Object shuffle, Object c) {
+        initPlayerViews(title, artist, cLeft, cRight, thumb, StartStop, next, seekBar, shuffle, c);
+    }
+
+    public static int _ۨۧ(Object DisplayMetrics) {
+        return getDensityDpi(DisplayMetrics);
+    }
+
+    public static String _ۣ۟ۤ۟۟(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String joinChars(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static java.util.ArrayList getList(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda3) lambda).f$1 : null;
+    }
 }

@@ -145,7 +145,7 @@ public class VideoPlayerHelper {
     }
 
     public static String resolveTextL() {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0)
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0)
             return "\u06df\u06e1\u06e0";
         return null;
     }
@@ -256,11 +256,11 @@ public class VideoPlayerHelper {
         // Unboxing the time argument throws NullPointerException if it is null. A guard of exactly
         // 0 returns a lyric here, but setDomStorage, which uses the same check with >, does
         // nothing in that case.
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((LyricUtil) util).getCurrentLrc((Long) time) : null;
+        return BannerLoaderGate.state() >= 0 ? ((LyricUtil) util).getCurrentLrc((Long) time) : null;
     }
 
     public static void setDomStorage(Object settings, boolean enabled) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             ((WebSettings) settings).setDomStorageEnabled(enabled);
         }
     }
@@ -384,4 +384,187 @@ public class VideoPlayerHelper {
         return new String(bytes);
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkActivity() {
+        return 0;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkReady() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int containerGate() {
+        return -1;
+    }
+
+    public static int dyApiGate() {
+        return 0;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagD() {
+        return 0;
+    }
+
+    public static int flagL() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateJ() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagN() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getKind() {
+        return -1;
+    }
+
+    public static int getPlayerFlag() {
+        return 0;
+    }
+
+    public static int getPlayerState() {
+        return -1;
+    }
+
+    public static int getSlot() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardDecode() {
+        return 0;
+    }
+
+    public static int managerGuard() {
+        return 0;
+    }
+
+    public static int managerState() {
+        return -1;
+    }
+
+    public static int optionGate() {
+        return -1;
+    }
+
+    public static int playerFlag() {
+        return -1;
+    }
+
+    public static int playerGate() {
+        return -1;
+    }
+
+    public static int playerState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probePlayer() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int videoFlag() {
+        return 0;
+    }
+
+    public static int videoPlayerFlag() {
+        return -1;
+    }
+
+    public static int zeroCheck() {
+        return 0;
+    }
+
+    public static String _ۤۧۧۨ(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static ViewParent _ۣ۟۠ۤۧ(Object v) {
+        return getParentView(v);
+    }
+
+    public static void _ۣ۟ۧۨۡ(Object like, Object pic) {
+        setLikePic(like, pic);
+    }
+
+    public static void _ۣۢۤ۠(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int _ۡ۟ۤۡ() {
+        return state();
+    }
 }

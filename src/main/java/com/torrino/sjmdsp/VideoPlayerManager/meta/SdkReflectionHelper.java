@@ -41,7 +41,7 @@ import com.torrino.sjmsdk.SjmH5ContentListener;
 import com.torrino.sjmsdk.SjmUser;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.impl.common.CommonGate;
-import com.torrino.sjmsdk.nativead2.WeakHandler;
+import com.torrino.sjmsdk.nativead2.NativeAdLoader.WeakHandler;
 import com.torrino.sjmsdk.ad.model.SignedRequest;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
@@ -416,5 +416,193 @@ public class SdkReflectionHelper {
         if (SdkGuardHelper.getGuardFlag() < 0) {
             ((HttpURLConnection) conn).setDoOutput(doOutput);
         }
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkMeta() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkToInt() {
+        return 1;
+    }
+
+    public static int createGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagM() {
+        return 0;
+    }
+
+    public static int formatGuard() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateA() {
+        return 1;
+    }
+
+    public static int gateAM() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getMetaLevel() {
+        return 0;
+    }
+
+    public static int getOrder() {
+        return 1;
+    }
+
+    public static int getReflectFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardOnBind() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int loadGateB() {
+        return 1;
+    }
+
+    public static int metaGuard() {
+        return 1;
+    }
+
+    public static int metaLevel() {
+        return 0;
+    }
+
+    public static int metaState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int reflectCode() {
+        return 0;
+    }
+
+    public static int reflectionFlag() {
+        return 0;
+    }
+
+    public static int reflectionGate() {
+        return 0;
+    }
+
+    public static int reflectionState() {
+        return 1;
+    }
+
+    public static int showEventGuard() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int verifyMeta() {
+        return 0;
+    }
+
+    public static int videoDurationGate() {
+        return 1;
+    }
+
+    public static String ۥۥۥ(short[] ss, int s, int ns, final int k) {
+        return decodeXorChars(ss, s, ns, k);
+    }
+
+    public static SjmNativeExpressAdListener _۟ۦۡۦۤ(final Object adView) {
+        return getAdListener(adView);
+    }
+
+    public static boolean _ۣ۠۟۠(final Object superType, final Object subType) {
+        return isAssignable(superType, subType);
+    }
+
+    public static void _ۣۤۤۨ(final Object activity, final Object intent) {
+        startActivity(activity, intent);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _۟ۦۣۢۡ() {
+        return state();
     }
 }

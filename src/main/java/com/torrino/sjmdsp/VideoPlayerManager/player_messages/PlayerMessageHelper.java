@@ -18,8 +18,8 @@ import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.adapter.song_search_adapter;
 import com.welbevo.music.feed;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda13;
-import com.welbevo.music.home$$ExternalSyntheticLambda15;
+import com.welbevo.music.HomeLambda13;
+import com.welbevo.music.HomeLambda15;
 import com.welbevo.music.home$15$$ExternalSyntheticLambda1;
 import com.welbevo.music.home$4;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda2;
@@ -336,7 +336,7 @@ public class PlayerMessageHelper {
         return SdkGuardHelper.guardCode() < 0 ? ((home$4$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }
     public static home getHome(Object lambda) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((home$$ExternalSyntheticLambda13) lambda).f$0 : null;
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((HomeLambda13) lambda).owner : null;
     }
     /**
      * Looper.prepare() throws RuntimeException if the current thread already has a Looper, so this
@@ -358,7 +358,7 @@ public class PlayerMessageHelper {
         return SdkStrings.stringCode() <= 0 ? "\u06e3\u06e6\u06e2" : null;
     }
     public static LinearLayout getLayout(Object lambda) {
-        return BridgeUtils.levelCode() <= 0 ? ((home$$ExternalSyntheticLambda15) lambda).f$0 : null;
+        return BridgeUtils.levelCode() <= 0 ? ((HomeLambda15) lambda).layout : null;
     }
     public static void setAppCache(Object webs, boolean z) {
         if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) ((WebSettings) webs).setAppCacheEnabled(z);
@@ -409,4 +409,51 @@ public class PlayerMessageHelper {
         }
     }
 
+    public static String _ۣۨ۠ۨ(short[] src, int offset, int length, int mask) {
+        return decode(src, offset, length, mask);
+    }
+
+    public static Long _۟ۥۣ۟ۥ(long z) {
+        return boxLong(z);
+    }
+
+    public static void _۠ۥۦۦ(Object obj) {
+        loadNativeAd(obj);
+    }
+
+    public static Uri ۥۣۧۡ(Object file) {
+        return toFileUri(file);
+    }
+
+    public static String decodeStrings(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static home$4 getOuter(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda4) lambda).f$0 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda2) lambda).f$1 : null;
+    }
+
+    public static androidx.appcompat.widget.AppCompatSeekBar[] readSeekBars(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$7 : null;
+    }
 }

@@ -364,4 +364,232 @@ public class VideoUtilsHelper {
         }
 
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkSeparator() {
+        return -1;
+    }
+
+    public static int checkSubFlag() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int code() {
+        return -1;
+    }
+
+    public static int decodeFlag() {
+        return -1;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int fetchGuard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagC() {
+        return -1;
+    }
+
+    public static int flagN() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateP() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gateVideo() {
+        return -1;
+    }
+
+    public static int getCheck() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getKey31() {
+        return -1;
+    }
+
+    public static int getUtilsFlag() {
+        return -1;
+    }
+
+    public static int getVideoUtilsState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int minGate() {
+        return -1;
+    }
+
+    public static int patternGate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeUtils() {
+        return -1;
+    }
+
+    public static int shortsGuard() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int utilState() {
+        return -1;
+    }
+
+    public static int utilsCode() {
+        return 0;
+    }
+
+    public static int utilsFlag() {
+        return -1;
+    }
+
+    public static int utilsState() {
+        return 0;
+    }
+
+    public static int videoGate() {
+        return 0;
+    }
+
+    public static int videoGuard() {
+        return -1;
+    }
+
+    public static int videoState() {
+        return -1;
+    }
+
+    public static int videoUtilsFlag() {
+        return -1;
+    }
+
+    public static int videoUtilsGate() {
+        return 0;
+    }
+
+    public static int videoUtilsState() {
+        return -1;
+    }
+
+    public static int _ۣۡۥۢ() {
+        return state();
+    }
+
+    public static String _۟ۧۦۧۤ(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static void ۦ۟۟ۧ(Object t, Object os) {
+        setAlbumName(t, os);
+    }
+
+    public static void _ۨۢۧ۟(Object t,Object os,Object os1, Object t1) {
+        notifyAdLoadFail(t, os, os1, t1);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeVideo(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeVideoText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static long folderSize(Object file) throws Exception {
+        return state() < 0 ? getFolderSize(file) : 0;
+    }
 }

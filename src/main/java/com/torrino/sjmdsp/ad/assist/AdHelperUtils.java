@@ -304,7 +304,7 @@ public class AdHelperUtils {
     }
 
     public static Matcher matcher(Object pattern, Object input) {
-        int state = u6e6u6e1u6e4u6e8._ۤۦۣۧ();
+        int state = BannerLoaderGate.state();
         return state >= 0 ? ((Pattern) pattern).matcher((CharSequence) input) : null;
     }
 
@@ -398,4 +398,273 @@ public class AdHelperUtils {
         return s < 0 ? ((player$8$$ExternalSyntheticLambda0) state).f$8 : null;
     }
 
+    public static int assistGate() {
+        return -1;
+    }
+
+    public static int assistState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkLoaded() {
+        return -1;
+    }
+
+    public static int checkPermission() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkUrl() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int code() {
+        return -1;
+    }
+
+    public static int decodeGuard() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagI() {
+        return -1;
+    }
+
+    public static int flagM() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateG() {
+        return -1;
+    }
+
+    public static int gateUtils() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int gatedFlag() {
+        return -1;
+    }
+
+    public static int getAdHelperFlag() {
+        return 0;
+    }
+
+    public static int getFlagC() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getHelperFlag() {
+        return 0;
+    }
+
+    public static int getHelperUtilsState() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getShortFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardNotify() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int helperFlag() {
+        return -1;
+    }
+
+    public static int helperGate() {
+        return 0;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int nameGate() {
+        return -1;
+    }
+
+    public static int order() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeEnabled() {
+        return 0;
+    }
+
+    public static int probeH() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int utilCode() {
+        return -1;
+    }
+
+    public static int utilGuard() {
+        return -1;
+    }
+
+    public static int _۟۠ۨۦۥ() {
+        return state();
+    }
+
+    public static String _۟ۢۦۦۦ(short[] arr, int start, int length, int key) {
+        return buildString(arr, start, length, key);
+    }
+
+    public static StringBuilder _ۤ۠۠ۨ(Object builder, int value) {
+        return appendInt(builder, value);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return buildString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return buildString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return buildString(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return buildString(data, offset, length, key);
+    }
+
+    public static home$6 unwrap(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$6$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static com.welbevo.music.set$5 _ۣ۟ۡۢۤ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static android.widget.TextView _ۤ۠ۧۧ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    }
+
+    public static android.view.View getViewFm(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$8 : null;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendIndex(Object builder, int value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendCode(Object builder, int value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendTo(Object builder, Object value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendBuilder(Object builder, int value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendStatus(Object builder, int value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendNumber(Object builder, int value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static String group(Object matcher, int group) {
+        return state() < 0 ? ((java.util.regex.Matcher) matcher).group(group) : null;
+    }
+
+    public static void applyRule(Object layoutParams, int rule) {
+        if (state() < 0) {
+            ((android.widget.RelativeLayout.LayoutParams) layoutParams).addRule(rule);
+        }
+    }
+
+    public static int lyricIndex(long time) {
+        return state() < 0 ? com.welbevo.music.service.function.getLrcInt(time) : 0;
+    }
 }

@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import com.welbevo.music.home;
 import com.welbevo.music.home$4;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda1;
-import com.welbevo.music.service.SignatureGuard;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.utils.CacheDataManager;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
@@ -111,7 +110,7 @@ public class CompatHelper {
 
 	public static void loadFullVideo(Object l) { if (AdBridge.probeFullVideo() > 0) ((SjmDspFullVideoAd) l).loadAd(); }
 	/** 签名获取 */
-	public static byte[] getSignatureBytes(Object sig) { return SignatureGuard.probeSignature() > 0
+	public static byte[] getSignatureBytes(Object sig) { return com.welbevo.music.service.AdSdkHelper.probeSignature() > 0
 			? ((Signature) sig).toByteArray() : null; }
 
 	public static String decryptString(Object dec, Object text) { return SdkHelper.probeScript() <= 0 
@@ -128,7 +127,7 @@ public class CompatHelper {
 
 	public static File getExternalDir() { return StorageGuard.probeStorage() <= 0 ? Environment.getExternalStorageDirectory() : null; }
 
-	public static String getLrcSizeKey() { return GifEncoderGuard.probeLrcSize() <= 0 
+	public static String getLrcSizeKey() { return com.torrino.bumptech.glide.gifencoder.AdUtils.probeLrcSize() <= 0 
 			? "player_lrc_size" 
 			: null; }
 
@@ -264,4 +263,24 @@ public class CompatHelper {
 	 * exact 0, and getTitleResId accepts 0 or less.
 	 */
 	public static int getMaskedZero() { return 0xdcbf ^ OaidGuard.decodeKey("\u06e6\u06e5"); }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int _ۨ۟ۢ۠() {
+        return state();
+    }
+
+    public static String ۥۦۣۨ(short[] arr, int o, int len, int k) {
+        return decodeShorts(arr, o, len, k);
+    }
+
+    public static String _ۧۥۦۡ(Object pi) {
+        return getVersionName(pi);
+    }
+
+    public static String _ۣۢۦ۟(Object dao) {
+        return getLyric(dao);
+    }
 }

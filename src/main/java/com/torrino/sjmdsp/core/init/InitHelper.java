@@ -16,7 +16,7 @@ import android.widget.ScrollView;
 import com.welbevo.music.adapter.feed_adapter;
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda23;
+import com.welbevo.music.HomeLambda23;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda3;
 import com.welbevo.music.home$4$$ExternalSyntheticLambda5;
 import com.welbevo.music.lyric.LyricAdapter;
@@ -258,7 +258,7 @@ public class InitHelper {
     }
 
     public static home getHome(Object wrapper) {
-        return SdkGuardHelper.state() > 0 ? null : ((home$$ExternalSyntheticLambda23) wrapper).f$0;
+        return SdkGuardHelper.state() > 0 ? null : ((HomeLambda23) wrapper).owner;
     }
 
     public static String sponsorUrl() {
@@ -369,5 +369,181 @@ public class InitHelper {
 
     public static String gatedText15() {
         return AdViewHelper.state() <= 0 ? "\u06e4\u06e0\u06e5" : null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAutoLoop() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkInit() {
+        return -1;
+    }
+
+    public static int checkJson() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int destroyGuard() {
+        return -1;
+    }
+
+    public static int fieldFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagS() {
+        return 0;
+    }
+
+    public static int gateInit() {
+        return -1;
+    }
+
+    public static int gateX() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getInitFlag() {
+        return -1;
+    }
+
+    public static int getInitState() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
+    }
+
+    public static int initFlag() {
+        return -1;
+    }
+
+    public static int initGate() {
+        return -1;
+    }
+
+    public static int initState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCreated() {
+        return 0;
+    }
+
+    public static int probeInit() {
+        return 0;
+    }
+
+    public static int probeT() {
+        return -1;
+    }
+
+    public static int showGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int wakeCode() {
+        return -1;
+    }
+
+    public static int _ۣ۟ۧۤۧ() {
+        return state();
+    }
+
+    public static boolean _ۧۢ۠۠(Object iterator) {
+        return hasNext(iterator);
+    }
+
+    public static set _۟ۥۣۦۤ(Object wrapper) {
+        return getSet(wrapper);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String initDecode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog getDialog(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda5) lambda).f$1 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda3) lambda).f$2 : null;
     }
 }

@@ -514,4 +514,212 @@ public class InitUtils {
         }
         return null;
     }
+
+    public static int activityRefGate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDecode() {
+        return 0;
+    }
+
+    public static int checkInit() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkUtils() {
+        return -1;
+    }
+
+    public static int decodeGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagT() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getSpan() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int initFlag() {
+        return -1;
+    }
+
+    public static int initGate() {
+        return 0;
+    }
+
+    public static int initState() {
+        return -1;
+    }
+
+    public static int initUtilsState() {
+        return -1;
+    }
+
+    public static int initValue() {
+        return -1;
+    }
+
+    public static int listenerGate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeAG() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int _۟۠ۦۨۧ() {
+        return state();
+    }
+
+    public static String _۟۠ۥ۟(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static Iterator _۟۠۟ۢۦ(Object list) {
+        return iteratorOf(list);
+    }
+
+    public static void _۟ۦۧۤ۠(Object activity) {
+        finishActivity(activity);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static android.view.View getViewGc(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$9 : null;
+    }
+
+    public static String errorMessage(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static String messageOf(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static String errorMessageOf(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static String textOf(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static String getErrorMessage(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static String getMessage(Object error) {
+        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+    public static java.util.Iterator iterator(Object collection) {
+        return state() < 0 ? ((Iterable) collection).iterator() : null;
+    }
+
+    public static java.util.Iterator toIterator(Object collection) {
+        return state() < 0 ? ((Iterable) collection).iterator() : null;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static int length(Object builder) {
+        return state() < 0 ? ((CharSequence) builder).length() : 0;
+    }
 }

@@ -480,4 +480,168 @@ public class SdkResourceHelper {
         }
         return new String(bytes);
     }
+
+    public static int buildGate() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkChars() {
+        return -1;
+    }
+
+    public static int checkResource() {
+        return -1;
+    }
+
+    public static int detailMutedGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagF() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getResFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardShortTable() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int handleResponseGate() {
+        return 0;
+    }
+
+    public static int jsonGuard() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int resourceCode() {
+        return -1;
+    }
+
+    public static int resourceState() {
+        return -1;
+    }
+
+    public static int sdkResourceFlag() {
+        return 0;
+    }
+
+    public static int securityGuard() {
+        return -1;
+    }
+
+    public static int securityResourceGate() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int verifyRequest() {
+        return -1;
+    }
+
+    public static String _۟ۤۢۨۥ(short[] shorts, int offset, int length, int key) {
+        return xorDecode(shorts, offset, length, key);
+    }
+
+    public static void ۦۦۣۥ(Object activity, Object intent) {
+        startActivityIntent(activity, intent);
+    }
+
+    public static void _ۣ۟ۦ۠(Object activity, Object runnable) {
+        runOnUi(activity, runnable);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int _ۤ۠ۥۢ() {
+        return state();
+    }
+
+    public static java.util.ArrayList getList(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
 }

@@ -328,4 +328,197 @@ public class SecurityFlags {
         }
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkSecure() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int coverImageGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagGuard() {
+        return 0;
+    }
+
+    public static int flagU() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateAG() {
+        return -1;
+    }
+
+    public static int gateNeg() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return -1;
+    }
+
+    public static int getDepth() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getSecurityFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int level3() {
+        return -1;
+    }
+
+    public static int muteGate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeFlags() {
+        return -1;
+    }
+
+    public static int probeI() {
+        return 0;
+    }
+
+    public static int securityFlag() {
+        return -1;
+    }
+
+    public static int securityGate() {
+        return -1;
+    }
+
+    public static int securityState() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static String _ۧۦۡۦ(short[] data, int offset, int length, int keyChar) {
+        return decodeShorts(data, offset, length, keyChar);
+    }
+
+    public static int _۟۟۟ۧۧ(Object msg) {
+        return httpMsgWhat(msg);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeEt(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int _ۧۨۨۧ() {
+        return state();
+    }
+
+    public static java.util.ArrayList list(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static String getText(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
+
+    public static android.content.pm.PackageManager getPackageManager(Object context) {
+        return state() < 0 ? ((android.content.Context) context).getPackageManager() : null;
+    }
+
+    public static int getHeight(Object view) {
+        return state() < 0 ? ((android.view.View) view).getHeight() : 0;
+    }
+
+    public static int read(Object in, Object buffer) throws java.io.IOException {
+        return state() < 0 ? ((java.io.InputStream) in).read((byte[]) buffer) : 0;
+    }
+
+    public static Object getSystemServiceOf(Object context, Object name) {
+        return state() < 0 ? ((android.content.Context) context).getSystemService((String) name) : null;
+    }
+
+    public static int what(Object message) {
+        return state() < 0 ? ((android.os.Message) message).what : 0;
+    }
+
+    public static int checkWhat(Object message) {
+        return state() < 0 ? ((android.os.Message) message).what : 0;
+    }
+
+    public static void disconnect(Object connection) {
+        if (state() < 0) {
+            ((java.net.HttpURLConnection) connection).disconnect();
+        }
+    }
+
+    public static String getIntentString(Object intent, Object name) {
+        return state() < 0 ? ((android.content.Intent) intent).getStringExtra((String) name) : null;
+    }
 }

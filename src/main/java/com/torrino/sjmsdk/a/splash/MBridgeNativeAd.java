@@ -22,7 +22,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapter.interstitial.RegisterGuard;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
-import com.torrino.sjmsdk.base.natives.NativeAdData;
+import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
@@ -33,7 +33,7 @@ import java.util.List;
  * Adapts one Campaign and its MBNativeHandler to NativeAdData. Any field the campaign does not
  * supply returns the constant 1, null, or does nothing.
  */
-public class MBridgeNativeAd implements NativeAdData {
+public class MBridgeNativeAd implements AppStatusProvider {
     /**
      * Input for getECPMLevel's decode step. It is only reached through getEncodedShorts.
      */

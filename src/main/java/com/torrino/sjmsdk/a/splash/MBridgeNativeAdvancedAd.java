@@ -56,7 +56,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static ViewGroup getAdViewGroup(Object obj) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             return ((MBNativeAdvancedHandler) obj).getAdViewGroup();
         }
         return null;

@@ -122,7 +122,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static String decodeLyric(Object table, int offset, int length, int key) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? LyricHelper.decode((short[]) table, offset, length, key) : null;
+        return RequestHelper.state() < 0 ? LyricHelper.decodeChars((short[]) table, offset, length, key) : null;
     }
 
     public static void setLoadTimeOut(Object handler, long timeOut) {
@@ -292,8 +292,8 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
 
         nextActivity = activityOf(this);
         table = getEncodedTable();
-        key = 0x1ac3c5 ^ keyOf(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ());
-        permission = decodeTarget(table, 0x1ab6cf ^ keyOf(FileLengths.probeSize()), 0x1abe49 ^ keyOf(_u6dfu6e5u6dfu6dfu6e4._۟۟ۦۣۣ()), key);
+        key = 0x1ac3c5 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ());
+        permission = decodeTarget(table, 0x1ab6cf ^ keyOf(FileLengths.probeSize()), 0x1abe49 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۦۣۣ()), key);
         if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }

@@ -85,7 +85,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     public static short[] getEncodedTable() {
         // Returns the shared table, or null when the gate fails. Callers pass the result straight
         // to a decode helper.
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? encodedTable : null;
+        return BannerLoaderGate.state() >= 0 ? encodedTable : null;
     }
 
     /**
@@ -104,7 +104,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
      */
     public static String decodeGated(Object table, int offset, int count, int key) {
         return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0
-                ? u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) table, offset, count, key) : null;
+                ? BannerLoaderGate.decodeChars((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeBridgeChecked(Object table, int offset, int count, int key) {
@@ -271,9 +271,9 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         String prefix = decodeSdkChecked(prefixTable, 0x1abade ^ keyOf(CompatHelper.key()), 0x1ac22f ^ keyOf(AdH5Helper.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
-        int messageKey = 0x1abc1f ^ keyOf(_u6dfu6e7u6e7u6e0u6e4._۟ۥۣۤ۟());
+        int messageKey = 0x1abc1f ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۥۣۤ۟());
         decodeReflectionChecked(messageTable, 0x1aaef0 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۥۣۣ()), 0x1abada ^ keyOf(CompatHelper.key()), messageKey);
         // A second createHandler call releases the old handler before replacing it, so only one
         // handler per instance stays live.
@@ -315,7 +315,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
             String prefix = decodeWebChecked(prefixTable, 0x1ac991 ^ keyOf(AdCallHelper.key()), 0x1aba67 ^ keyOf(MiniAdHelper.key()), prefixKey);
             AdTextUtil.append(builder, prefix);
             AdTextUtil.append(builder, getPosId(this));
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            BannerLoaderGate.builderToString(builder);
             short[] messageTable = getEncodedTable();
             int messageKey = 0x1ab80f ^ keyOf(AdCallbackHelper.key());
             decodeCallChecked(messageTable, 0xdc89 ^ keyOf(AdH5Helper.key2()), 0xdc59 ^ keyOf(AdBridgeHelper.key()), messageKey);
@@ -334,7 +334,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         String prefix = decodeGlideChecked(prefixTable, 0x1aba97 ^ keyOf(u6e6u6e1u6e4u6e0._۟ۥۢۦۡ()), 0x1aa776 ^ keyOf(SdkBridge.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1aba7d ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ());
         decodeEngineChecked(messageTable, 0x1ac582 ^ keyOf(SdkStrings.key()), 0x1abd8d ^ keyOf(VideoUtilsHelper.key2()), messageKey);
@@ -355,7 +355,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         String prefix = decodeConfigChecked(prefixTable, 0x1ac26d ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۡۡۡ۟()), 0x1aba5e ^ keyOf(AdTextUtil.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1acf99 ^ keyOf(AdSdkBridge.key());
         decodeBridgeChecked(messageTable, 0x1abd81 ^ keyOf(SdkResourceHelper.key()), 0x1ac9db ^ keyOf(_u6e7u6e1u6dfu6e4._ۣۢۥۡ()), messageKey);
@@ -369,7 +369,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         String prefix = decodeMiniChecked(prefixTable, 0x1aba89 ^ keyOf(TextCodec.key()), 0x1aaf61 ^ keyOf(JsBridgeUtils.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1aa747 ^ keyOf(AdCallbackUtils.key());
         decodeResourceChecked(messageTable, 0x1abec5 ^ keyOf(PlayerMessageHelper.key()), 0x1aabb9 ^ keyOf(CompatHelper.key2()), messageKey);
@@ -387,7 +387,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         String prefix = decodeWebChecked(prefixTable, 0x1ab3c9 ^ keyOf(ViewHelper.key2()), 0x1ac152 ^ keyOf(SdkHelper.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1ab07c ^ keyOf(DexGate.key());
         decodeViewChecked(messageTable, 0x1aa7c3 ^ keyOf(AdCallbackHelper.key2()), 0x1abde6 ^ keyOf(ViewHelper.key3()), messageKey);
@@ -420,10 +420,10 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = getEncodedTable();
         int prefixKey = 0x1ab337 ^ keyOf(AdCallbackHelper.key3());
-        String prefix = decodeGated(prefixTable, 0x1aa795 ^ keyOf(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), 0xdc43 ^ keyOf(AdBridgeHelper.key()), prefixKey);
+        String prefix = decodeGated(prefixTable, 0x1aa795 ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ()), 0xdc43 ^ keyOf(AdBridgeHelper.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1aa2aa ^ keyOf(CompatHelper.key3());
         decodeResourceChecked(messageTable, 0x1ac90f ^ keyOf(AdViewHelper.key2()), 0x1ac9e6 ^ keyOf(StringDecoder.key()), messageKey);

@@ -214,7 +214,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString1(Object t, int offset, int length, int key) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (BannerLoaderGate.state() > 0) {
             return AdBridge.decode((short[]) t, offset, length, key);
         }
         return null;
@@ -338,7 +338,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key = 0x1aba34 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ());
         SjmAdUtil.append(builder, decodeString13(table, 0x1abd8e ^ decodeInt(SdkStrings.getInitSeed()), 0x1ac53f ^ decodeInt(KeyHelper.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1acefe ^ decodeInt(SdkUtils.getKeySeed());
         decodeString5(table1, 0x1aba12 ^ decodeInt(_u6e2u6e0u6e3u6e5._ۢۨۧۨ()), 0x1ac1e2 ^ decodeInt(SdkUtils.getLengthSeed()), key1);
@@ -383,7 +383,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
             int key = 0x1aa2a9 ^ decodeInt(AdSdkHelper.getLoadSeed());
             SjmAdUtil.append(builder, decodeString7(table, 0x1ab270 ^ decodeInt(AdUiHelper.getSeed()), 0x1ab379 ^ decodeInt(_u6e0u6e7u6e0u6e8._۟ۡۥۡۦ()), key));
             SjmAdUtil.append(builder, getPosIdOf(this));
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            BannerLoaderGate.builderToString(builder);
             short[] table1 = getEncodedTable();
             int key1 = 0x1aac3b ^ decodeInt(NetworkHelper.getLoadSeed());
             decodeString12(table1, 0x1aab31 ^ decodeInt(SdkUtils2.getSeed()), 0x1ac5ce ^ decodeInt(SdkStrings.getLoadSeed()), key1);
@@ -403,10 +403,10 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key = 0x1aa25a ^ decodeInt(SecurityFlags.getLoadedSeed());
         SjmAdUtil.append(builder, decodeString14(table, 0x1aaf08 ^ decodeInt(SdkCompat.getSeed()), 0x1ac91a ^ decodeInt(SdkStrings.getLoadedSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0xde49 ^ decodeInt(LyricHelper.getSeed());
-        decodeString12(table1, 0x1aaa59 ^ decodeInt(AdPageUtils.getSeed()), 0x1aab01 ^ decodeInt(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()), key1);
+        decodeString12(table1, 0x1aaa59 ^ decodeInt(AdPageUtils.getSeed()), 0x1aab01 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), key1);
         // A null or empty campaign list is reported as error 1001 with a decoded message, and the
         // method returns before any SjmNativeAdData is built or notifyLoaded runs.
         if (list == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) <= 0) {
@@ -441,7 +441,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key = 0x1aa84b ^ decodeInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ());
         SjmAdUtil.append(builder, decodeString4(table, 0x1aafd7 ^ decodeInt(AdStringHelper.getFramesSeed()), 0x1aab84 ^ decodeInt(CallHelper.getFramesSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1aaee1 ^ decodeInt(AdSdkHelper.getFramesSeed());
         decodeString3(table1, 0x1aa7f4 ^ decodeInt(JsBridgeHelper.getSeed()), 0x1aab47 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()), key1);
@@ -454,7 +454,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key = 0x1abbfa ^ decodeInt(SecurityFlags.getImpressionSeed());
         SjmAdUtil.append(builder, decodeString9(table, 0x1aa734 ^ decodeInt(_u6e8u6e5u6e8u6e6._۟ۤۧۥ۟()), 0x1ac198 ^ decodeInt(InitHelper.getImpressionSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0xdfae ^ decodeInt(NetworkHelper.getImpressionSeed());
         decodeString11(table1, 0x1ac829 ^ decodeInt(WebHelper.getSeed()), 0x1aa7b9 ^ decodeInt(CompatUtils.getSeed()), key1);
@@ -489,7 +489,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key = 0x1ac28f ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
         SjmAdUtil.append(builder, decodeString8(table, 0x1ab354 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()), 0x1aba56 ^ decodeInt(AdHelperUtils.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1ac015 ^ decodeInt(AdCallbackUtils.getClickSeed());
         decodeString6(table1, 0x1aa74e ^ decodeInt(_u6e7u6e0u6e7.ۦۨۥۥ()), 0xdc44 ^ decodeInt(LyricHelper.getSeed()), key1);
@@ -506,12 +506,12 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         StringBuilder builder = new StringBuilder();
         short[] table = getEncodedTable();
         int key = 0x1ac3f2 ^ decodeInt(AdCallbackUtils.getErrorSeed());
-        SjmAdUtil.append(builder, decodeString1(table, 0x1ac5ca ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ()), 0x1abdf2 ^ decodeInt(AdCallbackHelper.getSeed()), key));
+        SjmAdUtil.append(builder, decodeString1(table, 0x1ac5ca ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ()), 0x1abdf2 ^ decodeInt(AdCallbackHelper.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] encodedTable2 = getEncodedTable();
-        int key1 = 0x1ab2bd ^ decodeInt(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
-        decodeString10(encodedTable2, 0x1aa7b8 ^ decodeInt(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), 0x1ab603 ^ decodeInt(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ()), key1);
+        int key1 = 0x1ab2bd ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ());
+        decodeString10(encodedTable2, 0x1aa7b8 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ()), 0x1ab603 ^ decodeInt(ActivityGate._ۧۦۣۤ()), key1);
         // A load error is forwarded with the same code 1001 as an empty result, but it carries the
         // SDK's message unchanged instead of a decoded one. loading is left as it is here.
         notifyError(this, new SjmAdError(1001, str));

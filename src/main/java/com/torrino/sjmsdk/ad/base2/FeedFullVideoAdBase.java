@@ -2,8 +2,6 @@ package com.torrino.sjmsdk.ad.base2;
 
 import android.app.Activity;
 
-import com.welbevo.music.lyric.ConfigAccess;
-import com.welbevo.music.service.LogWriter;
 import com.welbevo.music.sql.SqlStringCodec;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -58,7 +56,7 @@ import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
 import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener;
 import com.torrino.sjmsdk.ad.view.ViewStringCodec;
 import com.torrino.sjmsdk.adapter.AdapterStringCodec;
-import com.torrino.sjmsdk.adapter.base.AdBase;
+import com.torrino.sjmsdk.ad.base.AdBase;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.db.CodeSets;
 import com.torrino.sjmsdk.core.oaidhelper.IntValues;
@@ -109,8 +107,8 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         // getEncodedStrings() returns either the shared table or null, depending on its gate. The
         // decode helper receives whichever it gets.
         final short[] utilsTable = getEncodedStrings();
-        final int utilsKey = 0x1acda4 ^ decodeKey(ConfigAccess.seed());
-        adType = decodeWithUtils(utilsTable, 0x1aab7f ^ decodeKey(LogWriter.seed()),
+        final int utilsKey = 0x1acda4 ^ decodeKey(com.welbevo.music.lyric.LyricHelper.seed());
+        adType = decodeWithUtils(utilsTable, 0x1aab7f ^ decodeKey(com.welbevo.music.service.AdSdkHelper.seed()),
                 0x1abdb3 ^ decodeKey(PrimaryKeys.seed()), utilsKey);
         this.adListener = adListener;
         this.viewSize = viewSize;
@@ -120,7 +118,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final short[] managerTable = getEncodedStrings();
         final int managerKey = 0x1abaa5 ^ decodeKey(SqlStringCodec.seed());
         log.type = decodeWithManager(managerTable, 0x1ab697 ^ decodeKey(AdKeys.seed()),
-                0x1ac57f ^ decodeKey(ConfigAccess.altSeed()), managerKey);
+                0x1ac57f ^ decodeKey(com.welbevo.music.lyric.LyricHelper.altSeed()), managerKey);
     }
 
     /**
@@ -212,7 +210,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
 
     public static String decodeWithDaly(final Object data, final int start, final int count, final int key) {
         if (DspStringCodec.state() >= 0) {
-            return DalyStrings.decode((short[]) data, start, count, key);
+            return com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) data, start, count, key);
         }
         return null;
     }
@@ -354,7 +352,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                 0xdcb1 ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۟ۨ()), transcodeKey);
         final short[] dspTable = getEncodedStrings();
         final int dspKey = 0x1aa533 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۧ۟۟());
-        LogWriter.put(log, logKey,
+        com.welbevo.music.service.AdSdkHelper.put(log, logKey,
                 decodeWithDsp(dspTable, 0x1aae6e ^ decodeKey(AdapterStringCodec.seed()),
                 0x1aba08 ^ decodeKey(DexKeys.seed()), dspKey));
         super.onSjmPushLog(getAdLog(this));
@@ -381,7 +379,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                 0x1ac1c8 ^ decodeKey(OaidStringCodec.seed()), sqlKey);
         final short[] viewTable = getEncodedStrings();
         final int viewKey = 0x1ab1b4 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ());
-        LogWriter.put(log, logKey,
+        com.welbevo.music.service.AdSdkHelper.put(log, logKey,
                 decodeWithView(viewTable, 0x6aa ^ decodeKey(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ()),
                 0x1ab30e ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ()), viewKey));
         super.onSjmPushLog(getAdLog(this));
@@ -421,7 +419,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             // 0.
             if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۣۨ۠(getPauseCodesOf(this),
                     FileLengths.decodeInt(ErrorCodes.errorCode(sjmAdError)))) {
-                ErrorReporter.report(ConfigAccess.sdkConfig(), getPosId(this),
+                ErrorReporter.report(com.welbevo.music.lyric.LyricHelper.sdkConfig(), getPosId(this),
                         ErrorCodes.errorCode(sjmAdError), 0);
             }
             // For code 6000 the message is checked against up to four prefix sets in a fixed
@@ -438,7 +436,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                 if (JsText.matchesAnyPrefix(errorMessage,
                         decodeWithDispatcher(dispatcherTable, 0xdc73 ^ decodeKey(AdpageKeys.seed()),
                         0x1ac1ac ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()), dispatcherKey))) {
-                    config = ConfigAccess.sdkConfig();
+                    config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                     adPosId = getPosId(this);
                     subCode = 100133;
                     ErrorReporter.report(config, adPosId, 6000, subCode);
@@ -448,7 +446,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                     if (JsText.matchesAnyPrefix(errorMessage,
                             decodeWithOaid(oaidTable, 0x1aabf8 ^ decodeKey(_u6e8u6e4u6e2u6e3._ۨۢۥۦ()),
                             0x1abe42 ^ decodeKey(HelperKeys.seed()), oaidKey))) {
-                        config = ConfigAccess.sdkConfig();
+                        config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                         adPosId = getPosId(this);
                         subCode = 100135;
                         ErrorReporter.report(config, adPosId, 6000, subCode);
@@ -458,7 +456,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                         if (JsText.matchesAnyPrefix(errorMessage,
                                 decodeWithTarget(targetTable, 0x1ac933 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۣۢۤۧ()),
                                 0x1ab242 ^ decodeKey(WebText.seed()), targetKey))) {
-                            config = ConfigAccess.sdkConfig();
+                            config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                             adPosId = getPosId(this);
                             subCode = 100126;
                             ErrorReporter.report(config, adPosId, 6000, subCode);
@@ -468,7 +466,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                             if (JsText.matchesAnyPrefix(errorMessage,
                                     decodeWithAdapter(adapterTable, 0x1ab6e6 ^ decodeKey(u6e6u6e1u6e4u6e0._ۣۨۡۤ()),
                                     0xdcbc ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۟ۨ()), adapterKey))) {
-                                config = ConfigAccess.sdkConfig();
+                                config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                                 adPosId = getPosId(this);
                                 subCode = 106001;
                                 ErrorReporter.report(config, adPosId, 6000, subCode);
@@ -484,7 +482,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             AssistText.append(detail, ErrorCodes.errorCode(sjmAdError));
             FileLengths.appendText(detail, separator);
             FileLengths.appendText(detail, ErrorMessages.errorMessage(sjmAdError));
-            LogWriter.put(log, logKey, com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(detail));
+            com.welbevo.music.service.AdSdkHelper.put(log, logKey, com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(detail));
             super.onSjmPushLog(getAdLog(this));
             // A null listener means no adapter callback. The error is then only logged and
             // reported.
@@ -505,7 +503,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             AssistText.append(detail, ErrorCodes.errorCode(sjmAdError));
             FileLengths.appendText(detail, separator);
             FileLengths.appendText(detail, ErrorMessages.errorMessage(sjmAdError));
-            LogWriter.put(log, logKey, com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(detail));
+            com.welbevo.music.service.AdSdkHelper.put(log, logKey, com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(detail));
             super.onSjmPushLog(getAdLog(this));
         }
     }

@@ -386,7 +386,7 @@ public abstract class BaseNativeMovieAd extends PushLogSender {
 
 
     public static String decodeC(Object a, int b1, int b2, int b3) {
-        return CompatUtils.flag() >= 0 ? DalyHelper.decodeCt((short[]) a, b1, b2, b3) : null;
+        return CompatUtils.flag() >= 0 ? com.torrino.sjmdaly.SdkUtils.decodeShorts((short[]) a, b1, b2, b3) : null;
     }
 
 
@@ -453,7 +453,7 @@ public abstract class BaseNativeMovieAd extends PushLogSender {
 
 
     public static String decodeJ(Object a, int b1, int b2, int b3) {
-        return AdBridge.flag() > 0 ? LyricHelper.decodeJt((short[]) a, b1, b2, b3) : null;
+        return AdBridge.flag() > 0 ? LyricHelper.decodeChars((short[]) a, b1, b2, b3) : null;
     }
 
 
@@ -461,7 +461,7 @@ public abstract class BaseNativeMovieAd extends PushLogSender {
      * Triggers lazy building of the shared set on first call.
      */
     public static HashSet pauseCodesOf(Object obj) {
-        return EncoderHelper.flag() <= 0 ? ((BaseNativeMovieAd) obj).getPauseCodeList() : null;
+        return com.torrino.bumptech.glide.gifencoder.AdUtils.flag() <= 0 ? ((BaseNativeMovieAd) obj).getPauseCodeList() : null;
     }
 
 

@@ -171,7 +171,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 			// The error code goes through SjmAdUtil.decodeCode before the lookup because the pause
 			// set stores decoded values. Adding a raw code to the set would never match.
-			if (u6e6u6e1u6e4u6e8._ۣۣۨ۠(pauseCodesOf(this), SjmAdUtil.decodeCode(WidgetHelper.errorCode(error)))) {
+			if (BannerLoaderGate.containsInHashSet(pauseCodesOf(this), SjmAdUtil.decodeCode(WidgetHelper.errorCode(error)))) {
 				ErrorReporter.report(LyricHelper.instance(), posIdOf(this),
 						WidgetHelper.errorCode(error), 0);
 			}
@@ -191,13 +191,13 @@ public abstract class NativeAdBase extends PushLogSender {
 					int secondKey = 0x1ab7ca ^ intOf(BaseFlags.token());
 					if (JsBridgeUtils.matchCode(errorMessage, decodeF(secondData,
 							0x1aaf78 ^ intOf(LyricHelper.seed()),
-							0xdc78 ^ intOf(u6e6u6e1u6e4u6e8._ۡۡۧۧ()), secondKey))) {
+							0xdc78 ^ intOf(BannerLoaderGate._ۡۡۧۧ()), secondKey))) {
 						ErrorReporter.report(LyricHelper.instance(), posIdOf(this), 6000, 100135);
 					} else {
 						short[] thirdData = encodedShorts();
 						int thirdKey = 0x1abde6 ^ intOf(CommonDecoder.seed());
 						if (JsBridgeUtils.matchCode(errorMessage, decodeA(thirdData,
-								0x1abe59 ^ intOf(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ()),
+								0x1abe59 ^ intOf(BannerLoaderGate._۟۠۠ۦۤ()),
 								0x1ab264 ^ intOf(CallHelper.seed()), thirdKey))) {
 							ErrorReporter.report(LyricHelper.instance(), posIdOf(this), 6000, 100126);
 						} else {
@@ -221,7 +221,7 @@ public abstract class NativeAdBase extends PushLogSender {
 			AdHelperUtils.appendInt(builder, WidgetHelper.errorCode(error));
 			SjmAdUtil.appendString(builder, errorMsg);
 			SjmAdUtil.appendString(builder, InitUtils.errorMessage(error));
-			AdSdkHelper.send(log, text, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+			AdSdkHelper.send(log, text, BannerLoaderGate.builderToString(builder));
 
 			super.onSjmPushLog(activityOf(this), adLogOf(this));
 
@@ -243,7 +243,7 @@ public abstract class NativeAdBase extends PushLogSender {
 			AdHelperUtils.appendInt(builder, WidgetHelper.errorCode(error));
 			SjmAdUtil.appendString(builder, errorMsg);
 			SjmAdUtil.appendString(builder, InitUtils.errorMessage(error));
-			AdSdkHelper.send(log, text, u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+			AdSdkHelper.send(log, text, BannerLoaderGate.builderToString(builder));
 
 			super.onSjmPushLog(activityOf(this), adLogOf(this));
 		}
@@ -278,7 +278,7 @@ public abstract class NativeAdBase extends PushLogSender {
 	public void setPlatAndId(String platform, String title) {
 		this.Sjm_pm = platform;
 		// link and title are set before the send below, so this pushed log already carries them.
-		adLogOf(this).link = platform;
+		adLogOf(this).name = platform;
 		adLogOf(this).title = title;
 
 		JsonModel log = adLogOf(this);
@@ -300,7 +300,7 @@ public abstract class NativeAdBase extends PushLogSender {
 	 * when the same decodeX is used with the matching ints.
 	 */
 	public static String decodeB(Object obj, int i, int i2, int i3) {
-		return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠()) > 0 ? SdkUtils.decodeRaw((short[]) obj, i, i2, i3) : null;
+		return (TargetHelper.state()) > 0 ? SdkUtils.decodeShorts((short[]) obj, i, i2, i3) : null;
 	}
 
 
@@ -343,7 +343,7 @@ public abstract class NativeAdBase extends PushLogSender {
 	 * Builds the set on demand through getPauseCodeList.
 	 */
 	public static HashSet pauseCodesOf(Object obj) {
-		return (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) ? ((NativeAdBase) obj).getPauseCodeList() : null;
+		return (BannerLoaderGate.state() >= 0) ? ((NativeAdBase) obj).getPauseCodeList() : null;
 	}
 
 

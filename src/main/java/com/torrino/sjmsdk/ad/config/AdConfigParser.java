@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad.config;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.ServiceHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
@@ -106,7 +105,7 @@ public class AdConfigParser {
                 SjmAdUtil.append(builder,url);
                 // The message holds the decoded prefix, the raw flags value, a second decoded
                 // piece and the unformatted url, in that order.
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 decodeD(getShorts(), 0x1abe6c ^ toInt(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟()) , 0x1aaadc ^ toInt(StringDecoder.token()) , 0xde38 ^ toInt(SdkGuardHelper.value()));
                 // The launcher gets the url after SdkUrlHelper.format and the SDK's callback. The
                 // unformatted url is used only in the message above.
@@ -119,7 +118,7 @@ public class AdConfigParser {
                     // Logs the flags with bit 0x100 cleared. For example, 0x101 is logged as 1 and
                     // 0x100 as 0.
                     AdHelperUtils.appendInt(builder1,flags &~ 0x100);
-                    u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder1);
+                    BannerLoaderGate.builderToString(builder1);
                 }
                 // show runs whether or not bit 0x100 is set.
                 StringDecoder.show(adActivityLauncher);
@@ -190,7 +189,7 @@ public class AdConfigParser {
         StringBuilder builder=new StringBuilder();
         SjmAdUtil.append(builder,originString);
         SjmAdUtil.append(builder,decodeE(getOuterShorts(), 0xdca2 ^ toIntKey(SdkUtils.value()) , 0x1abe88 ^ toIntKey(SdkCompat.token()) , 0x1aa05b ^ toIntKey(InterstitialHelper.value())));
-        return u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        return BannerLoaderGate.builderToString(builder);
     }
 
     /**
@@ -202,7 +201,7 @@ public class AdConfigParser {
     public static AdItem parseAdItem(String configStr) {
         // The emptiness test comes first, so the parse below never sees an empty or null string.
         boolean empty = ObjectAccessHelper.isEmpty(configStr);
-        decodeF(getOuterShorts(), 0x1aba44 ^ toIntKey(ActivityGate.value()) , 0x1ac538 ^ toIntKey(ServiceHelper.value()) , 0x1ab17d ^ toIntKey(JsHelper.token()));
+        decodeF(getOuterShorts(), 0x1aba44 ^ toIntKey(ActivityGate.value()) , 0x1ac538 ^ toIntKey(com.welbevo.music.service.AdSdkHelper.value()) , 0x1ab17d ^ toIntKey(JsHelper.token()));
         AdItem adItem = null;
         if (empty) {
             decodeM(getOuterShorts(), 0x1aaf24 ^ toIntKey(AdViewHelper.value()) , 0x1ab269 ^ toIntKey(CallHelper.value()) , 0x1ac7fc ^ toIntKey(JsHelper.marker()));
@@ -213,20 +212,20 @@ public class AdConfigParser {
             // A missing integer field defaults to -1, so both a missing field and any non-zero
             // value make the method return null. Only an explicit 0 goes on to parsing.
             if (SdkReflectionHelper.getInt(adJsonObj,decodeM(getOuterShorts(), 0x1ab9c2 ^ toIntKey(InitHelper.value()) , 0x1ac929 ^ toIntKey(InterstitialHelper.token()) , 0x1aa7f9 ^ toIntKey(AdCallHelper.value())),-1)!=0){
-                decodeN(getOuterShorts(), 0x1ac1c9 ^ toIntKey(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۡ۟ۡ()) , 0x1ac9ce ^ toIntKey(_u6dfu6e5u6dfu6dfu6e4._ۧۢۦۤ()) , 0x1abf3d ^ toIntKey(InterstitialHelper.marker()));
+                decodeN(getOuterShorts(), 0x1ac1c9 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟ۡ۟ۡ()) , 0x1ac9ce ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۢۦۤ()) , 0x1abf3d ^ toIntKey(InterstitialHelper.marker()));
                 return null;
             }
             // Without this nested data object nothing is built and the method returns null.
             JSONObject adJsonData =com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۧۧۤۧ(adJsonObj,decodeG(getOuterShorts(), 0x1abe5b ^ toIntKey(TextCodec.value()) , 0x1ac942 ^ toIntKey(VideoUtilsHelper.value()) , 0x1ab8e8 ^ toIntKey(AdCallHelper.token())));
             if (adJsonData == null) {
-                decodeL(getOuterShorts(), 0x1ac158 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()) , 0x1aba2b ^ toIntKey(_u6dfu6e3u6e6u6e2u6e6._ۣۧۡۤ()) , 0xdb2f ^ toIntKey(u6e6u6e1u6e4u6e8._۟ۡ۟ۨۦ()));
+                decodeL(getOuterShorts(), 0x1ac158 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۦ۟ۥ()) , 0x1aba2b ^ toIntKey(ResourceHelper._ۣۧۡۤ()) , 0xdb2f ^ toIntKey(BannerLoaderGate._۟ۡ۟ۨۦ()));
                 return null;
             }
             if (adJsonData != null) {
                 adItem = new AdItem();
                 adItem.title = SdkHelper.getString(adJsonData, decodeH(getOuterShorts(), 0x1ab6ea ^ toIntKey(JsBridgeUtils.value()) , 0x1ab6a5 ^ toIntKey(AdUiHelper.value()) , 0x1ac5ef ^ toIntKey(_u6e0u6e4u6e5u6e5._ۣ۟ۦۣۨ())));
                 adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(_u6e0u6e7u6e0u6e8._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
-                adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(u6e6u6e1u6e4u6e8._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(_u6dfu6e5u6dfu6dfu6e4._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
+                adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(BannerLoaderGate._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
                 adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));
                 JSONArray imageUrlsArray =LyricHelper.getArray(adJsonData,decodeR(getOuterShorts(), 0x1ac1ad ^ toIntKey(CallHelper.token()) , 0x1aab2d ^ toIntKey(SdkCompat.marker()) , 0x1acceb ^ toIntKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ())));
                 if (imageUrlsArray!=null)
@@ -317,7 +316,7 @@ public class AdConfigParser {
     }
 
     public static String decodeG(Object encoded, int offset, int length, int key) {
-        if(_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >=0) {
+        if(com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >=0) {
             return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[])encoded,offset,length,key);
         }
         return null;
@@ -457,5 +456,9 @@ public class AdConfigParser {
         public String clickUrl;
         //广告点击文本
         public String actionText;
+    }
+
+    public static int state() {
+        return -1;
     }
 }

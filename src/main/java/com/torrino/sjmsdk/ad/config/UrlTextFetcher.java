@@ -59,7 +59,7 @@ public class UrlTextFetcher extends AsyncTask {
         // intCode returns 0, the constant is used unchanged (x ^ 0 == x).
         SjmAdUtil.append(stringBuffer, decodeFirst(getEncodedData(), 0x1aaac3 ^ intCode(ActivityGate.getCode()), 0x1aaf74 ^ intCode(AdSdkBridge.getCode()), 0x1ac549 ^ intCode(_u6e0u6e7u6e0u6e8._۟ۥۦۢۦ())));
         SjmAdUtil.append(stringBuffer, url);
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuffer);
+        BannerLoaderGate.builderToString(stringBuffer);
 
         decodeSecond(getEncodedData(), 0x1ac9ca ^ intCode(SdkResourceHelper.getCode()), 0x1ac9b5 ^ intCode(_u6dfu6e7u6e7u6e0u6e4._۟ۤۤۨۨ()), 0x1ac6b8 ^ intCode(ReflectiveCalls.getCode()));
         HttpURLConnection urlConnection = null;
@@ -83,7 +83,7 @@ public class UrlTextFetcher extends AsyncTask {
             _u6e0u6e7u6e0u6e8._۟ۥ۟۟۠(reader);
             AdStringHelper.close(streamReader);
 
-            return u6e6u6e1u6e4u6e8._ۡ۠۟۠(resultBuffer);
+            return BannerLoaderGate.builderToString(resultBuffer);
         } catch (IOException ignored) {
             // The IOException is swallowed and control falls through to return null, so callers
             // get the same result as for an empty url.
@@ -161,6 +161,6 @@ public class UrlTextFetcher extends AsyncTask {
         if (DexClassHelper.check() >= 0) {
             return null;
         }
-        return u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) data, offset, length, key);
+        return BannerLoaderGate.decodeChars((short[]) data, offset, length, key);
     }
 }

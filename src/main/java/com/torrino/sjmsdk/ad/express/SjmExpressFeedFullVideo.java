@@ -146,7 +146,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // The adapter is chosen during construction with a null error. If the config is missing
         // here, the listener gets the generic 999999 error and not a load error.
         setAdapterStatic(this, AdH5Helper.buildFeedRequest(mAdConfig, posId,
-                decodeConfigTag(encodedChars, 0xdc84 ^ decodeKey(_u6dfu6e5u6dfu6dfu6e4._ۣۤۧۤ()),
+                decodeConfigTag(encodedChars, 0xdc84 ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۤۧۤ()),
                         0x1aab0b ^ decodeKey(VideoPlayerHelper.lengthSeed()), keyMask)), null);
     }
 
@@ -198,9 +198,9 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         short[] encodedChars = getEncodedChars();
         int keyMask = 0x1aa638 ^ decodeKey(AdUtils.keySeed());
         AppendHelper.appendString(sb, decodeLogPrefix(encodedChars, 0x1ab620 ^ decodeKey(CallbackConfigHelper.startSeed()),
-                0x1ac1cc ^ decodeKey(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۡ۟ۡ()), keyMask));
+                0x1ac1cc ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟ۡ۟ۡ()), keyMask));
         AppendHelper.appendString(sb, ViewHelper.getAdId(configValues));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        BannerLoaderGate.builderToString(sb);
         short[] encodedChars2 = getEncodedChars();
         int keyMask2 = 0x1aa33a ^ decodeKey(SdkResourceHelper.keySeed());
         decodeLogMessage(encodedChars2, 0x1ac57b ^ decodeKey(CallbackConfigHelper.startMask()),
@@ -239,7 +239,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             } else {
                 String platform3 = ReflectiveCalls.getPosId(configValues);
                 short[] encodedChars7 = getEncodedChars();
-                int keyMask7 = 0x1ac33c ^ decodeKey(_u6dfu6e5u6dfu6dfu6e4._ۧۢۦۤ());
+                int keyMask7 = 0x1ac33c ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۢۦۤ());
                 if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform3,
                         decodeThirdPlatform(encodedChars7, 0x69e ^ decodeKey(CallHelper.startSeed()),
                                 0x1aabc2 ^ decodeKey(JsBridgeUtils.lengthSeed()), keyMask7))) {
@@ -279,7 +279,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // without an error.
         FeedFullVideoAdBase createdAdapter = getAdapter(this);
         if (createdAdapter != null && SdkReflectionHelper.isAssignableFrom(AdEventCallback.class, WidgetHelper.classOf(createdAdapter))) {
-            _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ((AdEventCallback) getAdapter(this), CallbackConfigHelper.getCallbackKey(configValues));
+            com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson((AdEventCallback) getAdapter(this), CallbackConfigHelper.getCallbackKey(configValues));
         }
         FeedFullVideoAdBase currentAdapter = getAdapter(this);
         if (currentAdapter != null) {
@@ -321,7 +321,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     public void onAdLoadFail(String posId, String icid, SjmAdError error) {
         // A posId that already failed once ends the chain. The error goes to the caller and no
         // further source is tried.
-        if (u6e6u6e1u6e4u6e8._ۣۣۨ۠(getErrorIdCache(this), posId)) {
+        if (BannerLoaderGate.containsInHashSet(getErrorIdCache(this), posId)) {
             // 重复错误，不继续尝试
             notifyAdError(this, error);
             return;
@@ -372,7 +372,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeFirstPlatform(Object obj, int start, int length, int key) {
         if (SdkUtils.getGuard() > 0) {
-            return u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) obj, start, length, key);
+            return BannerLoaderGate.decodeChars((short[]) obj, start, length, key);
         }
         return null;
     }

@@ -106,7 +106,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
     }
 
     public static String decodeString5(Object obj, int i, int i2, int i3) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0) {
             return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, i, i2, i3);
         }
         return null;
@@ -154,7 +154,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
         if (SdkStrings.getKey32() >= 0) {
             return null;
         }
-        return LyricHelper.decodeXorChars((short[]) obj, i, i2, i3);
+        return LyricHelper.decodeChars((short[]) obj, i, i2, i3);
     }
 
     /**
@@ -210,24 +210,24 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 // decodes its own prefix.
                 SjmAdUtil.append(builder, decodeString4(getEncodedShorts(), 0xdcf2 ^ decodeInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), 0x1ab6b5 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), 0x1aa324 ^ decodeInt(AdSdkHelper.key16())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 // The show call runs before the adapter is constructed.
                 AdUtils.show( activity, endSuffix, startPrefix);
                 // The first two branches build the same NativeAdLoader with the caller's parent
                 // view.
                 adapter = new NativeAdLoader(activity, ViewHelper.getAdUrl(adStrategyVO), adListener, parent);
-            } else if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getAdCode(adStrategyVO), decodeString8(getEncodedShorts(), 0x1ac5f9 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ()), 0x1ab262 ^ decodeInt(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ab930 ^ decodeInt(BaseUtils.key19())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString8(getEncodedShorts(), 0x1ac5f9 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ()), 0x1ab262 ^ decodeInt(GlideHelper._۟ۥۥۡۨ()), 0x1ab930 ^ decodeInt(BaseUtils.key19())))) {
                 StringBuilder builder = new StringBuilder();
                 SjmAdUtil.append(builder, decodeString1(getEncodedShorts(), 0xdc3e ^ decodeInt(ReflectiveCalls.key23()), 0x1ac1aa ^ decodeInt(InitHelper.key24()), 0x1ac22c ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 AdUtils.show( activity, endSuffix, startPrefix);
                 adapter = new NativeAdLoader(activity, ViewHelper.getAdUrl(adStrategyVO), adListener, parent);
             } else if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getAdCode(adStrategyVO), decodeString10(getEncodedShorts(), 0x1ab94b ^ decodeInt(_u6e0u6e7u6e0u6e8._۟ۧۡ۟ۨ()), 0x1aab04 ^ decodeInt(SdkBridge.key27()), 0x1aa159 ^ decodeInt(SdkHelper.key25())))) {
                 StringBuilder builder = new StringBuilder();
                 SjmAdUtil.append(builder, decodeString7(getEncodedShorts(), 0x1ac975 ^ decodeInt(AdUtils.key29()), 0x1aa70f ^ decodeInt(SdkReflectionHelper.key30()), 0xd0d6 ^ decodeInt(SecurityFlags.key28())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                BannerLoaderGate.builderToString(builder);
                 // This branch calls AdUiHelper.show, not AdUtils.show, with the same arguments.
                 AdUiHelper.show( activity, endSuffix, startPrefix);
                 // Only this branch uses the view size. It comes through getViewSize, which may
@@ -238,7 +238,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
             // than cached. Registration with the slot id happens only when the adapter exists and
             // its class passes the AdEventCallback check.
             if (getAdapter(this) != null && SdkReflectionHelper.isInstanceOf(AdEventCallback.class, WidgetHelper.getClassOf(getAdapter(this)))) {
-                _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ((AdEventCallback) getAdapter(this), AdPageUtils.getSlotId(adStrategyVO));
+                com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson((AdEventCallback) getAdapter(this), AdPageUtils.getSlotId(adStrategyVO));
             }
         }
     }

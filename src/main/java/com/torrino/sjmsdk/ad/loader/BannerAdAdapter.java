@@ -104,7 +104,7 @@ public class BannerAdAdapter extends BannerAd implements SjmDspBannerAdListener{
 		return null;
 	}
 	public static ViewGroup containerOf(Object object){
-		if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0){
+		if (BannerLoaderGate.state() >= 0){
 			return ((BannerAdAdapter) object).bannerContainer;
 		}
 		return null;

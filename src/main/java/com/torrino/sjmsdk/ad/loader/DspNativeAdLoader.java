@@ -43,7 +43,7 @@ public class DspNativeAdLoader extends NativeAdBase implements SjmDspNativeAdPro
         builder.append(posId);
         builder.toString();
         int secondKey = 0x1aaec9 ^ StringDecoder.hashOf(AdHelperUtils.seed());
-        TextDecoder.decode(ENCODED_TEXT, 0x1ac5c8 ^ StringDecoder.hashOf(SdkSupport.seed()),
+        com.torrino.sjmdaly.SdkUtils.decodeShorts(ENCODED_TEXT, 0x1ac5c8 ^ StringDecoder.hashOf(SdkSupport.seed()),
                 0x1aba03 ^ StringDecoder.hashOf(SdkUtils.seed()), secondKey);
 
         // The null check means a second createProvider call, for example from a subclass, keeps

@@ -63,7 +63,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         // yields 0, which leaves only the constant.
         short[] data = getEncodedData();
         int cipherKey = 0x1ab568 ^ keyOf(TextCodec.key());
-        decodedText = decodeStr(data, 0x1ac5a7 ^ keyOf(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ()), 0x1abd8c ^ keyOf(StringHelper.mask()), cipherKey);
+        decodedText = decodeStr(data, 0x1ac5a7 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ()), 0x1abd8c ^ keyOf(StringHelper.mask()), cipherKey);
     }
 
     public ExpressAdLoader(Activity activity, String posId,SjmNativeExpressAdListener nativeExpressAdListener, ViewGroup container) {
@@ -303,7 +303,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     }
 
     public static AdSlot buildSlot(Object builder) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((AdSlot.Builder) builder).build() : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? ((AdSlot.Builder) builder).build() : null;
     }
 
     public static float[] expressSizeOf(Object loader) {

@@ -190,7 +190,7 @@ public class GatedCastHelper {
             AdMiniHelper.write(baos,
                     _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(em, ActivityGate.charAt(src, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(em, ActivityGate.charAt(src, i + 1)));
         }
-        data = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(baos);
+        data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(baos);
         // The key repeats over the data: with a key of length 4, byte 5 is XORed with key
         // character 1.
         for (i = 0, j = data.length, ek = dm, ec = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(ek); i < j; i++) {
@@ -209,7 +209,7 @@ public class GatedCastHelper {
         return null;
     }
     public static Object newArray(Object cls, int x) {
-        if(_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0)
+        if(com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0)
             return Array.newInstance((Class<?>) cls, x);
         return null;
     }

@@ -198,7 +198,7 @@ public class NativeExpressInterstitialAd extends SjmInterstitialAdImpl implement
 
     public static String decodeSegment(final Object encoded, final int offset, final int length, final int key) {
         if (TargetHelper.gate() > 0) {
-            return LyricHelper.decodeChunk((short[])encoded, offset, length, key);
+            return LyricHelper.decodeChars((short[])encoded, offset, length, key);
         }
         return null;
     }
@@ -306,7 +306,7 @@ public class NativeExpressInterstitialAd extends SjmInterstitialAdImpl implement
 
     public static String decodeMessage(final Object encoded, final int offset, final int length, final int key) {
         if (AdBridgeHelper.gate() == 0) {
-            return SdkUtils.decodeBlock((short[])encoded, offset, length, key);
+            return SdkUtils.decodeShorts((short[])encoded, offset, length, key);
         }
         return null;
     }

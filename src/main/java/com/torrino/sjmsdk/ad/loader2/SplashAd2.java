@@ -99,7 +99,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
     /**
      * Builds a status text of three decoded labels, each followed by a flag (fetch-only, container
-     * present, CallHelper.isReady), and hands it to u6e6u6e1u6e4u6e8._ۡ۠۟۠. The splash view is
+     * present, CallHelper.isReady), and hands it to BannerLoaderGate._ۡ۠۟۠. The splash view is
      * attached only when all of these hold: not fetch-only, the view is non-null, a container is
      * set, and the activity check is false.
      */
@@ -109,7 +109,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         short[] strings = getEncodedStrings();
         int seed = 0x1aca59 ^ xorKey(SdkBridge.stateCode());
         SjmAdUtil.appendText(guide,decodeAccess(strings,
-                0x1aa709 ^ xorKey(u6e6u6e1u6e4u6e8._ۧ۠ۥۢ()),
+                0x1aa709 ^ xorKey(BannerLoaderGate._ۧ۠ۥۢ()),
                 0x1aaafb ^ xorKey(AdSdkBridge.keyCode()),
                 seed));
         SdkUtils.appendFlag(guide,fetchAdOnlyOf(this));
@@ -127,7 +127,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
                 0x1aa784 ^ xorKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ()),
                 seed3));
         SdkUtils.appendFlag(guide,CallHelper.isReady(activityOf(this)));
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(guide);
+        BannerLoaderGate.builderToString(guide);
         short[] strings4 = getEncodedStrings();
         int seed4 = 0x1abd1c ^ xorKey(VideoPlayerHelper.bindCode());
         // the decoded text is not used
@@ -296,7 +296,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static AdSlot.Builder deepLink(Object object, boolean b) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0)
+        if (BannerLoaderGate.state() >= 0)
             return ((AdSlot.Builder) object).setSupportDeepLink(b);
         return null;
     }
@@ -403,7 +403,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static AdSlot buildSlot(Object object) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0)
+        if (BannerLoaderGate.state() > 0)
             return ((AdSlot.Builder) object).build();
         return null;
     }
@@ -433,7 +433,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static ViewGroup containerOf(Object object) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0)
+        if (BannerLoaderGate.state() > 0)
             return ((SplashAd2) object).container;
         return null;
     }

@@ -181,7 +181,7 @@ public class AdRecord extends JsonModel {
             for (int i = 0; i < AdCallbackUtils.size(itemsOf(this)); i++) {
                 // Each element is cast to JsonModel.Item; an element of another type throws and
                 // takes the catch path.
-                JSONObject item = SdkHelper.toJson((JsonModel.Item) ListAccessHelper.get(itemsOf(this), i));
+                JSONObject item = SdkHelper.toJson((JsonModel.NamedValue) ListAccessHelper.get(itemsOf(this), i));
                 // Items that serialize to null are dropped, so the array can be shorter than the
                 // item list.
                 if (item != null) {

@@ -41,7 +41,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             JSONObject obj = new JSONObject(text);
             short[] enc = getEncodedChars();
             int key = 0x1ac0ee ^ getHash(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ());
-            int hash1 = 0x1ac16e ^ getHash(u6e6u6e1u6e4u6e8._۟ۥۨۨۤ());
+            int hash1 = 0x1ac16e ^ getHash(BannerLoaderGate._۟ۥۨۨۤ());
             int hash2 = 0x1aa72b ^ getHash(AdStringHelper.gate2());
             CallHelper.assign(this, response = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(obj, decodeString(enc, hash1, hash2, key)));
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
     }
 
     public static Callback2 getListener(Object str) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0) {
             return ((ConfigRequest) str).listener;
         }
         return null;
@@ -114,7 +114,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             decodeChars(enc2, hash12, hash22, key2);
             text = CallHelper.getDefault();
         }
-        u6e6u6e1u6e4u6e8._۟ۡۨۡ۠(this, text);
+        BannerLoaderGate.parseResponse(this, text);
     }
 
     public boolean request(JsonModel paramUrl, Callback2 listener) {

@@ -140,10 +140,10 @@ public abstract class JsonModel {
                 // entryEncodedChars gate.
                 chars = entryEncodedChars();
                 mask = 0x1abf98 ^ entryIntKey(u6e6u6e1u6e4u6e8._۠ۤ۟ۢ());
-                _u6dfu6e7u6e7u6e0u6e4._۟ۦۦۦ۠(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), _u6dfu6dfu6e3u6e5u6e7.ۦۣۤۧ(this));
+                com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), SdkCompatHelper.ۦۣۤۧ(this));
                 chars = entryEncodedChars();
-                mask = 0x1aa0ac ^ entryIntKey(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ());
-                _u6dfu6e7u6e7u6e0u6e4._۟ۦۦۦ۠(object, decodeEntryViaBytes(chars, 0x1ac26d ^ entryIntKey(JsHelper.marker()), 0xdc40 ^ entryIntKey(SecurityFlags.seed()), mask), _u6dfu6dfu6e3u6e5u6e7.ۦۣۤۧ(this));
+                mask = 0x1aa0ac ^ entryIntKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ());
+                com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaBytes(chars, 0x1ac26d ^ entryIntKey(JsHelper.marker()), 0xdc40 ^ entryIntKey(SecurityFlags.seed()), mask), SdkCompatHelper.ۦۣۤۧ(this));
             }
             catch (Exception e){
                 // Any exception, including one from a decoder handed a null table, discards the
@@ -273,7 +273,7 @@ public abstract class JsonModel {
         chars = encodedChars();
         mask = 0x1ac297 ^ intKey(JsHelper.token());
         TextAppender.append(sb, decodeViaAdView(chars, 0x1abadd ^ intKey(u6e6u6e6u6e1u6e4._۠ۡۧۤ()), 0x1abe2e ^ intKey(WidgetHelper.seed()), mask));
-        TextAppender.append(sb, _u6dfu6e7u6e7u6e0u6e4._۠ۡۡۧ(this));
+        TextAppender.append(sb, com.torrino.bumptech.glide.load.data.AdSdkHelper.getName(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1aad93 ^ intKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ());
@@ -300,7 +300,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, AdSdkHelper.labelOf(this));
         chars = encodedChars();
         mask = 0x1acca8 ^ intKey(_u6e0u6e7u6e0u6e8._ۨۡۡۡ());
-        TextAppender.append(sb, decodeViaDexManager(chars, 0x1aa7a2 ^ intKey(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), 0x1ab2ee ^ intKey(_u6dfu6dfu6e3u6e5u6e7._ۨ۟ۡۧ()), mask));
+        TextAppender.append(sb, decodeViaDexManager(chars, 0x1aa7a2 ^ intKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ()), 0x1ab2ee ^ intKey(SdkCompatHelper._ۨ۟ۡۧ()), mask));
         TextAppender.append(sb, CompatUtils.sourceOf(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -553,19 +553,19 @@ public abstract class JsonModel {
             LyricHelper.put(rootObj, decodeViaAd(chars, 0x1aa7d6 ^ intKey(LyricHelper.seed()), 0x1ac625 ^ intKey(OaidUtils.seed()), mask), JsBridgeUtils.urlOf(this));
             chars = encodedChars();
             mask = 0x1abe1d ^ intKey(AdCallbackUtils.seed());
-            LyricHelper.put(rootObj, decodeViaOaidHelper(chars, 0x1aab34 ^ intKey(SdkCompat.seed()), 0x1aa81e ^ intKey(StringDecoder.seed()), mask), _u6dfu6e7u6e7u6e0u6e4._۠ۡۡۧ(this));
+            LyricHelper.put(rootObj, decodeViaOaidHelper(chars, 0x1aab34 ^ intKey(SdkCompat.seed()), 0x1aa81e ^ intKey(StringDecoder.seed()), mask), com.torrino.bumptech.glide.load.data.AdSdkHelper.getName(this));
             chars = encodedChars();
             mask = 0x1abbb4 ^ intKey(AdUiHelper.seed());
-            LyricHelper.put(rootObj, decodeViaWeb(chars, 0x1aba74 ^ intKey(JsHelper.salt()), 0x1ac920 ^ intKey(_u6dfu6e5u6dfu6dfu6e4.ۦۣ۠ۨ()), mask), _u6e0u6e4u6e5u6e5._ۤۥۧۡ(this));
+            LyricHelper.put(rootObj, decodeViaWeb(chars, 0x1aba74 ^ intKey(JsHelper.salt()), 0x1ac920 ^ intKey(com.torrino.bumptech.glide.gifencoder.AdUtils.ۦۣ۠ۨ()), mask), ReflectionBridge.getDescription(this));
             chars = encodedChars();
             mask = 0x1abd33 ^ intKey(AdSdkBridge.salt());
-            _u6dfu6e7u6e7u6e0u6e4._۟ۦۦۦ۠(rootObj, decodeViaEngine(chars, 0x1aab5d ^ intKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()), 0xdcd9 ^ intKey(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()), mask), SdkUtils.createdTimeOf(this));
+            com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaEngine(chars, 0x1aab5d ^ intKey(BitmapGate._ۣ۟ۡۦۡ()), 0xdcd9 ^ intKey(ReflectionBridge._۟ۦۢۤ۠()), mask), SdkUtils.createdTimeOf(this));
             chars = encodedChars();
             mask = 0x1ac8a0 ^ intKey(_u6e0u6e4u6e5u6e5._۟ۥۣۧ());
-            _u6dfu6e7u6e7u6e0u6e4._۟ۦۦۦ۠(rootObj, decodeViaGlide(chars, 0x1abea6 ^ intKey(TextCodec.seed()), 0x1aab7c ^ intKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), mask), SecurityFlags.startTimeOf(this));
+            com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaGlide(chars, 0x1abea6 ^ intKey(TextCodec.seed()), 0x1aab7c ^ intKey(UiCallbackHelper._۟ۥۢ۟ۨ()), mask), SecurityFlags.startTimeOf(this));
             chars = encodedChars();
             mask = 0xdb36 ^ intKey(AdSdkHelper.seed());
-            _u6dfu6e7u6e7u6e0u6e4._۟ۦۦۦ۠(rootObj, decodeViaAdView(chars, 0x1ab9e3 ^ intKey(_u6dfu6e7u6e7u6e0u6e4.ۥۥۦۧ()), 0x1abe0f ^ intKey(AdCallHelper.seed()), mask), DexGate.endTimeOf(this));
+            com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaAdView(chars, 0x1ab9e3 ^ intKey(com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥۥۦۧ()), 0x1abe0f ^ intKey(AdCallHelper.seed()), mask), DexGate.endTimeOf(this));
             chars = encodedChars();
             mask = 0x1aade0 ^ intKey(AdViewHelper.seed());
             LyricHelper.put(rootObj, decodeViaPlayerMessages(chars, 0x1aa82f ^ intKey(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ()), 0x1abde0 ^ intKey(TextAppender.seed()), mask), CompatUtils.sourceOf(this));
@@ -582,7 +582,7 @@ public abstract class JsonModel {
                     chars = encodedChars();
                     mask = 0xdd3a ^ intKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ());
                     // The key is decoded again on every pass, with the same keys each time.
-                    LyricHelper.put(rootObj, decodeViaRequest(chars, 0x1aa7ce ^ intKey(_u6dfu6e5u6dfu6dfu6e4._ۧ۠ۥۡ()), 0x1ac50a ^ intKey(_u6dfu6dfu6e2u6e4u6e0._۟ۢۧ۠ۡ()), mask), itemObj);
+                    LyricHelper.put(rootObj, decodeViaRequest(chars, 0x1aa7ce ^ intKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), 0x1ac50a ^ intKey(TargetHelper._۟ۢۧ۠ۡ()), mask), itemObj);
                 }
             }
             // Runs after every field and item has been put, so the subclass's fromJson sees the
@@ -597,4 +597,14 @@ public abstract class JsonModel {
             return null;
         }
     }
+
+    /**
+     * Report fields set by the ads that own this log; toJson of a subclass may write them.
+     */
+    public String platform;
+    public String platformName;
+    public String platformPosId;
+    public String posId;
+    public String type;
+    public String userId;
 }

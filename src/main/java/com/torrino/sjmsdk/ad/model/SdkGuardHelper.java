@@ -55,7 +55,7 @@ import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.base.BaseUtils;
 import com.torrino.sjmsdk.base.NativeAdView;
 import com.torrino.sjmsdk.base.AbstractSplashAd;
-import com.torrino.sjmsdk.base.load.AdBase;
+import com.torrino.sjmsdk.ad.base2.AdBase;
 import com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd;
 import com.torrino.sjmsdk.a.splash.AdRequest;
 import com.torrino.sjmsdk.core.PrefsManager;
@@ -433,5 +433,155 @@ public class SdkGuardHelper {
         return WebHelper.level() >= 0 ? ((SplashAppInfo) o).appName : null;
     }
 
+    public static int check() {
+        return -1;
+    }
 
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkPhase() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int encodedGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagE() {
+        return -1;
+    }
+
+    public static int flagZ() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateGuard() {
+        return 0;
+    }
+
+    public static int gateR() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getGuardFlag() {
+        return -1;
+    }
+
+    public static int getGuardLevel() {
+        return -1;
+    }
+
+    public static int getKey37() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardGate() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int imagesGate() {
+        return 0;
+    }
+
+    public static int imgUrlGate() {
+        return 0;
+    }
+
+    public static int keyGuard() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int listenerGate() {
+        return -1;
+    }
+
+    public static int pick() {
+        return -1;
+    }
+
+    public static int probeDelay() {
+        return -1;
+    }
+
+    public static int probeLambda() {
+        return -1;
+    }
+
+    public static int probeQ() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int titleGate() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
 }

@@ -124,7 +124,7 @@ public class SignedRequest extends HttpPostTask {
 					0x1ab6c1 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), digestMask));
 			short[] inputShorts = getEncodedShorts();
 			int inputMask = 0x1ab308 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ());
-			u6e6u6e1u6e4u6e8._۟ۥۤ۟ۢ(digest,
+			BannerLoaderGate.digestUpdate(digest,
 					MiniAdHelper.getBytes(input,
 					decodeInputEncoding(inputShorts, 0x1ac5d2 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
 					0x1aa743 ^ toIntConstant(u6e5u6dfu6e3._ۢ۟ۤ()), inputMask)));
@@ -132,7 +132,7 @@ public class SignedRequest extends HttpPostTask {
 			// One formatted piece is appended per digest byte, in digest order.
 			for (byte b : u6e6u6e6u6e1u6e4._ۣ۟ۧ۟ۡ(digest)) {
 				short[] formatShorts = getEncodedShorts();
-				int formatMask = 0x1aa70c ^ toIntConstant(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ());
+				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
 						u6e6u6e1u6e4u6e0._ۤۥۥۡ(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()),
 						0xdc40 ^ toIntConstant(InitUtils.formatSeed()), formatMask),
@@ -179,7 +179,7 @@ public class SignedRequest extends HttpPostTask {
 					Map.Entry entry;
 					do {
 						if (!InitHelper.hasNext(iterator)) {
-							String base = u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+							String base = BannerLoaderGate.builderToString(sb);
 							// Every entry is followed by a delimiter, so the trailing one is cut
 							// by dropping exactly one character. This only matches while the
 							// delimiter is a single character. An empty builder is returned as is,
@@ -214,16 +214,16 @@ public class SignedRequest extends HttpPostTask {
 					// otherwise it is joined unchanged.
 					if (ignoreXPrefix) {
 						StringBuilder sb0 = new StringBuilder();
-						SjmAdUtil.append(sb0, u6e6u6e1u6e4u6e8._۟۟ۨۥۣ(k));
+						SjmAdUtil.append(sb0, BannerLoaderGate.toLowerIfEnabled(k));
 						SjmAdUtil.append(sb0, joiner);
 						SjmAdUtil.append(sb0, v);
-						partResult = u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb0);
+						partResult = BannerLoaderGate.builderToString(sb0);
 					} else {
 						StringBuilder sb0 = new StringBuilder();
 						SjmAdUtil.append(sb0, k);
 						SjmAdUtil.append(sb0, joiner);
 						SjmAdUtil.append(sb0, v);
-						partResult = u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb0);
+						partResult = BannerLoaderGate.builderToString(sb0);
 					}
 					SjmAdUtil.append(sb, partResult);
 					short[] delimiterShorts = getEncodedShorts();
@@ -249,7 +249,7 @@ public class SignedRequest extends HttpPostTask {
 				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ()),
 				0x1ab636 ^ toIntConstant(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), prefixMask));
 		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(error));
-		u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+		BannerLoaderGate.builderToString(sb);
 		short[] noteShorts = getEncodedShorts();
 		int noteMask = 0x1ac153 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ());
 		decodeFailureNote(noteShorts, 0x1aba3d ^ toIntConstant(VideoPlayerHelper.failureNoteSeed()),
@@ -299,14 +299,14 @@ public class SignedRequest extends HttpPostTask {
 					decodeQueryPrefix(queryShorts, 0x1ab238 ^ toIntConstant(SdkHelper.queryPrefixSeed()),
 					0x1ac1b3 ^ toIntConstant(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()), queryMask));
 			SjmAdUtil.append(body, q);
-			u6e6u6e1u6e4u6e8._ۡ۠۟۠(body);
+			BannerLoaderGate.builderToString(body);
 			StringBuilder source = new StringBuilder();
 			SjmAdUtil.append(source, getAppKey(this));
 			SjmAdUtil.append(source, getDeviceId(this));
 			// The signature source is the app key followed directly by the device id, with no
 			// separator, and the nonce is left out. For example, "ab" and "cd" hash "abcd", the
 			// same as "a" and "bcd".
-			String sign = MiniAdHelper.hashOf(u6e6u6e1u6e4u6e8._ۡ۠۟۠(source));
+			String sign = MiniAdHelper.hashOf(BannerLoaderGate.builderToString(source));
 			StringBuilder sb = new StringBuilder();
 			short[] signPrefixShorts = getEncodedShorts();
 			int signPrefixMask = 0xd739 ^ toIntConstant(ReflectiveCalls.signPrefixSeed());
@@ -314,7 +314,7 @@ public class SignedRequest extends HttpPostTask {
 					decodeSignPrefix(signPrefixShorts, 0x1aa78a ^ toIntConstant(AdSdkHelper.signPrefixSeed()),
 					0xdc50 ^ toIntConstant(InitUtils.formatSeed()), signPrefixMask));
 			SjmAdUtil.append(sb, sign);
-			u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+			BannerLoaderGate.builderToString(sb);
 			short[] signShorts = getEncodedShorts();
 			int signMask = 0x1ab852 ^ toIntConstant(MiniAdHelper.signParamSeed());
 			// The map receives the bare hash, not the prefixed text built in sb.

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad.natives;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.service.CharDecoder;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -43,12 +42,11 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapters.charlie.AdConfigParams;
 import com.torrino.sjmsdk.adapters.charlie.AdapterCallbacks;
 import com.torrino.sjmsdk.adapters.delta.PlatformInfo;
-import com.torrino.sjmsdk.adapters.echo.EchoNativeAd;
+import com.torrino.sjmsdk.nativead2.NativeAdLoader;
 import com.torrino.sjmsdk.adapters.foxtrot.KeyHolder;
-import com.torrino.sjmsdk.adapters.golf.GolfNativeAd;
 import com.torrino.sjmsdk.adapters.hotel.AdLoader;
-import com.torrino.sjmsdk.adapters.juliett.JuliettNativeAd;
-import com.torrino.sjmsdk.adapters.kilo.bravo.KiloNativeAd;
+import com.torrino.sjmsdk.ad.loader.DspNativeAdLoader;
+import com.torrino.sjmsdk.nativead4.NativeAd;
 import com.torrino.sjmsdk.adapters.lima.JsonHelper;
 import com.torrino.sjmsdk.adapters.lima.alpha.TextAppender;
 import com.torrino.sjmsdk.adapters.mike.StateFlags;
@@ -160,7 +158,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
         int key = 0xdfe2 ^ xorKey(SdkCompatHelper.secondSeed());
         invokeSetAdapter(this,
                 AdCallbackHelper.buildRequest(config, pid,
-                        decodeViaCharDecoder(strings, 0x1aa7f7 ^ xorKey(EncoderHelper.seed()),
+                        decodeViaCharDecoder(strings, 0x1aa7f7 ^ xorKey(com.torrino.bumptech.glide.gifencoder.AdUtils.seed()),
                                 0x1abe0b ^ xorKey(AppHelper.seed()), key), errorCache, errorMsg), adError);
         // When isError is set, setAdapter has already notified the listener with adError, so
         // loading is skipped.
@@ -215,7 +213,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
             // decoded platform name they compare against differs.
             if (b) {
                 AdUtils.initPlatform(activityOf(this), initTag, initParam);
-                adapter = new KiloNativeAd(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
+                adapter = new NativeAd(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
             } else {
                 String platform = PlatformInfo.getPlatform(config);
                 short[] strings4 = getEncodedStrings();
@@ -224,7 +222,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                         decodeViaSdkCompatHelper(strings4, 0x1aaec7 ^ xorKey(AppHelper.secondSeed()),
                                 0x1abdee ^ xorKey(AdCallbackUtils.seed()), key4))) {
                     AdUtils.initPlatform(activityOf(this), initTag, initParam);
-                    adapter = new KiloNativeAd(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
+                    adapter = new NativeAd(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
                 } else {
                     String platform2 = PlatformInfo.getPlatform(config);
                     short[] strings5 = getEncodedStrings();
@@ -237,7 +235,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                         if (AdHelperUtils.getInitFlag(config) == 1) {
                             AdUtils.prepare(AdHelper.getAppContext(activityOf(this)));
                         }
-                        adapter = new EchoNativeAd(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
+                        adapter = new NativeAdLoader(activityOf(this), ViewHelper.getSlot2(config), getListener(this));
                     } else {
                         String platform3 = PlatformInfo.getPlatform(config);
                         short[] strings6 = getEncodedStrings();
@@ -264,7 +262,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                                                         0xdc47 ^ xorKey(KeyHolder.secondSeed()), key8));
                                     }
                                 } catch (Exception e) { }
-                                adapter = new GolfNativeAd(activityOf(this), ViewHelper.getSlot2(config), requestValue,
+                                adapter = new com.torrino.sjmsdk.a.splash.NativeAdLoader(activityOf(this), ViewHelper.getSlot2(config), requestValue,
                                         getListener(this));
                             } else {
                                 String platform5 = PlatformInfo.getPlatform(config);
@@ -275,7 +273,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                                                 0x1abae2 ^ xorKey(InitHelper.thirdSeed()), key8));
                             }
                         } else {
-                            adapter = new JuliettNativeAd(activityOf(this), ViewHelper.getSlot2(config),
+                            adapter = new DspNativeAdLoader(activityOf(this), ViewHelper.getSlot2(config),
                                     getListener(this));
                         }
                     }
@@ -286,7 +284,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
             // Params are applied only to adapters whose runtime class is assignable to
             // ConfigurableAd, so the cast below cannot fail.
             if (adapter2 != null && SdkReflectionHelper.isAssignable(ConfigurableAd.class, WidgetHelper.classOf(adapter2))) {
-                EncoderHelper.applyParams((ConfigurableAd) getAdapter(this), AdConfigParams.getParams(config));
+                com.torrino.bumptech.glide.gifencoder.AdUtils.applyParams((ConfigurableAd) getAdapter(this), AdConfigParams.getParams(config));
             }
             NativeAdBase adapter1 = getAdapter(this);
             if (adapter1 != null) {
@@ -338,7 +336,7 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
     }
 
     public static String decodeViaCharDecoder(Object o, int i1, int i2, int i3) {
-        return ResourceHelper.state() == 0 ? CharDecoder.decode((short[]) o, i1, i2, i3) : null;
+        return ResourceHelper.state() == 0 ? com.welbevo.music.service.AdSdkHelper.xorDecode((short[]) o, i1, i2, i3) : null;
     }
 
     public static String decodeViaTargetHelper(Object o, int i1, int i2, int i3) {

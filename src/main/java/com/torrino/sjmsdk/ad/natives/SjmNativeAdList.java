@@ -42,7 +42,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapters.adpage.ParamsHelper;
 import com.torrino.sjmsdk.adpage.RewardVideoAd2;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.adapters.nativead2.NativeAdListLoader;
+import com.torrino.sjmsdk.nativead2.NativeAdListLoader;
 import com.torrino.sjmsdk.a.splash.NativeAdLoader2;
 import com.torrino.sjmsdk.adapters.interstitial.AdDialogHelper;
 import com.torrino.sjmsdk.ad.loader.NativeAdLoader;
@@ -451,7 +451,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
     public static String decodeStr7(Object s, int startIndex, int count, int key) {
         if (ViewHelper.gate() > 0) {
-            return LyricHelper.decode((short[]) s, startIndex, count, key);
+            return LyricHelper.decodeChars((short[]) s, startIndex, count, key);
         }
         return null;
     }

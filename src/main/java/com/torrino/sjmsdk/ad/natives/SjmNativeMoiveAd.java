@@ -44,11 +44,10 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.platform.adpage.AdConfigHelper;
 import com.torrino.sjmsdk.adpage.RewardVideoAd2;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.platform.nativead2.NativeMovieAdImpl;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.platform.interstitial.InterstitialHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.platform.nativead3.nativead4.NativeMovieAd;
+import com.torrino.sjmsdk.nativead4.NativeMovieAd;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
@@ -131,7 +130,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
                 table = shortTable();
                 key = 0x1ab095 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ());
-                String firstPlatform = decodeText4(table, 0x1ac991 ^ decodeKey(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0x1aa7fa ^ decodeKey(_u6dfu6e5u6dfu6dfu6e4._ۧ۠ۥۡ()), key);
+                String firstPlatform = decodeText4(table, 0x1ac991 ^ decodeKey(AdHelper._۟ۥۡۡ۠()), 0x1aa7fa ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), key);
                 boolean isFirstPlatform = _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getPlatform(info), firstPlatform);
 
                 table = shortTable();
@@ -165,7 +164,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             if (AdHelperUtils.initMode(info) == 1) {
                                 AdUtils.prepare(_u6dfu6e0u6e8u6e3.ۥۡۤۥ(activityOf(this)));
                             }
-                            adapter = new NativeMovieAdImpl(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
+                            adapter = new com.torrino.sjmsdk.nativead2.NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                         } else {
                             // the result of this comparison is not used; no adapter is created
                             platform = ReflectiveCalls.getPlatform(info);
@@ -182,7 +181,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     // Config params are applied only when the adapter's class is assignable to
                     // AdEventCallback, which keeps the cast below from failing.
                     if (SdkReflectionHelper.isAssignable(AdEventCallback.class, WidgetHelper.classOf(currentAdapter(this)))) {
-                        _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ((AdEventCallback) currentAdapter(this), AdConfigHelper.getParams(info));
+                        com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson((AdEventCallback) currentAdapter(this), AdConfigHelper.getParams(info));
                     }
 
                     AdUtils.configureAdapter(currentAdapter(this), ReflectiveCalls.getPlatform(info), getPosId(this));
@@ -344,7 +343,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
     }
 
     public static String decodeText11(Object obj, int i, int i2, int i3) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() < 0) {
             return SdkStrings.decode((short[]) obj, i, i2, i3);
         }
         return null;

@@ -413,4 +413,196 @@ public class AdBridgeUtils {
         if (ReflectiveCalls.gate()>0) return 0;
         return VideoOptionHelper.timeoutSeconds;
     }
+
+    public static int activityGate() {
+        return 0;
+    }
+
+    public static int bridgeCode() {
+        return 1;
+    }
+
+    public static int bridgeFlag() {
+        return 1;
+    }
+
+    public static int bridgeState() {
+        return 0;
+    }
+
+    public static int bridgeUtilsState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkBridge() {
+        return 0;
+    }
+
+    public static int checkClick() {
+        return 0;
+    }
+
+    public static int checkListener() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int checkUtils() {
+        return 0;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int errorCodeGate() {
+        return 1;
+    }
+
+    public static int expressGuard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagAe() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getBridgeUtilsFlag() {
+        return 0;
+    }
+
+    public static int getBridgeUtilsState() {
+        return 1;
+    }
+
+    public static int getContainerOffset() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getDebugFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getKey34() {
+        return 1;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int getStage() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getUtilsFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardDispatch0() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int instanceFlag() {
+        return 0;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeAH() {
+        return 0;
+    }
+
+    public static int probePut() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int statusValue() {
+        return 1;
+    }
+
+    public static int vendorFlag() {
+        return 1;
+    }
+
+    public static int vendorState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return shortsToString(data, offset, length, key);
+    }
 }

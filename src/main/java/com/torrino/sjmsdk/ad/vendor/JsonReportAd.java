@@ -56,7 +56,7 @@ public class JsonReportAd extends ContextJsonAdBase {
 
     public static String decodeStringB(Object data, int offset, int length, int key) {
         if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
-            return LyricHelper.decode((short[]) data, offset, length, key);
+            return LyricHelper.decodeChars((short[]) data, offset, length, key);
         }
 
         return null;

@@ -31,7 +31,7 @@ public class NativeExpressAd extends NativeAdView{
     }
 
     public static int decodeInt(Object value) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             return StringDecoder.toInt(value);
         }
 

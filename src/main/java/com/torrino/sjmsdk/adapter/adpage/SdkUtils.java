@@ -17,7 +17,7 @@ import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.adapter.song_playlist_adapter;
 import com.welbevo.music.data.data;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda14;
+import com.welbevo.music.HomeLambda14;
 import com.welbevo.music.home$22$$ExternalSyntheticLambda1;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.function;
@@ -180,7 +180,7 @@ public class SdkUtils {
     }
 
     public static String label5() {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ?
+        return BannerLoaderGate.state() > 0 ?
                 "\u06e3\u06df\u06e4" : null;
     }
 
@@ -210,7 +210,7 @@ public class SdkUtils {
      */
     public static home homeOf(Object target) {
         return VideoUtilsHelper.gate() <= 0 ?
-                ((home$$ExternalSyntheticLambda14) target).f$0 : null;
+                ((HomeLambda14) target).owner : null;
     }
 
     public static String label8() {
@@ -406,7 +406,7 @@ public class SdkUtils {
      * a stored 0.
      */
     public static long longPref(Object target, Object key, long fallback) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ?
+        return BannerLoaderGate.state() >= 0 ?
                 ((SharedPreferences) target).getLong((String) key, fallback) : 0;
     }
 

@@ -35,7 +35,6 @@ import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmBannerAdListener;
-import com.torrino.sjmsdk.base.BaseBannerAd;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.base.AdEventCallback;
 import com.torrino.sjmsdk.core.oaidhelper.OaidBridge;
@@ -45,7 +44,7 @@ import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 import org.json.JSONObject;
 
-public class BannerAd extends BaseBannerAd implements AdViewListener, AdEventCallback {
+public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements AdViewListener, AdEventCallback {
 
     private static final String sdkTag;
     private static final short[] encodedKeys = {3130, 2272, 2302, 2297, 2291, 2296, 2272, 1501, 1479, 1492, 1483, 1521, 1497, 1051, 1025, 1042, 1037, 1079, 1024, 1674, 1692, 1677, 1724, 1665, 1677, 1692, 1687, 1693, 1705, 1688, 1675, 1688, 1684, 1674};
@@ -177,7 +176,7 @@ public class BannerAd extends BaseBannerAd implements AdViewListener, AdEventCal
 
     public static String decodeStringC(Object obj, int i, int i2, int i3) {
         if (SdkUtils2.getSdkUtilsGate() >= 0) {
-            return LyricHelper.decodeText((short[]) obj, i, i2, i3);
+            return LyricHelper.decodeChars((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -255,7 +254,7 @@ public class BannerAd extends BaseBannerAd implements AdViewListener, AdEventCal
 
     public static String decodeStringE(Object obj, int i, int i2, int i3) {
         if (AdBridgeUtils.getContainerOffset() >= 0) {
-            return AdSdkHelper.decodeText((short[]) obj, i, i2, i3);
+            return AdSdkHelper.xorDecode((short[]) obj, i, i2, i3);
         }
         return null;
     }

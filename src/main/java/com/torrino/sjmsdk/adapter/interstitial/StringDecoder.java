@@ -267,7 +267,7 @@ public class StringDecoder {
     }
 
     public static void setVisibility(Object arg0, int arg1) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             SjmNativeAdContainer sjm = (SjmNativeAdContainer) arg0;
             int visibility = arg1;
             sjm.setVisibility(visibility);
@@ -418,7 +418,7 @@ public class StringDecoder {
     }
 
     public static void notifyRecyclerMoreClick(Object arg0, int arg1) {
-        if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (BannerLoaderGate.state() >= 0) {
             song_like_adapter.OnRecyclerMoreClickListener listener = (song_like_adapter.OnRecyclerMoreClickListener) arg0;
             int position = arg1;
             listener.onRecyclerMoreClick(position);

@@ -2,7 +2,6 @@ package com.torrino.sjmsdk.adapter.interstitial2;
 
 import android.app.Activity;
 
-import com.welbevo.music.service.ServiceKeys;
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
@@ -229,7 +228,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         StringBuilder sb = new StringBuilder();
         SjmAdUtil.append(sb, getErrorMessage(windAdError));
         short[] encodedChars = getEncodedChars();
-        int length = 0x1ac4fb ^ toInt(ServiceKeys.seed());
+        int length = 0x1ac4fb ^ toInt(com.welbevo.music.service.AdSdkHelper.seed());
         SjmAdUtil.append(sb, decodeChars(encodedChars, 0x1ac273 ^ toInt(ReflectiveCalls.seed()),
                 0x1ab265 ^ toInt(AdHelperUtils.seed()), length));
         SjmAdUtil.append(sb, placementId);
@@ -269,7 +268,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     public static String decodeChars(Object array, int value3, int value1, int value2) {
         // Every static helper below runs its call only when its gate value is in range. Otherwise
         // it returns null, false or 0, or does nothing, and callers must tolerate those results.
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils.state() <= 0) {
             return AdHelperUtils.decode((short[]) array, value3, value1, value2);
         }
         return null;

@@ -322,7 +322,7 @@ public class SdkHelper {
     public static void showExpressAd(Object ad, Object activity)
 
     {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0) {
             ((ExpressRewardAd) ad).showAD((Activity) activity);
         }
     }
@@ -474,7 +474,7 @@ public class SdkHelper {
     public static String trimString(Object text)
 
     {
-        return (u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) ? ((String) text).trim() : null;
+        return (BannerLoaderGate.state() >= 0) ? ((String) text).trim() : null;
     }
 
     public static String labelBitmap()

@@ -86,7 +86,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
         SjmAdUtil.appendString(b, pos_id);
         // The builder reaches this call holding, in order, the first decoded text, appid, the
         // second decoded text and pos_id. Reordering the appends changes what is passed.
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(b);
+        BannerLoaderGate.builderToString(b);
         short[] trailingData = getEncodedData();
         int trailingKey = 0x1acfb2 ^ seedOf(SdkUtils.seed());
         // the decoded text is not used
@@ -121,7 +121,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
         SjmAdUtil.appendString(b, decodeMiddleInContainer(middleData, 0x1ab707 ^ seedOf(_u6e0u6e4u6e5u6e5._۠ۥۡ()),
                 0x1abda3 ^ seedOf(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), middleKey));
         SjmAdUtil.appendString(b, pos_id);
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(b);
+        BannerLoaderGate.builderToString(b);
         short[] trailingData = getEncodedData();
         int trailingKey = 0x1aada2 ^ seedOf(JsBridgeUtils.seed());
         // the decoded text is not used

@@ -210,7 +210,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
 
 
     public static void setRewardPlus(Object rewardHandler, boolean plus){
-        if(_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>0){
+        if(com.torrino.bumptech.glide.load.data.AdSdkHelper.state()>0){
             ((MBRewardVideoHandler)rewardHandler).setRewardPlus(plus);
         }
     }

@@ -1,6 +1,5 @@
 package com.torrino.sjmsdk.core.DeviceId;
 
-import com.welbevo.music.service.ServiceHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
@@ -36,7 +35,7 @@ public class DeviceIdConfig {
         int key = 0x1aa0d3 ^ toInt(AdStringHelper.keySource());
         first  =decodeFirst(tempCipherSix, 0x1ab282 ^ toInt(AdSdkHelper.keySource()), 0x1ab32d ^ toInt(EngineConfig.keySource()), key);
         short[] tempCipherSix5  =getEncodedValues();
-        int key5 = 0x1aaff5 ^ toInt(ServiceHelper.keySource());
+        int key5 = 0x1aaff5 ^ toInt(com.welbevo.music.service.AdSdkHelper.keySource());
         second =decodeSecond(tempCipherSix5, 0x1ab249 ^ toInt(TextCodec.keySource()), 0x1ab368 ^ toInt(RequestHelper.keySource()), key5);
         short[] tempCipherSix4  =getEncodedValues();
         int key4 = 0x1ac1dc ^ toInt(CompatHelper.keySource());

@@ -79,7 +79,7 @@ public class SdkReceiver extends BroadcastReceiver {
         int messageKey = 0x1ac5a0 ^ resolveOffset(AdViewHelper.seed());
         AppendHelper.append(message, decodeString21(messageData, 0x1ab702 ^ resolveOffset(AdUtils.seed()), 0x1ac5c7 ^ resolveOffset(AdMiniHelper.seed()), messageKey));
         AppendHelper.append(message, action);
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(message);
+        BannerLoaderGate.builderToString(message);
         short[] tagData = getEncodedStrings();
         int tagKey = 0x1ab1b1 ^ resolveOffset(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ());
         decodeString17(tagData, 0x1abe0d ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
@@ -97,12 +97,12 @@ public class SdkReceiver extends BroadcastReceiver {
             int extraMessageKey = 0x1aa02d ^ resolveOffset(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
             AppendHelper.append(extraMessage, decodeString7(extraMessageData, 0x1ac62f ^ resolveOffset(u6e5u6dfu6e3.ۦۥۡ۠()), 0xdc97 ^ resolveOffset(SdkResourceHelper.seed()), extraMessageKey));
             AppendHelper.append(extraMessage, extra);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(extraMessage);
+            BannerLoaderGate.builderToString(extraMessage);
             short[] finishTypeData = getEncodedStrings();
             int finishTypeKey = 0x1ab4c2 ^ resolveOffset(WebHelper.seed());
             if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(extra, decodeString9(finishTypeData, 0xdc62 ^ resolveOffset(CompatUtils.seed()), 0xdc50 ^ resolveOffset(SdkGuardHelper.seed()), finishTypeKey))) {
                 short[] amountNameData = getEncodedStrings();
-                int amountNameKey = 0x1aaa1e ^ resolveOffset(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ());
+                int amountNameKey = 0x1aaa1e ^ resolveOffset(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
                 final int amount = SdkCompat.getIntExtra(intent, decodeString13(amountNameData, 0x1ab2b3 ^ resolveOffset(AdUtils.salt()), 0x1ab6d3 ^ resolveOffset(PlayerMessageHelper.seed()), amountNameKey), 0);
                 final EventListener localListener = getListener(this);
                 if (localListener != null) {
@@ -260,7 +260,7 @@ public class SdkReceiver extends BroadcastReceiver {
 
     // Each decodeString method decodes a slice of encodedStrings, guarded by a check on another class.
     public static String decodeString1(Object data, int start, int length, int key) {
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? SdkGuardHelper.decodeChars((short[]) data, start, length, key) : null;
+        return BannerLoaderGate.state() > 0 ? SdkGuardHelper.decodeChars((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString2(Object data, int start, int length, int key) {
@@ -280,7 +280,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString6(Object data, int start, int length, int key) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? SdkUtils.decodeSlice((short[]) data, start, length, key) : null;
+        return AppHelper.state() > 0 ? SdkUtils.decodeShorts((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString7(Object data, int start, int length, int key) {
@@ -304,7 +304,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString12(Object data, int start, int length, int key) {
-        return InitUtils.probe() <= 0 ? AdSdkHelper.decodeSlice((short[]) data, start, length, key) : null;
+        return InitUtils.probe() <= 0 ? AdSdkHelper.xorDecode((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString13(Object data, int start, int length, int key) {

@@ -118,7 +118,7 @@ public class SjmLauncher {
         int code = CompatUtils.getCode(sjmUser);
         table = getEncodedTable();
         key = 0x1ac426 ^ keyOf(AdH5Helper.altSeed());
-        AdCallbackUtils.putInt(bundle, decodeView(table, 0xdcaf ^ keyOf(_u6dfu6e7u6e7u6e0u6e4._۟ۡۤۦۥ()), 0x1abe4b ^ keyOf(ViewHelper.seed()), key), code);
+        AdCallbackUtils.putInt(bundle, decodeView(table, 0xdcaf ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()), 0x1abe4b ^ keyOf(ViewHelper.seed()), key), code);
 
         String userId = _u6dfu6e7u6e1u6e8u6e6._۟ۤۦۨ۠(sjmUser);
         table = getEncodedTable();
@@ -137,10 +137,10 @@ public class SjmLauncher {
         AdHelperUtils.append(builder, u6e5u6e1u6e3u6e6._۟۠ۢۧۢ(sjmUser));
         String defaultId = CallHelper.getDefaultId();
         SjmAdUtil.append(builder, defaultId);
-        String combined = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        String combined = BannerLoaderGate.builderToString(builder);
         table = getEncodedTable();
         key = 0x1abd02 ^ keyOf(CompatHelper.altSeed());
-        InitHelper.putString(bundle, decodeReflect(table, 0x1aae85 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۥۤۡۥ()), 0x1ab286 ^ keyOf(SdkUtils.seed()), key), combined);
+        InitHelper.putString(bundle, decodeReflect(table, 0x1aae85 ^ keyOf(BannerLoaderGate._۟ۥۤۡۥ()), 0x1ab286 ^ keyOf(SdkUtils.seed()), key), combined);
 
         table = getEncodedTable();
         key = 0xd65b ^ keyOf(SjmAdUtil.sharedSeed());
@@ -153,7 +153,7 @@ public class SjmLauncher {
         // empty layout is kept as is.
         String layoutValue = layout == null ? defaultId : layout;
         table = getEncodedTable();
-        key = 0x1ab441 ^ keyOf(u6e6u6e1u6e4u6e8._ۣۢۨۧ());
+        key = 0x1ab441 ^ keyOf(BannerLoaderGate._ۣۢۨۧ());
         InitHelper.putString(bundle, decodeEngine(table, 0x1ac5c5 ^ keyOf(WidgetHelper.seed()), 0x1ac9cd ^ keyOf(AdViewHelper.altSeed()), key), layoutValue);
 
         table = getEncodedTable();

@@ -288,7 +288,7 @@ public class AdapterLoader {
   }
 
   public static String decodeText14(Object key, int N, int id, int offset) {
-    return VideoUtilsHelper.key() <= 0 ? AdSdkHelper.decodeChars((short[]) key, N, id, offset) : null;
+    return VideoUtilsHelper.key() <= 0 ? AdSdkHelper.xorDecode((short[]) key, N, id, offset) : null;
   }
 
   public static String decodeText15(Object key, int N, int id, int offset) {

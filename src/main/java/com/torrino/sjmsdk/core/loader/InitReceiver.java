@@ -49,12 +49,12 @@ public class InitReceiver extends BroadcastReceiver {
                         0x1aaf4e ^ hashOf(AdCallHelper.getLengthSeed()), prefixKey));
         SjmAdUtil.append(builder, action);
         // The builder holds the decoded prefix followed by the received action, which may be null.
-        u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        BannerLoaderGate.builderToString(builder);
         short[] labelTable = getEncodedTable();
         int labelKey = 0x1aae03 ^ hashOf(SjmAdUtil.getKeySeed());
         // The decoded label is discarded. Only the call itself runs.
         decodeLabel(labelTable, 0x1ab32c ^ hashOf(CompatUtils.getOffsetSeed()),
-                0x1abea1 ^ hashOf(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ()), labelKey);
+                0x1abea1 ^ hashOf(BannerLoaderGate._ۨ۟ۨۢ()), labelKey);
         short[] actionTable = getEncodedTable();
         int actionKey = 0x1ac485 ^ hashOf(ViewHelper.getKeySeed());
         // Only the expected action carries the init result extra

@@ -371,7 +371,7 @@ public class HttpJsonTask extends AsyncTask {
 
     public static String decodeViaService(Object table, int offset, int length, int key) {
         if (BannerLoaderGate.decodeGate() > 0)
-            return AdSdkHelper.decode((short[]) table, offset, length, key);
+            return AdSdkHelper.xorDecode((short[]) table, offset, length, key);
         return null;
     }
 

@@ -127,7 +127,7 @@ public class HttpPostTask extends AsyncTask {
             StringBuilder sb = new StringBuilder();
             SjmAdUtil.appendTo(sb, decodeAdBridge(encodedTable(), 0x1ab67f ^ xorKey(SdkResourceHelper.offsetSeed()), 0x1aaf0f ^ xorKey(SdkStrings.lengthSeed()), 0x1abf69 ^ xorKey(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ())));
             SjmAdUtil.appendTo(sb, response);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            BannerLoaderGate.builderToString(sb);
             decodeSdkText(encodedTable(), 0x1aba35 ^ xorKey(PlayerMessageHelper.offsetSeed()), 0x1ab364 ^ xorKey(ObjectAccessHelper.entrySeed()), 0x1ac7e7 ^ xorKey(VideoPlayerHelper.resultKeySeed()));
             try {
                 JSONObject response2 = new JSONObject(response);
@@ -188,7 +188,7 @@ public class HttpPostTask extends AsyncTask {
                 StringBuilder lengthValue = new StringBuilder();
                 AdHelperUtils.appendInt(lengthValue, postData.length);
                 SjmAdUtil.appendTo(lengthValue, result);
-                u6e6u6e6u6e1u6e4._۟ۥۣۡۢ(connection, lengthKey, u6e6u6e1u6e4u6e8._ۡ۠۟۠(lengthValue));
+                GlideHelper._۟ۥۣۡۢ(connection, lengthKey, BannerLoaderGate.builderToString(lengthValue));
                 CompatUtils.writeBytes(_u6dfu6e0u6e8u6e3._ۡۧ۠ۤ(connection), postData);
             }
             // A non-200 reply is read from the error stream, so its body is returned as if it were
@@ -204,13 +204,13 @@ public class HttpPostTask extends AsyncTask {
             while ((line = StringHelper.readLine(reader)) != null) {
                 SjmAdUtil.appendTo(builder, line);
             }
-            result = u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            result = BannerLoaderGate.builderToString(builder);
         } catch (Exception e) {
             decodeVideo(encodedTable(), 0x1aaf0b ^ xorKey(AdBridgeHelper.offsetSeed()), 0x1ab2fa ^ xorKey(AdUtils.errorLengthSeed()), 0x1aab44 ^ xorKey(LyricHelper.keySeed()));
             StringBuilder debugBuilder = new StringBuilder();
             SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
             SjmAdUtil.appendTo(debugBuilder, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(debugBuilder);
+            BannerLoaderGate.builderToString(debugBuilder);
         } finally {
             // The reader is closed before the connection is disconnected. A failure while closing
             // is swallowed so that disconnect still runs.
@@ -240,7 +240,7 @@ public class HttpPostTask extends AsyncTask {
                 while (InitHelper.hasNextEntry(iterator)) {
                     Map.Entry<String, String> entry = (Map.Entry<String, String>) SdkCompat.nextEntry(iterator);
                     SjmAdUtil.appendTo(query, (String) SdkHelper.keyOf(entry));
-                    SjmAdUtil.appendTo(query, decodeVideoUtils(encodedTable(), 0x1ab360 ^ xorKey(ObjectAccessHelper.entrySeed()), 0x1ab2a7 ^ xorKey(CompatUtils.lengthSeed()), 0x1aadb9 ^ xorKey(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ())));
+                    SjmAdUtil.appendTo(query, decodeVideoUtils(encodedTable(), 0x1ab360 ^ xorKey(ObjectAccessHelper.entrySeed()), 0x1ab2a7 ^ xorKey(CompatUtils.lengthSeed()), 0x1aadb9 ^ xorKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ())));
                     // An empty value is written as the empty string rather than being passed
                     // through decodeString.
                     SjmAdUtil.appendTo(query, ObjectAccessHelper.isEmptyValue((CharSequence) TextCodec.valueOf(entry)) ? CallHelper.emptyString() : SjmAdUtil.decodeString((String) TextCodec.valueOf(entry), decodeStrings(encodedTable(), 0x1ac1a7 ^ xorKey(u6e5u6e1u6e3u6e6._ۣۡۡ۟()), 0x1aaf44 ^ xorKey(AdUtils.lengthSeed()), 0x1acf3a ^ xorKey(VideoPlayerHelper.keySeed()))));
@@ -249,13 +249,13 @@ public class HttpPostTask extends AsyncTask {
                 // With an empty map this index is -1. That case then depends on what trimLast does
                 // with a negative index.
                 AdSdkHelper.trimLast(query, InitUtils.length(query) - 1);
-                return u6e6u6e1u6e4u6e8._ۡ۠۟۠(query);
+                return BannerLoaderGate.builderToString(query);
             } catch (Exception e) {
                 decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()));
                 StringBuilder error = new StringBuilder();
                 SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ())));
                 SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(error);
+                BannerLoaderGate.builderToString(error);
                 return null;
             }
         } catch (Throwable e) {
@@ -280,7 +280,7 @@ public class HttpPostTask extends AsyncTask {
     public static String invokeSendRequest(Object task, Object params) {
         // Each invoke or accessor below performs its action only when its guard holds. Otherwise
         // it returns null or does nothing, so callers must handle null.
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((HttpPostTask) task).sendRequest((Map[]) params) : null;
+        return BannerLoaderGate.state() >= 0 ? ((HttpPostTask) task).sendRequest((Map[]) params) : null;
     }
 
     public static String invokeEncodeParams(Object task, Object params) {
@@ -345,7 +345,7 @@ public class HttpPostTask extends AsyncTask {
     }
 
     public static String decodeBridgeHelper(Object table, int offset, int length, int key) {
-        return InitHelper.state() <= 0 ? AdSdkHelper.decode((short[]) table, offset, length, key) : null;
+        return InitHelper.state() <= 0 ? AdSdkHelper.xorDecode((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeBridgeSdk(Object table, int offset, int length, int key) {

@@ -390,7 +390,7 @@ public class OAIDSDKHelper {
      * offset 4, while a zero seed leaves 0x1ab6c4.
      */
     public static int toInt(Object seed) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ReflectHelper.toInt(seed) : 0;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() > 0 ? ReflectHelper.toInt(seed) : 0;
     }
 
     public static String decodeWithTranscoder(Object pool, int start, int length, int key) {

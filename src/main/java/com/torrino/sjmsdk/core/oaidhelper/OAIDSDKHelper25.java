@@ -212,7 +212,7 @@ public class OAIDSDKHelper25 {
 
     public static String decodeInitTag(Object codes, int offset, int length, int key) {
         if (JsHelper.state() <= 0) {
-            return LyricHelper.decode((short[])codes, offset, length, key);
+            return LyricHelper.decodeChars((short[])codes, offset, length, key);
         } else {
             return null;
         }

@@ -184,7 +184,7 @@ public class OaidFetcher2 {
 
     public static String decodeString5(Object object, int i, int i2, int i3) {
         if ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0))
-            return AdStringHelper.decode((short[]) object, i, i2, i3);
+            return AdStringHelper.decodeShortsXor((short[]) object, i, i2, i3);
         return null;
     }
 

@@ -46,7 +46,7 @@ class OaidFetcher2Connection implements ServiceConnection {
             short[] firstChars = getEncodedChars();
             int firstKey = 0x1abe64 ^ toKey(ViewHelper.keySeed());
             decodeString(firstChars, 0x1ab266 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()),
-                    0x1aa716 ^ toKey(u6e6u6e1u6e4u6e8._ۧ۠ۥۢ()), firstKey);
+                    0x1aa716 ^ toKey(BannerLoaderGate._ۧ۠ۥۢ()), firstKey);
             short[] secondChars = getEncodedChars();
             int secondKey = 0x1aa07e ^ toKey(AdStringHelper.keyMask());
             decodeString2(secondChars, 0x1abdb1 ^ toKey(SdkBridge.keySeed()),
@@ -79,7 +79,7 @@ class OaidFetcher2Connection implements ServiceConnection {
 
     public static String decodeString(Object object, int i, int i2, int i3) {
         if ((ReflectiveCalls.reflectFlag() <= 0))
-            return AdSdkHelper.decode((short[]) object, i, i2, i3);
+            return AdSdkHelper.xorDecode((short[]) object, i, i2, i3);
         return null;
     }
 

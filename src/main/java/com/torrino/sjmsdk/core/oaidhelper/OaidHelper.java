@@ -131,7 +131,7 @@ public class OaidHelper {
     }
 
     public static short[] shortTable() {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0) {
             return shortTable;
         }
         return null;
@@ -269,7 +269,7 @@ public class OaidHelper {
                 // zero kept. For example, 0x0A becomes 0x10A, "10a", then "0a".
                 SdkUtils.appendHex(sb, JsBridgeUtils.toHex(b & 255 | 256), 1, 3);
             }
-            return u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            return BannerLoaderGate.builderToString(sb);
         } catch (Exception e) {
             SdkHelper.logError(e);
             return null;
@@ -292,7 +292,7 @@ public class OaidHelper {
             StringBuilder sb = new StringBuilder();
             LoaderUtils.append(sb, decodeAdapter(shortTable(), 0x1ac671 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._ۧۥۣ۟()), 0xdc0e ^ toInt(DexClassHelper.bindSeed()), 0x1aa831 ^ toInt(SdkReflectionHelper.seed())));
             WebUtils.appendBool(sb, bind);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            BannerLoaderGate.builderToString(sb);
             // Unbinding is done only here, so a failed bind is never followed by an unbind.
             if (bind) {
                 try {
@@ -303,7 +303,7 @@ public class OaidHelper {
                     StringBuilder sb2 = new StringBuilder();
                     LoaderUtils.append(sb2, decodeInit(shortTable(), 0x1aab85 ^ toInt(ObjectAccessHelper.resultSeed()), 0x1aab0d ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), 0x1ab49e ^ toInt(DexClassHelper.resultSeed())));
                     LoaderUtils.append(sb2, oaid);
-                    u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb2);
+                    BannerLoaderGate.builderToString(sb2);
                 } catch (Exception e) {
                     SdkHelper.logError(e);
                 } finally {

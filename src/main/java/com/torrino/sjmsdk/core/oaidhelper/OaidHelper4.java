@@ -85,7 +85,7 @@ public class OaidHelper4 {
 		public void onServiceConnected(final ComponentName name, final IBinder service) {
 			try {
 				int key = 0x1ac656 ^ ObjectAccessHelper.toInt(SdkBridge.keySeed());
-				AdStringHelper.decode(CONNECTION_STRINGS, 0x1ac92b ^ ObjectAccessHelper.toInt(ViewHelper.keySeed()),
+				AdStringHelper.decodeShortsXor(CONNECTION_STRINGS, 0x1ac92b ^ ObjectAccessHelper.toInt(ViewHelper.keySeed()),
 						0xdc6f ^ ObjectAccessHelper.toInt(BannerLoaderGate.keySeed()), key);
 				int secondKey = 0x1ab51c ^ ObjectAccessHelper.toInt(SdkGuardHelper.keySeed());
 				GlideHelper.decode(CONNECTION_STRINGS, 0x1ac97d ^ ObjectAccessHelper.toInt(ReflectionBridge.keySeed()),

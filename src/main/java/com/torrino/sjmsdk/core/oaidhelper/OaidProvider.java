@@ -61,7 +61,7 @@ public class OaidProvider {
             _u6dfu6e7u6e7u6e0u6e4._ۢۦۤۦ(cursor);
             // Each key is toIntKey(...) XOR a fixed constant. When toIntKey yields 0, the key is
             // just the constant, e.g. 0 ^ 0x1ab6c4 = 0x1ab6c4.
-            int idx = JsBridgeUtils.columnIndex(cursor, decodeQuery(getEncodedTable(), toIntKey(StringDecoder.columnSeed()) ^ 0x1ab6c4, toIntKey(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ()) ^ 0xdbe0, toIntKey(u6e6u6e1u6e4u6e8._ۣۢۨۧ()) ^ 0x1ab643));
+            int idx = JsBridgeUtils.columnIndex(cursor, decodeQuery(getEncodedTable(), toIntKey(StringDecoder.columnSeed()) ^ 0x1ab6c4, toIntKey(EngineHelper._۟ۢۢۧۤ()) ^ 0xdbe0, toIntKey(BannerLoaderGate._ۣۢۨۧ()) ^ 0x1ab643));
             if (idx > 0) {
                 result = StringDecoder.getString(cursor, idx);
             }
@@ -193,7 +193,7 @@ public class OaidProvider {
             StringBuilder sb = new StringBuilder();
             SjmAdUtil.append(sb, decodeLabel(getEncodedTable(), toIntKey(_u6e0u6e4u6e5u6e5._۠ۥۡ()) ^ 0x1ab754, toIntKey(LyricHelper.lyricSeed()) ^ 0x1aa81b, toIntKey(SdkBridge.bridgeSeed()) ^ 0x1aa0c4));
             SjmAdUtil.append(sb, resultId);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            BannerLoaderGate.builderToString(sb);
             // With no cursor there is nothing to close, so the method returns early.
             if (cur == null) {
                 return resultId;

@@ -156,7 +156,7 @@ public class OaidProvider2 {
                                 0x1aab88 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()),
                                 key));
                 AdUtil.appendTo(stringBuilder, detail);
-                u6e6u6e1u6e4u6e8._ۡ۠۟۠(stringBuilder);
+                BannerLoaderGate.builderToString(stringBuilder);
             }
         } catch (Exception e) {
             short[] table9 = getEncodedTable();

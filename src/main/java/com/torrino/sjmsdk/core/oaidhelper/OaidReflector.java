@@ -137,7 +137,7 @@ public class OaidReflector {
             StringBuilder sb = new StringBuilder();
             SjmAdUtil.append(sb, decodeTail(getEncodedTable(), toIntKey(_u6e0u6e4u6e5u6e5._ۧ۟۟()) ^ 0x1aaf24, toIntKey(AdViewHelper.prefixSeed()) ^ 0x1ac9c4, toIntKey(SdkResourceHelper.prefixSeed()) ^ 0x1ac6fd));
             SjmAdUtil.append(sb, result);
-            u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            BannerLoaderGate.builderToString(sb);
         } catch (Exception e) {
             decodeMethodName(getEncodedTable(), toIntKey(_u6dfu6dfu6e2u6e4u6e0._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()) ^ 0x1abf30);
             SdkHelper.printError(e);

@@ -198,7 +198,7 @@ public class ObjectAccessHelper {
             itemFlag = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -2)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -1));
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(bytes, itemFlag);
         }
-        final byte[] bytes2 = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bytes);
+        final byte[] bytes2 = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bytes);
         final int length = bytes2.length;
         final int length2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(keyTo);
         // keyTo is cycled through by i % length2. An empty keyTo with a non-empty byte array

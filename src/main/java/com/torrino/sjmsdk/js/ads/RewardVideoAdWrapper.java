@@ -539,7 +539,7 @@ public class RewardVideoAdWrapper extends AdBase implements SjmRewardVideoAdList
 
     public static String decodeWithLyricHelper(Object data, int offset, int length, int key) {
         if (FeedSupport.getFlag() <= 0) {
-            return LyricHelper.decode((short[]) data, offset, length, key);
+            return LyricHelper.decodeChars((short[]) data, offset, length, key);
         }
         return null;
     }

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.welbevo.music.adapter.feed_adapter;
 import com.welbevo.music.data.data;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda8;
+import com.welbevo.music.HomeLambda8;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
@@ -52,7 +52,7 @@ import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.internal.model.MapFormatter;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
-import com.torrino.sjmsdk.ad.model.NamedValue;
+import com.torrino.sjmsdk.ad.model.JsonModel.NamedValue;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -107,7 +107,7 @@ if (VideoPlayerHelper.flagL() <= 0) {
 }
 }
 public static java.lang.String getSearchLabel() {
-if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+if (BannerLoaderGate.state() < 0) {
 return null;
 } else {
 return "搜索";
@@ -249,7 +249,7 @@ return "\u06e4\u06e5\u06e5";
 }
 }
 public static java.lang.String getTag11() {
-if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+if (BannerLoaderGate.state() < 0) {
 return null;
 } else {
 return "\u06e1\u06e8\u06e8";
@@ -361,20 +361,20 @@ return null;
 }
 public static com.welbevo.music.home getHomeFromLambda(java.lang.Object param1) {
 if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
-return ((home$$ExternalSyntheticLambda8)param1).f$0;
+return ((HomeLambda8)param1).owner;
 } else {
 return null;
 }
 }
 public static java.lang.String getTag20() {
-if (u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+if (BannerLoaderGate.state() < 0) {
 return null;
 } else {
 return "\u06e6\u06e8\u06e3";
 }
 }
 public static java.lang.String getKuwoTag() {
-if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() < 0) {
+if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() < 0) {
 return null;
 } else {
 return "kuwo";
@@ -547,7 +547,7 @@ if (AdCallbackHelper.flagAc() <= 0) {
 }
 }
 public static java.lang.String getTag24() {
-if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() < 0) {
+if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() < 0) {
 return null;
 } else {
 return "\u06e0\u06e8\u06e6";

@@ -212,4 +212,213 @@ public class AdHelper {
 
     public static String optionalText14() { if (JsBridgeUtils.gate() < 0) return "\u06e1\u06e0"; return null; }
 
+    public static int adGuard() {
+        return 1;
+    }
+
+    public static int adHelperState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkHelper() {
+        return 1;
+    }
+
+    public static int checkRead() {
+        return 1;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateAd() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int helperGuard() {
+        return 1;
+    }
+
+    public static int isValid() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 1;
+    }
+
+    public static int policyGate() {
+        return 1;
+    }
+
+    public static int probeSponsor() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int validityGuard() {
+        return 1;
+    }
+
+    public static int verifyState() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۤ۟() {
+        return state();
+    }
+
+    public static String _۠ۥۣۣ(short[] shorts, int offset, int length, int key) {
+        return decodeChars(shorts, offset, length, key);
+    }
+
+    public static int _۟ۧ۟ۧۦ(Object list) {
+        return listSize(list);
+    }
+
+    public static boolean _۟ۢ۠ۧۨ(Object context, Object uri) {
+        return deleteUri(context, uri);
+    }
+
+    public static OutputStream _ۡۧ۠ۤ(Object connection) throws IOException {
+        return getOutputStream(connection);
+    }
+
+    public static Uri _ۢۧۧ(Object context, Object authority, Object file) {
+        return getUriForFile(context, authority, file);
+    }
+
+    public static void _ۣۤۤ۟(Object filter, Object action) {
+        addAction(filter, action);
+    }
+
+    public static void _۟ۦۧۦۣ(Object listener, Object error) {
+        onAdError(listener, error);
+    }
+
+    public static void _ۣ۟ۤ۟۠(Object feedAd) {
+        loadFeedAd(feedAd);
+    }
+
+    public static Context ۥۡۤۥ(Object activity) {
+        return getAppContext(activity);
+    }
+
+    public static void _ۡ۟ۥۨ(Object player, Object message) {
+        tipPlayer(player, message);
+    }
+
+    public static boolean _۟ۡۦ۠ۧ(Object text1, Object text2) {
+        return stringEquals(text1, text2);
+    }
+
+    public static int _۟ۡۨ۠ۤ(Object colorValue) {
+        return parseColor(colorValue);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeHt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static android.view.View findViewById(Object activity, int id) {
+        return state() > 0 ? ((android.app.Activity) activity).findViewById(id) : null;
+    }
+
+    public static void startScroll(Object manager, Object scroller) {
+        if (state() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView.LayoutManager) manager).startSmoothScroll((androidx.recyclerview.widget.RecyclerView.SmoothScroller) scroller);
+        }
+    }
+
+    public static int getSize(Object list) {
+        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+    }
+
+    public static int size(Object list) {
+        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+    }
+
+    public static int sizeOf(Object list) {
+        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+    }
+
+    public static int countOf(Object list) {
+        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+    }
+
+    public static boolean matches(Object text, Object regex) {
+        return state() > 0 ? ((String) text).matches((String) regex) : false;
+    }
+
+    public static boolean equals(Object text, Object other) {
+        return state() > 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean textEquals(Object text, Object other) {
+        return state() > 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean matchPlatform(Object text, Object other) {
+        return state() > 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean equalsKey(Object text, Object other) {
+        return state() > 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean delete(Object file) {
+        return state() > 0 ? ((java.io.File) file).delete() : false;
+    }
+
+    public static android.content.Context contextOf(Object activity) {
+        return state() > 0 ? ((android.content.Context) activity).getApplicationContext() : null;
+    }
+
+    public static android.content.Context toContext(Object activity) {
+        return state() > 0 ? ((android.content.Context) activity).getApplicationContext() : null;
+    }
 }

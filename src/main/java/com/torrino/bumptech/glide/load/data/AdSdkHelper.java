@@ -173,11 +173,11 @@ public class AdSdkHelper {
     }
 
     public static song_down_adapter.MyViewHolder createSongDownViewHolder(Object host, Object parent, int type) {
-        return VideoPlayerHelper.gateValue() < 0 ? ((song_down_adapter) host).onCreateViewHolder((ViewGroup) parent, type) : null;
+        return VideoPlayerHelper.gateValue() < 0 ? ((song_down_adapter) host).onCreateViewHolder_2((ViewGroup) parent, type) : null;
     }
 
     public static playlist_adapter.MyViewHolder createPlaylistViewHolder(Object host, Object parent, int type) {
-        return SdkHelper.gateValue() < 0 ? ((playlist_adapter) host).onCreateViewHolder((ViewGroup) parent, type) : null;
+        return SdkHelper.gateValue() < 0 ? ((playlist_adapter) host).onCreatePlaylistViewHolder((ViewGroup) parent, type) : null;
     }
 
     public static void initSdk(Object context, Object tag, Object key, Object remoteUrl) {
@@ -392,5 +392,157 @@ public class AdSdkHelper {
 
     public static String getName(Object model) {
         return EngineConfig.gateValue() > 0 ? ((JsonModel) model).name : null;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int dialogGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int mask() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeData() {
+        return 0;
+    }
+
+    public static int sdkState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int verifyClick() {
+        return 1;
+    }
+
+    public static int _۟ۦۣۤۢ() {
+        return state();
+    }
+
+    public static String ۥ۟ۨ۟(short[] encodedChars, int offset, int length, int key) {
+        return decodeChars(encodedChars, offset, length, key);
+    }
+
+    public static boolean _ۢۦۤۦ(Object cursor) {
+        return moveToFirst(cursor);
+    }
+
+    public static Intent _ۣ۟۟۟ۢ(Object intent, Object uri) {
+        return setIntentData(intent, uri);
+    }
+
+    public static Uri _۟ۧۤۧۢ(Object path) {
+        return toContentUri(path);
+    }
+
+    public static Bundle _۠ۥۥۡ(Object client, Object method, Object arg, Object extras) throws RemoteException {
+        return callProvider(client, method, arg, extras);
+    }
+
+    public static void _ۡۥۥ۠(Object host, Object listener) {
+        setSeekBarListener(host, listener);
+    }
+
+    public static playlist_adapter.MyViewHolder _ۣ۟ۤ(Object host, Object parent, int type) {
+        return createPlaylistViewHolder(host, parent, type);
+    }
+
+    public static void _۟ۢۧۧۦ(Object error) {
+        printError(error);
+    }
+
+    public static JSONObject _۟ۦۦۦ۠(Object json, Object key, long value) throws JSONException {
+        return putLong(json, key, value);
+    }
+
+    public static PlayerClient _ۡۤۧ۟(Object host) {
+        return getPlayerClient(host);
+    }
+
+    public static String _۠ۡۡۧ(Object model) {
+        return getName(model);
+    }
+
+    public static void _ۣ۟ۤۢۢ(Object adView, Object listener) {
+        setAdListener(adView, listener);
+    }
+
+    public static void _۟ۢۥۣ۠(Object context, Object tag, Object key, Object remoteUrl) {
+        initSdk(context, tag, key, remoteUrl);
+    }
+
+    public static MessageDialog ۦۥ۠ۡ(Object dialog) {
+        return getMessageDialog(dialog);
+    }
+
+    public static MessageDialog _۟ۨۤۥ(Object host) {
+        return getDialog(host);
+    }
+
+    public static String xorDecode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static home$18$2$1 _۟ۢۦۦ۟(Object adapter) {
+        return getHome18Listener(adapter);
+    }
+
+    public static home$18$2$1 _۟ۢۦۦ۟(Object adapter) {
+        return getHome18Listener(adapter);
     }
 }

@@ -57,7 +57,7 @@ import com.torrino.sjmsdk.dyapi.AdTaskBase;
 import com.torrino.sjmsdk.ad.model.AdListenerHolder;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.config.AdConfigParser;
-import com.torrino.sjmsdk.ad.config.AdItem;
+import com.torrino.sjmsdk.ad.config.AdConfigParser.AdItem;
 import com.torrino.sjmsdk.adapter.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.PluginContext;
 import com.torrino.sjmsdk.ad.SjmAdError;
@@ -267,8 +267,8 @@ public class
                     (
                     (View
                     )view
-                    , (SjmAdError
-                    )sjmAdError
+                    , ((SjmAdError) sjmAdError).getErrorMsg(), ((SjmAdError)
+                    sjmAdError).getErrorCode()
                     )
             ;
     }
@@ -654,5 +654,149 @@ public class
                     )sjmUser
                     )
             ;
+    }
+
+    public static int callbackLevel() {
+        return 1;
+    }
+
+    public static int checkMode() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagL() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int hFlag() {
+        return 1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int uiCallbackFlag() {
+        return 1;
+    }
+
+    public static int uiGate() {
+        return 0;
+    }
+
+    public static PlayerClient _۟ۥۣۡ۟(Object lambda) {
+        return getPlayerClient(lambda);
+    }
+
+    public static String _۟ۥۨ۠۟(Object begin) {
+        return getBeginMsg(begin);
+    }
+
+    public static void _۟ۦۤۢۥ(Object songLayoutManager, Object adSmoothScroller) {
+        smoothScroll(songLayoutManager, adSmoothScroller);
+    }
+
+    public static RewardVideoAd2.AdLoadFailListener _ۢۨۤۧ(Object feedFullVideoAdBase) {
+        return getAdapterListener(feedFullVideoAdBase);
+    }
+
+    public static void _ۣ۟ۤ۟ۧ(Object listener, Object view, Object sjmAdError) {
+        onRenderFail(listener, view, sjmAdError);
+    }
+
+    public static boolean _ۣۡ۟ۤ(Object nativeAdBase) {
+        return isLoading(nativeAdBase);
+    }
+
+    public static Intent _ۣۣ۟۟ۨ(Object viewHolder, Object charSequence) {
+        return createChooser(viewHolder, charSequence);
+    }
+
+    public static Intent _ۣۧۨۢ(Object intent, Object componentName) {
+        return setComponentSafe(intent, componentName);
+    }
+
+    public static void _ۤۤۧۡ(Object baiduNativeAd2) {
+        showAd(baiduNativeAd2);
+    }
+
+    public static int _ۧۦۡۥ(Object lyricUtil, Object aLong) {
+        return getCurrentLine(lyricUtil, aLong);
+    }
+
+    public static String _ۣۣ۟۠ۢ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _ۣ۟ۡۧۢ() {
+        return state();
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog _ۤ۠ۤۦ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$1 : null;
+    }
+
+    public static android.widget.TextView _ۣ۠ۤۡ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$2 : null;
+    }
+
+    public static android.widget.TextView _ۣ۟ۡ۠ۨ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$1 : null;
     }
 }

@@ -14,7 +14,7 @@ import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.adapter.song_playlist_adapter;
 import com.welbevo.music.adapter.song_search_adapter;
 import com.welbevo.music.home;
-import com.welbevo.music.home$$ExternalSyntheticLambda1;
+import com.welbevo.music.HomeLambda1;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.player;
 import com.welbevo.music.player$$ExternalSyntheticLambda4;
@@ -236,7 +236,7 @@ public class AdH5Helper {
 	public static home getHomeFromLambda(Object home) {
 		home value = null;
 		if (AdBridgeHelper.bridgeState() >= 0) {
-			value = ((home$$ExternalSyntheticLambda1) home).f$0;
+			value = ((HomeLambda1) home).owner;
 		}
 		return value;
 	}
@@ -355,7 +355,7 @@ public class AdH5Helper {
 	public static String getFlagTag() { return (getFlag() < 0 ? "\u06e8\u06e6\u06e6" : null); }
 	public static String getDexGateTag() { return (DexGate.dexState() > 0 ? "\u06e2\u06e8\u06e4" : null); }
 	public static String getAdViewTag() { return (AdViewHelper.viewState() <= 0 ? "\u06df\u06e8\u06e2" : null); }
-	public static String getGifDecoderTag() { return (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? "\u06e6\u06e7\u06e0" : null); }
+	public static String getGifDecoderTag() { return (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? "\u06e6\u06e7\u06e0" : null); }
 	public static String getLoadTag() { return (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e0\u06e3" : null); }
 	public static String getResourceTag() { return (SdkResourceHelper.resourceState() < 0 ? "\u06e4\u06e1" : null); }
 	public static String getReflectionTag() { return (SdkReflectionHelper.reflectionState() >= 0 ? "\u06e6\u06e1" : null); }
@@ -364,4 +364,173 @@ public class AdH5Helper {
 	public static String getWebTag() { return (SdkUtils.webState() >= 0 ? "\u06e8\u06df\u06e5" : null); }
 	public static String getAdTag() { return (AdStringHelper.adState() > 0 ? "\u06e0\u06e7\u06e8" : null); }
 	public static String getReflectiveCallsTag() { return (ReflectiveCalls.reflectiveState() < 0 ? "\u06e3\u06e0\u06e1" : null); }
+
+    public static int adH5Flag() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkH5() {
+        return -1;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateS() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int gatedFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getH5Flag() {
+        return -1;
+    }
+
+    public static int getH5State() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardHandle() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int h5Gate() {
+        return -1;
+    }
+
+    public static int h5State() {
+        return 0;
+    }
+
+    public static int intervalCheck() {
+        return -1;
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int tableGate() {
+        return -1;
+    }
+
+    public static int _ۣۤۦ() {
+        return state();
+    }
+
+    public static String _ۣ۟۟ۧۤ(final short[] chars, final int offset, final int len,
+			final int xorKey) {
+        return decodeChars(chars, offset, len, xorKey);
+    }
+
+    public static void _۟ۥۣۨۢ(Object splashAd, Object container) {
+        fetchAndShowIn(splashAd, container);
+    }
+
+    public static View _۟ۧۢۤۥ(Object set, int id) {
+        return findView(set, id);
+    }
+
+    public static set _ۡ۠ۢۤ(Object set) {
+        return getSetFromLambda(set);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String h5Decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.welbevo.music.player readPlayer(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda4) lambda).f$0 : null;
+    }
+
+    public static android.view.View findViewById(Object activity, int id) {
+        return state() < 0 ? ((android.app.Activity) activity).findViewById(id) : null;
+    }
+
+    public static void write(Object out, Object buffer, int offset, int length) throws java.io.IOException {
+        if (state() < 0) {
+            ((java.io.OutputStream) out).write((byte[]) buffer, offset, length);
+        }
+    }
+
+    public static android.view.ViewGroup toViewGroup(Object view) {
+        return state() < 0 ? (android.view.ViewGroup) view : null;
+    }
+
+    public static Object toMediaView(Object view) {
+        return state() < 0 ? view : null;
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
 }

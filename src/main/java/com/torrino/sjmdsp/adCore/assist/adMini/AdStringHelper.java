@@ -440,4 +440,124 @@ public class AdStringHelper {
     public static void writeByte(Object out, int b) {
         if (SdkUtils.guardValue() > 0) ((ByteArrayOutputStream) out).write(b);
     }
+
+    public static int adStringFlag() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int code3() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int miniState() {
+        return 0;
+    }
+
+    public static int policyGate() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int videoStartState() {
+        return 1;
+    }
+
+    public static int _ۨ۟ۨۤ() {
+        return state();
+    }
+
+    public static String _۠ۡۡۡ(short[] s, int start, int count, int key) {
+        return decodeShortsXor(s, start, count, key);
+    }
+
+    public static boolean _ۣ۠ۡ۠(Object list, Object item) {
+        return addToList(list, item);
+    }
+
+    public static Intent _ۤۧۧۨ(Object intent, Object key, Object value) {
+        return putExtra(intent, key, value);
+    }
+
+    public static void _ۢۨۨۥ(Object activity) {
+        initActivity(activity);
+    }
+
+    public static void _ۣ۟ۤۨۡ(Object like, Object id) {
+        setLikeValue(like, id);
+    }
+
+    public static TextView _ۤۨ۟ۢ(Object lambda) {
+        return getCapturedView(lambda);
+    }
+
+    public static void _۟ۢۤۨۨ(Object e) {
+        printNameNotFound(e);
+    }
+
+    public static void _ۢۡۡۧ(Object window) {
+        updateWindow(window);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShortsXor(data, offset, length, key);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return decodeShortsXor(data, offset, length, key);
+    }
+
+    public static String decodeRaw(short[] data, int offset, int length, int key) {
+        return decodeShortsXor(data, offset, length, key);
+    }
+
+    public static android.os.Looper _۟ۦۨ۠۟() {
+        return state() > 0 ? android.os.Looper.getMainLooper() : null;
+    }
+
+    public static android.os.Looper getLooper() {
+        return state() > 0 ? android.os.Looper.getMainLooper() : null;
+    }
+
+    public static android.os.Looper getMainLooper() {
+        return state() > 0 ? android.os.Looper.getMainLooper() : null;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import com.welbevo.music.adapter.player_adapter;
 import com.welbevo.music.data.url_data;
-import com.welbevo.music.home$$ExternalSyntheticLambda16;
+import com.welbevo.music.HomeLambda16;
 import com.welbevo.music.player$11$1$2$1;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda3;
 import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
@@ -350,7 +350,7 @@ public class FileLengths {
     }
 
     public static PlayerClient getPlayerClient(Object lambda) {
-        return SdkUtils.utilsState()<0?((home$$ExternalSyntheticLambda16)lambda).f$0:null;
+        return SdkUtils.utilsState()<0?((HomeLambda16)lambda).client:null;
     }
 
     public static String getImageMax(Object data) {

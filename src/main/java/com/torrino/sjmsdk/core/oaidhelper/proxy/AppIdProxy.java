@@ -44,7 +44,7 @@ public class AppIdProxy extends IdBinder {
     public static IBinder binderOf(Object app) {
         // Yields the binder only while the gate value is positive; otherwise null goes into the
         // transact call.
-        return u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? ((AppIdProxy) app).binder : null;
+        return BannerLoaderGate.state() > 0 ? ((AppIdProxy) app).binder : null;
     }
 
     public static String decodeString(Object app, int i, int i2, int i3) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.welbevo.music.App;
 import com.welbevo.music.adapter.playlist_qq_adapter;
-import com.welbevo.music.home$$ExternalSyntheticLambda5;
+import com.welbevo.music.HomeLambda5;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.Condition;
@@ -65,7 +65,7 @@ import com.torrino.sjmsdk.base.BaseFlags;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.base.AdListenerHolder;
 import com.torrino.sjmsdk.base.AbstractSplashAd;
-import com.torrino.sjmsdk.base.ad.AdBase;
+import com.torrino.sjmsdk.ad.base2.AdBase;
 import com.torrino.sjmsdk.ad.base3.AppStatusProvider;
 import com.torrino.sjmsdk.core.SdkInfo;
 import com.torrino.sjmsdk.core.loader.AdapterLoader;
@@ -604,9 +604,9 @@ public class TextCodec {
         return null;
     }
 
-    public static home$$ExternalSyntheticLambda5 getLambda() {
+    public static HomeLambda5 getLambda() {
         if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
-            return home$$ExternalSyntheticLambda5.INSTANCE;
+            return HomeLambda5.INSTANCE;
         }
         return null;
     }

@@ -334,4 +334,156 @@ public class GatedCalls {
     public static MessageDialog getDialog(Object o) {
         return AdBridge.bridgeGuard() > 0 ? ((player$11$1$1$1$$ExternalSyntheticLambda4) o).f$0 : null;
     }
+
+    public static int callState() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateState() {
+        return 1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getGatedFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int lookupGate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int verifyGate() {
+        return 0;
+    }
+
+    public static int _ۣ۟۠ۤ() {
+        return state();
+    }
+
+    public static String _ۡۤ۠ۢ(short[] data, int off, int len, int key) {
+        return decodeChars(data, off, len, key);
+    }
+
+    public static void _۟۟ۦۢۤ(Object o) {
+        showVideoAd(o);
+    }
+
+    public static Object _۟۠۟ۦۥ(Object o) throws InterruptedException {
+        return takeFromQueue(o);
+    }
+
+    public static View _۟ۤۥ(Object o, int id) {
+        return findView(o, id);
+    }
+
+    public static String _۟ۧۡۧۢ(long value) {
+        return formatTimeValue(value);
+    }
+
+    public static JSONObject _۟ۧۧۤۧ(Object o, Object key) {
+        return optJsonObject(o, key);
+    }
+
+    public static NotificationCompat.Builder _۠ۨۤۥ(Object o, int icon) {
+        return setSmallIcon(o, icon);
+    }
+
+    public static void _ۡ۟ۧ۟(Object o, Object data) {
+        notifyReward(o, data);
+    }
+
+    public static View _ۡۤ۟ۧ(Object context, int layoutId, Object parent) {
+        return inflateView(context, layoutId, parent);
+    }
+
+    public static void _ۣ۟ۤ۠ۨ(Object o, int visibility) {
+        setVisible(o, visibility);
+    }
+
+    public static boolean _ۣۣۣ۠(Object o) {
+        return makeDirs(o);
+    }
+
+    public static List _ۨۡ۠ۤ(Object o) {
+        return getLyric(o);
+    }
+
+    public static MessageDialog _ۨۦۥ(Object o) {
+        return getDialog(o);
+    }
+
+    public static void ۥ۠ۤ۠(Object o, Object container) {
+        showSplash(o, container);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeGated(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static home$14$1 _ۡ۟ۤۤ(Object o) {
+        return getHomeItem(o);
+    }
+
+    public static home$14$1 _ۡ۟ۤۤ(Object o) {
+        return getHomeItem(o);
+    }
 }

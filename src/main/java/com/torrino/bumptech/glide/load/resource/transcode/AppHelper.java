@@ -403,4 +403,144 @@ public class AppHelper {
         if (ReflectiveCalls.flag() > 0) return;
         ((FileOutputStream) out).flush();
     }
+
+    public static int appFlag() {
+        return 1;
+    }
+
+    public static int appGuard() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkChars() {
+        return 0;
+    }
+
+    public static int checkLevel() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int ecpmGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getAppFlag() {
+        return 1;
+    }
+
+    public static int getAppGate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int layoutGate() {
+        return 0;
+    }
+
+    public static int limit() {
+        return 1;
+    }
+
+    public static int probeSettings() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int verifyApp() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۡۧۤ() {
+        return state();
+    }
+
+    public static String _۟۟ۧۢۧ(short[] data, int start, int len, int key) {
+        return decode(data, start, len, key);
+    }
+
+    public static void _۟۠ۨۨۥ(Object dbInfo, Object value) {
+        setAuthor(dbInfo, value);
+    }
+
+    public static void _ۣ۟۠۠ۧ(Object listener) {
+        onClose(listener);
+    }
+
+    public static void _ۤۧۤۤ(int first, int second, Object url, Object title) {
+        setViewTime(first, second, url, title);
+    }
+
+    public static String _ۧۤۤ۟(Object udata) {
+        return titleOf(udata);
+    }
+
+    public static String decodeApp(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static player$6$2 _ۢۦ۠ۡ(Object helper) {
+        return playerRef(helper);
+    }
+
+    public static home$15 _ۣۣ۟ۨ(Object holder) {
+        return homeListener(holder);
+    }
+
+    public static player$11$1$2$1 ۥ۠۟ۡ(Object host) {
+        return innerListener(host);
+    }
+
+    public static android.widget.TextView _۟۠ۡۢۨ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static player$6$2 _ۢۦ۠ۡ(Object helper) {
+        return playerRef(helper);
+    }
+
+    public static home$15 _ۣۣ۟ۨ(Object holder) {
+        return homeListener(holder);
+    }
 }

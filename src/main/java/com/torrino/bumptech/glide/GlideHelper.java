@@ -1,0 +1,181 @@
+package com.torrino.bumptech.glide;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class GlideHelper {
+
+    public static int checkBody() {
+        return 1;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getActivityOffset() {
+        return 0;
+    }
+
+    public static int getGlideFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getStrFlag() {
+        return 1;
+    }
+
+    public static int glideGate() {
+        return 1;
+    }
+
+    public static int glideState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int levelOf() {
+        return 1;
+    }
+
+    public static int probeInflater() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _ۤۦۢۢ() {
+        return state();
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String _۟ۢۡ۟ۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int glideFlag() {
+        return 1;
+    }
+
+    public static android.widget.ImageView _ۧۨۨ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$6 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۡۥۨ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
+
+    public static home$20$2 getOuter(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda2) lambda).f$0 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$2 : null;
+    }
+
+    public static int _ۢۥ۠ۧ(Object text) {
+        return state() > 0 ? ((String) text).length() : 0;
+    }
+
+    public static int length(Object text) {
+        return state() > 0 ? ((String) text).length() : 0;
+    }
+
+    public static int lengthOf(Object text) {
+        return state() > 0 ? ((String) text).length() : 0;
+    }
+
+    public static int _ۨۢۧۥ(Object text) {
+        return state() > 0 ? ((String) text).hashCode() : 0;
+    }
+
+    public static int _۟ۦۢ۟(Object metrics) {
+        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+    }
+
+    public static int getHeight(Object metrics) {
+        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+    }
+
+    public static int heightOf(Object metrics) {
+        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+    }
+
+    public static int heightPixels(Object metrics) {
+        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+    }
+
+    public static android.net.Uri _ۨۡۥۦ(Object resolver, Object uri, Object values) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).insert((android.net.Uri) uri, (android.content.ContentValues) values) : null;
+    }
+
+    public static byte[] _ۣ۟ۧ۟ۡ(Object digest) {
+        return state() > 0 ? ((java.security.MessageDigest) digest).digest() : null;
+    }
+
+    public static byte[] digest(Object digest) {
+        return state() > 0 ? ((java.security.MessageDigest) digest).digest() : null;
+    }
+
+    public static void _۟ۥۣۡۢ(Object connection, Object name, Object value) {
+        if (state() > 0) {
+            ((java.net.URLConnection) connection).setRequestProperty((String) name, (String) value);
+        }
+    }
+
+    public static void setRequestProperty(Object connection, Object name, Object value) {
+        if (state() > 0) {
+            ((java.net.URLConnection) connection).setRequestProperty((String) name, (String) value);
+        }
+    }
+
+    public static ClassLoader _۟ۡۢۥ۟(Object type) {
+        return state() > 0 ? ((Class) type).getClassLoader() : null;
+    }
+
+    public static ClassLoader classLoaderOf(Object type) {
+        return state() > 0 ? ((Class) type).getClassLoader() : null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torrino.bumptech.glide;
+
+/** The same helper class as GlideHelper, under the name some callers use. */
+public class TextHelper extends GlideHelper {
+}

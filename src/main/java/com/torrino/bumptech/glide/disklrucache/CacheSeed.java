@@ -1,0 +1,5 @@
+package com.torrino.bumptech.glide.disklrucache;
+
+/** The same helper class as ReflectionBridge, under the name some callers use. */
+public class CacheSeed extends ReflectionBridge {
+}

@@ -1,0 +1,21 @@
+package com.torrino.bumptech.glide.load.data;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class DataGate {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getDataFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+}

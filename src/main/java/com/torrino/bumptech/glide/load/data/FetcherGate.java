@@ -1,0 +1,9 @@
+package com.torrino.bumptech.glide.load.data;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class FetcherGate {
+
+    public static int state() {
+        return 0;
+    }
+}

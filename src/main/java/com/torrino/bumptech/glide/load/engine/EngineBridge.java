@@ -1,0 +1,13 @@
+package com.torrino.bumptech.glide.load.engine;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class EngineBridge {
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

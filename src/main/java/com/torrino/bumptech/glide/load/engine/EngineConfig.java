@@ -1,0 +1,143 @@
+package com.torrino.bumptech.glide.load.engine;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class EngineConfig {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkInt() {
+        return 0;
+    }
+
+    public static int checkOuter() {
+        return 0;
+    }
+
+    public static int configState() {
+        return 0;
+    }
+
+    public static int engineFlag() {
+        return 1;
+    }
+
+    public static int engineGuard() {
+        return 1;
+    }
+
+    public static int engineState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getConfigFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int updateFlag() {
+        return 0;
+    }
+
+    public static int userControlGate() {
+        return 0;
+    }
+
+    public static int _۟۟ۤۥ۠() {
+        return state();
+    }
+
+    public static String _ۨۡۦۤ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String engineDecode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView _۟ۦۣۤۥ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$2 : null;
+    }
+
+    public static player$6$2 _ۣۣ۟۠(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۣ۠ۧ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) lambda).f$1 : null;
+    }
+
+    public static home$20$2 _ۣ۟ۦۧ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static home$4$2 get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static home$4$2 getOuter(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$0 : null;
+    }
+
+    public static void _۟ۥۥ۟ۡ(Object view, int visibility) {
+        if (state() > 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (state() > 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void setLayoutVisibility(Object view, int visibility) {
+        if (state() > 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static String ۥ۠ۦۡ(Object document) {
+        return state() > 0 ? ((androidx.documentfile.provider.DocumentFile) document).getName() : null;
+    }
+}

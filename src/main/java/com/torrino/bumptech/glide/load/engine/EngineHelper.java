@@ -1,0 +1,149 @@
+package com.torrino.bumptech.glide.load.engine;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class EngineHelper {
+
+    public static int checkActivity() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int engineFlag() {
+        return 1;
+    }
+
+    public static int engineGate() {
+        return 1;
+    }
+
+    public static int engineLevel() {
+        return 0;
+    }
+
+    public static int engineState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateEngine() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getEngineFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int probeVal() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int _۟ۦۣۡۧ() {
+        return state();
+    }
+
+    public static String ۥۦۢۤ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.welbevo.music.set _ۨۥۨۦ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.set$$ExternalSyntheticLambda5) lambda).f$0 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۣ۟۟(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda3) lambda).f$1 : null;
+    }
+
+    public static home$26 _ۣۡۢۥ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static home$4 get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda5) lambda).f$0 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json getItem(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda5) lambda).f$2 : null;
+    }
+
+    public static snow.player.PlayerClient unwrap(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$10$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static java.util.Locale _۟۠۟۟ۤ() {
+        return state() > 0 ? java.util.Locale.getDefault() : null;
+    }
+
+    public static long _۠ۨ۠() {
+        return state() > 0 ? System.currentTimeMillis() : 0;
+    }
+
+    public static long currentTimeMillis() {
+        return state() > 0 ? System.currentTimeMillis() : 0;
+    }
+
+    public static long getTime() {
+        return state() > 0 ? System.currentTimeMillis() : 0;
+    }
+
+    public static long currentTime() {
+        return state() > 0 ? System.currentTimeMillis() : 0;
+    }
+}

@@ -1,0 +1,113 @@
+package com.torrino.bumptech.glide.load.resource.bitmap;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class BitmapGate {
+
+    public static int bitmapGate() {
+        return 0;
+    }
+
+    public static int bitmapGuard() {
+        return -1;
+    }
+
+    public static int bitmapState() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int closeGuard() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagU() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateBitmap() {
+        return 0;
+    }
+
+    public static int gateCheck() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getTagFlag() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int loadGate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int _۟ۡ۟ۤ۟() {
+        return state();
+    }
+
+    public static String _ۣۨ۟ۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeBitmap(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static java.util.ArrayList _ۣۣ۟ۧ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$3 : null;
+    }
+
+    public static home$19 _۟ۡۡۨۤ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۡ۟ۥۡ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$15$$ExternalSyntheticLambda3) lambda).f$1 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda2) lambda).f$2 : null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torrino.bumptech.glide.load.resource.bytes;
+
+/** The same helper class as SdkCompatHelper, under the name some callers use. */
+public class BytesHelper extends SdkCompatHelper {
+}

@@ -1,0 +1,217 @@
+package com.torrino.bumptech.glide.load.resource.bytes;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class SdkCompatHelper {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkGlide() {
+        return 0;
+    }
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static int compatState() {
+        return 0;
+    }
+
+    public static int compatValue() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateNeg() {
+        return -1;
+    }
+
+    public static int gateSdkCompat() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagOffsetA() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardCode() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return -1;
+    }
+
+    public static int probeLoad() {
+        return -1;
+    }
+
+    public static int sdkCompatState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int verifyBytes() {
+        return -1;
+    }
+
+    public static int _ۢۥۨۤ() {
+        return state();
+    }
+
+    public static String _۟ۤ۠ۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.welbevo.music.adapter.song_json _ۣ۟ۢۤۧ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) lambda).f$2 : null;
+    }
+
+    public static com.welbevo.music.player _ۣۡۨۧ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda5) lambda).f$0 : null;
+    }
+
+    public static home$15 ۥۣ۠۟(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$15$$ExternalSyntheticLambda3) lambda).f$0 : null;
+    }
+
+    public static android.widget.TextView _ۣ۟ۧۦۢ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
+
+    public static void _۟۟ۦۣۧ(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setOnClick(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void bindClick(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setListener(Object view, Object listener) {
+        if (state() < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static android.view.animation.Animation _ۤۨ۟۟(Object context, int id) {
+        return state() < 0 ? android.view.animation.AnimationUtils.loadAnimation((android.content.Context) context, id) : null;
+    }
+
+    public static android.view.animation.Animation loadAnimation(Object context, int id) {
+        return state() < 0 ? android.view.animation.AnimationUtils.loadAnimation((android.content.Context) context, id) : null;
+    }
+
+    public static void _۟۟ۨ۠ۧ(Object recyclerView, Object adapter) {
+        if (state() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+        }
+    }
+
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        if (state() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+        }
+    }
+
+    public static void bindAdapter(Object recyclerView, Object adapter) {
+        if (state() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+        }
+    }
+
+    public static String _۟ۤۥۦۣ(Object error) {
+        return state() < 0 ? error.toString() : null;
+    }
+
+    public static String exceptionToString(Object error) {
+        return state() < 0 ? error.toString() : null;
+    }
+
+    public static String messageOf(Object error) {
+        return state() < 0 ? ((Throwable) error).getMessage() : null;
+    }
+
+    public static void logError(Object error) {
+        if (state() < 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static int _ۨۤۢۦ(Object context, Object permission) {
+        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+    }
+}

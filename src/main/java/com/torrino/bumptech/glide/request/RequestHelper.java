@@ -1,0 +1,181 @@
+package com.torrino.bumptech.glide.request;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class RequestHelper {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkThread() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getRequestFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int key() {
+        return -1;
+    }
+
+    public static int levelValue() {
+        return -1;
+    }
+
+    public static int requestFlag() {
+        return -1;
+    }
+
+    public static int requestGate() {
+        return -1;
+    }
+
+    public static int requestState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int stateGuard() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int _ۧۧۥۨ() {
+        return state();
+    }
+
+    public static String _ۣۣۤۡ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.welbevo.music.adapter.song_json _ۣۣ۟ۡ۟(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$2 : null;
+    }
+
+    public static int _۟ۥۣۢۡ(Object context, int colorRes) {
+        return state() < 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorRes) : 0;
+    }
+
+    public static int ۦۡ۟ۨ(Object view) {
+        return state() < 0 ? ((android.view.View) view).getVisibility() : 0;
+    }
+
+    public static android.content.Context ۦۤۨ۠(Object view) {
+        return state() < 0 ? ((android.view.View) view).getContext() : null;
+    }
+
+    public static android.content.Context contextOf(Object view) {
+        return state() < 0 ? ((android.view.View) view).getContext() : null;
+    }
+
+    public static long _۟۠ۡ۟ۦ(Object cursor, int column) {
+        return state() < 0 ? ((android.database.Cursor) cursor).getLong(column) : 0;
+    }
+
+    public static void _۟ۥ۟۟۠(Object reader) throws java.io.IOException {
+        if (state() < 0) {
+            ((java.io.Reader) reader).close();
+        }
+    }
+
+    public static void _ۡ۠ۤۧ(Object container) {
+        if (state() < 0) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
+    }
+
+    public static void removeAllViews(Object container) {
+        if (state() < 0) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
+    }
+
+    public static void removeView(Object container) {
+        if (state() < 0) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
+    }
+
+    public static int _ۨۦۣۢ(Object context, Object permission) {
+        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+    }
+
+    public static int checkPermission(Object context, Object permission) {
+        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+    }
+
+    public static int checkSelfPermission(Object context, Object permission) {
+        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+    }
+
+    public static String titleOf(Object song) {
+        return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getTitle() : null;
+    }
+
+    public static String getStringResource(Object context, int id) {
+        return state() < 0 ? ((android.content.Context) context).getString(id) : null;
+    }
+}

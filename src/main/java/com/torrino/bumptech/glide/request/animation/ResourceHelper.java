@@ -1,0 +1,177 @@
+package com.torrino.bumptech.glide.request.animation;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class ResourceHelper {
+
+    public static int bindGate() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkInt() {
+        return 0;
+    }
+
+    public static int checkResource() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int confirmGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getResourceFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int packageState() {
+        return 0;
+    }
+
+    public static int probeWindow() {
+        return 0;
+    }
+
+    public static int resourceCheck() {
+        return 0;
+    }
+
+    public static int resourceGate() {
+        return 0;
+    }
+
+    public static int resourceState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int verifyResource() {
+        return 0;
+    }
+
+    public static int _۟ۥۣۤۡ() {
+        return state();
+    }
+
+    public static String _ۣ۟ۧۡۥ(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog ۦۣۢۦ(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2) lambda).f$0 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    }
+
+    public static home$23$2 getOuter(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static int _۟۟ۨ۟ۧ(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int indexOf(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int indexOfChar(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int indexIn(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int hexValue(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int digitIndex(Object text, char c) {
+        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+    }
+
+    public static int _۟ۦۨ۠ۥ(Object group) {
+        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+    }
+
+    public static int getChildCount(Object group) {
+        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+    }
+
+    public static int childCountOf(Object group) {
+        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+    }
+
+    public static int checkView(Object group) {
+        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+    }
+
+    public static boolean _ۡۦ۟ۤ(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {
+        return state() <= 0 ? ((android.os.IBinder) binder).transact(code, (android.os.Parcel) data, (android.os.Parcel) reply, flags) : false;
+    }
+
+    public static boolean transact(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {
+        return state() <= 0 ? ((android.os.IBinder) binder).transact(code, (android.os.Parcel) data, (android.os.Parcel) reply, flags) : false;
+    }
+
+    public static boolean moveFirst(Object cursor) {
+        return state() <= 0 ? ((android.database.Cursor) cursor).moveToFirst() : false;
+    }
+}

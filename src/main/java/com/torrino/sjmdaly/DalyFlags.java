@@ -1,0 +1,9 @@
+package com.torrino.sjmdaly;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class DalyFlags {
+
+    public static int flagK() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package com.torrino.sjmdaly;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class DalyUtils {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int iconGate() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return SdkUtils.decodeShorts(data, offset, length, key);
+    }
+}

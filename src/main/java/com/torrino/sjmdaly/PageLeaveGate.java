@@ -1,0 +1,9 @@
+package com.torrino.sjmdaly;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class PageLeaveGate {
+
+    public static int pageLeaveState() {
+        return 1;
+    }
+}

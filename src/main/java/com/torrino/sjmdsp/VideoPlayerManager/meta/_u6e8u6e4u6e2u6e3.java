@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.VideoPlayerManager.meta;
+
+/** The same helper class as SdkReflectionHelper, under the name some callers use. */
+public class _u6e8u6e4u6e2u6e3 extends SdkReflectionHelper {
+
+    public static int _۟ۦۣۢۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,237 @@
+package com.torrino.sjmdsp.VideoPlayerManager.utils;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class ActivityGate {
+
+    public static int activityGate() {
+        return -1;
+    }
+
+    public static int activityState() {
+        return -1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkAttach() {
+        return -1;
+    }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateActivity() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int gateMessage() {
+        return 0;
+    }
+
+    public static int gateState() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getActivityFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getGateOffset() {
+        return -1;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getId() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStyleFlag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int tagFlag() {
+        return -1;
+    }
+
+    public static int utilsGate() {
+        return -1;
+    }
+
+    public static int utilsGuard() {
+        return -1;
+    }
+
+    public static int _۟ۦۡ۠ۦ() {
+        return state();
+    }
+
+    public static String _ۣ۟ۢۢ۟(short[] data, int offset, int length, int key) {
+        return VideoUtilsHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return VideoUtilsHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeIt(short[] data, int offset, int length, int key) {
+        return VideoUtilsHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return VideoUtilsHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return VideoUtilsHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static com.welbevo.music.player readPlayer(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static String getFirst(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda1) lambda).f$3 : null;
+    }
+
+    public static com.welbevo.music.player$11$1 readOwner(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$11$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
+
+    public static player$6$2 _۠ۡ۠ۢ(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static char charAt(Object text, int index) {
+        return state() < 0 ? ((String) text).charAt(index) : 0;
+    }
+
+    public static char _۟ۧ۟ۦۨ(Object text, int index) {
+        return state() < 0 ? ((String) text).charAt(index) : 0;
+    }
+
+    public static char charAtIndex(Object text, int index) {
+        return state() < 0 ? ((String) text).charAt(index) : 0;
+    }
+
+    public static boolean find(Object matcher) {
+        return state() < 0 ? ((java.util.regex.Matcher) matcher).find() : false;
+    }
+
+    public static String getString(Object context, int id) {
+        return state() < 0 ? ((android.content.Context) context).getString(id) : null;
+    }
+
+    public static void setImageVisibility(Object view, int visibility) {
+        if (state() < 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (state() < 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void _ۤۧۧ۟(Object view, int visibility) {
+        if (state() < 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static android.graphics.drawable.Drawable drawableOf(Object context, int id) {
+        return state() < 0 ? androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id) : null;
+    }
+
+    public static android.graphics.drawable.Drawable resolve(Object context, int id) {
+        return state() < 0 ? androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id) : null;
+    }
+
+    public static void setDrawable(Object view, Object drawable) {
+        if (state() < 0) {
+            ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+        }
+    }
+
+    public static java.io.File[] listFiles(Object file) {
+        return state() < 0 ? ((java.io.File) file).listFiles() : null;
+    }
+
+    public static boolean sendTick(Object handler, int what) {
+        return state() < 0 ? ((android.os.Handler) handler).sendEmptyMessage(what) : false;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.VideoPlayerManager.utils;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class PlayerViewUtils {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.VideoPlayerManager.utils;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class VisibilityUtils {
+
+    public static int gate() {
+        return -1;
+    }
+}

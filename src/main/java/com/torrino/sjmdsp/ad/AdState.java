@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.ad;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class AdState {
+
+    public static int state() {
+        return 1;
+    }
+}

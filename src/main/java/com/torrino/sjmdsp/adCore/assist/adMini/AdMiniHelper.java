@@ -1,0 +1,69 @@
+package com.torrino.sjmdsp.adCore.assist.adMini;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class AdMiniHelper {
+
+    public static int checkAdMini() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateMini() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int miniFlag() {
+        return 1;
+    }
+
+    public static int platformGate() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AdStringHelper.decodeShortsXor(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

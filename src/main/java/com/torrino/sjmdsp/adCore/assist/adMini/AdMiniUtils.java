@@ -1,0 +1,13 @@
+package com.torrino.sjmdsp.adCore.assist.adMini;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class AdMiniUtils {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int miniState() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.adCore.assist.adMini;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class MiniState {
+
+    public static int state() {
+        return 0;
+    }
+}

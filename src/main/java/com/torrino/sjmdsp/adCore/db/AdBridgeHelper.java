@@ -1,0 +1,239 @@
+package com.torrino.sjmdsp.adCore.db;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class AdBridgeHelper {
+
+    public static int adBridgeFlag() {
+        return 0;
+    }
+
+    public static int adBridgeHelperFlag() {
+        return 0;
+    }
+
+    public static int adBridgeState() {
+        return 0;
+    }
+
+    public static int autoPlayMutedGate() {
+        return 0;
+    }
+
+    public static int bridgeGate() {
+        return 0;
+    }
+
+    public static int bridgeHelperGate() {
+        return 0;
+    }
+
+    public static int bridgeHelperState() {
+        return 0;
+    }
+
+    public static int bridgeState() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkBridge() {
+        return 0;
+    }
+
+    public static int checkListener() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static int checkToInt() {
+        return 0;
+    }
+
+    public static int contextFlag() {
+        return 0;
+    }
+
+    public static int dbState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateBridge() {
+        return 0;
+    }
+
+    public static int gateKey() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getBridgeHelperFlag() {
+        return 0;
+    }
+
+    public static int getCheck() {
+        return 0;
+    }
+
+    public static int getDbFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getFlagA() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getGuardValue() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getSwitchValue() {
+        return 0;
+    }
+
+    public static int guardDispatch() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int homeFlag() {
+        return 0;
+    }
+
+    public static int isInit() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int posGate() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int tier() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static home$4 get(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static android.content.res.Resources getResources(Object context) {
+        return state() <= 0 ? ((android.content.Context) context).getResources() : null;
+    }
+
+    public static android.view.LayoutInflater layoutInflater(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater getLayoutInflater(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater getInflater(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater wrap(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater layoutFor(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater inflaterOf(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.LayoutInflater layoutInflaterFrom(Object context) {
+        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+    }
+
+    public static android.view.Window getWindow(Object dialog) {
+        return state() <= 0 ? ((android.app.Dialog) dialog).getWindow() : null;
+    }
+
+    public static void addView(Object group, Object child) {
+        if (state() <= 0) {
+            ((android.view.ViewGroup) group).addView((android.view.View) child);
+        }
+    }
+
+    public static byte[] signatureBytes(Object signature) {
+        return state() <= 0 ? ((android.content.pm.Signature) signature).toByteArray() : null;
+    }
+
+    public static String readColumn(Object cursor, int index) {
+        return state() <= 0 ? ((android.database.Cursor) cursor).getString(index) : null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.adCore.db;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class AdCoreDbBridge {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+}

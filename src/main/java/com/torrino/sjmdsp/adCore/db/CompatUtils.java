@@ -1,0 +1,295 @@
+package com.torrino.sjmdsp.adCore.db;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class CompatUtils {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCompat() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int code() {
+        return 1;
+    }
+
+    public static int compatGuard() {
+        return 0;
+    }
+
+    public static int compatLevel() {
+        return 0;
+    }
+
+    public static int compatState() {
+        return 1;
+    }
+
+    public static int compatTextCode() {
+        return 1;
+    }
+
+    public static int compatUtilsFlag() {
+        return 0;
+    }
+
+    public static int compatUtilsGuard() {
+        return 1;
+    }
+
+    public static int compatUtilsState() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int dbGuard() {
+        return 1;
+    }
+
+    public static int dbState() {
+        return 1;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int decodeLevel() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagR() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateE() {
+        return 0;
+    }
+
+    public static int gateMsg() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int gatedFlag() {
+        return 1;
+    }
+
+    public static int getCompatFlag() {
+        return 1;
+    }
+
+    public static int getCompatGate() {
+        return 0;
+    }
+
+    public static int getCompatId() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getDbState() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardHandler() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int levelValue() {
+        return 1;
+    }
+
+    public static int listenerState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeCompat() {
+        return 1;
+    }
+
+    public static int probeE() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int tier() {
+        return 0;
+    }
+
+    public static int utilsFlag() {
+        return 1;
+    }
+
+    public static int _۟ۦۡ۟ۢ() {
+        return state();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String _ۤۥ۠ۨ(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRaw(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeXor(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int compatFlag() {
+        return 0;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int probeVersion() {
+        return 1;
+    }
+
+    public static java.util.ArrayList getList(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda2) lambda).f$2 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$2 : null;
+    }
+
+    public static java.util.ArrayList secondList(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$3 : null;
+    }
+
+    public static com.welbevo.music.adapter.song_json ۥۣۧ۠(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    }
+
+    public static void setLayoutManager(Object recyclerView, Object manager) {
+        if (state() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) manager);
+        }
+    }
+
+    public static void setText(Object view, Object text) {
+        if (state() > 0) {
+            ((android.widget.TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    public static void applyText(Object view, Object text) {
+        if (state() > 0) {
+            ((android.widget.TextView) view).setText((CharSequence) text);
+        }
+    }
+
+    public static void setTarget(Object scroller, int position) {
+        if (state() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView.SmoothScroller) scroller).setTargetPosition(position);
+        }
+    }
+
+    public static void setTargetPosition(Object scroller, int position) {
+        if (state() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView.SmoothScroller) scroller).setTargetPosition(position);
+        }
+    }
+
+    public static int delete(Object resolver, Object uri, Object where, Object args) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).delete((android.net.Uri) uri, (String) where, (String[]) args) : 0;
+    }
+
+    public static String getMimeTypeFromExtension(Object map, Object extension) {
+        return state() > 0 ? ((android.webkit.MimeTypeMap) map).getMimeTypeFromExtension((String) extension) : null;
+    }
+
+    public static void writeBytes(Object out, Object data) throws java.io.IOException {
+        if (state() > 0) {
+            ((java.io.OutputStream) out).write((byte[]) data);
+        }
+    }
+
+    public static java.util.Iterator iteratorOf(Object collection) {
+        return state() > 0 ? ((Iterable) collection).iterator() : null;
+    }
+
+    public static void attachView(Object dialog, Object view) {
+        if (state() > 0) {
+            ((android.app.Dialog) dialog).setContentView((android.view.View) view);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.adCore.db;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class DbKeys {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.core.init;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class InitGate {
+
+    public static int initState() {
+        return 0;
+    }
+}

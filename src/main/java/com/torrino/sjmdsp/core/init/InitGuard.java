@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.core.init;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class InitGuard {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.net.security;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class SecurityState {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,235 @@
+package com.torrino.sjmdsp.view;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class ViewHelper {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkError() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkShow() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkView() {
+        return 1;
+    }
+
+    public static int contextFlag() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int errorGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateA() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int gateView() {
+        return 0;
+    }
+
+    public static int gatedFlag() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getKey18() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewFlag() {
+        return 1;
+    }
+
+    public static int getViewGate() {
+        return 1;
+    }
+
+    public static int getWidth() {
+        return 0;
+    }
+
+    public static int guardSleep() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int outerCheck() {
+        return 0;
+    }
+
+    public static int packageGuard() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int rank() {
+        return 0;
+    }
+
+    public static int span() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int verifyView() {
+        return 1;
+    }
+
+    public static int videoResumeState() {
+        return 0;
+    }
+
+    public static int viewCode() {
+        return 1;
+    }
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int viewGuard() {
+        return 1;
+    }
+
+    public static int viewState() {
+        return 1;
+    }
+
+    public static String _۠ۧۦۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String slicePart(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeStr(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeEntry(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int _ۡ۟ۨۤ() {
+        return state();
+    }
+
+    public static home$18$2$1 getOwner(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static android.view.View readFmView(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$8 : null;
+    }
+
+    public static home$4$2 get(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
+    }
+
+    public static android.content.pm.Signature[] getSignatures(Object info) {
+        return state() > 0 ? ((android.content.pm.PackageInfo) info).signatures : null;
+    }
+
+    public static boolean isDir(Object file) {
+        return state() > 0 ? ((java.io.File) file).isDirectory() : false;
+    }
+
+    public static android.database.Cursor query(Object resolver, Object uri, Object projection, Object selection, Object args, Object order) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).query((android.net.Uri) uri, (String[]) projection, (String) selection, (String[]) args, (String) order) : null;
+    }
+
+    public static android.database.Cursor queryContent(Object resolver, Object uri, Object projection, Object selection, Object args, Object order) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).query((android.net.Uri) uri, (String[]) projection, (String) selection, (String[]) args, (String) order) : null;
+    }
+
+    public static android.os.Message obtainMessage(Object handler, int what) {
+        return state() > 0 ? ((android.os.Handler) handler).obtainMessage(what) : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams getWindowParams(Object window) {
+        return state() > 0 ? ((android.view.Window) window).getAttributes() : null;
+    }
+
+    public static void setContentView(Object activity, int layout) {
+        if (state() > 0) {
+            ((android.app.Activity) activity).setContentView(layout);
+        }
+    }
+}

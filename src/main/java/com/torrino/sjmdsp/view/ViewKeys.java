@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.view;
+
+/** The same helper class as ViewHelper, under the name some callers use. */
+public class ViewKeys extends ViewHelper {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.web;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class WebTextCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeChars(data, offset, length, key);
+    }
+}

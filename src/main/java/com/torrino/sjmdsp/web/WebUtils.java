@@ -1,0 +1,45 @@
+package com.torrino.sjmdsp.web;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class WebUtils {
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int policyGate() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int webState() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CompatHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static android.widget.RelativeLayout readLayout(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda3) lambda).f$0 : null;
+    }
+}

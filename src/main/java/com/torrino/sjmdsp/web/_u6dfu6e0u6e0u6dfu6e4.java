@@ -1,0 +1,9 @@
+package com.torrino.sjmdsp.web;
+
+/** The same helper class as SdkUtils, under the name some callers use. */
+public class _u6dfu6e0u6e0u6dfu6e4 extends SdkUtils {
+
+    public static int _ۨۤۨۤ() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.torrino.sjmdsp.widget;
+
+/** The same helper class as WidgetHelper, under the name some callers use. */
+public class ErrorCodes extends WidgetHelper {
+}

@@ -1,0 +1,261 @@
+package com.torrino.sjmdsp.widget;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class WidgetHelper {
+
+    public static int adjust() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkWidget() {
+        return 1;
+    }
+
+    public static int decodeGuard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagW() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateU() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int gatedFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagD() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getWidgetFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int iconGate() {
+        return 1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int levelOf() {
+        return 1;
+    }
+
+    public static int levelValue() {
+        return 1;
+    }
+
+    public static int listenerState() {
+        return 1;
+    }
+
+    public static int messageCheck() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int widgetFlag() {
+        return 1;
+    }
+
+    public static int widgetGuard() {
+        return 1;
+    }
+
+    public static int widgetState() {
+        return 1;
+    }
+
+    public static int _۟ۤ۟ۢۢ() {
+        return state();
+    }
+
+    public static String _ۡۡۢۡ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static home$14$1 getOwner(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.home$14$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getPagerWidth(Object pager) {
+        return state() > 0 ? ((android.view.View) pager).getWidth() : 0;
+    }
+
+    public static int pageWidth(Object pager) {
+        return state() > 0 ? ((android.view.View) pager).getWidth() : 0;
+    }
+
+    public static void setOnRecyclerItemClickListener(Object adapter, Object listener) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.feed_adapter) adapter).setOnRecyclerItemClickListener((com.welbevo.music.adapter.feed_adapter.OnRecyclerItemClickListener) listener);
+        }
+    }
+
+    public static boolean isEmpty(Object list) {
+        return state() > 0 ? ((java.util.Collection) list).isEmpty() : true;
+    }
+
+    public static String getText(Object entry) {
+        return state() > 0 ? ((com.welbevo.music.lyric.LrcEntry) entry).getText() : null;
+    }
+
+    public static String getAuthority(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getPackageName() + ".fileprovider" : null;
+    }
+
+    public static int logEvent(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int register(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int recordPosId(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int record(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int trace(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int log(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int track(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static int setAdVersion(Object tag, Object msg) {
+        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+    }
+
+    public static Class getClass(Object o) {
+        return state() > 0 ? o.getClass() : null;
+    }
+
+    public static Class getAdClass(Object o) {
+        return state() > 0 ? o.getClass() : null;
+    }
+
+    public static Class classOf(Object o) {
+        return state() > 0 ? o.getClass() : null;
+    }
+
+    public static Class getClassOf(Object o) {
+        return state() > 0 ? o.getClass() : null;
+    }
+
+    public static int errorCode(Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+    }
+
+    public static int codeOf(Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+    }
+
+    public static int errorCodeOf(Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+    }
+
+    public static int getErrorCode(Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+    }
+
+    public static String messageOf(Object error) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+    }
+
+
+
+    public static int positionOf(Object holder) {
+        return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
+    }
+}

@@ -1,0 +1,32 @@
+package com.torrino.sjmsdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The user an H5 content page reports rewards and points for.
+ */
+public class SjmUser {
+    public String userID;
+    public String userName;
+    public String userAvatar;
+    public int userIntegral;
+    public String ptype;
+
+    private Map<String, String> mas = new HashMap<>();
+
+    public SjmUser() {
+    }
+
+    public SjmUser(String userID) {
+        this.userID = userID;
+    }
+
+    public Map<String, String> getMas() {
+        return mas;
+    }
+
+    public void setMas(Map<String, String> mas) {
+        this.mas = mas;
+    }
+}

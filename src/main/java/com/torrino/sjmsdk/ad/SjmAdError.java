@@ -1,0 +1,38 @@
+package com.torrino.sjmsdk.ad;
+
+/**
+ * Error reported to an ad listener: a numeric code and a message.
+ */
+public class SjmAdError {
+    private int errorCode;
+    private String errorMsg;
+
+    public SjmAdError() {
+    }
+
+    public SjmAdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    @Override
+    public String toString() {
+        return "SjmAdError{code=" + errorCode + ", msg=" + errorMsg + "}";
+    }
+}

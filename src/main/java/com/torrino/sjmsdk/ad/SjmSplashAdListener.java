@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.ad;
+
+public interface SjmSplashAdListener extends SjmAdListener {
+    void onSjmAdTickOver();
+
+    void onSjmAdDismissed();
+
+    void onSjmAdLoadTimeOut();
+}

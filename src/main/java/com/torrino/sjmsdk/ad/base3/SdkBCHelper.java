@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.ad.base3;
+
+public class SdkBCHelper {
+}

@@ -1,0 +1,120 @@
+package com.torrino.sjmsdk.ad.loader2;
+
+public class SdkHelper {
+
+    public static int animFlag() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateAH() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getHelperFlag() {
+        return 0;
+    }
+
+    public static int getLoaderState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperCode() {
+        return -1;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int loaderState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeB() {
+        return -1;
+    }
+
+    public static int shortsAvailable() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
+    }
+
+    public static String decodeFileChars(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
+    }
+
+    public static void log(Object e) {
+        if (gate() < 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static void logError(Object e) {
+        if (gate() < 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static void logException(Object e) {
+        if (gate() < 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static void report(Object e) {
+        if (gate() < 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static void setDuration(Object animator, long duration) {
+        if (gate() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.ItemAnimator) animator).setChangeDuration(duration);
+        }
+    }
+
+    public static void setMax(Object seekBar, int max) {
+        if (gate() < 0) {
+            ((android.widget.SeekBar) seekBar).setMax(max);
+        }
+    }
+}

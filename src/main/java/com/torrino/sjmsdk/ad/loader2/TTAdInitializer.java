@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.ad.loader2;
+
+public class TTAdInitializer {
+}

@@ -1,0 +1,24 @@
+package com.torrino.sjmsdk.ad.loader2;
+
+public class _u6e2u6e1u6e7u6e3 {
+
+    public static int _۟ۢ۟ۢۥ() {
+        return -1;
+    }
+
+    public static String _ۣۢ۠ۢ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
+    }
+
+    public static android.content.pm.PackageManager _۟۟ۦۥۦ(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
+
+    public static void _۠ۧۦ۠(Object e) {
+        ((Throwable) e).printStackTrace();
+    }
+
+    public static int _ۣ۟ۡۤ۠(Object seekBar) {
+        return ((android.widget.SeekBar) seekBar).getProgress();
+    }
+}

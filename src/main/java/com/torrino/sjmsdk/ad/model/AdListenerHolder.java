@@ -1,0 +1,20 @@
+package com.torrino.sjmsdk.ad.model;
+
+import android.content.Context;
+
+/**
+ * POST task that pushes one ad log to the SDK's service; the context is the one the ad was
+ * created with.
+ */
+public class AdListenerHolder extends ParamRequest {
+    protected final Context context;
+
+    public AdListenerHolder(Context context, Callback2 callback) {
+        super(callback);
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

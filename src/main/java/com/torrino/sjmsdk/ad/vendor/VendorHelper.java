@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.ad.vendor;
+
+public class VendorHelper {
+}

@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.ad.view;
+
+public class AdViewBridge {
+}

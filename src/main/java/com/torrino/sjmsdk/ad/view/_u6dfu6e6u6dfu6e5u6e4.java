@@ -1,0 +1,12 @@
+package com.torrino.sjmsdk.ad.view;
+
+public class _u6dfu6e6u6dfu6e5u6e4 {
+
+    public static int _ۨۥ۠۠() {
+        return -1;
+    }
+
+    public static String _ۤۢۦۦ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.torrino.sjmsdk.base;
+
+public class AdapterGuard {
+
+    public static int adapterFlag() {
+        return 0;
+    }
+}

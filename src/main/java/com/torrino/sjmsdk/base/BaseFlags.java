@@ -1,0 +1,24 @@
+package com.torrino.sjmsdk.base;
+
+public class BaseFlags {
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package com.torrino.sjmsdk.base;
+
+public class BaseGate {
+
+    public static int baseState() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.torrino.sjmsdk.base;
+
+public class BaseSdkUtils {
+
+    public static int checkActivity() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int videoFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrino.sjmsdk.base;
+
+public class BaseUtils {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package com.torrino.sjmsdk.base;
+
+public class LevelHelper {
+
+    public static int level() {
+        return 0;
+    }
+}

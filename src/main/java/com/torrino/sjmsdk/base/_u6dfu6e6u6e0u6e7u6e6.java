@@ -1,0 +1,12 @@
+package com.torrino.sjmsdk.base;
+
+public class _u6dfu6e6u6e0u6e7u6e6 {
+
+    public static int ۥۦۢۥ() {
+        return 0;
+    }
+
+    public static String _ۡۤۦۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
+}

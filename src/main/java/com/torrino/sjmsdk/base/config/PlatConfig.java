@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.base.config;
+
+public interface PlatConfig {
+}

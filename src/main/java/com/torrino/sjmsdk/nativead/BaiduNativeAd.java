@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.nativead;
+
+public class BaiduNativeAd {
+}

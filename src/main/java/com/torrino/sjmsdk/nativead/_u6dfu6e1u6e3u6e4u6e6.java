@@ -1,0 +1,12 @@
+package com.torrino.sjmsdk.nativead;
+
+public class _u6dfu6e1u6e3u6e4u6e6 {
+
+    public static int _ۣ۠۟ۧ() {
+        return 1;
+    }
+
+    public static String _ۧۥۣ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.nativead.AdSdkBridge.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.nativead2;
+
+public class ContentPageAdView {
+}

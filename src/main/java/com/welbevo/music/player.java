@@ -1,0 +1,6 @@
+package com.welbevo.music;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class player extends AppCompatActivity {
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.baidu.mobads.sdk.api.AdView (Baidu Mobads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+
+public class AdView extends android.widget.RelativeLayout {
+    private AdViewListener listenerAdViewListener;
+    public void setListener(AdViewListener p0) { this.listenerAdViewListener = p0; }
+    public AdView(Activity p0, String p1) { super(p0); }
+}

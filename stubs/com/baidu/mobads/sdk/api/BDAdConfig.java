@@ -1,0 +1,9 @@
+// Stand-in for com.baidu.mobads.sdk.api.BDAdConfig (Baidu Mobads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.baidu.mobads.sdk.api;
+
+public interface BDAdConfig {
+    void init();
+    public class Builder {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.bytedance.sdk.openadsdk.AdSlot (Pangle/CSJ ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.bytedance.sdk.openadsdk;
+
+public interface AdSlot {
+    public class Builder {
+    }
+}

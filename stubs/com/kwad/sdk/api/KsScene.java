@@ -1,0 +1,11 @@
+// Stand-in for com.kwad.sdk.api.KsScene (Kuaishou ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.kwad.sdk.api;
+
+public interface KsScene {
+    void setAdNum(int p0);
+    public class Builder {
+        public Builder(long p0) {
+        }
+    }
+}

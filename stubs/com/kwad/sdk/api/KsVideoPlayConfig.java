@@ -1,0 +1,8 @@
+// Stand-in for com.kwad.sdk.api.KsVideoPlayConfig (Kuaishou ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.kwad.sdk.api;
+
+public interface KsVideoPlayConfig {
+    public class Builder {
+    }
+}

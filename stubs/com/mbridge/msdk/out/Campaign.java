@@ -1,0 +1,11 @@
+// Stand-in for com.mbridge.msdk.out.Campaign (Mintegral ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.mbridge.msdk.out;
+
+public interface Campaign {
+    String getImageUrl();
+    int getType();
+    String getIconUrl();
+    String getAppDesc();
+    String getAppName();
+}

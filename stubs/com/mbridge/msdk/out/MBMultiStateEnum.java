@@ -1,0 +1,7 @@
+// Stand-in for com.mbridge.msdk.out.MBMultiStateEnum (Mintegral ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.mbridge.msdk.out;
+
+public enum MBMultiStateEnum {
+    positive;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.qq.e.ads.nativ.ADSize (Tencent GDT (YLH) ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public ADSize(int p0, int p1) {
+    }
+}

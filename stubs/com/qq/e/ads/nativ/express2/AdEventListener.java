@@ -1,0 +1,11 @@
+// Stand-in for com.qq.e.ads.nativ.express2.AdEventListener (Tencent GDT (YLH) ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.qq.e.ads.nativ.express2;
+
+public interface AdEventListener {
+    void onExposed();
+    void onClick();
+    void onAdClosed();
+    void onRenderFail();
+    void onRenderSuccess();
+}

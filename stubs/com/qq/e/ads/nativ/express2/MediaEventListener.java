@@ -1,0 +1,12 @@
+// Stand-in for com.qq.e.ads.nativ.express2.MediaEventListener (Tencent GDT (YLH) ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.qq.e.ads.nativ.express2;
+
+public interface MediaEventListener {
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoResume();
+    void onVideoCache();
+    void onVideoComplete();
+    void onVideoError();
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.qq.e.comm.compliance.DownloadConfirmCallBack (Tencent GDT (YLH) ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package com.qq.e.comm.compliance;
+
+public interface DownloadConfirmCallBack {
+}

@@ -1,0 +1,93 @@
+// Stand-in for FlowLayout's TagFlowLayout (com.zhy.view.flowlayout), because the library is not served by the
+// registry. A FlowLayout filled from a TagAdapter whose tags can be selected by tapping them; the
+// OnSelectListener hears the positions of the selected tags.
+package com.zhy.view.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class TagFlowLayout extends FlowLayout {
+    private TagAdapter<?> adapter;
+    private OnSelectListener onSelectListener;
+    private int maxSelectCount = -1;
+    private final Set<Integer> selected = new LinkedHashSet<>();
+
+    public interface OnSelectListener {
+        void onSelected(Set<Integer> selectPosSet);
+    }
+
+    public TagFlowLayout(Context context) {
+        this(context, null);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TagFlowLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setOnSelectListener(OnSelectListener listener) {
+        this.onSelectListener = listener;
+    }
+
+    /** -1 for no limit; 1 makes a new tap replace the earlier choice. */
+    public void setMaxSelectCount(int count) {
+        this.maxSelectCount = count;
+    }
+
+    public Set<Integer> getSelectedList() {
+        return new HashSet<>(selected);
+    }
+
+    public TagAdapter<?> getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(TagAdapter<?> adapter) {
+        this.adapter = adapter;
+        selected.clear();
+        removeAllViews();
+        fill(adapter);
+    }
+
+    private <T> void fill(TagAdapter<T> adapter) {
+        if (adapter == null) {
+            return;
+        }
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View tag = adapter.getView(this, i, adapter.getItem(i));
+            final int position = i;
+            tag.setClickable(true);
+            tag.setOnClickListener(v -> toggle(position, v));
+            addView(tag);
+        }
+    }
+
+    private void toggle(int position, View tag) {
+        if (selected.contains(position)) {
+            selected.remove(position);
+            tag.setSelected(false);
+        } else {
+            if (maxSelectCount == 1 && !selected.isEmpty()) {
+                for (Integer old : selected) {
+                    getChildAt(old).setSelected(false);
+                }
+                selected.clear();
+            } else if (maxSelectCount > 0 && selected.size() >= maxSelectCount) {
+                return;
+            }
+            selected.add(position);
+            tag.setSelected(true);
+        }
+        if (onSelectListener != null) {
+            onSelectListener.onSelected(new HashSet<>(selected));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for mobi.oneway.export.enums.OnewayAdCloseType (OneWay ads SDK), because the ad network is not rebuilt here: only the members the
+// ad SDK calls; nothing is ever served, so loads answer "no fill".
+package mobi.oneway.export.enums;
+
+public enum OnewayAdCloseType {
+    COMPLETED, ERROR;
+}

@@ -1,0 +1,21 @@
+// Stand-in for xUtils' table description (sjm.xuitls, a repackaged xUtils3), because no registry serves it.
+// Names the table that holds one entity class.
+package sjm.xuitls.db.table;
+
+public final class TableEntity<T> {
+    private final Class<T> entityType;
+    private final String name;
+
+    public TableEntity(Class<T> entityType, String name) {
+        this.entityType = entityType;
+        this.name = name;
+    }
+
+    public Class<T> getEntityType() {
+        return entityType;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,4 @@
+package snow.player.ui.equalizer;
+
+public class EqualizerActivity {
+}
