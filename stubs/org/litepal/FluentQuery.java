@@ -25,6 +25,17 @@ public class FluentQuery {
         return this;
     }
 
+    /** Number of rows of the model's table that match the where clause. */
+    public int count(Class<?> modelClass) {
+        SQLiteDatabase db = LitePal.db();
+        String table = LitePal.ensureTable(db, modelClass);
+        String clause = LitePal.clause(conditions);
+        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table + (clause == null ? "" : " WHERE " + clause),
+                LitePal.args(conditions))) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
     public <T> List<T> find(Class<T> modelClass) {
         SQLiteDatabase db = LitePal.db();
         String table = LitePal.ensureTable(db, modelClass);

@@ -38,10 +38,14 @@ public class LitePal {
         return new FluentQuery().order(column);
     }
 
+    public static <T> List<T> findAll(Class<T> modelClass) {
+        return new FluentQuery().find(modelClass);
+    }
+
     public static boolean isExist(Class<?> modelClass, String... conditions) {
         SQLiteDatabase db = db();
         String table = ensureTable(db, modelClass);
-        try (Cursor cursor = db.query(table, new String[]{ID_COLUMN}, clause(conditions), args(conditions),
+        try (Cursor cursor = db.query(table, new String[]{quote(ID_COLUMN)}, clause(conditions), args(conditions),
                 null, null, null, "1")) {
             return cursor.moveToFirst();
         }
@@ -119,17 +123,23 @@ public class LitePal {
         return null;
     }
 
-    /** Creates the model's table, or adds the columns it lacks; returns the table name. */
+    /** An identifier quoted for SQL, so that names like "like" or "primary" are not read as keywords. */
+    static String quote(String name) {
+        return '"' + name.replace("\"", "\"\"") + '"';
+    }
+
+    /** Creates the model's table, or adds the columns it lacks; returns the (quoted) table name. */
     public static synchronized String ensureTable(SQLiteDatabase db, Class<?> modelClass) {
-        String table = tableName(modelClass);
-        if (readyTables.contains(table)) {
+        String name = tableName(modelClass);
+        String table = quote(name);
+        if (readyTables.contains(name)) {
             return table;
         }
         List<Field> fields = columns(modelClass);
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
-                .append(" (").append(ID_COLUMN).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
+                .append(" (").append(quote(ID_COLUMN)).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field f : fields) {
-            sql.append(", ").append(f.getName().toLowerCase(Locale.ROOT)).append(' ').append(sqlType(f.getType()));
+            sql.append(", ").append(quote(f.getName().toLowerCase(Locale.ROOT))).append(' ').append(sqlType(f.getType()));
         }
         db.execSQL(sql.append(')').toString());
         Set<String> existing = new HashSet<>();
@@ -142,17 +152,17 @@ public class LitePal {
         for (Field f : fields) {
             String column = f.getName().toLowerCase(Locale.ROOT);
             if (!existing.contains(column)) {
-                db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + ' ' + sqlType(f.getType()));
+                db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + quote(column) + ' ' + sqlType(f.getType()));
             }
         }
-        readyTables.add(table);
+        readyTables.add(name);
         return table;
     }
 
     public static ContentValues toValues(Object model) {
         ContentValues values = new ContentValues();
         for (Field f : columns(model.getClass())) {
-            String column = f.getName().toLowerCase(Locale.ROOT);
+            String column = quote(f.getName().toLowerCase(Locale.ROOT));
             Object v;
             try {
                 v = f.get(model);

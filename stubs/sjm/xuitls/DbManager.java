@@ -74,10 +74,6 @@ public interface DbManager {
             return dbVersion;
         }
 
-        public boolean isAllowTransaction() {
-            return allowTransaction;
-        }
-
         public TableCreateListener getTableCreateListener() {
             return tableCreateListener;
         }

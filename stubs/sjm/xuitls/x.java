@@ -210,9 +210,15 @@ public final class x {
             }
         }
 
+        private static String q(String name) {
+            return '"' + name.replace("\"", "\"\"") + '"';
+        }
+
+        /** Creates the entity's table when missing; returns its quoted name. */
         private synchronized String ensureTable(Class<?> type) {
-            String table = type.getSimpleName().toLowerCase(Locale.ROOT);
-            if (tables.contains(table)) {
+            String name = type.getSimpleName().toLowerCase(Locale.ROOT);
+            String table = q(name);
+            if (tables.contains(name)) {
                 return table;
             }
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table).append(" (");
@@ -222,15 +228,15 @@ public final class x {
                     sql.append(", ");
                 }
                 first = false;
-                sql.append(f.getName().toLowerCase(Locale.ROOT)).append(' ').append(sqlType(f.getType()));
+                sql.append(q(f.getName().toLowerCase(Locale.ROOT))).append(' ').append(sqlType(f.getType()));
             }
             if (first) {
                 sql.append("_row INTEGER");
             }
             database.execSQL(sql.append(')').toString());
-            tables.add(table);
+            tables.add(name);
             if (config.getTableCreateListener() != null) {
-                config.getTableCreateListener().onTableCreated(this, new TableEntity<>(type, table));
+                config.getTableCreateListener().onTableCreated(this, new TableEntity<>(type, name));
             }
             return table;
         }
@@ -264,7 +270,7 @@ public final class x {
         private static ContentValues values(Object entity) {
             ContentValues values = new ContentValues();
             for (Field f : fields(entity.getClass())) {
-                String column = f.getName().toLowerCase(Locale.ROOT);
+                String column = q(f.getName().toLowerCase(Locale.ROOT));
                 Object v;
                 try {
                     v = f.get(entity);

@@ -99,7 +99,7 @@ public class PlayerClient implements PlaylistManager {
             return;
         }
         connecting = true;
-        PlayerService running = PlayerService.running(serviceClass);
+        PlayerService running = PlayerService.runningService(serviceClass);
         if (running != null) {
             main.post(() -> attach(running));
             return;
@@ -133,7 +133,7 @@ public class PlayerClient implements PlaylistManager {
     }
 
     private PlayerService createInProcess() {
-        PlayerService running = PlayerService.running(serviceClass);
+        PlayerService running = PlayerService.runningService(serviceClass);
         if (running != null) {
             return running;
         }
@@ -296,9 +296,9 @@ public class PlayerClient implements PlaylistManager {
         }
     }
 
-    void dispatchPlaylistChanged(PlaylistManager manager, int position) {
+    void dispatchPlaylistChanged(int position) {
         for (Player.OnPlaylistChangeListener l : new ArrayList<>(playlistListeners)) {
-            l.onPlaylistChanged(manager, position);
+            l.onPlaylistChanged(this, position);
         }
     }
 
@@ -344,6 +344,10 @@ public class PlayerClient implements PlaylistManager {
 
     public void skipToNext() {
         command(() -> service.skipToNext());
+    }
+
+    public void skipToPrevious() {
+        command(() -> service.skipToPrevious());
     }
 
     public void seekTo(int progress) {

@@ -15,6 +15,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -70,6 +73,10 @@ public final class XXPermissions {
         if (activity == null || activity.isFinishing()) {
             // Without an Activity nothing can be asked: report what is and is not granted now.
             deliver(context, requested, callback);
+            return;
+        }
+        if (activity instanceof ComponentActivity) {
+            new RegistryRequest((ComponentActivity) activity, requested, missing, callback).next();
             return;
         }
         RequestFragment fragment = new RequestFragment();
@@ -181,7 +188,66 @@ public final class XXPermissions {
         }
     }
 
-    /** Headless fragment that asks for the permissions and reports when the answers are in. */
+    /**
+     * For AndroidX activities: asks through the activity's result registry (ActivityCompat.requestPermissions
+     * underneath), special permissions first on their settings screens, then the runtime ones in one request.
+     */
+    private static final class RegistryRequest {
+        private final ComponentActivity activity;
+        private final List<String> requested;
+        private final List<String> special = new ArrayList<>();
+        private final List<String> runtime = new ArrayList<>();
+        private final OnPermissionCallback callback;
+        private final String key = "com.hjq.permissions#" + (nextRequestCode++);
+        private ActivityResultLauncher<Intent> settingsLauncher;
+        private ActivityResultLauncher<String[]> permissionLauncher;
+
+        RegistryRequest(ComponentActivity activity, List<String> requested, List<String> missing,
+                        OnPermissionCallback callback) {
+            this.activity = activity;
+            this.requested = requested;
+            this.callback = callback;
+            for (String permission : missing) {
+                if (PermissionDelegate.isSpecialPermission(permission)) {
+                    special.add(permission);
+                } else {
+                    runtime.add(permission);
+                }
+            }
+        }
+
+        void next() {
+            if (!special.isEmpty()) {
+                String permission = special.remove(0);
+                settingsLauncher = activity.getActivityResultRegistry().register(key + "-settings",
+                        new ActivityResultContracts.StartActivityForResult(), result -> {
+                            settingsLauncher.unregister();
+                            next();
+                        });
+                try {
+                    settingsLauncher.launch(specialIntent(activity, permission));
+                } catch (ActivityNotFoundException e) {
+                    settingsLauncher.unregister();
+                    next();
+                }
+                return;
+            }
+            if (!runtime.isEmpty()) {
+                String[] names = runtime.toArray(new String[0]);
+                runtime.clear();
+                permissionLauncher = activity.getActivityResultRegistry().register(key,
+                        new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                            permissionLauncher.unregister();
+                            deliver(activity, requested, callback);
+                        });
+                permissionLauncher.launch(names);
+                return;
+            }
+            deliver(activity, requested, callback);
+        }
+    }
+
+    /** Headless fragment (for plain activities) that asks for the permissions and reports when the answers are in. */
     public static final class RequestFragment extends Fragment {
 
         private List<String> requested = Collections.emptyList();

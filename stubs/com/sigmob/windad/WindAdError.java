@@ -5,7 +5,14 @@ package com.sigmob.windad;
 public class WindAdError {
     private final int code;
     private final String message;
-    public int getErrorCode() { return code; }
-    public String getMessage() { return message; }
-    public WindAdError(int p0, String p1) { this.code = p0; this.message = p1; }
+    public int getErrorCode() {
+        return code;
+    }
+    public String getMessage() {
+        return message;
+    }
+    public WindAdError(int p0, String p1) {
+        this.code = p0;
+        this.message = p1;
+    }
 }

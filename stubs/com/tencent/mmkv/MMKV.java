@@ -43,10 +43,6 @@ public class MMKV {
         return prefs.edit().putInt(key, value).commit();
     }
 
-    public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
-    }
-
     public boolean encode(String key, float value) {
         return prefs.edit().putFloat(key, value).commit();
     }
@@ -74,14 +70,6 @@ public class MMKV {
     public int decodeInt(String key, int defaultValue) {
         try {
             return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        try {
-            return prefs.getLong(key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }

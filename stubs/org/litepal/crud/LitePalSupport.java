@@ -16,7 +16,7 @@ public class LitePalSupport {
             SQLiteDatabase db = LitePal.db();
             String table = LitePal.ensureTable(db, getClass());
             ContentValues values = LitePal.toValues(this);
-            if (baseObjId > 0 && db.update(table, values, LitePal.ID_COLUMN + " = ?",
+            if (baseObjId > 0 && db.update(table, values, "\"" + LitePal.ID_COLUMN + "\" = ?",
                     new String[]{String.valueOf(baseObjId)}) > 0) {
                 return true;
             }

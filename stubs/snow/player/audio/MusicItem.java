@@ -57,10 +57,6 @@ public final class MusicItem {
         return duration;
     }
 
-    public boolean isAutoDuration() {
-        return autoDuration;
-    }
-
     /** Called by the player when the stream of an auto-duration item tells its length. */
     public void applyDuration(int durationMs) {
         if (autoDuration || duration <= 0) {

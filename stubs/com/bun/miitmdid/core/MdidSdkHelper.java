@@ -10,9 +10,21 @@ public class MdidSdkHelper {
     /** Returned when identifiers cannot be read on this device. */
     private static final int NOT_SUPPORTED = 1;
     private static final IdSupplier EMPTY_IDS = new IdSupplier() {
-        @Override public String getVAID() { return ""; }
-        @Override public String getOAID() { return ""; }
-        @Override public String getAAID() { return ""; }
+        @Override
+        public String getVAID() {
+            return "";
+        }
+        @Override
+        public String getOAID() {
+            return "";
+        }
+        @Override
+        public String getAAID() {
+            return "";
+        }
     };
-    public static int InitSdk(Context p0, boolean p1, IIdentifierListener p2) { if (p2 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p2.OnSupport(false, EMPTY_IDS)); return NOT_SUPPORTED; }
+    public static int InitSdk(Context p0, boolean p1, IIdentifierListener p2) {
+        if (p2 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p2.OnSupport(false, EMPTY_IDS));
+        return NOT_SUPPORTED;
+    }
 }

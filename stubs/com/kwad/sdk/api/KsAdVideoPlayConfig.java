@@ -2,7 +2,16 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.kwad.sdk.api;
 
-public interface KsAdVideoPlayConfig {
-    public class Builder {
+public class KsAdVideoPlayConfig {
+    public static class Builder {
+        public Builder dataFlowAutoStart(boolean p0) {
+            return this;
+        }
+        public Builder videoSoundEnable(boolean p0) {
+            return this;
+        }
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
     }
 }

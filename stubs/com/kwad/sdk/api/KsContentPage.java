@@ -2,7 +2,10 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.kwad.sdk.api;
 
+import androidx.fragment.app.Fragment;
+
 public interface KsContentPage {
+    Fragment getFragment();
     public interface ContentItem {
     }
     public interface PageListener {

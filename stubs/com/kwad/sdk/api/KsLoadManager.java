@@ -13,6 +13,7 @@ public interface KsLoadManager {
     void loadDrawAd(KsScene p0, KsLoadManager.DrawAdListener p1);
     void loadInterstitialAd(KsScene p0, KsLoadManager.InterstitialAdListener p1);
     void loadSplashScreenAd(KsScene p0, KsLoadManager.SplashScreenAdListener p1);
+    KsContentPage loadContentPage(KsScene p0);
     public interface NativeAdListener {
         void onError(int p0, String p1);
         void onNativeAdLoad(List<KsNativeAd> p0);

@@ -2,10 +2,17 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.kwad.sdk.api;
 
-public interface KsScene {
-    void setAdNum(int p0);
-    public class Builder {
+public class KsScene {
+    public void setAdNum(int p0) {
+    }
+    public static class Builder {
         public Builder(long p0) {
+        }
+        public KsScene build() {
+            return new KsScene();
+        }
+        public Builder adNum(int p0) {
+            return this;
         }
     }
 }

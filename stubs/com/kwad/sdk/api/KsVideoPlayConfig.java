@@ -2,7 +2,7 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.kwad.sdk.api;
 
-public interface KsVideoPlayConfig {
-    public class Builder {
+public class KsVideoPlayConfig {
+    public static class Builder {
     }
 }

@@ -2,7 +2,19 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.kwad.sdk.api;
 
-public interface SdkConfig {
-    public class Builder {
+public class SdkConfig {
+    public static class Builder {
+        public SdkConfig build() {
+            return new SdkConfig();
+        }
+        public Builder showNotification(boolean p0) {
+            return this;
+        }
+        public Builder appId(String p0) {
+            return this;
+        }
+        public Builder debug(boolean p0) {
+            return this;
+        }
     }
 }

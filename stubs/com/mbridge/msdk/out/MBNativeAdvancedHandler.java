@@ -7,9 +7,16 @@ import android.view.ViewGroup;
 
 public class MBNativeAdvancedHandler {
     private NativeAdvancedAdListener listenerNativeAdvancedAdListener;
-    public ViewGroup getAdViewGroup() { return null; }
-    public void setAdListener(NativeAdvancedAdListener p0) { this.listenerNativeAdvancedAdListener = p0; }
-    public void load() { final NativeAdvancedAdListener listenerNativeAdvancedAdListenerNow = listenerNativeAdvancedAdListener; if (listenerNativeAdvancedAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeAdvancedAdListenerNow.onLoadFailed(new com.mbridge.msdk.out.MBridgeIds(), "no fill: ad network not available (stand-in)")); }
+    public ViewGroup getAdViewGroup() {
+        return null;
+    }
+    public void setAdListener(NativeAdvancedAdListener p0) {
+        this.listenerNativeAdvancedAdListener = p0;
+    }
+    public void load() {
+        final NativeAdvancedAdListener listenerNativeAdvancedAdListenerNow = listenerNativeAdvancedAdListener;
+        if (listenerNativeAdvancedAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeAdvancedAdListenerNow.onLoadFailed(new com.mbridge.msdk.out.MBridgeIds(), "no fill: ad network not available (stand-in)"));
+    }
     public void setPlayMuteState(int p0) {
     }
     public void autoLoopPlay(int p0) {

@@ -10,6 +10,11 @@ public class MBRewardVideoHandler {
     }
     public void setRewardPlus(boolean p0) {
     }
-    public void load() { final com.mbridge.msdk.video.bt.module.b.g l = listener; if (l instanceof RewardVideoListener) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((RewardVideoListener) l).onVideoLoadFail(new MBridgeIds(), "no fill: ad network not available (stand-in)")); }
-    public void setRewardVideoListener(com.mbridge.msdk.video.bt.module.b.g p0) { this.listener = p0; }
+    public void load() {
+        final com.mbridge.msdk.video.bt.module.b.g l = listener;
+        if (l instanceof RewardVideoListener) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((RewardVideoListener) l).onVideoLoadFail(new MBridgeIds(), "no fill: ad network not available (stand-in)"));
+    }
+    public void setRewardVideoListener(com.mbridge.msdk.video.bt.module.b.g p0) {
+        this.listener = p0;
+    }
 }

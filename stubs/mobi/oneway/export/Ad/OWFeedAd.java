@@ -6,7 +6,9 @@ import android.app.Activity;
 import mobi.oneway.export.AdListener.feed.OWFeedAdListener;
 
 public class OWFeedAd {
-    public void load(OWFeedAdListener p0) { if (p0 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p0.onError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)")); }
+    public void load(OWFeedAdListener p0) {
+        if (p0 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p0.onError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)"));
+    }
     public OWFeedAd(Activity p0, String p1) {
     }
 }

@@ -11,6 +11,11 @@ public class OWInterstitialImageAd {
     }
     public void show(Activity p0, String p1) {
     }
-    public void loadAd() { final OWInterstitialImageAdListener listenerOWInterstitialImageAdListenerNow = listenerOWInterstitialImageAdListener; if (listenerOWInterstitialImageAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerOWInterstitialImageAdListenerNow.onSdkError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)")); }
-    public OWInterstitialImageAd(Activity p0, String p1, OWInterstitialImageAdListener p2) { this.listenerOWInterstitialImageAdListener = p2; }
+    public void loadAd() {
+        final OWInterstitialImageAdListener listenerOWInterstitialImageAdListenerNow = listenerOWInterstitialImageAdListener;
+        if (listenerOWInterstitialImageAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerOWInterstitialImageAdListenerNow.onSdkError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)"));
+    }
+    public OWInterstitialImageAd(Activity p0, String p1, OWInterstitialImageAdListener p2) {
+        this.listenerOWInterstitialImageAdListener = p2;
+    }
 }

@@ -10,6 +10,11 @@ public class OWSplashAd {
     private OWSplashAdListener listenerOWSplashAdListener;
     public void showSplashAd(ViewGroup p0) {
     }
-    public void loadSplashAd() { final OWSplashAdListener listenerOWSplashAdListenerNow = listenerOWSplashAdListener; if (listenerOWSplashAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerOWSplashAdListenerNow.onAdError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)")); }
-    public OWSplashAd(Activity p0, String p1, OWSplashAdListener p2, int p3) { this.listenerOWSplashAdListener = p2; }
+    public void loadSplashAd() {
+        final OWSplashAdListener listenerOWSplashAdListenerNow = listenerOWSplashAdListener;
+        if (listenerOWSplashAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerOWSplashAdListenerNow.onAdError(mobi.oneway.export.enums.OnewaySdkError.NO_FILL, "no fill: ad network not available (stand-in)"));
+    }
+    public OWSplashAd(Activity p0, String p1, OWSplashAdListener p2, int p3) {
+        this.listenerOWSplashAdListener = p2;
+    }
 }

@@ -112,7 +112,7 @@ public class App extends Application {
         return AdUtils.getState() <= 0 ? DialogX.IMPL_MODE.VIEW : null;
     }
 
-    public static DialogX.THEME getTheme() {
+    public static DialogX.THEME getDialogTheme() {
         return StringDecoder.getStatus() < 0 ? DialogX.THEME.AUTO : null;
     }
 
@@ -153,7 +153,7 @@ public class App extends Application {
         initDialogX(this);
         // DialogX globals are assigned only after initDialogX, so every dialog built afterwards
         // picks them up.
-        DialogX.globalTheme = getTheme();
+        DialogX.globalTheme = getDialogTheme();
         DialogX.globalStyle = new MaterialYouStyle();
         DialogX.dialogMaxWidth = 920;
         DialogX.implIMPLMode = getImplMode();

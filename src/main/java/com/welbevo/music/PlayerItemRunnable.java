@@ -45,27 +45,27 @@ import snow.player.PlayerClient;
  */
 class PlayerItemRunnable implements Runnable {
 
-    final PlayerItemListenerInner outer;
+    final player$3$1 outer;
     /**
      * The sense is inverted here: this returns null when AdViewHelper.check() is positive.
      */
-    public static PlayerItemListenerInner innerOf(Object o) {
+    public static player$3$1 innerOf(Object o) {
         if (AdViewHelper.check() > 0)
             return null;
 
         return ((PlayerItemRunnable)o).outer;
     }
 
-    public static PlayerItemListener listenerOf(Object o) {
+    public static player$3 listenerOf(Object o) {
         if (SdkUtils2.check() >= 0)
-            return ((PlayerItemListenerInner)o).outer;
+            return ((player$3$1)o).this$1;
 
         return null;
     }
 
     public static player playerOf(Object o) {
         if (DataFlags.check() <= 0)
-            return ((PlayerItemListener)o).outer;
+            return ((player$3)o).this$0;
 
         return null;
     }
@@ -77,30 +77,30 @@ class PlayerItemRunnable implements Runnable {
         return null;
     }
 
-    public static PlayerItemListenerInner itemInnerOf(Object o) {
+    public static player$3$1 itemInnerOf(Object o) {
         if (SdkStrings.check() <= 0)
             return ((PlayerItemRunnable)o).outer;
 
         return null;
     }
 
-    public static PlayerItemListener itemListenerOf(Object o) {
+    public static player$3 itemListenerOf(Object o) {
         if (SdkCompatHelper.check() <= 0)
-            return ((PlayerItemListenerInner)o).outer;
+            return ((player$3$1)o).this$1;
 
         return null;
     }
 
     public static PlayerClient playerClientOf(Object o) {
         if (JsBridgeUtils.check() < 0)
-            return (PlayerClient)((PlayerItemListener)o).playerClient;
+            return (PlayerClient)((player$3)o).val$playerClient;
 
         return null;
     }
 
     public static player itemPlayerOf(Object o) {
         if (SdkHelper.check() <= 0)
-            return ((PlayerItemListener)o).outer;
+            return ((player$3)o).this$0;
 
         return null;
     }
@@ -131,7 +131,7 @@ class PlayerItemRunnable implements Runnable {
             ((PlayerClient)o).playPause(position);
     }
 
-    PlayerItemRunnable(final PlayerItemListenerInner outer){ this.outer = outer; }
+    PlayerItemRunnable(final player$3$1 outer){ this.outer = outer; }
     @Override
     public void run(){
         //歌曲列表
@@ -216,30 +216,30 @@ class PlayerItemRunnable implements Runnable {
         return null;
     }
 
-    public static PlayerItemListenerInner moreInnerOf(Object o) {
+    public static player$3$1 moreInnerOf(Object o) {
         if (RequestHelper.check() < 0)
             return ((PlayerItemRunnable)o).outer;
 
         return null;
     }
 
-    public static PlayerItemListener moreListenerOf(Object o) {
+    public static player$3 moreListenerOf(Object o) {
         if (ConfigChecks.check() < 0)
-            return ((PlayerItemListenerInner)o).outer;
+            return ((player$3$1)o).this$1;
 
         return null;
     }
 
     public static PlayerClient morePlayerClientOf(Object o) {
         if (SecurityFlags.check() <= 0)
-            return (PlayerClient)((PlayerItemListener)o).playerClient;
+            return (PlayerClient)((player$3)o).val$playerClient;
 
         return null;
     }
 
     public static player morePlayerOf(Object o) {
         if (ObjectAccessHelper.check() >= 0)
-            return ((PlayerItemListener)o).outer;
+            return ((player$3)o).this$0;
 
         return null;
     }

@@ -252,7 +252,7 @@ class SetBindView extends OnBindView {
     public static void _lambda$onBind$0(MessageDialog dialog, TextView play, View clicked) {
         dismissDialog(dialog);
         applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
-        CompatUtils.setText(play, ReflectionBridge.standardLabel());
+        CompatUtils.setText(play, _u6e0u6e4u6e5u6e5._۟ۥۦ۟۠());
     }
 
     public static void _lambda$onBind$1(MessageDialog dialog, TextView play, View clicked) {

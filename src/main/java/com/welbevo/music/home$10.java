@@ -229,7 +229,7 @@ class home$10 implements Callback{
                         PlayerClient playerClient = getPlayerClient(this);
                         // The skip is posted to the main looper 100 ms after setNextPlay was
                         // issued, not called from this network thread.
-                        AdCallbackHelper.postDelayed(handler,()->skipToNextIfAllowed(playerClient), 100);
+                        AdCallbackHelper.postDelayed(handler,new home$10$$ExternalSyntheticLambda0(playerClient), 100);
 
                     } else {
                         SdkResourceHelper.runOnMainThread(getHome(this), new home$10$2(this));
@@ -345,6 +345,10 @@ class home$10 implements Callback{
             ((PlayerClient) client).setPlaylist((Playlist) playlist, playOnPrepared);
         }
 
+    }
+
+    static void _lambda$onResponse$0(PlayerClient client) {
+        skipToNextIfAllowed(client);
     }
 
     public static void skipToNextIfAllowed(Object client) {

@@ -68,7 +68,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static home getHome(Object listener) {
-      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?((home$12)listener).outerHome:null;
+      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?((home$12)listener).this$0:null;
    }
 
    public static home$12 getOuter(Object listener) {

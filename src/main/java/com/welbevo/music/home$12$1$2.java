@@ -79,7 +79,7 @@ class home$12$1$2 implements song_like_adapter.OnRecyclerMoreClickListener {
     public static String decodeAlternate(Object o, int start, int end, int shift) {
         return AdBridgeHelper.checkBridge() >= 0 ? VideoUtilsHelper.decode((short[]) o, start, end, shift) : null;
     }
-    public static home outerHome(Object arg) { return AdBridge.checkLoader() >= 0 ? ((home$12) arg).outer : null; }
+    public static home outerHome(Object arg) { return AdBridge.checkLoader() >= 0 ? ((home$12) arg).this$0 : null; }
     public static home$12 outerHome12(Object arg) { return WidgetHelper.widgetFlag() >= 0 ? ((home$12$1) arg).outer : null; }
     /**
      * When the guard fails this returns 0, and each derived constant then falls back to the bare

@@ -80,7 +80,7 @@ class home$12$1 implements Runnable {
     public static String decode(Object o, int start, int end, int shift) {
         return SdkCompat.checkVoice() < 0 ? AdCallbackHelper.decode((short[]) o, start, end, shift) : null;
     }
-    public static home outerHome(Object arg) { return DexGate.checkDex() > 0 ? ((home$12) arg).outer : null; }
+    public static home outerHome(Object arg) { return DexGate.checkDex() > 0 ? ((home$12) arg).this$0 : null; }
     public static int keyOf(Object phase) {
         return MediaGate.checkMedia() <= 0 ? StringDecoder.parseInt(phase) : 0 ;}
     public static home$12 outerHome12(Object arg) { return SdkReflectionHelper.checkMeta() > 0 ? ((home$12$1) arg).outer : null; }

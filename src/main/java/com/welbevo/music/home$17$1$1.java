@@ -24,6 +24,7 @@ class home$17$1$1 implements Runnable {
     void handleItemClick(int position) {
         home home = this$1.this$0;
         String text = val$tips.get(position);
+        home.search_name = text;
         home.search_edit.setText(text);
         home.get_search(text);
     }

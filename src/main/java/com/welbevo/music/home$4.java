@@ -30,7 +30,7 @@ class home$4 extends OnBindView<MessageDialog> {
     }
 
     void _lambda$onBind$1$com_welbevo_music_home$4(song_json song, View view) {
-        this$0.put_net(song, true);
+        this$0.put_net(song, false);
     }
 
     void _lambda$onBind$2$com_welbevo_music_home$4(song_json song, View view) {
@@ -48,6 +48,7 @@ class home$4 extends OnBindView<MessageDialog> {
     void _lambda$onBind$4$com_welbevo_music_home$4(MessageDialog dialog, song_json song, View view) {
         dialog.dismiss();
         this$0.viewPager.setCurrentItem(0);
+        this$0.search_name = song.getAuthor();
         this$0.search_edit.setText(song.getAuthor());
         this$0.get_search(song.getAuthor());
     }

@@ -67,7 +67,6 @@ public class home extends AppCompatActivity {
     public static final String SOURCE_QQ = "qq";
     public static final String SOURCE_WY = "wy";
     /** MMKV keys. */
-    static final String KEY_AGREE = "home_agree";
     static final String KEY_SOURCE = "search_source";
     static final String KEY_RECORD = "search_record";
     static final String KEY_USER = "user_";
@@ -126,7 +125,8 @@ public class home extends AppCompatActivity {
         findViewById(R.id.index_search_layout).setOnClickListener(new HomeLambda11(this));
         findViewById(R.id.index_img_layout).setOnClickListener(new HomeLambda17(this));
         findViewById(R.id.index_set_layout).setOnClickListener(new HomeLambda18(this));
-        findViewById(R.id.close_layout).setOnClickListener(new home$1(this));
+        findViewById(R.id.index_dao_title).setOnClickListener(new home$1(this));
+        findViewById(R.id.close_layout).setOnClickListener(view -> set_layout(layout_list, false));
         findViewById(R.id.more).setOnClickListener(new home$11(this));
 
         set_search();
@@ -135,7 +135,7 @@ public class home extends AppCompatActivity {
         set_bottom();
         Observable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new home$27(this));
         new home$3(this).start();
-        if (!mmkv.decodeBool(KEY_AGREE, false)) {
+        if (!androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             MessageDialog.show(getString(R.string.app_name), getString(R.string.app_name), getString(android.R.string.ok), getString(android.R.string.cancel))
                     .setOkButton(new HomeLambda10(this))
                     .setCancelButton(new HomeLambda12(this));
@@ -332,15 +332,16 @@ public class home extends AppCompatActivity {
         startActivity(new Intent(this, player.class));
     }
 
-    /** Notice dialog OK: remembered, not shown again. */
+    /** Notifications are off (the player shows its controls there): OK opens their settings. */
     boolean lambdaOnCreate1(MessageDialog dialog, View view) {
-        mmkv.encode(KEY_AGREE, true);
+        Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, getPackageName());
+        startActivity(intent);
         return false;
     }
 
-    /** Notice dialog cancel: leaves the app. */
+    /** Cancel: the dialog just closes. */
     boolean lambdaOnCreate2(MessageDialog dialog, View view) {
-        finish();
         return false;
     }
 
@@ -443,6 +444,7 @@ public class home extends AppCompatActivity {
     void lambdaSetSearch11(ArrayList list, Set set) {
         for (Object position : set) {
             String text = (String) list.get((Integer) position);
+            search_name = text;
             search_edit.setText(text);
             get_search(text);
         }
@@ -511,9 +513,9 @@ public class home extends AppCompatActivity {
     /** Plays the whole playlist from its first song. */
     void lambdaSetSong16(View view) {
         if (!playlist_songs.isEmpty()) {
-            put_net(playlist_songs.get(0), false);
-            for (int i = 1; i < playlist_songs.size(); i++) {
-                put_net(playlist_songs.get(i), true);
+            put_net(playlist_songs.get(0), true);
+            for (int i = playlist_songs.size() - 1; i > 0; i--) {
+                put_net(playlist_songs.get(i), false);
             }
         }
     }
@@ -626,7 +628,7 @@ public class home extends AppCompatActivity {
 
     public void set_like() {
         list_is_like = true;
-        ((TextView) findViewById(R.id.txt)).setText(R.string.app_name);
+        ((TextView) layout_list.findViewById(R.id.txt)).setText(R.string.app_name);
         set_layout(layout_list, true);
         new home$12(this).start();
     }
@@ -669,19 +671,20 @@ public class home extends AppCompatActivity {
 
     // ---- downloads ----
 
-    /** Scans the download folder (home$13 records the songs found), then shows the downloads. */
+    /** Rebuilds the downloads from the download folder (home$13 records each song found), then shows them. */
     public void get_down() {
         File dir = down_dir();
         File[] files = dir.listFiles();
         if (files == null) {
             files = new File[0];
         }
+        LitePal.deleteAll(downSql.class);
         new home$13(this, files).start();
     }
 
     public void set_down() {
         list_is_like = false;
-        ((TextView) findViewById(R.id.txt)).setText(R.string.app_name);
+        ((TextView) layout_list.findViewById(R.id.txt)).setText(R.string.app_name);
         set_layout(layout_list, true);
         new home$14(this).start();
     }
@@ -738,13 +741,13 @@ public class home extends AppCompatActivity {
     }
 
     /**
-     * Asks the service for the song's address; home$10 makes the item and plays it (is false) or
-     * puts it next in the playlist (is true).
+     * Asks the service for the song's address; home$10 makes the item and puts it next in the
+     * playlist, then skips to it (is true) or leaves it queued (is false).
      */
     public void put_net(song_json song, boolean is) {
         enqueue(request("types", "url", "source", song.getType(), "id", song.getSongid(), "br", "320"),
                 new home$10(this, is, song, playerClient));
-        if (!is) {
+        if (is) {
             new Handler(Looper.getMainLooper()).postDelayed(new HomeLambda16(playerClient), 1000);
         }
     }
@@ -757,6 +760,6 @@ public class home extends AppCompatActivity {
 
     /** Plays a list of songs from position. */
     void play_list(List<song_json> songs, int position) {
-        put_net(songs.get(position), false);
+        put_net(songs.get(position), true);
     }
 }

@@ -61,6 +61,30 @@ class player$11$1$1$1 extends OnBindView {
     }
 
     //标记当前速度对应的选项，并为每个速度选项绑定点击
+    static void onBindAction0(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeedHalf(dialog, playerClient, view);
+    }
+
+    static void onBindAction1(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeedThreeQuarter(dialog, playerClient, view);
+    }
+
+    static void onBindAction2(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeedNormal(dialog, playerClient, view);
+    }
+
+    static void onBindAction3(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeed125(dialog, playerClient, view);
+    }
+
+    static void onBindAction4(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeed15(dialog, playerClient, view);
+    }
+
+    static void onBindAction5(MessageDialog dialog, PlayerClient playerClient, View view) {
+        applySpeedDouble(dialog, playerClient, view);
+    }
+
     public void onBind(final MessageDialog dialog, View v) {
         // Default mark target. It stays in use when the speed matches none of the listed values,
         // including 1.0 and the 0.0 that getSpeed returns when its check fails.

@@ -63,7 +63,7 @@ public class player$11$1$2$1 extends OnBindView {
      * 0.0F or false instead of acting.
      */
     public static player$11 getPlayer11(Object o) {
-        return ViewHelper.gate() > 0 ? ((player$11$1) o).parent : null;
+        return ViewHelper.gate() > 0 ? ((player$11$1) o).this$1 : null;
     }
 
     /**
@@ -105,7 +105,7 @@ public class player$11$1$2$1 extends OnBindView {
     }
 
     public static player$11$1 getPlayer11_1(Object o) {
-        return SdkUtils.gate() <= 0 ? ((player$11$1$2) o).parent : null;
+        return SdkUtils.gate() <= 0 ? ((player$11$1$2) o).this$2 : null;
     }
 
     public static boolean putFloat(Object o, Object o1, float f) {
@@ -117,7 +117,7 @@ public class player$11$1$2$1 extends OnBindView {
     }
 
     public static player getPlayer(Object o) {
-        return EngineHelper.gate() > 0 ? ((player$11) o).parent : null;
+        return EngineHelper.gate() > 0 ? ((player$11) o).this$0 : null;
     }
 
     void onSize16(LyricAdapter adapter, MessageDialog dialog, View view) {
@@ -184,6 +184,18 @@ public class player$11$1$2$1 extends OnBindView {
             LyricHelper.refresh(adapter);
         }
         dismissDialog(dialog);
+    }
+
+    void handleFirst(LyricAdapter adapter, MessageDialog dialog, View view) {
+        onSize16(adapter, dialog, view);
+    }
+
+    void handleSecond(LyricAdapter adapter, MessageDialog dialog, View view) {
+        onSize18(adapter, dialog, view);
+    }
+
+    void handleThird(LyricAdapter adapter, MessageDialog dialog, View view) {
+        onSize20(adapter, dialog, view);
     }
 
     public void onBind(final MessageDialog dialog, View view) {

@@ -174,11 +174,19 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         }
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), (View.OnClickListener) clicked -> openEqualizer(dialogX, clicked));
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), (View.OnClickListener) clicked -> shareMusic(dialogX, currentClient, clicked));
+        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
+        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
     }
 
     // Closes the dialog and opens the equalizer for the player service.
+    void _lambda$onBind$0$com_welbevo_music_player$11$1(MessageDialog dialogX, View v1) {
+        openEqualizer(dialogX, v1);
+    }
+
+    void onBindAction1(MessageDialog dialogX, PlayerClient currentClient, View v1) {
+        shareMusic(dialogX, currentClient, v1);
+    }
+
     void openEqualizer(MessageDialog dialogX, View v1) {
         dismissDialog(dialogX);
         startActivity(getPlayer(getOuter(this)), MyPlayerService.class);

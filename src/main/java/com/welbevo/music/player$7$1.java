@@ -56,7 +56,7 @@ class player$7$1
   public static player getPlayer(Object paramObject)
   {
     if (WidgetHelper.adjust() > 0) {
-      return ((player$7)paramObject).this$0;
+      return ((player$7)paramObject).outer;
     }
     return null;
   }
@@ -111,7 +111,7 @@ class player$7$1
   public static PlayerClient getPlayerClient(Object paramObject)
   {
     if (EngineHelper.gate() >= 0) {
-      return ((player$7)paramObject).val$playerClient;
+      return ((player$7)paramObject).playerClient;
     }
     return null;
   }

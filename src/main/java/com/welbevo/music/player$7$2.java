@@ -48,7 +48,7 @@ class player$7$2
   public static PlayerClient getPlayerClient(Object paramObject)
   {
     if (TextCodec.check() == 0) {
-      return ((player$7)paramObject).val$playerClient;
+      return ((player$7)paramObject).playerClient;
     }
     return null;
   }
@@ -87,7 +87,7 @@ class player$7$2
   public static player getOuterPlayer(Object paramObject)
   {
     if (VideoUtilsHelper.check() <= 0) {
-      return ((player$7)paramObject).this$0;
+      return ((player$7)paramObject).outer;
     }
     return null;
   }

@@ -117,7 +117,7 @@ public class set extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The id passed here is the constant XORed with the resolveId results. If resolveId
         // returns 0, that term drops out and the constant alone decides the id.
-        com.torrino.sjmdsp.web.CompatHelper.applyContentView(this,
+        u6e5u6e4u6e8u6e7._ۣ۟ۥ۠ۢ(this,
                 0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(u6e5u6dfu6e3._ۣۧۡ۟())
                         ^ resolveId(u6e5u6e1u6e3u6e6._۟ۢۨۦ()));
         // The calls nest inside out: with(this) creates the builder, then each setter returns it
@@ -138,10 +138,10 @@ public class set extends AppCompatActivity {
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
-                        ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
+                        ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۥۣۧ())), new set$1(this));
 
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
-                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(BannerLoaderGate._۟۠۠ۦۤ())), new set$2(this));
+                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new set$2(this));
         final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
                         ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ()));
@@ -154,10 +154,10 @@ public class set extends AppCompatActivity {
         }
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
-                        ^ resolveId(BannerLoaderGate._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
+                        ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
-                0x7f13b5ac ^ 0x285 ^ resolveId(WidgetHelper._ۧۤ۠ۧ())), new set$4(this));
+                0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
 
         final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13c763 ^ 0x121d ^ 0x15b0 ^ resolveId(LyricHelper.getTextId()));
@@ -190,7 +190,7 @@ public class set extends AppCompatActivity {
             default: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1abe90 ^ resolveId(u6e5u6e3u6dfu6e6._ۣۢۢۤ());
-                CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(com.torrino.sjmdsp.web.CompatHelper._ۤ۠ۥۨ()),
+                _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
                         0x1ac56f ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ()), part));
                 break;
             }
@@ -232,12 +232,12 @@ public class set extends AppCompatActivity {
         } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ());
-            CompatUtils.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._۟ۡۦۨۡ()),
+            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
                     0x1ac1c1 ^ resolveId(_u6e7u6e0u6e7._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(_u6dfu6e7u6e7u6e0u6e4._۟ۥ۟ۨۦ());
-            CompatUtils.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(com.torrino.sjmdsp.web.CompatHelper.ۦ۟ۨ()),
+            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(_u6e0u6e4u6e5u6e5._۠ۥۡ()), part));
         }
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
@@ -266,7 +266,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
         final SwitcherX switcherX = (SwitcherX) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
-                0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۡۧ۟۠())
+                0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(_u6dfu6dfu6e4u6e4u6e0._۟ۡۧ۟۠())
                         ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
         short[] checkedStrings = getEncodedStrings();
@@ -287,7 +287,7 @@ public class set extends AppCompatActivity {
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0._۟ۧۤۡۧ());
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
-                com.torrino.sjmdsp.web.CompatHelper._۟ۡ۠ۡۥ());
+                u6e5u6e4u6e8u6e7._۟ۡ۠ۡۥ());
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
@@ -305,15 +305,15 @@ public class set extends AppCompatActivity {
             PackageInfo packageInfo = _u6e2u6e5u6e0u6e4._ۡۦۨۢ(pm, packageName, 0);
             StringBuilder text = new StringBuilder();
             short[] versionStrings = getEncodedStrings();
-            int versionPart = 0x1ab795 ^ resolveId(BannerLoaderGate._ۨ۟ۨۢ());
+            int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, _u6dfu6e6u6e6u6e2u6e1._ۧۥۦۡ(packageInfo));
-            CompatUtils.setText(tv, BannerLoaderGate.builderToString(text));
+            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv, u6e6u6e1u6e4u6e8._ۡ۠۟۠(text));
         } catch (PackageManager.NameNotFoundException e) {
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
+            _u6dfu6dfu6e4u6e4u6e0._۟ۢۤۨۨ(e);
         }
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
@@ -324,7 +324,7 @@ public class set extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate.
-        ViewHelper.ۥۤ۟ۡ(this, (Runnable) () -> {
+        _u6dfu6e3u6e6u6e5u6e5.ۥۤ۟ۡ(this, (Runnable) () -> {
         });
     }
 
@@ -395,16 +395,16 @@ public class set extends AppCompatActivity {
     void openAppSettings(View v) {
         Intent intent = new Intent();
         int sdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
-        String action = com.torrino.sjmdsp.web.SdkUtils._ۧۧۡۨ();
+        String action = _u6dfu6e0u6e0u6dfu6e4._ۧۧۡۨ();
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3._۟ۨۥۤ(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
+            _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3._۟ۨۥۤ(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
+            _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
             int uid = _u6dfu6dfu6e2u6e4u6e0._۟ۤۦۨ۠(_u6dfu6e4u6e2u6e2u6e6._۟۠ۤۤۡ(this));
             u6e5u6e7u6e0u6e2._ۤ۟ۢۢ(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
@@ -418,7 +418,7 @@ public class set extends AppCompatActivity {
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this));
-                AdSdkHelper.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(uri)));
+                _u6dfu6e7u6e7u6e0u6e4._ۣ۟۟۟ۢ(intent, _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
@@ -633,7 +633,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog showMessage5(Object title, Object message, Object okButton, Object cancelButton, Object otherButton) {
         MessageDialog showMessageAfterSet2MessageDialog = null;
         {
-            if (com.torrino.sjmdsp.web.CompatHelper.state() <= 0) {
+            if (u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0) {
                 showMessageAfterSet2MessageDialog = MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okButton, (CharSequence) cancelButton, (CharSequence) otherButton);
             }
         }
@@ -782,7 +782,7 @@ public class set extends AppCompatActivity {
     public static String decodeString9(Object text, int buttonTypefaceClick, int snow, int contentDescription) {
         String contentDescriptionFirstContentDescriptionFirst = null;
         {
-            if (com.torrino.sjmdsp.web.SdkUtils.state() > 0) {
+            if (_u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0) {
                 contentDescriptionFirstContentDescriptionFirst = u6e5u6e4u6e8u6e7._۟ۤۡۡ((short[]) text, buttonTypefaceClick, snow, contentDescription);
             }
         }

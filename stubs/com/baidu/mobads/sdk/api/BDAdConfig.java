@@ -2,8 +2,9 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.baidu.mobads.sdk.api;
 
-public interface BDAdConfig {
-    void init();
-    public class Builder {
+public class BDAdConfig {
+    public void init() {
+    }
+    public static class Builder {
     }
 }

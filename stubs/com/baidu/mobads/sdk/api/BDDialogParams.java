@@ -2,7 +2,7 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.baidu.mobads.sdk.api;
 
-public interface BDDialogParams {
-    public class Builder {
+public class BDDialogParams {
+    public static class Builder {
     }
 }

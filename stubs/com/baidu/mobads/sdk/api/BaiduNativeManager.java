@@ -6,7 +6,9 @@ import android.app.Activity;
 import java.util.List;
 
 public class BaiduNativeManager {
-    public void loadFeedAd(RequestParameters p0, BaiduNativeManager.FeedAdListener p1) { if (p1 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p1.onNoAd(204, "no fill: ad network not available (stand-in)")); }
+    public void loadFeedAd(RequestParameters p0, BaiduNativeManager.FeedAdListener p1) {
+        if (p1 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p1.onNoAd(204, "no fill: ad network not available (stand-in)"));
+    }
     public BaiduNativeManager(Activity p0, String p1) {
     }
     public interface FeedAdListener {

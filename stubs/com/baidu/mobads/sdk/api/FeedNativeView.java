@@ -7,5 +7,7 @@ import android.app.Activity;
 public class FeedNativeView extends android.widget.RelativeLayout {
     public void setAdData(XAdNativeResponse p0) {
     }
-    public FeedNativeView(Activity p0) { super(p0); }
+    public FeedNativeView(Activity p0) {
+        super(p0);
+    }
 }

@@ -2,7 +2,15 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.baidu.mobads.sdk.api;
 
-public interface RequestParameters {
-    public class Builder {
+public class RequestParameters {
+    public static class Builder {
+        public void downloadAppConfirmPolicy(int p0) {
+        }
+        public Builder addExtra(String p0, String p1) {
+            return this;
+        }
+        public RequestParameters build() {
+            return new RequestParameters();
+        }
     }
 }

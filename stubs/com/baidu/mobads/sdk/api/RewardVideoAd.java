@@ -6,11 +6,18 @@ import android.app.Activity;
 
 public class RewardVideoAd {
     private RewardVideoAd.RewardVideoAdListener listenerRewardVideoAdListener;
-    public void load() { final RewardVideoAd.RewardVideoAdListener listenerRewardVideoAdListenerNow = listenerRewardVideoAdListener; if (listenerRewardVideoAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerRewardVideoAdListenerNow.onAdFailed("no fill: ad network not available (stand-in)")); }
+    public void load() {
+        final RewardVideoAd.RewardVideoAdListener listenerRewardVideoAdListenerNow = listenerRewardVideoAdListener;
+        if (listenerRewardVideoAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerRewardVideoAdListenerNow.onAdFailed("no fill: ad network not available (stand-in)"));
+    }
     public void show() {
     }
-    public boolean isReady() { return false; }
-    public RewardVideoAd(Activity p0, String p1, RewardVideoAd.RewardVideoAdListener p2, boolean p3) { this.listenerRewardVideoAdListener = p2; }
+    public boolean isReady() {
+        return false;
+    }
+    public RewardVideoAd(Activity p0, String p1, RewardVideoAd.RewardVideoAdListener p2, boolean p3) {
+        this.listenerRewardVideoAdListener = p2;
+    }
     public interface RewardVideoAdListener {
         void onAdClick();
         void onAdClose(float p0);

@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 
 public class SplashAd {
     private SplashInteractionListener listenerSplashInteractionListener;
-    public void loadAndShow(ViewGroup p0) { final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener; if (listenerSplashInteractionListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashInteractionListenerNow.onAdFailed("no fill: ad network not available (stand-in)")); }
-    public SplashAd(Activity p0, String p1, RequestParameters p2, SplashInteractionListener p3) { this.listenerSplashInteractionListener = p3; }
+    public void loadAndShow(ViewGroup p0) {
+        final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener;
+        if (listenerSplashInteractionListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashInteractionListenerNow.onAdFailed("no fill: ad network not available (stand-in)"));
+    }
+    public SplashAd(Activity p0, String p1, RequestParameters p2, SplashInteractionListener p3) {
+        this.listenerSplashInteractionListener = p3;
+    }
 }

@@ -8,12 +8,17 @@ import com.qq.e.ads.cfg.VideoOption;
 
 public class UnifiedInterstitialAD {
     private UnifiedInterstitialADListener listenerUnifiedInterstitialADListener;
-    public void loadFullScreenAD() { final UnifiedInterstitialADListener listenerUnifiedInterstitialADListenerNow = listenerUnifiedInterstitialADListener; if (listenerUnifiedInterstitialADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerUnifiedInterstitialADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
+    public void loadFullScreenAD() {
+        final UnifiedInterstitialADListener listenerUnifiedInterstitialADListenerNow = listenerUnifiedInterstitialADListener;
+        if (listenerUnifiedInterstitialADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerUnifiedInterstitialADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
     public void showFullScreenAD(Activity p0) {
     }
     public void setDownloadConfirmListener(DownloadConfirmListener p0) {
     }
-    public int getAdPatternType() { return 0; }
+    public int getAdPatternType() {
+        return 0;
+    }
     public void setMediaListener(UnifiedInterstitialMediaListener p0) {
     }
     public void setVideoOption(VideoOption p0) {
@@ -28,10 +33,15 @@ public class UnifiedInterstitialAD {
     }
     public void destroy() {
     }
-    public void loadAD() { final UnifiedInterstitialADListener listenerUnifiedInterstitialADListenerNow = listenerUnifiedInterstitialADListener; if (listenerUnifiedInterstitialADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerUnifiedInterstitialADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
+    public void loadAD() {
+        final UnifiedInterstitialADListener listenerUnifiedInterstitialADListenerNow = listenerUnifiedInterstitialADListener;
+        if (listenerUnifiedInterstitialADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerUnifiedInterstitialADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
     public void show() {
     }
     public void showAsPopupWindow() {
     }
-    public UnifiedInterstitialAD(Activity p0, String p1, UnifiedInterstitialADListener p2) { this.listenerUnifiedInterstitialADListener = p2; }
+    public UnifiedInterstitialAD(Activity p0, String p1, UnifiedInterstitialADListener p2) {
+        this.listenerUnifiedInterstitialADListener = p2;
+    }
 }

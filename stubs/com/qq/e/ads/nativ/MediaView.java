@@ -5,5 +5,7 @@ package com.qq.e.ads.nativ;
 import android.content.Context;
 
 public class MediaView extends android.widget.FrameLayout {
-    public MediaView(Context p0) { super(p0); }
+    public MediaView(Context p0) {
+        super(p0);
+    }
 }

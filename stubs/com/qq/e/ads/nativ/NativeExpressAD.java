@@ -11,14 +11,19 @@ public class NativeExpressAD {
     private NativeExpressAD.NativeExpressADListener listenerNativeExpressADListener;
     public void setVideoOption(VideoOption p0) {
     }
-    public void loadAD(int p0) { final NativeExpressAD.NativeExpressADListener listenerNativeExpressADListenerNow = listenerNativeExpressADListener; if (listenerNativeExpressADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeExpressADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
+    public void loadAD(int p0) {
+        final NativeExpressAD.NativeExpressADListener listenerNativeExpressADListenerNow = listenerNativeExpressADListener;
+        if (listenerNativeExpressADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeExpressADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
     public void setMinVideoDuration(int p0) {
     }
     public void setMaxVideoDuration(int p0) {
     }
     public void setVideoPlayPolicy(int p0) {
     }
-    public NativeExpressAD(Activity p0, ADSize p1, String p2, NativeExpressAD.NativeExpressADListener p3) { this.listenerNativeExpressADListener = p3; }
+    public NativeExpressAD(Activity p0, ADSize p1, String p2, NativeExpressAD.NativeExpressADListener p3) {
+        this.listenerNativeExpressADListener = p3;
+    }
     public interface NativeExpressADListener {
         void onADLoaded(List<NativeExpressADView> p0);
         void onRenderSuccess(NativeExpressADView p0);

@@ -7,12 +7,16 @@ import android.content.Context;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 
 public class NativeExpressADView extends android.widget.FrameLayout {
-    public NativeExpressADView(Context context) { super(context); }
+    public NativeExpressADView(Context context) {
+        super(context);
+    }
     public void render() {
     }
     public void destroy() {
     }
-    public AdData getBoundData() { return null; }
+    public AdData getBoundData() {
+        return null;
+    }
     public void setMediaListener(NativeExpressMediaListener p0) {
     }
     public void preloadVideo() {

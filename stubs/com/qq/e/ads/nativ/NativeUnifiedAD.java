@@ -14,6 +14,11 @@ public class NativeUnifiedAD {
     }
     public void setMaxVideoDuration(int p0) {
     }
-    public void loadData(int p0) { final NativeADUnifiedListener listenerNativeADUnifiedListenerNow = listenerNativeADUnifiedListener; if (listenerNativeADUnifiedListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeADUnifiedListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
-    public NativeUnifiedAD(Activity p0, String p1, NativeADUnifiedListener p2) { this.listenerNativeADUnifiedListener = p2; }
+    public void loadData(int p0) {
+        final NativeADUnifiedListener listenerNativeADUnifiedListenerNow = listenerNativeADUnifiedListener;
+        if (listenerNativeADUnifiedListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerNativeADUnifiedListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
+    public NativeUnifiedAD(Activity p0, String p1, NativeADUnifiedListener p2) {
+        this.listenerNativeADUnifiedListener = p2;
+    }
 }

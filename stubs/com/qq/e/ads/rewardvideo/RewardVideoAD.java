@@ -8,14 +8,23 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 
 public class RewardVideoAD {
     private RewardVideoADListener listenerRewardVideoADListener;
-    public boolean hasShown() { return false; }
-    public long getExpireTimestamp() { return 0; }
-    public void loadAD() { final RewardVideoADListener listenerRewardVideoADListenerNow = listenerRewardVideoADListener; if (listenerRewardVideoADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerRewardVideoADListenerNow.onError(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
+    public boolean hasShown() {
+        return false;
+    }
+    public long getExpireTimestamp() {
+        return 0;
+    }
+    public void loadAD() {
+        final RewardVideoADListener listenerRewardVideoADListenerNow = listenerRewardVideoADListener;
+        if (listenerRewardVideoADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerRewardVideoADListenerNow.onError(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
     public void showAD(Activity p0) {
     }
     public void showAD() {
     }
     public void setDownloadConfirmListener(DownloadConfirmListener p0) {
     }
-    public RewardVideoAD(Context p0, String p1, RewardVideoADListener p2, boolean p3) { this.listenerRewardVideoADListener = p2; }
+    public RewardVideoAD(Context p0, String p1, RewardVideoADListener p2, boolean p3) {
+        this.listenerRewardVideoADListener = p2;
+    }
 }

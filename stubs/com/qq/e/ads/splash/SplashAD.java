@@ -11,8 +11,18 @@ public class SplashAD {
     private SplashADListener listenerSplashADListener;
     public void setDownloadConfirmListener(DownloadConfirmListener p0) {
     }
-    public void fetchAndShowIn(ViewGroup p0) { final SplashADListener listenerSplashADListenerNow = listenerSplashADListener; if (listenerSplashADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
-    public Map getExt() { return null; }
-    public void fetchAdOnly() { final SplashADListener listenerSplashADListenerNow = listenerSplashADListener; if (listenerSplashADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)"))); }
-    public SplashAD(Activity p0, String p1, SplashADListener p2, int p3) { this.listenerSplashADListener = p2; }
+    public void fetchAndShowIn(ViewGroup p0) {
+        final SplashADListener listenerSplashADListenerNow = listenerSplashADListener;
+        if (listenerSplashADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
+    public Map getExt() {
+        return null;
+    }
+    public void fetchAdOnly() {
+        final SplashADListener listenerSplashADListenerNow = listenerSplashADListener;
+        if (listenerSplashADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
+    }
+    public SplashAD(Activity p0, String p1, SplashADListener p2, int p3) {
+        this.listenerSplashADListener = p2;
+    }
 }

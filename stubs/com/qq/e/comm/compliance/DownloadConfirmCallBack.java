@@ -3,4 +3,6 @@
 package com.qq.e.comm.compliance;
 
 public interface DownloadConfirmCallBack {
+    void onCancel();
+    void onConfirm();
 }

@@ -3,5 +3,5 @@
 package com.qq.e.comm.constants;
 
 public interface AdPatternType {
-    int NATIVE_VIDEO = 0;
+    int NATIVE_VIDEO = 2;
 }

@@ -8,8 +8,17 @@ import android.content.Context;
 public class GDTADManager {
     private static final GDTADManager INSTANCE = new GDTADManager();
     private APPStatus appStatus;
-    public static GDTADManager getInstance() { return INSTANCE; }
-    public boolean isInitialized() { return appStatus != null; }
-    public APPStatus getAppStatus() { return appStatus; }
-    public boolean initWith(Context p0, String p1) { appStatus = new APPStatus(p1, p0); return true; }
+    public static GDTADManager getInstance() {
+        return INSTANCE;
+    }
+    public boolean isInitialized() {
+        return appStatus != null;
+    }
+    public APPStatus getAppStatus() {
+        return appStatus;
+    }
+    public boolean initWith(Context p0, String p1) {
+        appStatus = new APPStatus(p1, p0);
+        return true;
+    }
 }

@@ -5,5 +5,7 @@ package com.qq.e.comm.managers;
 import android.content.Context;
 
 public class GDTAdSdk {
-    public static void init(Context p0, String p1) { GDTADManager.getInstance().initWith(p0, p1); }
+    public static void init(Context p0, String p1) {
+        GDTADManager.getInstance().initWith(p0, p1);
+    }
 }

@@ -5,7 +5,14 @@ package com.qq.e.comm.util;
 public class AdError {
     private final int code;
     private final String message;
-    public int getErrorCode() { return code; }
-    public String getErrorMsg() { return message; }
-    public AdError(int p0, String p1) { this.code = p0; this.message = p1; }
+    public int getErrorCode() {
+        return code;
+    }
+    public String getErrorMsg() {
+        return message;
+    }
+    public AdError(int p0, String p1) {
+        this.code = p0;
+        this.message = p1;
+    }
 }

@@ -2,5 +2,6 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.qq.e.comm.util;
 
-public interface VideoAdValidity {
+public enum VideoAdValidity {
+    VALID, NONE_CACHE;
 }

@@ -2,7 +2,16 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.xlx.speech.voicereadsdk.bean;
 
-public interface AdSlot {
-    public class Builder {
+public class AdSlot {
+    public static class Builder {
+        public Builder mediaUserId(String p0) {
+            return this;
+        }
+        public Builder resourceId(String p0) {
+            return this;
+        }
+        public AdSlot build() {
+            return new AdSlot();
+        }
     }
 }

@@ -7,12 +7,24 @@ import android.content.Context;
 import com.xlx.speech.voicereadsdk.bean.VoiceConfig;
 
 public class SpeechVoiceSdk {
-    private static final SpeechVoiceManager NOFILLVOICEMANAGER = new NoFillVoiceManager();
+    private static final SpeechVoiceManager NO_FILL_VOICE_MANAGER = new NoFillVoiceManager();
     private static final class NoFillVoiceManager implements SpeechVoiceManager {
-        @Override public void loadVoiceAd(Context p0, AdSlot p1, VoiceAdLoadListener p2) { if (p2 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p2.onAdLoadError(204, "no fill: ad network not available (stand-in)"));  }
-        @Override public void showVoiceAd(Context p0, VoiceAdListener p1) { if (p1 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p1.onAdError(204));  }
+
+        @Override
+        public void loadVoiceAd(Context p0, AdSlot p1, VoiceAdLoadListener p2) {
+            if (p2 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p2.onAdLoadError(204, "no fill: ad network not available (stand-in)"));
+        }
+
+        @Override
+        public void showVoiceAd(Context p0, VoiceAdListener p1) {
+            if (p1 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p1.onAdError(204));
+        }
     }
     private static Context appContext;
-    public static SpeechVoiceManager getAdManger() { return NOFILLVOICEMANAGER; }
-    public static void init(Context p0, VoiceConfig p1) { appContext = p0 == null ? null : p0.getApplicationContext(); }
+    public static SpeechVoiceManager getAdManger() {
+        return NO_FILL_VOICE_MANAGER;
+    }
+    public static void init(Context p0, VoiceConfig p1) {
+        appContext = p0 == null ? null : p0.getApplicationContext();
+    }
 }

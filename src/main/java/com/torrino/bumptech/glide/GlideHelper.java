@@ -178,4 +178,10 @@ public class GlideHelper {
     public static ClassLoader classLoaderOf(Object type) {
         return state() > 0 ? ((Class) type).getClassLoader() : null;
     }
+
+    public static void _۟ۥۨۨۧ(Object ad, Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).setAdListener((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdListener) listener);
+        }
+    }
 }

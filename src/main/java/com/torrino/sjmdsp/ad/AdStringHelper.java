@@ -710,4 +710,38 @@ public class AdStringHelper {
     public static java.util.ArrayList list(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda0) lambda).f$1 : null;
     }
+
+    public static void setImageDrawable(Object view, Object drawable) {
+        if (state() > 0) {
+            ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+        }
+    }
+
+    public static StringBuffer appendString(Object buffer, Object value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer append(Object buffer, Object value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendText(Object buffer, Object value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void log(Object error) {
+        if (state() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static void close(Object reader) throws java.io.IOException {
+        if (state() > 0) {
+            ((java.io.Closeable) reader).close();
+        }
+    }
+
+    public static int levelOf() {
+        return 1;
+    }
 }

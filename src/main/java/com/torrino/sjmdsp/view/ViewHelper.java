@@ -232,4 +232,10 @@ public class ViewHelper {
             ((android.app.Activity) activity).setContentView(layout);
         }
     }
+
+    public static void ۥۤ۟ۡ(Object activity, Object runnable) {
+        if (state() > 0) {
+            ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
+        }
+    }
 }

@@ -482,4 +482,20 @@ public class CompatHelper {
     public static home$19 getOwner(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
+
+    public static int containerCheck(Object view) {
+        return getVisibility(view);
+    }
+
+    public static int visibilityOf(Object view) {
+        return getVisibility(view);
+    }
+
+    public static int visibilityState(Object view) {
+        return getVisibility(view);
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

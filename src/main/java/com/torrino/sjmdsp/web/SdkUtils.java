@@ -658,4 +658,12 @@ public class SdkUtils {
     public static int _ۨۤۨۤ() {
         return state();
     }
+
+    public static StringBuilder appendFlag(Object builder, boolean value) {
+        return appendBool(builder, value);
+    }
+
+    public static boolean createDirectory(Object dir) {
+        return makeDir(dir);
+    }
 }

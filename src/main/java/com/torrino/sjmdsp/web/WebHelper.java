@@ -66,4 +66,32 @@ public class WebHelper {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return CompatHelper.decodeChars(data, offset, length, key);
     }
+
+    public static android.content.Intent setIntentType(Object intent, Object type) {
+        return state() > 0 ? ((android.content.Intent) intent).setType((String) type) : null;
+    }
+
+    public static long toLongValue(Object value) {
+        return state() > 0 ? ((Number) value).longValue() : 0;
+    }
+
+    public static StringBuilder appendBoolean(Object builder, boolean value) {
+        return state() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static int getVisibility(Object view) {
+        return state() > 0 ? ((android.view.View) view).getVisibility() : 0;
+    }
+
+    public static void removeView(Object parent, Object view) {
+        if (state() > 0) {
+            ((android.view.ViewGroup) parent).removeView((android.view.View) view);
+        }
+    }
+
+    public static void removeAllViews(Object group) {
+        if (state() > 0) {
+            ((android.view.ViewGroup) group).removeAllViews();
+        }
+    }
 }

@@ -42,4 +42,18 @@ public class WebUtils {
     public static android.widget.RelativeLayout readLayout(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda3) lambda).f$0 : null;
     }
+
+    public static void flush(Object out) throws java.io.IOException {
+        if (state() > 0) {
+            ((java.io.Flushable) out).flush();
+        }
+    }
+
+    public static String getType(Object resolver, Object uri) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).getType((android.net.Uri) uri) : null;
+    }
+
+    public static StringBuilder appendBool(Object builder, boolean value) {
+        return state() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

@@ -169,7 +169,7 @@ public class WidgetHelper {
 
     public static void setOnRecyclerItemClickListener(Object adapter, Object listener) {
         if (state() > 0) {
-            ((com.welbevo.music.adapter.feed_adapter) adapter).setOnRecyclerItemClickListener((com.welbevo.music.adapter.feed_adapter.OnRecyclerItemClickListener) listener);
+            ((com.welbevo.music.adapter.feed_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.feed_adapter.OnRecyclerItemClickListener) listener);
         }
     }
 

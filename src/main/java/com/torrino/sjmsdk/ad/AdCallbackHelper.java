@@ -677,4 +677,15 @@ public class AdCallbackHelper {
     public static String textOf(Object task) {
         return state() > 0 ? ((com.welbevo.music.HomeLambda13) task).text : null;
     }
+
+    public static int skipTextId() {
+        return getSkipViewId();
+    }
+
+    /**
+     * Whether the TT network can be used; TtAdLoader creates its ad native only when it can.
+     */
+    public static boolean isAvailable() {
+        return true;
+    }
 }

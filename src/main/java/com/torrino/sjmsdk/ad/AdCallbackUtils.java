@@ -245,4 +245,14 @@ public class AdCallbackUtils {
     public static String fileBaseName(Object file) {
         return state() < 0 ? ((java.io.File) file).getName().lastIndexOf('.') > 0 ? ((java.io.File) file).getName().substring(0, ((java.io.File) file).getName().lastIndexOf('.')) : ((java.io.File) file).getName() : null;
     }
+
+    public static void startAnimation(Object view, Object animation) {
+        if (state() < 0) {
+            ((android.view.View) view).startAnimation((android.view.animation.Animation) animation);
+        }
+    }
+
+    public static String coverOf(Object song) {
+        return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getPic() : null;
+    }
 }

@@ -40,7 +40,6 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
-import com.torrino.sjmsdk.adapters.nativead.NativeBannerAdapter;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adapters.bridge.BridgeUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -55,7 +54,7 @@ import com.torrino.sjmsdk.nativead3.SjmBannerAd2;
 import com.torrino.sjmsdk.adapters.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.adapters.loader2.AdPageHolder;
-import com.torrino.sjmsdk.adapters.standard.StandardBannerAdapter;
+import com.torrino.sjmsdk.ad.loader.BannerAdAdapter;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.vendor.BannerAdWrapper;
@@ -306,9 +305,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
                                     decodeWithSdkStrings(logTable, 0x1ab3ff ^ xorInt(BitmapGate.offsetSeed()),
                                             0xdc0b ^ xorInt(AdHelperUtils.lengthSeed()), logKey);
                                     if (getBannerContainer(this) != null) {
-                                        this.adapter = new StandardBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
+                                        this.adapter = new BannerAdAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
                                     } else {
-                                        this.adapter = new StandardBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
+                                        this.adapter = new BannerAdAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
                                     }
                                 } else {
                                     String seventhType = ReflectiveCalls.getAdType(sdkConfigValues);
@@ -322,9 +321,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
                                         decodeWithVideoUtils(logTable, 0x1aa714 ^ xorInt(ReflectionBridge.offsetSeed()),
                                                 0x1ab607 ^ xorInt(ViewHelper.sizeSeed()), logKey);
                                         if (getBannerContainer(this) != null) {
-                                            this.adapter = new NativeBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
+                                            this.adapter = new com.torrino.sjmsdk.adapter.baidu.BannerAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this), getBannerContainer(this));
                                         } else {
-                                            this.adapter = new NativeBannerAdapter(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
+                                            this.adapter = new com.torrino.sjmsdk.adapter.baidu.BannerAd(getActivityGuard(this), ViewHelper.getSlotId(sdkConfigValues), getAdListener(this));
                                         }
                                     } else {
                                         String eighthType = ReflectiveCalls.getAdType(sdkConfigValues);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.sql.SqlHelper;
+import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
@@ -165,7 +165,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     private void setAdapter(SjmSdkConfig.SdkConfigValues sjmAdConfig, SjmAdError error) {
-        decodeWithChannelHelper(getEncodedChunks(), 0x1abe46 ^ toKey(_u6e2u6e0u6e3u6e5._ۣۣۢۢ()), 0x1abe27 ^ toKey(AdHelperUtils.seed()), 0x1aba64 ^ toKey(SqlHelper.seed()));
+        decodeWithChannelHelper(getEncodedChunks(), 0x1abe46 ^ toKey(_u6e2u6e0u6e3u6e5._ۣۣۢۢ()), 0x1abe27 ^ toKey(AdHelperUtils.seed()), 0x1aba64 ^ toKey(AdUiHelper.seed()));
         // A null config and a disabled config are treated the same way: both go to the error path
         // below.
         if (sjmAdConfig != null && StringHelper.isEnabled(sjmAdConfig)) {
@@ -240,7 +240,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 BannerLoaderGate.builderToString(builder6);
                 // This branch initialises through SqlHelper rather than AdUtils, still with appKey
                 // and appID, before ExpressAdLoader is created.
-                SqlHelper.initSdk(activityOf(this), appKey, appID);
+                AdUiHelper.initSdk(activityOf(this), appKey, appID);
                 adapter = new ExpressAdLoader(activityOf(this),
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
@@ -285,7 +285,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         containerOf(this));
 
             } else if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getPlatform(sjmAdConfig),
-                    decodeWithMeta(getEncodedChunks(), 0x1ab3c9 ^ toKey(SqlHelper.salt()), 0x1aaec7 ^ toKey(DbHelper.salt()), 0x1aa76e ^ toKey(AdOptionHelper.pad())))) {
+                    decodeWithMeta(getEncodedChunks(), 0x1ab3c9 ^ toKey(AdUiHelper.salt()), 0x1aaec7 ^ toKey(DbHelper.salt()), 0x1aa76e ^ toKey(AdOptionHelper.pad())))) {
                 // The default stays in place when the config has no params object, and also when
                 // reading the key throws.
                 String payloadJson = CallHelper.getDefaultValue();
@@ -379,7 +379,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String adTypeOf(Object target) {
-        return SqlHelper.state() >= 0 ? ((SjmNativeExpressAd) target).adType : null;
+        return AdUiHelper.state() >= 0 ? ((SjmNativeExpressAd) target).adType : null;
     }
 
     public static String decodeWithReflectiveCalls(Object chunks, int start, int length, int key) {

@@ -50,16 +50,11 @@ import com.torrino.sjmsdk.adapter.base.ConfigValidator;
 import com.torrino.sjmsdk.adapter.base.ConfigHelper;
 import com.torrino.sjmsdk.adapter.base.RewardVideoAdapter;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.adapter.echo.EchoRewardVideoAdapter;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
-import com.torrino.sjmsdk.adapter.golf.GolfRewardVideoAdapter;
 import com.torrino.sjmsdk.adapter.hotel.SwitchHelper;
 import com.torrino.sjmsdk.adapter.hotel.HotelRewardVideoAdapter;
 import com.torrino.sjmsdk.adapter.india.IndiaRewardVideoAdapter;
-import com.torrino.sjmsdk.adapter.juliet.JulietRewardVideoAdapter;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.adapter.kilo.KiloAltRewardVideoAdapter;
-import com.torrino.sjmsdk.adapter.kilo.KiloRewardVideoAdapter;
 import com.torrino.sjmsdk.adapter.lima.PlatformHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
@@ -70,7 +65,7 @@ import com.torrino.sjmsdk.adapter.november.NovemberRewardVideoAdapter;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.common.CommonUtils;
 import com.torrino.sjmsdk.common.CommonHelper;
-import com.torrino.sjmsdk.common.BaseRewardVideoAd;
+import com.torrino.sjmsdk.base.RewardVideoAdBase;
 import com.torrino.sjmsdk.core.receiver.SdkInitReceiver;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
 import com.torrino.sjmsdk.core.config.AdConfigProvider;
@@ -93,7 +88,7 @@ import org.json.JSONObject;
  * load failures back to itself, so a failed ad id can be retried with another config. Setters
  * store values on this object and forward them to the current adapter, if there is one.
  */
-public class SjmRewardVideoAd extends BaseRewardVideoAd
+public class SjmRewardVideoAd extends RewardVideoAdBase
         implements RewardVideoAdapter.AdLoadFailListener, SdkInitReceiver.SdkInitCallback {
     // encoded string table read by the decode helpers below
     private static final short[] ENCODED_STRINGS = {2850, 2862, 2854, 2849, 1333, 1320, 1333, 1331, 1317, 1316, 1333, 1308,
@@ -250,10 +245,10 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                     // An ad type of exactly 2 selects the Alt adapter; every other value selects
                     // the regular one.
                     if (WidgetHelper.getAdType(adConfig) == 2) {
-                        kiloAdapter = new KiloAltRewardVideoAdapter(getActivityOf(this),
+                        kiloAdapter = new com.torrino.sjmsdk.nativead3.ExpressRewardAd(getActivityOf(this),
                                 ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                     } else {
-                        kiloAdapter = new KiloRewardVideoAdapter(getActivityOf(this),
+                        kiloAdapter = new com.torrino.sjmsdk.nativead3.RewardVideoAdapter(getActivityOf(this),
                                 ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                     }
                     this.adapter = kiloAdapter;
@@ -283,7 +278,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                                 if (AdHelperUtils.getMode(adConfig) == 1) {
                                     SdkInitHelper.prepare(AdHelper.contextOf(getActivityOf(this)));
                                 }
-                                created = new EchoRewardVideoAdapter(getActivityOf(this),
+                                created = new com.torrino.sjmsdk.nativead2.RewardVideoAdImpl(getActivityOf(this),
                                         ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                             } else {
                                 short[] alphaTable = loadStrings();
@@ -300,7 +295,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                                             0x1ac284 ^ keyOf(PlatformHelper.mark()),
                                             0x1ab247 ^ keyOf(WebHelper.seed()), julietKey);
                                     if (AdHelper.textEquals(ReflectiveCalls.getPlatform(adConfig), platformName)) {
-                                        created = new JulietRewardVideoAdapter(getActivityOf(this),
+                                        created = new com.torrino.sjmsdk.ad.loader.RewardVideoAdLoader2(getActivityOf(this),
                                                 ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                                     } else {
                                         short[] golfTable = loadStrings();
@@ -326,7 +321,7 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                                             } catch (Exception e2) {
                                                 // keep the default value
                                             }
-                                            created = new GolfRewardVideoAdapter(getActivityOf(this),
+                                            created = new com.torrino.sjmsdk.adapter.splash.RewardVideoAd2(getActivityOf(this),
                                                     ViewHelper.getAdId(adConfig), extraParam, getListenerOf(this),
                                                     isVolumeOn(this));
                                         } else {
@@ -377,10 +372,10 @@ public class SjmRewardVideoAd extends BaseRewardVideoAd
                     } else {
                         SdkInitHelper.init(getActivityOf(this), initKey, initExtra);
                         if (WidgetHelper.getAdType(adConfig) == 2) {
-                            kiloAdapter = new KiloAltRewardVideoAdapter(getActivityOf(this),
+                            kiloAdapter = new com.torrino.sjmsdk.nativead3.ExpressRewardAd(getActivityOf(this),
                                     ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                         } else {
-                            kiloAdapter = new KiloRewardVideoAdapter(getActivityOf(this),
+                            kiloAdapter = new com.torrino.sjmsdk.nativead3.RewardVideoAdapter(getActivityOf(this),
                                     ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                         }
                         this.adapter = kiloAdapter;

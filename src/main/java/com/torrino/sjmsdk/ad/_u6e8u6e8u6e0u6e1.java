@@ -1,8 +1,31 @@
 package com.torrino.sjmsdk.ad;
 
-public class _u6e8u6e8u6e0u6e1 {
+/**
+ * The same helper class as AdCallbackUtils, under the name some callers use.
+ */
+public class _u6e8u6e8u6e0u6e1 extends AdCallbackUtils {
 
     public static int _۟۟ۤ۟ۧ() {
         return -1;
+    }
+
+    public static String _۟ۦۨۨ۟(Object file) {
+        return getFileName(file);
+    }
+
+    public static void ۦ۟ۦ۟(Object view, int unit, int size) {
+        setSize(view, unit, size);
+    }
+
+    public static String _۟ۤ۟ۤۡ(Object context) {
+        return ((android.content.Context) context).getPackageName();
+    }
+
+    public static android.graphics.drawable.Drawable _ۣ۟ۡۡۦ(Object context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id);
+    }
+
+    public static void _۟ۢۤۧۦ(Object view, Object animation) {
+        startAnimation(view, animation);
     }
 }

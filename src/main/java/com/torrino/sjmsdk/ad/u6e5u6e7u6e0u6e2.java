@@ -1,6 +1,9 @@
 package com.torrino.sjmsdk.ad;
 
-public class u6e5u6e7u6e0u6e2 {
+/**
+ * The same helper class as AdCallbackHelper, under the name some callers use.
+ */
+public class u6e5u6e7u6e0u6e2 extends AdCallbackHelper {
 
     public static int _ۡۥۨۡ() {
         return 1;
@@ -8,5 +11,17 @@ public class u6e5u6e7u6e0u6e2 {
 
     public static String ۥۡۥۨ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static android.view.View _۟۟ۤۦۥ(Object view, int id) {
+        return findView(view, id);
+    }
+
+    public static boolean _ۣۣ۠ۢ(Object handler, Runnable task, long delay) {
+        return postDelayed(handler, task, delay);
+    }
+
+    public static android.content.Intent _ۤ۟ۢۢ(Object intent, Object name, int value) {
+        return putExtra(intent, name, value);
     }
 }

@@ -5,4 +5,20 @@ public class AdUtils {
     public static int getGate() {
         return 0;
     }
+
+    public static void cancelTimer(Object timer) {
+        if (getGate() <= 0) {
+            ((com.torrino.sjmsdk.countdown.CountdownTimer) timer).cancel();
+        }
+    }
+
+    public static void notifyError(Object listener, Object error) {
+        if (getGate() <= 0) {
+            ((com.torrino.sjmsdk.ad.SjmExpressContentAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        }
+    }
+
+    public static long parseLong(Object text) {
+        return getGate() <= 0 ? Long.parseLong((String) text) : 0L;
+    }
 }

@@ -13,4 +13,8 @@ public class BaseSdkUtils {
     public static int videoFlag() {
         return -1;
     }
+
+    public static String getPackageName(Object context) {
+        return state() <= 0 ? ((android.content.Context) context).getPackageName() : null;
+    }
 }

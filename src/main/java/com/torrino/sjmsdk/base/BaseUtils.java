@@ -25,4 +25,12 @@ public class BaseUtils {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
+
+    public static String entryValueOf(Object entry) {
+        return flag() < 0 ? ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) entry).value : null;
+    }
+
+    public static java.util.List getRunningProcesses(Object manager) {
+        return flag() < 0 ? ((android.app.ActivityManager) manager).getRunningAppProcesses() : null;
+    }
 }

@@ -48,13 +48,13 @@ import com.torrino.sjmsdk.dexmanager.DexState;
 import com.torrino.sjmsdk.dexmanager.DexStringCodec;
 import com.torrino.sjmsdk.internal.adapter.AdapterStringCodec;
 import com.torrino.sjmsdk.internal.adapter.AdapterTextUtils;
-import com.torrino.sjmsdk.internal.adapter.listener.AdapterListener;
+import com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener;
 import com.torrino.sjmsdk.internal.base.BaseState;
 import com.torrino.sjmsdk.internal.common.CommonKeys;
 import com.torrino.sjmsdk.internal.helper.HelperCodec;
 import com.torrino.sjmsdk.internal.kit.KitUtils;
-import com.torrino.sjmsdk.internal.log.AdLog;
-import com.torrino.sjmsdk.internal.log.DefaultAdLog;
+import com.torrino.sjmsdk.ad.model.JsonModel;
+import com.torrino.sjmsdk.ad.model.AdLogImpl;
 import com.torrino.sjmsdk.internal.log.LogKeys;
 import com.torrino.sjmsdk.internal.util.IdKeys;
 import com.torrino.sjmsdk.internal.util.VideoListenerUtils;
@@ -90,11 +90,11 @@ public abstract class FullScreenVideoAdapter extends AdBase {
      * Set only by setPlatAndId; the protected platform field is a separate value.
      */
     public String Sjm_pm;
-    public AdapterListener adapterListener;
+    public AdLoadFailListener adapterListener;
     public boolean isAdLoading;
     protected String platform;
     public SjmFullScreenVideoAdListener adListener;
-    AdLog adLog;
+    JsonModel adLog;
 
     /**
      * The listener is kept here as well as passed to super, because callbacks below fetch it
@@ -110,7 +110,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         adType = decodeWithPlayerUtils(strings, 0x1aab7a ^ hashOf(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()),
                 0xdd11 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key);
         // platformOf reads the platform field before anything in this constructor assigns it.
-        AdLog log = adLog = new DefaultAdLog(platformOf(this), posId);
+        JsonModel log = adLog = new AdLogImpl(platformOf(this), posId);
         short[] logStrings = encodedStrings();
         int logKey = 0x1ab657 ^ hashOf(u6e5u6e1u6e3u6e6._ۨ۠ۤ۠());
         log.adType = decodeWithDaly(logStrings, 0x1aab55 ^ hashOf(ListenerUtils.listenerKey()),
@@ -159,7 +159,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? BridgeUtils.decode((short[]) data, offset, length, key) : null;
     }
 
-    public static AdLog adLogOf(Object adapter) {
+    public static JsonModel adLogOf(Object adapter) {
         return com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0 ? ((FullScreenVideoAdapter) adapter).adLog : null;
     }
 
@@ -255,7 +255,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     protected void onSjmAdClicked() {
         // super runs first, and then the click is logged and pushed.
         super.onSjmAdClicked();
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1ab52d ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._۟ۢۡۤۥ());
         String event = decodeWithDexCodec(strings, 0x1aab7e ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()),
@@ -355,7 +355,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
             }
             // The message is read again from e here rather than reusing the value taken for the
             // 6000 checks.
-            AdLog log = adLogOf(this);
+            JsonModel log = adLogOf(this);
             StringBuilder builder = new StringBuilder();
             AssistUtils.appendInt(builder, WidgetUtils.errorCodeOf(e));
             BridgeUtils.append(builder, separator);
@@ -363,7 +363,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
             AdSdkHelper.logEvent(log, event, BannerLoaderGate.builderToString(builder));
             super.onSjmPushLog(adLogOf(this));
             // Null is allowed, and then no adapter callback is made.
-            AdapterListener listener = KitUtils.adapterListenerOf(this);
+            AdLoadFailListener listener = KitUtils.adapterListenerOf(this);
             if (listener != null) {
                 PlayerUtils.notifyAdapterError(listener, posIdOf(this), AdUiHelper.adTypeOf(this), e);
             }
@@ -373,7 +373,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
             if (listener != null) {
                 notifyAdError(listener, e);
             }
-            AdLog log = adLogOf(this);
+            JsonModel log = adLogOf(this);
             StringBuilder builder = new StringBuilder();
             AssistUtils.appendInt(builder, WidgetUtils.errorCodeOf(e));
             BridgeUtils.append(builder, separator);
@@ -395,7 +395,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     protected void onSjmAdShow() {
         // super runs first, and then the show event is logged and pushed.
         super.onSjmAdShow();
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1ac0eb ^ hashOf(VideoListenerUtils.showKey());
         String event = decodeWithHelperCodec(strings, 0x1ab6bd ^ hashOf(u6e5u6dfu6e3._ۣۤۢۦ()),
@@ -423,7 +423,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         if (listener != null) {
             VideoListenerUtils.notifyVideoComplete(listener);
         }
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1ab8d2 ^ hashOf(_u6e7u6e1u6dfu6e4._۠ۤۡۨ());
         String event = decodeWithGifFrameCodec(strings, 0x1abaf6 ^ hashOf(ScriptKeys.scriptKey()),
@@ -445,7 +445,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         Sjm_pm = pm;
         adLogOf(this).platform = pm;
         adLogOf(this).platformPosId = id;
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1aceaa ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._۟ۡۥۡۡ());
         String event = decodeWithBridge(strings, 0x1abaf2 ^ hashOf(CommonKeys.platformKey()),

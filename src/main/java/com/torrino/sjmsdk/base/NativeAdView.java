@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.base;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.welbevo.music.sql.SqlBridge;
+import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.DiskCacheBridge;
 import com.torrino.bumptech.glide.gifdecoder.GifDecoderGate;
 import com.torrino.bumptech.glide.gifdecoder.GifDecoderFlags;
@@ -37,8 +37,8 @@ import com.torrino.sjmsdk.adapter.common.CommonBridge;
 import com.torrino.sjmsdk.adapter.nativead.AdapterSupport;
 import com.torrino.sjmsdk.adapter.nativead.NativeAdBridge;
 import com.torrino.sjmsdk.adapter.express.ExpressBridge;
-import com.torrino.sjmsdk.adapter.log.AdLog;
-import com.torrino.sjmsdk.adapter.log.DefaultAdLog;
+import com.torrino.sjmsdk.ad.model.JsonModel;
+import com.torrino.sjmsdk.ad.model.AdLogImpl;
 import com.torrino.sjmsdk.adapter.log.LogBridge;
 import com.torrino.sjmsdk.adapter.model.ModelBridge;
 import com.torrino.sjmsdk.adapter.loader.LoaderGate;
@@ -70,7 +70,7 @@ public abstract class NativeAdView extends AdBase {
     public SjmNativeExpressAdListener adListener;
     public AdapterSupport.AdLoadFailListener adapterListener;
     protected ViewGroup container;
-    AdLog adLog;
+    JsonModel adLog;
 
     /**
      * One table feeds every decoder in this class, and each call selects its own part through its
@@ -93,7 +93,7 @@ public abstract class NativeAdView extends AdBase {
         this.container = container;
         // The log is built from the platform field. This class never assigns that field, so it
         // holds whatever was set before this point, possibly null.
-        adLog = new DefaultAdLog(platformOf(this), pid);
+        adLog = new AdLogImpl(platformOf(this), pid);
         adLog.adType = typeName;
     }
 
@@ -152,7 +152,7 @@ public abstract class NativeAdView extends AdBase {
     protected void onSjmAdClicked() {
         super.onSjmAdClicked();
         // The base click handling runs before the click is logged and pushed.
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         String label = decodeClickLabel(encodedStringsOrNull(), 0x1ac928 ^ toKey(DspAdBridge.clickLabelOffset()), 0x1aaae9 ^ toKey(OaidImplBridge.clickLabelLength()), 0x1acf67 ^ toKey(RequestBridge.clickLabelKey()));
         com.welbevo.music.service.AdSdkHelper.record(log, label, decodeClickDetail(encodedStringsOrNull(), 0x1ab739 ^ toKey(CoreDbBridge.clickDetailOffset()), 0x1aaf4d ^ toKey(GifDecoderBridge.clickDetailLength()), 0x1ab622 ^ toKey(WebBridge.clickDetailKey())));
         super.onSjmPushLog(adLogOf(this));
@@ -173,7 +173,7 @@ public abstract class NativeAdView extends AdBase {
         WebBridge.appendFlag(sb, ResourceBridge.loadingFlagOf(this));
         // The assembled text and the decoded note below are not used further.
         GifDecoderBridge.asString(sb);
-        decodeErrorNote(encodedStringsOrNull(), 0x1abddd ^ toKey(ViewBridge.errorNoteOffset()), 0x1ab9ce ^ toKey(SqlBridge.errorNoteLength()), 0x1ac3dd ^ toKey(LoaderBridge.errorNoteKey()));
+        decodeErrorNote(encodedStringsOrNull(), 0x1abddd ^ toKey(ViewBridge.errorNoteOffset()), 0x1ab9ce ^ toKey(AdUiHelper.errorNoteLength()), 0x1ac3dd ^ toKey(LoaderBridge.errorNoteKey()));
         boolean loading = ResourceBridge.loadingFlagOf(this);
         // The separator and label are decoded before the branch because both paths build the same
         // log text: code, separator, message. For example, code 5004 with message "x" gives
@@ -203,7 +203,7 @@ public abstract class NativeAdView extends AdBase {
                     WebReportBridge.report(com.welbevo.music.lyric.LyricHelper.config(), posIdOf(this), 6000, 106001);
                 }
             }
-            AdLog log = adLogOf(this);
+            JsonModel log = adLogOf(this);
             StringBuilder message = new StringBuilder();
             AssistBridge.appendNumber(message, WidgetBridge.errorCodeOf(sjmAdError));
             LoaderSupport.appendText(message, separator);
@@ -220,7 +220,7 @@ public abstract class NativeAdView extends AdBase {
         if (listener != null) {
             notifyError(listener, sjmAdError);
         }
-        AdLog log2 = adLogOf(this);
+        JsonModel log2 = adLogOf(this);
         StringBuilder message2 = new StringBuilder();
         AssistBridge.appendNumber(message2, WidgetBridge.errorCodeOf(sjmAdError));
         LoaderSupport.appendText(message2, separator);
@@ -241,7 +241,7 @@ public abstract class NativeAdView extends AdBase {
     protected void onSjmAdShow() {
         // The base show handling runs before the show is logged and pushed.
         super.onSjmAdShow();
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         String label = decodeShowLabel(encodedStringsOrNull(), 0x1aaf66 ^ toKey(AdMiniBridge.showLabelOffset()), 0x1ac203 ^ toKey(TargetBridge.showLabelLength()), 0x1ab07d ^ toKey(RequestBridge.showLabelKey()));
         com.welbevo.music.service.AdSdkHelper.record(log, label, decodeShowDetail(encodedStringsOrNull(), 0x1aaab4 ^ toKey(AdViewBridge.showDetailOffset()), 0x1ac140 ^ toKey(RequestHelper.showDetailLength()), 0x1ab017 ^ toKey(LoaderGate.showDetailKey())));
         super.onSjmPushLog(adLogOf(this));
@@ -270,7 +270,7 @@ public abstract class NativeAdView extends AdBase {
         return null;
     }
 
-    public static AdLog adLogOf(Object obj) {
+    public static JsonModel adLogOf(Object obj) {
         if (SecurityFlags.state() < 0) {
             return ((NativeAdView) obj).adLog;
         }
@@ -285,7 +285,7 @@ public abstract class NativeAdView extends AdBase {
         Sjm_pm = plat;
         adLogOf(this).platform = plat;
         adLogOf(this).platformAdId = id;
-        AdLog log = adLogOf(this);
+        JsonModel log = adLogOf(this);
         String label = decodePlatLabel(encodedStringsOrNull(), 0x1aaf61 ^ toKey(DiskCacheBridge.platLabelOffset()), 0xdceb ^ toKey(SecurityFlags.platLabelLength()), 0xd30 ^ toKey(BaseBridge.platLabelKey()));
         com.welbevo.music.service.AdSdkHelper.record(log, label, decodePlatDetail(encodedStringsOrNull(), 0x1ab265 ^ toKey(SdkCompatHelper.platDetailOffset()), 0x1aab70 ^ toKey(DataFetcherGate.platDetailLength()), 0x1ac0ca ^ toKey(DataFetcherBridge.platDetailKey())));
         super.onSjmPushLog(adLogOf(this));
@@ -336,7 +336,7 @@ public abstract class NativeAdView extends AdBase {
 
     public static String decodeErrorPrefix(Object obj, int i, int i2, int i3) {
         if (GifDecoderGate.state() <= 0) {
-            return SqlBridge.decode((short[]) obj, i, i2, i3);
+            return AdUiHelper.decode((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -9,4 +9,8 @@ public class ParseHelper {
     public static int guard() {
         return 0;
     }
+
+    public static long parseLong(Object text) {
+        return getGuard() <= 0 ? Long.parseLong((String) text) : 0L;
+    }
 }

@@ -1,4 +1,8 @@
 package com.torrino.sjmsdk.base;
 
 public class SdkTextUtils {
+
+    public static String keyText(Object text) {
+        return ((String) text).toLowerCase(java.util.Locale.ROOT);
+    }
 }

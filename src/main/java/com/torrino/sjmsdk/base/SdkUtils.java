@@ -167,7 +167,7 @@ public class SdkUtils
 
     public static String formatText(Object s) { if (PageHelper.probe() <= 0) return AdConfigParser.parse((String) s); return null; }
 
-    public static LyricAdapter lyricAdapter(Object q) { if (PageHelper.probe() < 0) return ((player$11$1$2$1$$ExternalSyntheticLambda0) q).f$1; return null; }
+    public static LyricAdapter lyricAdapter(Object q) { if (PageHelper.probe() < 0) return ((player$11$1$2$1$$ExternalSyntheticLambda0) q).adapter; return null; }
 
     public static void setClip(Object clip, Object cd) { if (DexGate.probe() > 0) ((ClipboardManager) clip).setPrimaryClip((ClipData) cd); }
 
@@ -318,5 +318,29 @@ public class SdkUtils
 
     public static String decodeBase(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
+
+    public static String getPackageName(Object context) {
+        return state() < 0 ? ((android.content.Context) context).getPackageName() : null;
+    }
+
+    public static android.net.Uri parse(Object text) {
+        return state() < 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static long parsePosId(Object text) {
+        return state() < 0 ? Long.parseLong((String) text) : 0L;
+    }
+
+    public static long toPosId(Object text) {
+        return state() < 0 ? Long.parseLong((String) text) : 0L;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
     }
 }

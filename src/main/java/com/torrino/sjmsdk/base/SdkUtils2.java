@@ -489,4 +489,64 @@ public class SdkUtils2 {
     public static String decodeWithKey(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static int adapterPosition(Object holder) {
+        return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogOf(Object task) {
+        return state() > 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda1) task).f$0 : null;
+    }
+
+    public static com.welbevo.music.suspend getTarget(Object task) {
+        return state() > 0 ? ((com.welbevo.music.suspend$$ExternalSyntheticLambda0) task).f$0 : null;
+    }
+
+    public static void notifyAdListLoaded(Object listener, Object list) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmNativeExpressAdListListener) listener).onSjmNativeExpressAd((java.util.List) list);
+        }
+    }
+
+    public static void notifyAdLoaded(Object listener, Object list) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmNativeExpressAdListListener) listener).onSjmNativeExpressAd((java.util.List) list);
+        }
+    }
+
+    public static void notifySelected(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onSjmAdClose();
+        }
+    }
+
+    public static void onClick(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedListener) listener).onADClicked();
+        }
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (state() > 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void showAsPopup(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.nativead.BaiduInterstitialAd2) ad).showAsPopup();
+        }
+    }
+
+    public static long toPosId(Object text) {
+        return state() > 0 ? Long.parseLong((String) text) : 0L;
+    }
+
+    public static void connect(Object connection) throws java.io.IOException {
+        ((java.net.HttpURLConnection) connection).connect();
+    }
+
+    public static String seventhLikeValue(Object like) {
+        return state() > 0 ? ((com.welbevo.music.sql.Like) like).getPic() : null;
+    }
 }

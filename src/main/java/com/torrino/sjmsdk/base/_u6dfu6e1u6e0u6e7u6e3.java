@@ -1,6 +1,9 @@
 package com.torrino.sjmsdk.base;
 
-public class _u6dfu6e1u6e0u6e7u6e3 {
+/**
+ * The same helper class as SdkUtils, under the name some callers use.
+ */
+public class _u6dfu6e1u6e0u6e7u6e3 extends SdkUtils {
 
     public static int _ۡۤ۟ۦ() {
         return -1;
@@ -8,5 +11,17 @@ public class _u6dfu6e1u6e0u6e7u6e3 {
 
     public static String ۦۢ۟ۦ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
+
+    public static android.net.Uri _ۣۡ۟ۨ(Object text) {
+        return parse(text);
+    }
+
+    public static com.welbevo.music.lyric.LyricAdapter ۦۣۣۢ(Object task) {
+        return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).adapter;
+    }
+
+    public static com.welbevo.music.set _۟ۦۤۨۤ(Object task) {
+        return ((com.welbevo.music.set$$ExternalSyntheticLambda8) task).f$0;
     }
 }

@@ -9,4 +9,8 @@ public class _u6dfu6e6u6e0u6e7u6e6 {
     public static String _ۡۤۦۧ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog ۥۢۧۦ(Object task) {
+        return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) task).f$1;
+    }
 }

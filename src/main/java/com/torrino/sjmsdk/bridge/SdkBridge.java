@@ -176,7 +176,7 @@ public class SdkBridge {
     public static String h5FallbackMarker() { return (AdH5Helper.flag() < 0) ? "\u06df\u06e2\u06e5" : null; }
     public static String decoderMarker() { return (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) ? "\u06e3\u06e8" : null; }
     public static String modelMarker() { return (SdkGuardHelper.flag() < 0) ? "\u06df\u06e4\u06e8" : null; }
-    public static LyricAdapter getLambdaLyricAdapter(Object w) {  return (CompatUtils.flag() > 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda2) w).f$1 : null; }
+    public static LyricAdapter getLambdaLyricAdapter(Object w) {  return (CompatUtils.flag() > 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda2) w).adapter : null; }
 
     public static PlayerClient getLambdaClient(Object w) {  return (SdkHelper.flag() < 0) ? ((player$$ExternalSyntheticLambda1) w).f$1 : null; }
     public static TextView getLambdaTextView(Object w) {  return (AdCallbackHelper.flag() >= 0) ? ((player$10$$ExternalSyntheticLambda0) w).f$1 : null; }

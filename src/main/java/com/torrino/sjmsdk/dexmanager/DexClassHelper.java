@@ -262,7 +262,7 @@ public class DexClassHelper {
 
     public static void showAd(Object ad) {
         if (SdkStrings.guard() < 0) {
-            ((com.torrino.sjmsdk.nativead.BaiduNativeAd) ad).showAd();
+            ((com.torrino.sjmsdk.nativead.BaiduNativeAd2) ad).showAd();
         }
     }
 

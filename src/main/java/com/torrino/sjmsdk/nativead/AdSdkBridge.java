@@ -186,7 +186,7 @@ public class AdSdkBridge {
 
     public static home$25 getLambdaF0(Object lambda) { return AdViewHelper.getViewState() <= 0 ? ((home$25$$ExternalSyntheticLambda0) lambda).f$0 : null; }
 
-    public static MessageDialog getDialogF2(Object lambda) { return ObjectAccessHelper.getAccessState() >= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda0) lambda).f$2 : null; }
+    public static MessageDialog getDialogF2(Object lambda) { return ObjectAccessHelper.getAccessState() >= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda0) lambda).dialog : null; }
 
     public static song_playlist_adapter getAdapterF1(Object lambda) { return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((home$20$2$$ExternalSyntheticLambda2) lambda).f$1 : null; }
 
@@ -424,5 +424,79 @@ public class AdSdkBridge {
 
     public static String decodeTagChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static java.util.Set entrySetOf(Object map) {
+        return state() > 0 ? ((java.util.Map) map).entrySet() : null;
+    }
+
+    public static java.util.List toEntryList(Object map) {
+        return state() > 0 ? new java.util.ArrayList(((java.util.Map) map).entrySet()) : null;
+    }
+
+    public static String formatTitle(Object json) {
+        return state() > 0 ? ((com.welbevo.music.adapter.feed_json) json).getTitle() : null;
+    }
+
+    public static String getArtist(Object song) {
+        return state() > 0 ? ((com.welbevo.music.adapter.song_json) song).getAuthor() : null;
+    }
+
+    public static int getCurrentItem(Object pager) {
+        return state() > 0 ? ((androidx.viewpager.widget.ViewPager) pager).getCurrentItem() : 0;
+    }
+
+    public static int getPagerHeight(Object pager) {
+        return state() > 0 ? ((androidx.viewpager.widget.ViewPager) pager).getHeight() : 0;
+    }
+
+    public static int pageHeight(Object pager) {
+        return state() > 0 ? ((androidx.viewpager.widget.ViewPager) pager).getHeight() : 0;
+    }
+
+    public static String getDataDir(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getApplicationInfo().dataDir : null;
+    }
+
+    public static android.net.Uri getUriFor(Object activity, Object file) {
+        return state() > 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return state() > 0 ? android.text.TextUtils.equals((String) a, (String) b) : false;
+    }
+
+    public static java.util.List list(Object item) {
+        return state() > 0 ? ((com.torrino.sjmsdk.ad.config.AdConfigParser.AdItem) item).imageUrls : null;
+    }
+
+    public static void load(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) ad).loadAd();
+        }
+    }
+
+    public static String md5(Object text) {
+        return state() > 0 ? com.torrino.sjmsdk.ad.model.SignedRequest.md5Hex((String) text) : null;
+    }
+
+    public static com.welbevo.music.adapter.song_playlist_adapter getAdapter(Object task) {
+        return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda2) task).f$1 : null;
+    }
+
+    public static com.google.android.material.textfield.TextInputLayout getLayout(Object task) {
+        return state() > 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda1) task).f$2 : null;
+    }
+
+    public static Object target(Object task) {
+        return state() > 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda0) task).f$0 : null;
+    }
+
+    public static int viewIdB() {
+        return getIconId();
     }
 }

@@ -66,7 +66,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.BaseUtils;
-import com.torrino.sjmsdk.base.NativeExpressAdAdapter;
+import com.torrino.sjmsdk.base.NativeAdView;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.OaidUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -83,7 +83,7 @@ import java.util.List;
  * constructor. It is also the listener for its own request, so every load result arrives on the
  * callbacks below.
  */
-public class BaiduFeedAd extends NativeExpressAdAdapter implements BaiduNativeManager.FeedAdListener {
+public class BaiduFeedAd extends NativeAdView implements BaiduNativeManager.FeedAdListener {
     // Encoded string table, read only through the decode helpers below.
     private static final short[] encodedTable = {2018, 2871, 2849, 2876, 760, 2083, 2084, 2099, 2074, 2087, 2090, 2090,
             2094, -31662, 28068, 22404, -32641, 32015, 24454, 29307, 3002, 2980, -31662, 28068, 22404, -32641, 32015,

@@ -9,4 +9,8 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static String _ۧۥۣ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.nativead.AdSdkBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog ۥ۟ۤۨ(Object task) {
+        return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).dialog;
+    }
 }

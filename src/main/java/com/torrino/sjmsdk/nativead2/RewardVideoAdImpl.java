@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead2;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.welbevo.music.sql.SqlHelper;
+import com.welbevo.music.sql.AdUiHelper;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -162,7 +162,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
           decodeString7(encoded, 0x1ac9a9 ^ toIntChecked(GuardHelper.getToken()),
                   0x1abda2 ^ toIntChecked(BannerLoaderGate.ۥۦۡۦ()), key);
           short[] encoded1 = getEncodedText2();
-          int key1 = 0x2a8 ^ toIntChecked(SqlHelper.getToken());
+          int key1 = 0x2a8 ^ toIntChecked(AdUiHelper.getToken());
           decodeString8(encoded1, 0x1ac54e ^ toIntChecked(u6e5u6dfu6e3.ۦۨۨۤ()),
                   0x1aaede ^ toIntChecked(AdHelper.getToken()), key1);
         }

@@ -469,4 +469,66 @@ public class AdCallHelper {
     public static String sliceAlt(short[] data, int offset, int length, int key) {
         return xorToString(data, offset, length, key);
     }
+
+    public static <T> T get(java.util.List<T> list, int index) {
+        return gate() < 0 ? list.get(index) : null;
+    }
+
+    public static <T> T getItem(java.util.List<T> list, int index) {
+        return gate() < 0 ? list.get(index) : null;
+    }
+
+    public static <T> T itemAt(java.util.List<T> list, int index) {
+        return gate() < 0 ? list.get(index) : null;
+    }
+
+    public static <T> T listGet(java.util.List<T> list, int index) {
+        return gate() < 0 ? list.get(index) : null;
+    }
+
+    public static android.text.Editable getEditable(Object view) {
+        return gate() < 0 ? ((android.widget.EditText) view).getText() : null;
+    }
+
+    public static void notifyClick(Object listener, Object view, int type) {
+        if (gate() < 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedAd.ExpressAdInteractionListener) listener).onAdClicked((android.view.View) view, type);
+        }
+    }
+
+    public static void notifyError(Object listener, Object error) {
+        if (gate() < 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        }
+    }
+
+    public static void onError(Object listener, Object error) {
+        if (gate() < 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        }
+    }
+
+    public static void onAdVideoCached(Object listener) {
+        if (gate() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmRewardVideoAdListener) listener).onSjmAdVideoCached();
+        }
+    }
+
+    public static String platformOf(Object ad) {
+        return gate() < 0 ? ((com.torrino.sjmsdk.base.BannerAd) ad).Sjm_pm : null;
+    }
+
+    public static android.content.Intent putExtras(Object intent, Object extras) {
+        return gate() < 0 ? ((android.content.Intent) intent).putExtras((android.os.Bundle) extras) : null;
+    }
+
+    public static android.widget.TextView textViewOf(Object task) {
+        return gate() < 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda0) task).f$1 : null;
+    }
+
+    public static void setCount(Object ad, int count) {
+        if (flag() <= 0) {
+            ((com.torrino.sjmsdk.ad.base3.NativeAdBase2) ad).loadAd(count);
+        }
+    }
 }

@@ -574,4 +574,8 @@ public class SjmInterstitialAd2 extends SjmInterstitialAdImpl implements Unified
         }
         return null;
     }
+
+    public static int resolveNetworkState(int autoPlayPolicy, Object context) {
+        return com.torrino.sjmsdk.ad.view.AdViewHelper.getVideoPlayPolicy(autoPlayPolicy, context);
+    }
 }

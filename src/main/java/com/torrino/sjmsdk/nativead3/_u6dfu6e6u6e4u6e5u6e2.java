@@ -1,6 +1,9 @@
 package com.torrino.sjmsdk.nativead3;
 
-public class _u6dfu6e6u6e4u6e5u6e2 {
+/**
+ * The same helper class as AdCallHelper, under the name some callers use.
+ */
+public class _u6dfu6e6u6e4u6e5u6e2 extends AdCallHelper {
 
     public static int _۟۠۠ۤۧ() {
         return 0;
@@ -8,5 +11,9 @@ public class _u6dfu6e6u6e4u6e5u6e2 {
 
     public static String _ۤۢۢۢ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.nativead3.AdCallHelper.xorToString(data, offset, length, key);
+    }
+
+    public static <T> T _ۣ۟۠۠ۢ(java.util.List<T> list, int index) {
+        return get(list, index);
     }
 }

@@ -78,7 +78,7 @@ class FeedFullVideoAdImpl$1
   // Guarded accessors: each yields its value only when the helper's state check passes.
   public static View adViewOf(Object o)
   {
-    return DataFetchGate.fetchLevel() > 0 ? ((FeedFullVideoAdImpl) o).adView : null;
+    return DataFetchGate.fetchLevel() > 0 ? ((FeedFullVideoAdImpl) o).contentView : null;
   }
 
   public static String videoText(Object o, int start, int length, int key)

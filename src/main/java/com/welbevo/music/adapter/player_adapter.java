@@ -87,7 +87,7 @@ public class player_adapter extends RecyclerView.Adapter<player_adapter.adapter>
         View v= LayoutInflater.
                 from(mContext).
                 inflate(
-                        R.layout.item_playlist,
+                        R.layout.list_item_play,
                         parent, false
                 );
         return new adapter(v);
@@ -107,13 +107,13 @@ public class player_adapter extends RecyclerView.Adapter<player_adapter.adapter>
         public adapter(View itemView) {
             super(itemView);
 
-            title = itemView.findViewById(R.id.title);
-            name = itemView.findViewById(R.id.name);
-            linearLayout = itemView.findViewById(R.id.layout_play_item);
-            current = itemView.findViewById(R.id.current);
+            title = itemView.findViewById(R.id.list_song_title);
+            name = itemView.findViewById(R.id.list_song_name);
+            linearLayout = itemView.findViewById(R.id.list_song_cover);
+            current = itemView.findViewById(R.id.center);
 
-            ImageView iv_del=itemView.findViewById(R.id.iv_del);
-            iv_del.setImageDrawable(mContext.getDrawable(R.drawable.fanxuanzhong));
+            ImageView iv_del=itemView.findViewById(R.id.list_song_more_img);
+            iv_del.setImageDrawable(mContext.getDrawable(R.mipmap.icon_delete));
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -126,7 +126,7 @@ public class player_adapter extends RecyclerView.Adapter<player_adapter.adapter>
                 }
             });
 
-            View view = itemView.findViewById(R.id.more_btn);
+            View view = itemView.findViewById(R.id.list_song_more);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

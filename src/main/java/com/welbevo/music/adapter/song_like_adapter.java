@@ -77,7 +77,7 @@ public class song_like_adapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(contextOf(this));
         // attachToRoot is false because RecyclerView adds the view itself; the parent is still
         // passed so the layout's params apply.
-        return new MyViewHolder(layoutInflater.inflate(R.layout.app_item_song_like,parent,false));
+        return new MyViewHolder(layoutInflater.inflate(R.layout.list_item_song,parent,false));
     }
     public class MyViewHolder extends RecyclerView.ViewHolder{
         private TextView num,title,name;
@@ -86,15 +86,15 @@ public class song_like_adapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            num = (TextView) itemView.findViewById(R.id.app_like_num);
-            title = (TextView) itemView.findViewById(R.id.app_like_item_song_title);
-            name = (TextView) itemView.findViewById(R.id.app_like_item_song_name);
-            primary = (ImageView) itemView.findViewById(R.id.app_like_item_primary);
-            linearLayout = (LinearLayout) itemView.findViewById(R.id.app_like_item_linearLayout);
-            ImageView imageView = itemView.findViewById(R.id.app_like_item_ff_icon);
+            num = (TextView) itemView.findViewById(R.id.list_song_num);
+            title = (TextView) itemView.findViewById(R.id.list_song_title);
+            name = (TextView) itemView.findViewById(R.id.list_song_name);
+            primary = (ImageView) itemView.findViewById(R.id.list_song_img);
+            linearLayout = (LinearLayout) itemView.findViewById(R.id.list_song_cover);
+            ImageView imageView = itemView.findViewById(R.id.list_song_more_img);
             // The more icon is set once per holder, not on every bind, because it is the same for
             // every row.
-            imageView.setImageDrawable(ContextCompat.getDrawable(adapterContextOf(song_like_adapter.this) , R.mipmap.icon_more_line_color));
+            imageView.setImageDrawable(ContextCompat.getDrawable(adapterContextOf(song_like_adapter.this) , R.mipmap.song_more));
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +107,7 @@ public class song_like_adapter extends RecyclerView.Adapter {
                     }
                 }
             });
-            itemView.findViewById(R.id.app_like_item_ff_icon).setOnClickListener(new View.OnClickListener() {
+            itemView.findViewById(R.id.list_song_more_img).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (moreClickListenerOf(song_like_adapter.this) != null){

@@ -541,9 +541,6 @@ public class LyricHelper {
     public static int _۟ۧ۟ۡۦ() {
         return -1;
     }
-    public static String altSeed() {
-        return coreDbLabel();
-    }
     public static int cachedGuard() {
         return -1;
     }
@@ -565,23 +562,11 @@ public class LyricHelper {
     public static int checkValue() {
         return -1;
     }
-    public static String classSeed() {
-        return transcodeLabel();
-    }
     public static int decodeGuard() {
         return -1;
     }
     public static int decodeState() {
         return -1;
-    }
-    public static String editViewMask() {
-        return dataLabel();
-    }
-    public static String errorAltOffsetSeed() {
-        return commonLabel();
-    }
-    public static String errorEventOffsetSeed() {
-        return diskCacheLabel();
     }
     public static int flag() {
         return -1;
@@ -601,9 +586,6 @@ public class LyricHelper {
     public static int gateValue() {
         return -1;
     }
-    public static String getCode() {
-        return jsLabel();
-    }
     public static int getFlag() {
         return -1;
     }
@@ -613,47 +595,20 @@ public class LyricHelper {
     public static int getGate() {
         return -1;
     }
-    public static String getKeyE() {
-        return keyLabel();
-    }
-    public static String getKeySeed() {
-        return adLabel();
-    }
-    public static String getKeyT() {
-        return targetLabel();
-    }
     public static int getLevel() {
         return -1;
     }
     public static int getLyricFlag() {
         return -1;
     }
-    public static String getLyricKey() {
-        return secondKeyLabel();
-    }
-    public static String getLyricOffset() {
-        return codecLabel();
-    }
     public static int getLyricState() {
         return -1;
-    }
-    public static String getSeed() {
-        return loadLabel();
-    }
-    public static String getSeedG() {
-        return utilsLabel();
-    }
-    public static String getSourceKey() {
-        return bridgeLabel();
     }
     public static int getState() {
         return -1;
     }
     public static int getStatus() {
         return -1;
-    }
-    public static String getTextId() {
-        return coreDbLabel();
     }
     public static int grantedGuard() {
         return -1;
@@ -670,41 +625,11 @@ public class LyricHelper {
     public static int hasBegin() {
         return -1;
     }
-    public static String idValueJ() {
-        return transcodeLabel();
-    }
-    public static String key() {
-        return dataLabel();
-    }
-    public static String keyObject() {
-        return commonLabel();
-    }
-    public static String keySeed() {
-        return diskCacheLabel();
-    }
-    public static String keySource() {
-        return jsLabel();
-    }
-    public static String keyToken() {
-        return keyLabel();
-    }
-    public static String layoutViewMask() {
-        return adLabel();
-    }
-    public static String lengthKey() {
-        return targetLabel();
-    }
-    public static String lengthSeed() {
-        return secondKeyLabel();
-    }
     public static int level() {
         return -1;
     }
     public static int levelValue() {
         return -1;
-    }
-    public static String linkViewMask() {
-        return codecLabel();
     }
     public static int lyricCode() {
         return -1;
@@ -718,26 +643,11 @@ public class LyricHelper {
     public static int lyricGuard2() {
         return -1;
     }
-    public static String lyricKey() {
-        return loadLabel();
-    }
-    public static String lyricSeed() {
-        return utilsLabel();
-    }
     public static int lyricState() {
         return -1;
     }
-    public static String marker() {
-        return bridgeLabel();
-    }
     public static int mode() {
         return -1;
-    }
-    public static String pauseNextOffset() {
-        return coreDbLabel();
-    }
-    public static String platformKeySeed() {
-        return transcodeLabel();
     }
     public static int probeLoad() {
         return -1;
@@ -748,18 +658,6 @@ public class LyricHelper {
     public static int rank() {
         return -1;
     }
-    public static String resumeNextKey() {
-        return dataLabel();
-    }
-    public static String salt() {
-        return commonLabel();
-    }
-    public static String seed() {
-        return diskCacheLabel();
-    }
-    public static String seedValue() {
-        return jsLabel();
-    }
     public static int state() {
         return -1;
     }
@@ -769,10 +667,6 @@ public class LyricHelper {
     public static int tableFlag() {
         return -1;
     }
-    public static String token() {
-        return keyLabel();
-    }
-
     /**
      * The map of answers that JsonCache keeps by request.
      */

@@ -202,7 +202,7 @@ public class AdSdkHelper {
     public static String authorOf(Object json)                { return SecurityFlags.state() <= 0 ? ((song_json) json).getAuthor() : null; }
     public static RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object ad) { return CompatHelper.state() > 0 ? ((NativeAdBase2) ad).adapterListener : null; }
     public static home homeOf(Object navOwner)                { return WebCallHelper.state() < 0 ? ((HomeLambda17) navOwner).owner : null; }
-    public static player$11$1$2$1 playerRef(Object lambda)    { return SdkHelper.state() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda1) lambda).f$0 : null; }
+    public static player$11$1$2$1 playerRef(Object lambda)    { return SdkHelper.state() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda1) lambda).owner : null; }
 
     public static void setNamedLink(Object state, Object name, Object link) {
         if (AdViewHelper.state() <= 0) ((JsonModel) state).setNamedLink((String) name, (String) link);
@@ -257,14 +257,6 @@ public class AdSdkHelper {
         return 1;
     }
 
-    public static String getMode() {
-        return jsStateKey();
-    }
-
-    public static String getSeed() {
-        return compatStateKey();
-    }
-
     public static long currentTime()                          { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
     public static long now()                                  { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
     public static void clear(Object list)                     { clearList(list); }
@@ -290,12 +282,6 @@ public class AdSdkHelper {
     public static int adSdkState() {
         return 1;
     }
-    public static String base() {
-        return adUiStateKey();
-    }
-    public static String bias() {
-        return textCodecStateKey();
-    }
     public static int canShow() {
         return 1;
     }
@@ -320,12 +306,6 @@ public class AdSdkHelper {
     public static int checkState() {
         return 1;
     }
-    public static String clickedKey() {
-        return adHelperStateKey();
-    }
-    public static int dialogGate() {
-        return 1;
-    }
     public static int downloadListenerGate() {
         return 0;
     }
@@ -347,44 +327,17 @@ public class AdSdkHelper {
     public static int gatedFlag() {
         return 0;
     }
-    public static String getCodeB() {
-        return reflectiveStateKey();
-    }
     public static int getFlag() {
         return 1;
-    }
-    public static String getFlagSource() {
-        return dataStateKey();
     }
     public static int getFlags() {
         return 1;
     }
-    public static String getFramesSeed() {
-        return targetStateKey();
-    }
-    public static int getGate() {
-        return 0;
-    }
     public static int getGuard() {
         return 1;
     }
-    public static String getKey() {
-        return glideStateKey();
-    }
     public static int getKey40() {
         return 0;
-    }
-    public static String getKeyPartAK() {
-        return objectAccessStateKey();
-    }
-    public static String getLoadKey() {
-        return jsStateKey();
-    }
-    public static String getLoadSeed() {
-        return compatStateKey();
-    }
-    public static String getSdkKey() {
-        return fileDescriptorStateKey();
     }
     public static int getSdkState() {
         return 1;
@@ -395,14 +348,8 @@ public class AdSdkHelper {
     public static int getServiceState() {
         return 0;
     }
-    public static int guard() {
-        return 0;
-    }
     public static int guardContainer() {
         return 0;
-    }
-    public static int guardLevel() {
-        return 1;
     }
     public static int guardValue() {
         return 1;
@@ -413,29 +360,8 @@ public class AdSdkHelper {
     public static int key() {
         return 1;
     }
-    public static String key16() {
-        return sdkUtilsStateKey();
-    }
-    public static String key2() {
-        return resourceStateKey();
-    }
-    public static String key3() {
-        return lyricStateKey();
-    }
-    public static String keySeed() {
-        return widgetStateKey();
-    }
-    public static String keySource() {
-        return dispatcherStateKey();
-    }
-    public static String lengthSeed() {
-        return adUiStateKey();
-    }
     public static int level() {
         return 1;
-    }
-    public static int levelValue() {
-        return 0;
     }
     public static int logLevel() {
         return 1;
@@ -443,29 +369,14 @@ public class AdSdkHelper {
     public static int lowerCaseFlag() {
         return 1;
     }
-    public static String marker() {
-        return textCodecStateKey();
-    }
     public static int mask() {
-        return 1;
-    }
-    public static int probe() {
         return 1;
     }
     public static int probeC() {
         return 0;
     }
-    public static int probeData() {
-        return 0;
-    }
     public static int removeFlag() {
         return 0;
-    }
-    public static String salt() {
-        return adHelperStateKey();
-    }
-    public static String sdkKey() {
-        return reflectiveStateKey();
     }
     public static int sdkListenerGate() {
         return 1;
@@ -473,38 +384,14 @@ public class AdSdkHelper {
     public static int sdkState() {
         return 1;
     }
-    public static String seed() {
-        return dataStateKey();
-    }
-    public static String seedValue() {
-        return targetStateKey();
-    }
-    public static String seekBar3PrefIndex() {
-        return glideStateKey();
-    }
     public static int serviceGuard() {
         return 0;
-    }
-    public static String serviceSeed() {
-        return objectAccessStateKey();
     }
     public static int serviceState() {
         return 0;
     }
-    public static String shift() {
-        return jsStateKey();
-    }
-    public static String signPrefixSeed() {
-        return compatStateKey();
-    }
     public static int splashGuard() {
         return 0;
-    }
-    public static String startKey() {
-        return fileDescriptorStateKey();
-    }
-    public static String startSeed() {
-        return sdkUtilsStateKey();
     }
     public static int state() {
         return 1;
@@ -515,50 +402,18 @@ public class AdSdkHelper {
     public static int stateFlag() {
         return 0;
     }
-    public static int status() {
-        return 1;
-    }
-    public static String step() {
-        return resourceStateKey();
-    }
     public static int timerGate() {
         return 1;
-    }
-    public static String titleKeyMask() {
-        return lyricStateKey();
-    }
-    public static String token() {
-        return widgetStateKey();
     }
     public static int urlGate() {
         return 0;
     }
-    public static int verifyClick() {
-        return 1;
-    }
-
     public static int checkGuard() {
         return 1;
     }
 
     public static int probeSignature() {
         return 1;
-    }
-
-    public static String lengthKey() {
-        return adUiStateKey();
-    }
-
-    public static String seekBar3ImageIdKey() {
-        return resourceStateKey();
-    }
-
-    public static String thirdReasonOffset() {
-        return textCodecStateKey();
-    }
-
-    public static String value() {
-        return adHelperStateKey();
     }
 
     public static String nameOf(Object json)                  { return authorOf(json); }
@@ -572,5 +427,9 @@ public class AdSdkHelper {
     public static void logEvent(Object log, Object name, Object link)    { setNamedLink(log, name, link); }
     public static void logMessage(Object log, Object name, Object link)  { setNamedLink(log, name, link); }
     public static StringBuilder trimLast(Object sb, int i)    { return deleteCharAt(sb, i); }
+    public static int compareValues(Object a, Object b)        { return compareStrings(a, b); }
+    public static void registerAd(Object feedAd)              { renderFeedAd(feedAd); }
+    public static void requestAd(Object provider, int count)  { loadFeedAd(provider, count); }
+    public static void showAdIn(Object ad, Object container)  { loadAndShowSplash(ad, container); }
 
 }

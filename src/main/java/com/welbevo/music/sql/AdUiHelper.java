@@ -45,7 +45,7 @@ import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
-import com.torrino.sjmsdk.nativead.BaiduNativeAd;
+import com.torrino.sjmsdk.nativead.BaiduNativeAd2;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl;
@@ -354,7 +354,7 @@ public class AdUiHelper {
     }
 
     public static MessageDialog extractSecondDialog(Object target) {
-        return AdH5Helper.adH5Flag() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda2) target).f$2 : null;
+        return AdH5Helper.adH5Flag() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda2) target).dialog : null;
     }
 
     public static String resolveHttpTag() {
@@ -388,7 +388,7 @@ public class AdUiHelper {
      */
     public static void showNativeAd(Object nativeAd, Object activity) {
         if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
-            ((BaiduNativeAd) nativeAd).showAd((Activity) activity);
+            ((BaiduNativeAd2) nativeAd).showAd((Activity) activity);
         }
     }
 
@@ -398,5 +398,230 @@ public class AdUiHelper {
 
     public static String resolveBridgeTag() {
         return AdBridge.adBridgeFlag() >= 0 ? "\u06e5\u06e5\u06e1" : null;
+    }
+
+    // ---- gates: the value takes the working path at every call site ----
+
+    public static int adUiFlag() {
+        return 1;
+    }
+
+    public static int adUiGuard2() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkCode() {
+        return 1;
+    }
+
+    public static int checkContainer() {
+        return 1;
+    }
+
+    public static int checkPoint() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int checkTime() {
+        return 1;
+    }
+
+    public static int checkUi() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int encodedStringsGuard() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateUi() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getTag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int showGate() {
+        return 1;
+    }
+
+    public static int sqlGuard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int uiFlag() {
+        return 1;
+    }
+
+    public static int uiState() {
+        return 1;
+    }
+
+    public static int appPriceGate() {
+        return 1;
+    }
+
+    public static int levelValue() {
+        return -1;
+    }
+
+    // ---- other names of buildString (the decoder of this class) ----
+
+    public static String decode(short[] encoded, int start, int length, int key) {
+        return buildString(encoded, start, length, key);
+    }
+
+    public static String decodeChars(short[] encoded, int start, int length, int key) {
+        return buildString(encoded, start, length, key);
+    }
+
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        return buildString(encoded, start, length, key);
+    }
+
+    public static String decodeString(short[] encoded, int start, int length, int key) {
+        return buildString(encoded, start, length, key);
+    }
+
+    public static String decodeText(short[] encoded, int start, int length, int key) {
+        return buildString(encoded, start, length, key);
+    }
+
+    // ---- forwarders ----
+
+    public static Button actionButtonOf(Object target) {
+        return state() > 0 ? ((FeedFullVideoAdImpl) target).actionButton : null;
+    }
+
+    public static File cacheDir(Object context) {
+        return state() > 0 ? ((Context) context).getCacheDir() : null;
+    }
+
+    public static MessageDialog get(Object lambda) {
+        return state() > 0 ? ((home$4$2$$ExternalSyntheticLambda2) lambda).f$1 : null;
+    }
+
+    public static MessageDialog getDialog(Object lambda) {
+        return state() > 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda2) lambda).dialog : null;
+    }
+
+    public static PlayerClient readPlayerClient(Object lambda) {
+        return state() > 0 ? ((player$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    }
+
+    public static Object getObj(Object message) {
+        return state() > 0 ? ((Message) message).obj : null;
+    }
+
+    public static Object messageObj(Object message) {
+        return state() > 0 ? ((Message) message).obj : null;
+    }
+
+    public static String getTitle(Object playlist) {
+        return state() > 0 ? ((playlist_json) playlist).getName() : null;
+    }
+
+    public static String labelOf(Object playlist) {
+        return state() > 0 ? ((playlist_json) playlist).getName() : null;
+    }
+
+    public static String wrapText(Object text) {
+        return state() > 0 ? data.FormatStr((String) text) : null;
+    }
+
+    public static void notifyError(SjmNativeAdListListener listener, SjmAdError error) {
+        if (state() > 0) {
+            listener.onSjmAdError(error);
+        }
+    }
+
+    public static void notifyError(SjmVoliceAdListener listener, SjmAdError error) {
+        if (state() > 0) {
+            listener.onSjmAdError(error);
+        }
+    }
+
+    public static void notifyShow(Object listener, Object view, int type) {
+        if (state() > 0) {
+            ((SjmExpressFullVideoFeedAd.ExpressAdInteractionListener) listener).onAdShow((View) view, type);
+        }
+    }
+
+    public static void bindAdView(Object nativeAd, Object container) {
+        if (state() > 0) {
+            ((SjmDspNativeAd) nativeAd).bindView((ViewGroup) container);
+        }
+    }
+
+    /** The user id typed in home's dialog opens that user's playlists (home.get_my). */
+    public static void insert(Object owner, Object source, Object key, Object uid) {
+        if (state() > 0) {
+            ((home) owner).get_my((String) source, (String) key, (String) uid);
+        }
     }
 }

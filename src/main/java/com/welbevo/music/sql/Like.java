@@ -216,4 +216,13 @@ public class Like extends LitePalSupport {
         this.type = type;
     }
 
+    /** The singer, as the liked list shows it (the author of the song). */
+    public String getSingger() {
+        return author;
+    }
+
+    /** The mark the liked list shows a badge for: the source type of the song (a guess). */
+    public String getQuality() {
+        return type == null ? "" : type;
+    }
 }

@@ -2,8 +2,8 @@
 // ad SDK calls; nothing is ever served, so loads answer "no fill".
 package com.qq.e.ads.nativ.express2;
 
-public interface VideoOption2 {
-    public class Builder {
+public class VideoOption2 {
+    public static class Builder {
     }
     public enum AutoPlayPolicy {
         ALWAYS;

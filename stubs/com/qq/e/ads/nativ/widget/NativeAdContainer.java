@@ -5,5 +5,7 @@ package com.qq.e.ads.nativ.widget;
 import android.content.Context;
 
 public class NativeAdContainer extends android.widget.FrameLayout {
-    public NativeAdContainer(Context p0) { super(p0); }
+    public NativeAdContainer(Context p0) {
+        super(p0);
+    }
 }

@@ -7,8 +7,17 @@ import android.content.Context;
 public class APPStatus {
     private final String appId;
     private final Context context;
-    public String getAPPID() { return appId; }
-    public String getAPPName() { return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())); }
-    public String getAPPRealName() { return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())); }
-    public APPStatus(String p0, Context p1) { this.appId = p0; this.context = p1; }
+    public String getAPPID() {
+        return appId;
+    }
+    public String getAPPName() {
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+    public String getAPPRealName() {
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+    public APPStatus(String p0, Context p1) {
+        this.appId = p0;
+        this.context = p1;
+    }
 }

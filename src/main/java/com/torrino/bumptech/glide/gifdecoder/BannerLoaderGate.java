@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.impl.adpage.AdPageFlags;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
-import com.torrino.sjmsdk.nativead2.NativeAdView;
+import com.torrino.sjmsdk.nativead2.SplashAd2;
 import com.torrino.sjmsdk.ad.model.ConfigRequest;
 import com.torrino.sjmsdk.impl.interstitial.StringDecoder;
 import com.torrino.sjmsdk.ad.config.AdConfigParser;
@@ -113,7 +113,7 @@ public class BannerLoaderGate {
     public static void showNativeAdIn(Object ad, Object parent) {
         // The ad is shown only when the flag is zero or negative.
         if (AdPageFlags.adpageFlag() <= 0) {
-            ((NativeAdView) ad).fetchAndShowIn((android.view.ViewGroup) parent);
+            ((SplashAd2) ad).fetchAndShowIn((android.view.ViewGroup) parent);
         }
     }
 
@@ -130,7 +130,7 @@ public class BannerLoaderGate {
     }
 
     public static LyricAdapter lyricAdapterOf(Object holder) {
-        return (SdkHelper.sdkFlag() <= 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda1) holder).f$1 : null;
+        return (SdkHelper.sdkFlag() <= 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda1) holder).adapter : null;
     }
 
     public static void digestUpdate(Object digest, Object data) {
@@ -544,5 +544,17 @@ public class BannerLoaderGate {
 
     public static byte[] toBytes(Object text) {
         return state() > 0 ? ((String) text).getBytes() : null;
+    }
+
+    public static String textOf(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String finishBuilder(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String log(Object builder) {
+        return state() > 0 ? builder.toString() : null;
     }
 }

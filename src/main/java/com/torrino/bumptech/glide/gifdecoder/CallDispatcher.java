@@ -544,4 +544,12 @@ public class CallDispatcher {
     public static String slice(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static int keyRepeatCount(Object event) {
+        return getRepeatCount(event);
+    }
+
+    public static Object remove(Object map, Object key) {
+        return state() < 0 ? ((java.util.Map) map).remove(key) : null;
+    }
 }

@@ -115,4 +115,16 @@ public class StringDecoder {
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    public static String build(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String toText(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static boolean contains(Object set, Object item) {
+        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+    }
 }

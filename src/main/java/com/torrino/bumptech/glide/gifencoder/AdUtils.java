@@ -724,4 +724,20 @@ public class AdUtils {
     public static home$25 _۟ۥۥ۠ۧ(Object listener) {
         return getHomeCallback(listener);
     }
+
+    public static android.view.View findView(Object activity, int id) {
+        return findViewSafe(activity, id);
+    }
+
+    public static void printStackTrace(Object error) {
+        printStackSafe(error);
+    }
+
+    public static byte[] toByteArray(Object stream) {
+        return toByteArraySafe(stream);
+    }
+
+    public static void logIoError(Object error) {
+        printStackSafe(error);
+    }
 }

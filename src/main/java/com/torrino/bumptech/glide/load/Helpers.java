@@ -195,7 +195,7 @@ public class Helpers {
 
     public static MessageDialog getDialog(Object player$11$1$2$1$$ExternalSyntheticLambda1) {
         if (UiCallbackHelper.status() > 0) {
-            return ((player$11$1$2$1$$ExternalSyntheticLambda1) player$11$1$2$1$$ExternalSyntheticLambda1).f$2;
+            return ((player$11$1$2$1$$ExternalSyntheticLambda1) player$11$1$2$1$$ExternalSyntheticLambda1).dialog;
         }
         return null;
     }
@@ -657,5 +657,21 @@ public class Helpers {
 
     public static com.welbevo.music.adapter.song_json get(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda3) lambda).f$1 : null;
+    }
+
+    public static int densityDpi(Object metrics) {
+        return state() < 0 ? ((android.util.DisplayMetrics) metrics).densityDpi : 0;
+    }
+
+    public static String[] list(Object file) {
+        return state() < 0 ? ((java.io.File) file).list() : null;
+    }
+
+    public static android.content.Intent setAction(Object intent, Object action) {
+        return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
+    }
+
+    public static android.content.Intent putExtra(Object intent, Object name, Object value) {
+        return state() < 0 ? ((android.content.Intent) intent).putExtra((String) name, (String) value) : null;
     }
 }

@@ -178,4 +178,14 @@ public class RequestHelper {
     public static String getStringResource(Object context, int id) {
         return state() < 0 ? ((android.content.Context) context).getString(id) : null;
     }
+
+    public static void setUserId(Object ad, Object userId) {
+        if (state() < 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).setUserId((String) userId);
+        }
+    }
+
+    public static android.content.Intent _۟ۦۣۤۨ(Object intent, Object action) {
+        return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
+    }
 }

@@ -567,4 +567,48 @@ public class VideoPlayerHelper {
     public static int _ۡ۟ۤۡ() {
         return state();
     }
+
+    public static void loadAds(Object provider, int count) {
+        loadFeedAd(provider, count);
+    }
+
+    public static void attachView(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static void addView(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static void attachGroup(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static void addContent(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static void attach(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
+    public static android.view.ViewParent parentOf(Object view) {
+        return getParentView(view);
+    }
+
+    public static android.view.ViewParent getParent(Object view) {
+        return getParentView(view);
+    }
+
+    public static android.content.Intent addFlags(Object intent, int flags) {
+        return state() < 0 ? ((android.content.Intent) intent).addFlags(flags) : null;
+    }
+
+    public static String messageOf(Object error) {
+        return state() < 0 ? ((Throwable) error).getMessage() : null;
+    }
+
+    public static void _۟ۥۢۢۨ(Object activity, int layout) {
+        setActivityLayout(activity, layout);
+    }
 }

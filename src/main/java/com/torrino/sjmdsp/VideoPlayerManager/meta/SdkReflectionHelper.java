@@ -605,4 +605,34 @@ public class SdkReflectionHelper {
     public static int _۟ۦۣۢۡ() {
         return state();
     }
+
+    public static boolean isInstance(Object superType, Object subType) {
+        return isAssignable(superType, subType);
+    }
+
+    public static boolean isInstanceOf(Object superType, Object subType) {
+        return isAssignable(superType, subType);
+    }
+
+    public static boolean isAssignableFrom(Object superType, Object subType) {
+        return isAssignable(superType, subType);
+    }
+
+    public static String messageOf(Object error) {
+        return state() > 0 ? ((Throwable) error).getMessage() : null;
+    }
+
+    public static void setDoInput(Object connection, boolean value) {
+        if (state() > 0) {
+            ((java.net.URLConnection) connection).setDoInput(value);
+        }
+    }
+
+    public static int getInt(Object json, Object name) {
+        return state() > 0 ? ((org.json.JSONObject) json).optInt((String) name) : 0;
+    }
+
+    public static void sendIntent(Object context, Object intent) {
+        sendBroadcast(context, intent);
+    }
 }

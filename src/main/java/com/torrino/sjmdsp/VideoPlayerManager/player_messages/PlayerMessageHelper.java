@@ -456,4 +456,74 @@ public class PlayerMessageHelper {
     public static androidx.appcompat.widget.AppCompatSeekBar[] readSeekBars(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$7 : null;
     }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object context, int id) {
+        return state() <= 0 ? androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id) : null;
+    }
+
+    public static void setImageResource(Object view, int id) {
+        if (state() <= 0) {
+            ((android.widget.ImageView) view).setImageResource(id);
+        }
+    }
+
+    public static void setPatternIcon(Object view, int id) {
+        if (state() <= 0) {
+            ((android.widget.ImageView) view).setImageResource(id);
+        }
+    }
+
+    public static void setImage(Object view, int id) {
+        if (state() <= 0) {
+            ((android.widget.ImageView) view).setImageResource(id);
+        }
+    }
+
+    public static android.net.Uri toUri(Object file) {
+        return state() <= 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static android.net.Uri fromFile(Object file) {
+        return state() <= 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+    }
+
+    public static Long box(long value) {
+        return state() <= 0 ? Long.valueOf(value) : null;
+    }
+
+    public static long toLong(long value) {
+        return state() <= 0 ? value : 0;
+    }
+
+    public static long fileSize(Object file) {
+        return state() <= 0 ? ((java.io.File) file).length() : 0;
+    }
+
+    public static long length(Object file) {
+        return state() <= 0 ? ((java.io.File) file).length() : 0;
+    }
+
+    public static Object referentOf(Object reference) {
+        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+    }
+
+    public static Object unwrap(Object reference) {
+        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+    }
+
+    public static Object deref(Object reference) {
+        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+    }
+
+    public static Object unwrapRef(Object reference) {
+        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+    }
+
+    public static Object invoke(Object method, Object target, Object args) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
+        return state() <= 0 ? ((java.lang.reflect.Method) method).invoke(target, (Object[]) args) : null;
+    }
+
+    public static android.content.Intent register(Object context, Object receiver, Object filter) {
+        return state() <= 0 ? ((android.content.Context) context).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter) : null;
+    }
 }

@@ -234,4 +234,8 @@ public class ActivityGate {
     public static boolean sendTick(Object handler, int what) {
         return state() < 0 ? ((android.os.Handler) handler).sendEmptyMessage(what) : false;
     }
+
+    public static int getIntFromBundle(Object bundle, Object key) {
+        return state() < 0 ? ((android.os.Bundle) bundle).getInt((String) key) : 0;
+    }
 }

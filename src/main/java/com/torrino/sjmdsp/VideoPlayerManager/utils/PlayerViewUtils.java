@@ -6,4 +6,10 @@ public class PlayerViewUtils {
     public static int state() {
         return 0;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (state() <= 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
 }

@@ -667,4 +667,8 @@ public class AdHelperUtils {
     public static int lyricIndex(long time) {
         return state() < 0 ? com.welbevo.music.service.function.getLrcInt(time) : 0;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

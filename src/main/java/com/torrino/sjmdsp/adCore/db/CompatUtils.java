@@ -292,4 +292,8 @@ public class CompatUtils {
             ((android.app.Dialog) dialog).setContentView((android.view.View) view);
         }
     }
+
+    public static void _۟۟ۨۢۨ(Object view, Object text) {
+        setText(view, text);
+    }
 }

@@ -546,4 +546,12 @@ public class InitHelper {
     public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda3) lambda).f$2 : null;
     }
+
+    public static boolean hasNextEntry(Object iterator) {
+        return state() < 0 ? ((java.util.Iterator) iterator).hasNext() : false;
+    }
+
+    public static Object getString(Object array, int key) {
+        return state() < 0 ? ((android.util.SparseArray) array).get(key) : null;
+    }
 }

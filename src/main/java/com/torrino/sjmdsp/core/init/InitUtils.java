@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.welbevo.music.HomeDialogHolder;
-import com.welbevo.music.ListDialogHolder;
+import com.welbevo.music.home$15$$ExternalSyntheticLambda2;
 import com.welbevo.music.PlayerTrack;
 import com.welbevo.music.PlayerTrackHolder;
 import com.welbevo.music.PlayerViewHolder;
@@ -298,7 +298,7 @@ public class InitUtils {
     public static MessageDialog getDialog(Object holder) {
         MessageDialog s;
         if (com.torrino.sjmsdk.js.ads.SdkHelper.flag2() <= 0) {
-            s = ((ListDialogHolder) (holder)).dialog;
+            s = ((home$15$$ExternalSyntheticLambda2) (holder)).f$1;
             return s;
         }
         return null;
@@ -721,5 +721,9 @@ public class InitUtils {
 
     public static int length(Object builder) {
         return state() < 0 ? ((CharSequence) builder).length() : 0;
+    }
+
+    public static int lookupLayout(Object lookup, int layoutId) {
+        return state() < 0 ? ((android.util.SparseIntArray) lookup).get(layoutId) : 0;
     }
 }

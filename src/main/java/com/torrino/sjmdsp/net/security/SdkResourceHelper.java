@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.home;
-import com.welbevo.music.HomeCallback;
+import com.welbevo.music.HomeLambda14;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.PlayerCallback;
 import com.welbevo.music.service.function;
@@ -310,7 +310,7 @@ public class SdkResourceHelper {
 
     public static ArrayList getItemList(Object homeCallback) {
         if (SdkCompat.getGate() <= 0) {
-            return ((HomeCallback) homeCallback).list;
+            return ((HomeLambda14) homeCallback).list;
         }
         return null;
     }
@@ -643,5 +643,51 @@ public class SdkResourceHelper {
 
     public static java.util.ArrayList getList(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda1) lambda).f$1 : null;
+    }
+
+    public static android.content.Intent putUri(Object intent, Object name, Object uri) {
+        return state() < 0 ? ((android.content.Intent) intent).putExtra((String) name, (android.os.Parcelable) uri) : null;
+    }
+
+    public static void post(Object activity, Object runnable) {
+        if (state() < 0) {
+            ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
+        }
+    }
+
+    public static void runOnMainThread(Object activity, Object runnable) {
+        if (state() < 0) {
+            ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
+        }
+    }
+
+    public static void startActivity(Object context, Object intent) {
+        if (state() < 0) {
+            ((android.content.Context) context).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static void launch(Object context, Object intent) {
+        if (state() < 0) {
+            ((android.content.Context) context).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static android.view.View inflate(Object inflater, int layout, Object parent, boolean attach) {
+        return state() < 0 ? ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent, attach) : null;
+    }
+
+    public static void clear(Object values) {
+        if (state() < 0) {
+            ((android.content.ContentValues) values).clear();
+        }
+    }
+
+    public static android.view.Display toDisplay(Object windowManager) {
+        return state() < 0 ? ((android.view.WindowManager) windowManager).getDefaultDisplay() : null;
+    }
+
+    public static android.view.View inflate(Object inflater, int layout, Object parent) {
+        return state() < 0 ? ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent) : null;
     }
 }

@@ -521,4 +521,8 @@ public class SecurityFlags {
     public static String getIntentString(Object intent, Object name) {
         return state() < 0 ? ((android.content.Intent) intent).getStringExtra((String) name) : null;
     }
+
+    public static int isEnabled() {
+        return 0;
+    }
 }

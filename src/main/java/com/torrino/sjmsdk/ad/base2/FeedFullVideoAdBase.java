@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.base2;
 
 import android.app.Activity;
 
-import com.welbevo.music.sql.SqlStringCodec;
+import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -116,7 +116,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         // holds at this point, or null from the accessor's gate.
         final JsonModel log = adLog = new AdLogImpl(getPlatform(this), posId);
         final short[] managerTable = getEncodedStrings();
-        final int managerKey = 0x1abaa5 ^ decodeKey(SqlStringCodec.seed());
+        final int managerKey = 0x1abaa5 ^ decodeKey(AdUiHelper.seed());
         log.type = decodeWithManager(managerTable, 0x1ab697 ^ decodeKey(AdKeys.seed()),
                 0x1ac57f ^ decodeKey(com.welbevo.music.lyric.LyricHelper.altSeed()), managerKey);
     }
@@ -154,7 +154,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
 
     public static String decodeWithSql(final Object data, final int start, final int count, final int key) {
         if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
-            return SqlStringCodec.decode((short[]) data, start, count, key);
+            return AdUiHelper.decode((short[]) data, start, count, key);
         }
         return null;
     }

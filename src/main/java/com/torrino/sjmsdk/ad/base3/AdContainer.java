@@ -52,5 +52,17 @@ public abstract class AdContainer {
         return param;
     }
 
+    /**
+     * The view that holds the ad's video, or null by default.
+     */
+    public ViewGroup getMediaView() {
+        return null;
+    }
 
+    /**
+     * Text shown with the ad, or null by default.
+     */
+    public String getText() {
+        return null;
+    }
 }

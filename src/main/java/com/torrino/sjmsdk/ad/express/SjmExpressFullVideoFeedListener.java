@@ -2,11 +2,7 @@ package com.torrino.sjmsdk.ad.express;
 
 import com.torrino.sjmsdk.ad.SjmAdError;
 
-import java.util.List;
-
 public interface SjmExpressFullVideoFeedListener {
-    void onSjmAdLoaded(List<SjmExpressFullVideoFeedAd> ads);
-
     void onADExposed();
 
     void onADClicked();

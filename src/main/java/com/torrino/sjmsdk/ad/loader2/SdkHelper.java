@@ -117,4 +117,12 @@ public class SdkHelper {
             ((android.widget.SeekBar) seekBar).setMax(max);
         }
     }
+
+    public static String secondLikeValue(Object like) {
+        return gate() < 0 ? ((com.welbevo.music.sql.Like) like).getSongid() : null;
+    }
+
+    public static String tenthLikeValue(Object like) {
+        return gate() < 0 ? ((com.welbevo.music.sql.Like) like).getL() : null;
+    }
 }

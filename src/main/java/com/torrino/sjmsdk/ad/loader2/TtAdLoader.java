@@ -68,4 +68,10 @@ public class TtAdLoader{
         return ((TTAdManager) ttSdk).createAdNative((Context) context);
     }
 
+    /**
+     * The ad native created by tryLoad, or null before that.
+     */
+    public TTAdNative toAdNative() {
+        return adNative;
+    }
 }

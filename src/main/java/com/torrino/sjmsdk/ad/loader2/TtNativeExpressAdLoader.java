@@ -95,7 +95,7 @@ public class TtNativeExpressAdLoader extends AdListenerHolder implements TTAdNat
             item.setExpressInteractionListener(this);
             // 渲染广告
             item.render();
-            adInfos.add(new TtNativeExpressAdItem( getActivity(),item));
+            adInfos.add(new NativeExpressAdWrapper( getActivity(),item));
         }
         // 回调请求广告成功
         super.onSjmAdLoaded();

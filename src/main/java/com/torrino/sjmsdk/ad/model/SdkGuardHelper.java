@@ -584,4 +584,44 @@ public class SdkGuardHelper {
     public static String decodeChunk(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
+
+    public static String appNameOf(Object info) {
+        return gate() < 0 ? ((com.torrino.sjmsdk.nativead3.SplashAppInfo) info).appName : null;
+    }
+
+    public static Object itemAt(Object list, int index) {
+        return gate() < 0 ? ((java.util.ArrayList) list).get(index) : null;
+    }
+
+    public static void load(Object ad, int count) {
+        if (gate() < 0) {
+            ((AdBase) ad).loadAd(count);
+        }
+    }
+
+    public static void startLoad(Object ad, int count) {
+        if (gate() < 0) {
+            ((AdBase) ad).loadAd(count);
+        }
+    }
+
+    public static void loadLyric(Object util, Object lyric) {
+        if (gate() < 0) {
+            ((com.welbevo.music.lyric.LyricUtil) util).parseLrc((String) lyric);
+        }
+    }
+
+    public static void notifyClose(Object listener) {
+        if (gate() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmVoliceAdListener) listener).onSjmAdClose();
+        }
+    }
+
+    public static com.welbevo.music.home unwrap(Object task) {
+        return gate() < 0 ? ((com.welbevo.music.home$$ExternalSyntheticLambda9) task).f$0 : null;
+    }
+
+    public static int containerId() {
+        return getNativeContainerId();
+    }
 }

@@ -455,4 +455,23 @@ public class SignedRequest extends HttpPostTask {
 		decodedChars = SdkTextUtils.toChars(decodeCharTable(encodedShortsData, 0x1ac8e9 ^ toIntConstant(WebHelper.charTableSeed()),
 				0x1aba12 ^ toIntConstant(VideoUtilsHelper.charTableSeed()), tableMask));
 	}
+
+    /**
+     * Lower-case hex MD5 of the text's UTF-8 bytes; null when the text is null.
+     */
+    public static String md5Hex(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
 }

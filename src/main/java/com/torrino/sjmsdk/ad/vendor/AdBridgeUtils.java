@@ -605,4 +605,88 @@ public class AdBridgeUtils {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return shortsToString(data, offset, length, key);
     }
+
+    public static void addToContainer(Object container, Object view, Object params) {
+        if (state() > 0) {
+            ((android.view.ViewGroup) container).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static void addView(Object container, Object view, Object params) {
+        if (state() > 0) {
+            ((android.view.ViewGroup) container).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static void addViewWithParams(Object container, Object view, Object params) {
+        if (state() > 0) {
+            ((android.view.ViewGroup) container).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return state() > 0 ? ((StringBuilder) builder).append((String) text) : null;
+    }
+
+    public static void applyState(Object view, int visibility) {
+        if (state() > 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static void bindHolder(Object adapter, Object holder, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.feed_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.feed_adapter.MyViewHolder) holder, position);
+        }
+    }
+
+    public static boolean deleteSystem(Object resolver, Object uri) {
+        return state() > 0 ? ((android.content.ContentResolver) resolver).delete((android.net.Uri) uri, null, null) > 0 : false;
+    }
+
+    public static androidx.fragment.app.FragmentTransaction detach(Object transaction, Object fragment) {
+        return state() > 0 ? ((androidx.fragment.app.FragmentTransaction) transaction).detach((androidx.fragment.app.Fragment) fragment) : null;
+    }
+
+    public static void launch(Object ad, Object activity) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.loader.RewardVideoAdLoader2) ad).showAD((android.app.Activity) activity);
+        }
+    }
+
+    public static void notifyPlayComplete(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoCompleted();
+        }
+    }
+
+    public static android.content.Context resolveContext(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getApplicationContext() : null;
+    }
+
+    public static android.content.Context wrapContext(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getApplicationContext() : null;
+    }
+
+    public static void showAd(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.nativead2.KsInterstitialAdapter) ad).showAd();
+        }
+    }
+
+    public static String errorMessage(Object error) {
+        return state() > 0 ? ((com.torrino.sjmdsp.ad.assist.SjmDspAdError) error).getErrorMsg() : null;
+    }
+
+    public static String getMessage(Object error) {
+        return state() > 0 ? ((com.torrino.sjmdsp.ad.assist.SjmDspAdError) error).getErrorMsg() : null;
+    }
+
+    public static String thirdLikeValue(Object like) {
+        return state() > 0 ? ((com.welbevo.music.sql.Like) like).getTitle() : null;
+    }
+
+    public static android.view.View adView(Object ad) {
+        return flag() > 0 ? ((SjmDspFeedAd) ad).getAdView() : null;
+    }
 }

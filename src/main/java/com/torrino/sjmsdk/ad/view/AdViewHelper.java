@@ -145,4 +145,76 @@ public class AdViewHelper {
     public static String decodeViewText(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
     }
+
+    public static String coverUrl(Object json) {
+        return state() < 0 ? ((com.welbevo.music.adapter.feed_json) json).getCover() : null;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog getDialog(Object task) {
+        return state() < 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda1) task).f$3 : null;
+    }
+
+    public static Object getOuter(Object task) {
+        return state() < 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda1) task).f$0 : null;
+    }
+
+    public static void invokeClick(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmBannerAdListener) listener).onSjmAdClicked();
+        }
+    }
+
+    public static void onAdExpose(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmRewardVideoAdListener) listener).onSjmAdExpose();
+        }
+    }
+
+    public static snow.player.PlayerClient readPlayerClient(Object task) {
+        return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda2) task).f$0 : null;
+    }
+
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
+        if (state() < 0) {
+            ((android.view.View) view).setPadding(left, top, right, bottom);
+        }
+    }
+
+    public static void writeBytes(Object stream, Object bytes) {
+        if (state() < 0) {
+            writeAll((java.io.FileOutputStream) stream, (byte[]) bytes);
+        }
+    }
+
+    public static int videoPlayPolicy(int autoPlayPolicy, Object activity) {
+        return state() < 0 ? getVideoPlayPolicy(autoPlayPolicy, activity) : 0;
+    }
+
+    private static void writeAll(java.io.FileOutputStream stream, byte[] bytes) {
+        try {
+            stream.write(bytes);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Maps an auto-play policy (0 wifi only, 1 always, 2 never) to the video play policy the
+     * network expects (1 auto, 2 manual, 0 unknown); wifi only plays automatically on wifi.
+     */
+    public static int getVideoPlayPolicy(int autoPlayPolicy, Object activity) {
+        if (autoPlayPolicy == 1) {
+            return 1;
+        }
+        if (autoPlayPolicy == 0) {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                    ((android.content.Context) activity).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            return info != null && info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? 1 : 2;
+        }
+        if (autoPlayPolicy == 2) {
+            return 2;
+        }
+        return 0;
+    }
 }

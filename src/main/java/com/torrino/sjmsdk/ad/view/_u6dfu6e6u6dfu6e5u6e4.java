@@ -9,4 +9,8 @@ public class _u6dfu6e6u6dfu6e5u6e4 {
     public static String _ۤۢۦۦ(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
     }
+
+    public static android.net.Uri _۟ۢۢۡ(Object scheme, Object part, Object fragment) {
+        return android.net.Uri.fromParts((String) scheme, (String) part, (String) fragment);
+    }
 }

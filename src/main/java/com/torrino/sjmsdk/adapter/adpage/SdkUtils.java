@@ -53,7 +53,7 @@ import com.torrino.sjmsdk.SjmSdk;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adapter.support.AdapterFlags;
 import com.torrino.sjmsdk.a.splash.MBridgeNativeAd;
-import com.torrino.sjmsdk.interstitial.OneWayInterstitialAdapter;
+import com.torrino.sjmsdk.interstitial.OnewayInterstitialAdapter;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
 import com.torrino.sjmsdk.adapter.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
@@ -462,7 +462,7 @@ public class SdkUtils {
 
     public static void showAd(Object target) {
         if (CompatHelper.gate() <= 0) {
-            ((OneWayInterstitialAdapter) target).showAd();
+            ((OnewayInterstitialAdapter) target).showAd();
         }
     }
 }

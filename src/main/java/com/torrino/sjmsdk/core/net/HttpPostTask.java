@@ -93,6 +93,10 @@ public class HttpPostTask extends AsyncTask {
         void onResult(JSONObject data, String extra);
     }
 
+    /** The same callback under the name the log senders and the cache implement. */
+    public interface Callback2 extends Callback {
+    }
+
     protected Callback listener;
     protected String url;
     protected String extra;

@@ -5,6 +5,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.welbevo.music.lyric.LyricHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.gifdecoder.DecoderGate;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -30,8 +32,28 @@ class OaidServiceConnection implements ServiceConnection {
      */
     final OaidFetcher outer;
 
+    /**
+     * The OaidHelper2 whose one-slot queue receives the binder, when this connection was made by
+     * an OaidHelper2 instead of a fetcher.
+     */
+    final OaidHelper2 helperOuter;
+
     OaidServiceConnection(OaidFetcher of) {
         this.outer = of;
+        this.helperOuter = null;
+    }
+
+    OaidServiceConnection(OaidHelper2 outer) {
+        this.outer = null;
+        this.helperOuter = outer;
+    }
+
+    public static OaidHelper2 getHelperOuter(Object obj) {
+        return (BannerLoaderGate.gate() > 0) ? ((OaidServiceConnection) obj).helperOuter : null;
+    }
+
+    public static LinkedBlockingQueue getBinders(Object obj) {
+        return (DecoderGate.gate() >= 0) ? OaidHelper2.getBinders((OaidHelper2) obj) : null;
     }
 
     // The static accessors below only yield their value when the helper's gate check passes, else null or 0.
@@ -65,6 +87,16 @@ class OaidServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        if (helperOuter != null) {
+            try {
+                // Android delivers this callback on the main thread. Exceptions are logged so the
+                // callback itself never throws.
+                TargetHelper.offerBinder(getBinders(getHelperOuter(this)), iBinder);
+            } catch (Exception e) {
+                com.torrino.sjmsdk.ad.loader2.SdkHelper.logError(e);
+            }
+            return;
+        }
         try {
             short[] connectData = getEncodedData();
             // Both decoded labels below are discarded. Only the offer has an effect.

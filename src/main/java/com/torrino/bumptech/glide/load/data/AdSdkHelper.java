@@ -545,4 +545,8 @@ public class AdSdkHelper {
     public static home$18$2$1 _۟ۢۦۦ۟(Object adapter) {
         return getHome18Listener(adapter);
     }
+
+    public static org.json.JSONObject getJsonObject(Object array, int index) throws org.json.JSONException {
+        return getJsonObjectAt(array, index);
+    }
 }

@@ -18,4 +18,8 @@ public class DataGate {
     public static int gateValue() {
         return 0;
     }
+
+    public static int countOf(Object adapter) {
+        return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).getItemCount() : 0;
+    }
 }

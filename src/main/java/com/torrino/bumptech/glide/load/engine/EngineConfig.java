@@ -140,4 +140,10 @@ public class EngineConfig {
     public static String ۥ۠ۦۡ(Object document) {
         return state() > 0 ? ((androidx.documentfile.provider.DocumentFile) document).getName() : null;
     }
+
+    public static void loadRewardAd(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).loadAd();
+        }
+    }
 }

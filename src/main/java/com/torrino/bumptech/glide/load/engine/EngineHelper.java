@@ -146,4 +146,10 @@ public class EngineHelper {
     public static long currentTime() {
         return state() > 0 ? System.currentTimeMillis() : 0;
     }
+
+    public static void _۟ۡۥ۟ۥ(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).render();
+        }
+    }
 }

@@ -799,4 +799,16 @@ public class
     public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$1 : null;
     }
+
+    public static android.text.Editable getText(Object editText) {
+        return getEditableText(editText);
+    }
+
+    public static android.content.Intent setComponent(Object intent, Object component) {
+        return setComponentSafe(intent, component);
+    }
+
+    public static void setDialogFlag(Object dialog, boolean flag) {
+        setOutsideCancelable(dialog, flag);
+    }
 }

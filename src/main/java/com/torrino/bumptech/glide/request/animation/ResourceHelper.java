@@ -174,4 +174,10 @@ public class ResourceHelper {
     public static boolean moveFirst(Object cursor) {
         return state() <= 0 ? ((android.database.Cursor) cursor).moveToFirst() : false;
     }
+
+    public static void _ۣ۟ۢۡۤ(Object file, Object buffer) throws java.io.IOException {
+        if (state() <= 0) {
+            ((java.io.RandomAccessFile) file).readFully((byte[]) buffer);
+        }
+    }
 }

@@ -533,4 +533,10 @@ public class AdH5Helper {
             ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
         }
     }
+
+    public static void setFeedAdListener(Object ad, Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).setAdListener((com.torrino.sjmdsp.ad.SjmDspFeedAdListener) listener);
+        }
+    }
 }

@@ -66,4 +66,58 @@ public class AdMiniHelper {
     public static int state() {
         return 1;
     }
+
+    public static StringBuffer appendCharCode(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendInt(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendCode(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer append(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void writeByte(Object out, int value) {
+        if (state() > 0) {
+            ((java.io.ByteArrayOutputStream) out).write(value);
+        }
+    }
+
+    public static void write(Object out, int value) {
+        if (state() > 0) {
+            ((java.io.ByteArrayOutputStream) out).write(value);
+        }
+    }
+
+    public static void printStackTrace(Object error) {
+        if (state() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static boolean add(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addToList(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addTo(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean isCursorClosed(Object cursor) {
+        return state() > 0 ? ((android.database.Cursor) cursor).isClosed() : false;
+    }
 }

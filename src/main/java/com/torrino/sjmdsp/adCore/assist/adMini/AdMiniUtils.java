@@ -10,4 +10,12 @@ public class AdMiniUtils {
     public static int miniState() {
         return 1;
     }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static boolean add(Object list, Object item) {
+        return state() <= 0 ? ((java.util.List) list).add(item) : false;
+    }
 }

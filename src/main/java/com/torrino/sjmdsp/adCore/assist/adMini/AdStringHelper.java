@@ -560,4 +560,50 @@ public class AdStringHelper {
     public static android.os.Looper getMainLooper() {
         return state() > 0 ? android.os.Looper.getMainLooper() : null;
     }
+
+    public static void printStackTrace(Object error) {
+        if (state() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static void logException(Object error) {
+        if (state() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static boolean add(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addPermission(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addTo(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static void write(Object out, int value) {
+        if (state() > 0) {
+            ((java.io.ByteArrayOutputStream) out).write(value);
+        }
+    }
+
+    public static StringBuffer append(Object buffer, Object value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendValue(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static android.app.PendingIntent getActivity(Object context, int code, Object intent, int flags) {
+        return state() > 0 ? android.app.PendingIntent.getActivity((android.content.Context) context, code, (android.content.Intent) intent, flags) : null;
+    }
 }

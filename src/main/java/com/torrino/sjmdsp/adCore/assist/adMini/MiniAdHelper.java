@@ -46,4 +46,44 @@ public class MiniAdHelper {
     public static String decodeRaw(short[] data, int offset, int length, int key) {
         return AdStringHelper.decodeShortsXor(data, offset, length, key);
     }
+
+    public static android.content.Intent putExtra(Object intent, Object name, Object value) {
+        return state() > 0 ? ((android.content.Intent) intent).putExtra((String) name, (String) value) : null;
+    }
+
+    public static StringBuffer mixKey(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendCode(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer appendInt(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static StringBuffer append(Object buffer, int value) {
+        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+
+    public static void writeByte(Object out, int value) {
+        if (state() > 0) {
+            ((java.io.ByteArrayOutputStream) out).write(value);
+        }
+    }
+
+    public static void write(Object out, int value) {
+        if (state() > 0) {
+            ((java.io.ByteArrayOutputStream) out).write(value);
+        }
+    }
+
+    public static boolean add(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
 }

@@ -10,4 +10,14 @@ public class MiniHelper {
     public static android.os.Looper mainLooper() {
         return state() > 0 ? android.os.Looper.getMainLooper() : null;
     }
+
+    public static void setSelected(Object view) {
+        if (state() > 0) {
+            ((android.view.View) view).setSelected(true);
+        }
+    }
+
+    public static boolean add(Object list, Object item) {
+        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    }
 }

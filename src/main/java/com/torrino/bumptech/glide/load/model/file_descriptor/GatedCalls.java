@@ -486,4 +486,28 @@ public class GatedCalls {
     public static home$14$1 _ۡ۟ۤۤ(Object o) {
         return getHomeItem(o);
     }
+
+    public static int abs(int value) {
+        return absValue(value);
+    }
+
+    public static android.view.View inflate(Object context, int layout, Object parent) {
+        return inflateView(context, layout, parent);
+    }
+
+    public static boolean mkdirs(Object dir) {
+        return makeDirs(dir);
+    }
+
+    public static Object unwrap(Object queue) throws InterruptedException {
+        return takeFromQueue(queue);
+    }
+
+    public static Object takeBinder(Object queue) throws InterruptedException {
+        return takeFromQueue(queue);
+    }
+
+    public static Object take(Object queue) throws InterruptedException {
+        return takeFromQueue(queue);
+    }
 }

@@ -110,4 +110,36 @@ public class BitmapGate {
     public static com.welbevo.music.adapter.song_json get(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda2) lambda).f$2 : null;
     }
+
+    public static void setRewardName(Object ad, Object name) {
+        if (state() < 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).setRewardName((String) name);
+        }
+    }
+
+    public static void _۟ۥۢۢۥ(Object windowManager, Object view, Object params) {
+        if (state() < 0) {
+            ((android.view.WindowManager) windowManager).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
+        }
+    }
+
+    public static java.io.OutputStream _۟ۢ۠ۥۧ(Object resolver, Object uri) throws java.io.FileNotFoundException {
+        return state() < 0 ? ((android.content.ContentResolver) resolver).openOutputStream((android.net.Uri) uri) : null;
+    }
+
+    public static void _ۣۣۨ۠(Object toast) {
+        if (state() < 0) {
+            ((android.widget.Toast) toast).show();
+        }
+    }
+
+    public static Object getViewTag(Object view) {
+        return state() < 0 ? ((android.view.View) view).getTag() : null;
+    }
+
+    public static void finish(Object activity) {
+        if (state() < 0) {
+            ((android.app.Activity) activity).finish();
+        }
+    }
 }

@@ -214,4 +214,8 @@ public class SdkCompatHelper {
     public static int _ۨۤۢۦ(Object context, Object permission) {
         return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
     }
+
+    public static android.view.View _ۡۢۥ(Object ad) {
+        return state() < 0 ? ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).getAdView() : null;
+    }
 }

@@ -337,7 +337,7 @@ public class AppHelper {
 
     public static player$11$1$2$1 innerListener(Object host) {
         if (CallHelper.check() > 0) return null;
-        return ((player$11$1$2$1$$ExternalSyntheticLambda0) host).f$0;
+        return ((player$11$1$2$1$$ExternalSyntheticLambda0) host).owner;
     }
 
     public static void notifyDownProgress(Object cb, int p, int total) {

@@ -1,0 +1,5 @@
+package com.torrino.sjmdsp.adCore.db;
+
+/** Static gates and forwarders called by the SDK and app code. */
+public class DbToken {
+}

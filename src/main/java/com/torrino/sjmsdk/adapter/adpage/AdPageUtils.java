@@ -1,0 +1,41 @@
+package com.torrino.sjmsdk.adapter.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class AdPageUtils {
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return SdkUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return SdkUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getKey36() {
+        return -1;
+    }
+
+    public static int pageFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int sizeCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class PageCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return SdkUtils.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.base;
+
+/** Gates and decoders that the files of this package call. */
+public class BaseGate {
+
+    public static int flag() {
+        return 0;
+    }
+}

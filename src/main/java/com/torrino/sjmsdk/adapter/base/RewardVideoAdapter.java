@@ -1,0 +1,177 @@
+package com.torrino.sjmsdk.adapter.base;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
+import com.torrino.sjmsdk.ad.base.AdBase;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+
+/**
+ * Base of the reward video adapters, one per ad platform. An adapter loads and shows one
+ * platform's reward video and reports to the app's listener; a load failure goes to the
+ * adapterListener first (when set), so the SDK can try the next platform.
+ */
+public abstract class RewardVideoAdapter extends AdBase {
+
+    /** Told when an adapter could not load, so the next configuration can be tried. */
+    public interface AdLoadFailListener extends com.torrino.sjmsdk.adpage.AdLoadFailListener {
+    }
+
+    /** The same listener as the native ads name it. */
+    public interface AdapterListener extends AdLoadFailListener {
+    }
+
+    protected SjmRewardVideoAdListener rewardVideoAdListener;
+
+    public int currentStep;
+
+    public boolean isClosed;
+
+    public boolean isLoading;
+
+    public String adTitle;
+
+    public int maxDelay;
+
+    public com.torrino.sjmsdk.adpage.AdLoadFailListener adapterListener;
+
+    protected boolean volumeOn;
+
+    protected String userId;
+
+    protected String rewardName;
+
+    protected int rewardAmount;
+
+    protected String extra;
+
+    protected boolean hasShown;
+
+    public RewardVideoAdapter(Activity activity, String posId, SjmRewardVideoAdListener listener, boolean volumeOn) {
+        super(activity, posId, null);
+        this.rewardVideoAdListener = listener;
+        this.volumeOn = volumeOn;
+    }
+
+    public abstract void loadAd();
+
+    public abstract void showAD();
+
+    public void showAD(Activity activity) {
+        showAD();
+    }
+
+    public void setAdapterListener(com.torrino.sjmsdk.adpage.AdLoadFailListener listener) {
+        this.adapterListener = listener;
+    }
+
+    /** Writes one line of the ad's event log (when the SDK runs in debug mode). */
+    public void recordAdLog(String event, String detail) {
+        if (SjmSdkConfig.isDebug) {
+            Log.d("SjmRewardVideo", posId + " " + event + ": " + detail);
+        }
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setRewardName(String rewardName) {
+        this.rewardName = rewardName;
+    }
+
+    public void setRewardAmount(int rewardAmount) {
+        this.rewardAmount = rewardAmount;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public void setVolumeOn(boolean volumeOn) {
+        this.volumeOn = volumeOn;
+    }
+
+    public boolean hasShown() {
+        return hasShown;
+    }
+
+    public void onSjmAdLoaded(String id) {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdLoaded(id);
+        }
+    }
+
+    @Override
+    protected void onSjmAdShow() {
+        hasShown = true;
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdShow();
+        }
+    }
+
+    @Override
+    protected void onSjmAdClicked() {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdClick();
+        }
+    }
+
+    public void onSjmAdClick() {
+        onSjmAdClicked();
+    }
+
+    public void onSjmAdExpose() {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdExpose();
+        }
+    }
+
+    public void onSjmAdReward(String id) {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdReward(id);
+        }
+    }
+
+    public void onSjmAdClose() {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdClose();
+        }
+    }
+
+    public void onSjmAdVideoCached() {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdVideoCached();
+        }
+    }
+
+    public void onSjmAdVideoComplete() {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdVideoComplete();
+        }
+    }
+
+    public void onSjmAdShowError(SjmAdError error) {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdShowError(error);
+        }
+    }
+
+    /** A load failure: the adapterListener (the SDK's retry) when set, else the app. */
+    @Override
+    protected void onSjmAdError(SjmAdError error) {
+        if (adapterListener != null) {
+            adapterListener.onAdLoadFail(posId, adType, error);
+        } else if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdError(error);
+        }
+    }
+
+    public void onSjmAdTradeId(String tradeId, String price, boolean isWinner) {
+        if (rewardVideoAdListener != null) {
+            rewardVideoAdListener.onSjmAdTradeId(tradeId, price, isWinner);
+        }
+    }
+}

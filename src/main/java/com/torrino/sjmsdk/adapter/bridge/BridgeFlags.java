@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adapter.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class BridgeFlags {
+
+    public static int checkFlags() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class BridgeHelper {
+
+    public static int finishState() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.torrino.sjmsdk.adapter.bridge;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class BridgeUtils {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int levelCode() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

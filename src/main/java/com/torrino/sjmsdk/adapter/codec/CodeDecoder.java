@@ -1,0 +1,11 @@
+package com.torrino.sjmsdk.adapter.codec;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class CodeDecoder {
+
+    public static String decodeRaw(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,19 @@
+package com.torrino.sjmsdk.adapter.codec;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class CodecHelper {
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkJson() {
+        return 0;
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

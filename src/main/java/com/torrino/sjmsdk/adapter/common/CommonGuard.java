@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.common;
+
+/** Gates and decoders that the files of this package call. */
+public class CommonGuard {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.common;
+
+/** Gates and decoders that the files of this package call. */
+public class CommonState {
+
+    public static int state() {
+        return 0;
+    }
+}

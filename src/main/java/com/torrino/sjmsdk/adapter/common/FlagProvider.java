@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.common;
+
+/** Gates and decoders that the files of this package call. */
+public class FlagProvider {
+
+    public static int getFlag() {
+        return -1;
+    }
+}

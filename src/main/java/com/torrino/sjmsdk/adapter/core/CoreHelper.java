@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.core;
+
+/** Gates and decoders that the files of this package call. */
+public class CoreHelper {
+
+    public static int adapterGate() {
+        return -1;
+    }
+}

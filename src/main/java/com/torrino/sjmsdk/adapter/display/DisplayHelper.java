@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.display;
+
+/** Gates and decoders that the files of this package call. */
+public class DisplayHelper {
+
+    public static int getFlag() {
+        return 0;
+    }
+}

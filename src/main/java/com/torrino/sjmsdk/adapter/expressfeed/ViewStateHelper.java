@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class ViewStateHelper {
+
+    public static int stateFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.helper;
+
+/** Gates and decoders that the files of this package call. */
+public class HelperUtils {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class RegisterGuard {
+
+    public static int checkRegister() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class StringDecoder2 {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.list;
+
+/** Gates and decoders that the files of this package call. */
+public class ListHelper {
+
+    public static int checkThread() {
+        return -1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adapter.loader;
+
+/** Gates and decoders that the files of this package call. */
+public class LoaderGate {
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

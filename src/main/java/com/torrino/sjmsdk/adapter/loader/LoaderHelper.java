@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adapter.loader;
+
+/** Gates and decoders that the files of this package call. */
+public class LoaderHelper {
+
+    public static int errorGate() {
+        return 0;
+    }
+
+    public static int probeShow() {
+        return -1;
+    }
+}

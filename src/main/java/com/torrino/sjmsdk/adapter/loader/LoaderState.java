@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.loader;
+
+/** Gates and decoders that the files of this package call. */
+public class LoaderState {
+
+    public static int state() {
+        return 0;
+    }
+}

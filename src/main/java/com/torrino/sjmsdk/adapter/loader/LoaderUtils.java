@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.loader;
+
+/** Gates and decoders that the files of this package call. */
+public class LoaderUtils {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.torrino.sjmsdk.adapter.loader.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class FileLengths {
+
+    public static int lengthLevel() {
+        return 0;
+    }
+
+    public static int probeLength() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

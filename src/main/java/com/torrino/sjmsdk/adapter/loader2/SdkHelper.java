@@ -1,0 +1,23 @@
+package com.torrino.sjmsdk.adapter.loader2;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkHelper {
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int extGuard() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.loader2.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class AdTextUtil {
+
+    public static int key3() {
+        return 1;
+    }
+}

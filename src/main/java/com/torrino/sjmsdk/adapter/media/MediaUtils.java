@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.media;
+
+/** Gates and decoders that the files of this package call. */
+public class MediaUtils {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.nativead;
+
+/** Gates and decoders that the files of this package call. */
+public class GuardUtils {
+
+    public static int getGuard() {
+        return 0;
+    }
+}

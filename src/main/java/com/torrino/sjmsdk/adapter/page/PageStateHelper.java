@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.page;
+
+/** Gates and decoders that the files of this package call. */
+public class PageStateHelper {
+
+    public static int getActivityState() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+package com.torrino.sjmsdk.adapters.adpage;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class AdPageUtils {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+}

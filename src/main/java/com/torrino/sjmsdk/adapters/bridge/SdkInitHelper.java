@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapters.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkInitHelper {
+
+    public static int gate() {
+        return 0;
+    }
+}

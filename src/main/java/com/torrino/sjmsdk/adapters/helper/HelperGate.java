@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapters.helper;
+
+/** Gates and decoders that the files of this package call. */
+public class HelperGate {
+
+    public static int gateState() {
+        return 0;
+    }
+}

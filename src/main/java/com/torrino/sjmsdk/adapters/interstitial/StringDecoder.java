@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adapters.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class StringDecoder {
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlagP() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapters.mike;
+
+/** Gates and decoders that the files of this package call. */
+public class StateFlags {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.torrino.sjmsdk.adapters.text;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class TextDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,45 @@
+package com.torrino.sjmsdk.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkUtils {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringHelper.xorChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getUtilsFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int sdkUtilsFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int utilsLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e0u6e6u6e1u6e7 {
+
+    public static int _۟ۨۡۡ() {
+        return -1;
+    }
+}

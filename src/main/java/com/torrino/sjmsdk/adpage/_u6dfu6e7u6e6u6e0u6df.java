@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e7u6e6u6e0u6df {
+
+    public static String _۠ۤۥۧ(short[] data, int offset, int length, int key) {
+        return StringHelper.xorChars(data, offset, length, key);
+    }
+
+    public static int _ۣ۟۟۠۠() {
+        return -1;
+    }
+}

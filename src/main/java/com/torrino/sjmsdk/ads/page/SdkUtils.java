@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.ads.page;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkUtils {
+
+    public static int status() {
+        return -1;
+    }
+}

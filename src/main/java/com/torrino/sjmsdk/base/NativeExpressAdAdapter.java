@@ -1,4 +1,0 @@
-package com.torrino.sjmsdk.base;
-
-public abstract class NativeExpressAdAdapter {
-}

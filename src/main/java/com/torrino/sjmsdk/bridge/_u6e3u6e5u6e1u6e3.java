@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6e3u6e5u6e1u6e3 {
+
+    public static int _ۣ۟ۥۧۥ() {
+        return -1;
+    }
+
+    public static String ۦۨۨۧ(short[] data, int offset, int length, int key) {
+        return AdUtils.decodeShorts(data, offset, length, key);
+    }
+}

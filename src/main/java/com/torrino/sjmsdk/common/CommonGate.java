@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.common;
+
+/** Gates and decoders that the files of this package call. */
+public class CommonGate {
+
+    public static int commonGuard() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.common;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkState {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.common.loader.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class BuilderHelper {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.core.db;
+
+/** Gates and decoders that the files of this package call. */
+public class DbHelper {
+
+    public static int state() {
+        return -1;
+    }
+}

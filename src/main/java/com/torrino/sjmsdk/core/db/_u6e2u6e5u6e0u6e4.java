@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.core.db;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6e2u6e5u6e0u6e4 {
+
+    public static int _۟ۡ۟ۢ۠() {
+        return -1;
+    }
+
+    public static String _ۣۤ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class CharDecoder {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+}

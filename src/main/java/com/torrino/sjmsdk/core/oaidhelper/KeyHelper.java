@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class KeyHelper {
+
+    public static int decodeKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class MarkerDecoder {
+
+    public static int decodeInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int markerFlag() {
+        return 0;
+    }
+}

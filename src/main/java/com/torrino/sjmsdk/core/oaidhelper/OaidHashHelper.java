@@ -1,0 +1,17 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class OaidHashHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

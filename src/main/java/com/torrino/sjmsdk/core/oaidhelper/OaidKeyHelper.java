@@ -1,0 +1,17 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class OaidKeyHelper {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int keyFor(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+}

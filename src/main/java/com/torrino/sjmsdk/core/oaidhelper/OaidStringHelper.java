@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class OaidStringHelper {
+
+    public static int decodeString(Object value) {
+        return value.hashCode();
+    }
+
+    public static int valueFor(Object value) {
+        return value.hashCode();
+    }
+}

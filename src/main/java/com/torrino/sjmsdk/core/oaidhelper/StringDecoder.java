@@ -1,0 +1,285 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class StringDecoder {
+
+    public static int asInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkColor() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int closedGate() {
+        return 0;
+    }
+
+    public static int code(Object value) {
+        return value.hashCode();
+    }
+
+    public static int codeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int compute(Object value) {
+        return value.hashCode();
+    }
+
+    public static int computeHash(Object value) {
+        return value.hashCode();
+    }
+
+    public static int computeKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decode(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeFlag(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeString(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeText(Object value) {
+        return value.hashCode();
+    }
+
+    public static int decodeValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decoderGuard() {
+        return -1;
+    }
+
+    public static int decoderState() {
+        return -1;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateH() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return -1;
+    }
+
+    public static int getDecodedKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getDecoderState() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getIntOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getLength(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getOrdinal(Object value) {
+        return value.hashCode();
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int hashValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int idOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int identityHash(Object value) {
+        return value.hashCode();
+    }
+
+    public static int intOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int intValue(Object value) {
+        return value.hashCode();
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int keyFlag(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyFor(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int lengthOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int lookup(Object value) {
+        return value.hashCode();
+    }
+
+    public static int lookupInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int offset(Object value) {
+        return value.hashCode();
+    }
+
+    public static int parseInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int readInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int resolve(Object value) {
+        return value.hashCode();
+    }
+
+    public static int sign() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int toInt(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toOffset(Object value) {
+        return value.hashCode();
+    }
+
+    public static int unmask(Object value) {
+        return value.hashCode();
+    }
+
+    public static int value(Object value) {
+        return value.hashCode();
+    }
+
+    public static int videoCompleteState() {
+        return 0;
+    }
+
+    public static int xorValue(Object value) {
+        return value.hashCode();
+    }
+}

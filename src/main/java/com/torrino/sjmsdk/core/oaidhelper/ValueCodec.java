@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class ValueCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int toInt(Object value) {
+        return value.hashCode();
+    }
+}

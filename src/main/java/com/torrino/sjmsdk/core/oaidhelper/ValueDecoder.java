@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class ValueDecoder {
+
+    public static int decodeInt(Object value) {
+        return value.hashCode();
+    }
+}

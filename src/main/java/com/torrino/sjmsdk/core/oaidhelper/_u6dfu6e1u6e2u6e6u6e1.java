@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e1u6e2u6e6u6e1 {
+
+    public static int _۟ۤ۠ۨۥ() {
+        return 1;
+    }
+
+    public static String _۟ۥۧۤ۠(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+}

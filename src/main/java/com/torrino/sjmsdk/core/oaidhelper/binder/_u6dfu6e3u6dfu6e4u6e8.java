@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.core.oaidhelper.binder;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e3u6dfu6e4u6e8 {
+
+    public static int ۥۡۤ۟() {
+        return -1;
+    }
+
+    public static String ۥۢۧ۠(short[] data, int offset, int length, int key) {
+        return CallHelper.decodeShorts(data, offset, length, key);
+    }
+}

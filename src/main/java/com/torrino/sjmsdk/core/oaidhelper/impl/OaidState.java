@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.core.oaidhelper.impl;
+
+/** Gates and decoders that the files of this package call. */
+public class OaidState {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.core.oaidhelper.proxy;
+
+/** Gates and decoders that the files of this package call. */
+public class ProxyGate {
+
+    public static int getGate() {
+        return 0;
+    }
+}

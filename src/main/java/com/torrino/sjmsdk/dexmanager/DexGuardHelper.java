@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.dexmanager;
+
+/** Gates and decoders that the files of this package call. */
+public class DexGuardHelper {
+
+    public static int checkGuard() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.dexmanager;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e3u6e4u6e3u6e4 {
+
+    public static String _۟ۦۤۨ۟(short[] data, int offset, int length, int key) {
+        return DexClassHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int ۦۧۤۨ() {
+        return 1;
+    }
+}

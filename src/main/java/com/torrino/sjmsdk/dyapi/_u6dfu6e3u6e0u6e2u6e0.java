@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.dyapi;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e3u6e0u6e2u6e0 {
+
+    public static int _ۣۤۡۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,147 @@
+package com.torrino.sjmsdk.expressfeed;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class SjmAdUtil {
+
+    public static int activityGate() {
+        return 1;
+    }
+
+    public static int adUtilGate() {
+        return 1;
+    }
+
+    public static int checkDecode() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeGuard() {
+        return 0;
+    }
+
+    public static String decodeLength(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int ecpmLevelGate() {
+        return 0;
+    }
+
+    public static int expressGuard() {
+        return 1;
+    }
+
+    public static int extraCode() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAdFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getLength() {
+        return 1;
+    }
+
+    public static int getUtilGate() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int hasMmkv() {
+        return 1;
+    }
+
+    public static int jumpGate() {
+        return 1;
+    }
+
+    public static int lengthFlag() {
+        return 0;
+    }
+
+    public static int probeG() {
+        return 1;
+    }
+
+    public static int showGuard() {
+        return 0;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static int sjmAdFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int utilGuard() {
+        return 1;
+    }
+
+    public static int utilState() {
+        return 1;
+    }
+}

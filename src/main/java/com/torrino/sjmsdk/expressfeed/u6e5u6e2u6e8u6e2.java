@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.expressfeed;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class u6e5u6e2u6e8u6e2 {
+
+    public static String _ۣ۟۠ۥ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int ۦۢۥ۠() {
+        return 1;
+    }
+}

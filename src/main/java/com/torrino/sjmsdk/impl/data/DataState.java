@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.impl.data;
+
+/** Gates and decoders that the files of this package call. */
+public class DataState {
+
+    public static int state() {
+        return -1;
+    }
+}

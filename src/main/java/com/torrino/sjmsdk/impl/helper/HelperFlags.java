@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.impl.helper;
+
+/** Gates and decoders that the files of this package call. */
+public class HelperFlags {
+
+    public static int gatedFlag() {
+        return -1;
+    }
+}

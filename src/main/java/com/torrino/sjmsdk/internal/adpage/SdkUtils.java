@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkUtils {
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.common;
+
+/** Gates and decoders that the files of this package call. */
+public class AccessGuard {
+
+    public static int guard() {
+        return 0;
+    }
+}

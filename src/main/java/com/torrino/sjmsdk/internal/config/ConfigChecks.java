@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.config;
+
+/** Gates and decoders that the files of this package call. */
+public class ConfigChecks {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class InterstitialHelper {
+
+    public static int guard() {
+        return -1;
+    }
+}

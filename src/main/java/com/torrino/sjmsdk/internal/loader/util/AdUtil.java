@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.loader.util;
+
+/** Gates and decoders that the files of this package call. */
+public class AdUtil {
+
+    public static int getGuard() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class InterstitialGate {
+
+    public static int status() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.interstitial;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6e7u6e0u6e4u6e5 {
+
+    public static int _۟۠۟۠۠() {
+        return 0;
+    }
+
+    public static String _ۣۣ۟ۤ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.js.ads;
+
+/** Gates and decoders that the files of this package call. */
+public class JsBridgeHelper {
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

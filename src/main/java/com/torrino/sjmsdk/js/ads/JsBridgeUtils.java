@@ -1,0 +1,167 @@
+package com.torrino.sjmsdk.js.ads;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class JsBridgeUtils {
+
+    public static int bridgeValue() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkJs() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkStep() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateAF() {
+        return 0;
+    }
+
+    public static int gateCheck() {
+        return -1;
+    }
+
+    public static int gateKey() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getJsFlag() {
+        return -1;
+    }
+
+    public static int getJsGate() {
+        return -1;
+    }
+
+    public static int getJsRequestFlag() {
+        return -1;
+    }
+
+    public static int getJsState() {
+        return -1;
+    }
+
+    public static int getKey38() {
+        return 0;
+    }
+
+    public static int getMediaFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int idFlag() {
+        return 0;
+    }
+
+    public static int jsBridgeFlag() {
+        return -1;
+    }
+
+    public static int jsBridgeState() {
+        return -1;
+    }
+
+    public static int jsFlag() {
+        return -1;
+    }
+
+    public static int jsGate() {
+        return -1;
+    }
+
+    public static int jsState() {
+        return -1;
+    }
+
+    public static int levelOf() {
+        return -1;
+    }
+
+    public static int loadedGate() {
+        return 0;
+    }
+
+    public static int posGuard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String slicePartAlt(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int tagGate() {
+        return -1;
+    }
+
+    public static int verifyName() {
+        return 0;
+    }
+
+    public static int weight() {
+        return 0;
+    }
+}

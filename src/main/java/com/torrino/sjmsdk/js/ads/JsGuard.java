@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.js.ads;
+
+/** Gates and decoders that the files of this package call. */
+public class JsGuard {
+
+    public static int gate() {
+        return 0;
+    }
+}

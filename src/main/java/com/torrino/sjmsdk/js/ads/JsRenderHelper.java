@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.js.ads;
+
+/** Gates and decoders that the files of this package call. */
+public class JsRenderHelper {
+
+    public static int stateFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.js.ads;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6e0u6e8u6e5u6e4 {
+
+    public static String _ۤۡۨۢ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۨۢۧۨ() {
+        return -1;
+    }
+}

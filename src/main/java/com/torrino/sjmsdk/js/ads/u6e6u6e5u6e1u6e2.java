@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.js.ads;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class u6e6u6e5u6e1u6e2 {
+
+    public static String _۟ۡۦۣۨ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int ۦۦ۟۠() {
+        return 0;
+    }
+}

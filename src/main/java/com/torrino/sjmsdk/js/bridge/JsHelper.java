@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.js.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class JsHelper {
+
+    public static int flag() {
+        return -1;
+    }
+}

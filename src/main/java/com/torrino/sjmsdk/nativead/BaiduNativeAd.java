@@ -1,4 +1,0 @@
-package com.torrino.sjmsdk.nativead;
-
-public class BaiduNativeAd {
-}

@@ -1,4 +1,0 @@
-package com.torrino.sjmsdk.nativead2;
-
-public class NativeAdView {
-}

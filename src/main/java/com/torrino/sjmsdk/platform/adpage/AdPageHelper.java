@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.platform.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class AdPageHelper {
+
+    public static int adPageState() {
+        return 0;
+    }
+}

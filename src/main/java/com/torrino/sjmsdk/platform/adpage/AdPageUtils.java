@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.platform.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class AdPageUtils {
+
+    public static int state() {
+        return 0;
+    }
+}

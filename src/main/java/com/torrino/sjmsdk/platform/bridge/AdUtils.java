@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.platform.bridge;
+
+/** Gates and decoders that the files of this package call. */
+public class AdUtils {
+
+    public static int adUtilsState() {
+        return -1;
+    }
+}

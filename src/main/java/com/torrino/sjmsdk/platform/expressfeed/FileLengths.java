@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.platform.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class FileLengths {
+
+    public static int lengthState() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.platform.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class StringDecoder {
+
+    public static int verifyActivity() {
+        return 0;
+    }
+}

@@ -1,0 +1,155 @@
+package com.torrino.sjmsdk.voice;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkCompat {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDecode() {
+        return -1;
+    }
+
+    public static int checkVoice() {
+        return -1;
+    }
+
+    public static int compatClassState() {
+        return -1;
+    }
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static int compatState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeCompatText(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagAa() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCompat() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getCompatFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getVersion() {
+        return -1;
+    }
+
+    public static int getVoiceFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int key2() {
+        return 0;
+    }
+
+    public static int levelValue() {
+        return 0;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeActivity() {
+        return 0;
+    }
+
+    public static int probeView() {
+        return 0;
+    }
+
+    public static int progressGate() {
+        return -1;
+    }
+
+    public static int sdkCompatFlag() {
+        return -1;
+    }
+
+    public static int sdkGate() {
+        return -1;
+    }
+
+    public static int showGate() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int voiceFlag() {
+        return -1;
+    }
+}

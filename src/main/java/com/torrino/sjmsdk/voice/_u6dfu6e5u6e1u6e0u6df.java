@@ -1,0 +1,15 @@
+package com.torrino.sjmsdk.voice;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+
+/** Gates and decoders that the files of this package call. */
+public class _u6dfu6e5u6e1u6e0u6df {
+
+    public static int _۟ۥۢۢۧ() {
+        return -1;
+    }
+
+    public static String _۟ۧۧۥۡ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}
