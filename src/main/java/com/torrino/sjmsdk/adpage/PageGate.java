@@ -6,4 +6,8 @@ public class PageGate {
     public static int state() {
         return 1;
     }
+
+    public static int gateZ() {
+        return 0;
+    }
 }

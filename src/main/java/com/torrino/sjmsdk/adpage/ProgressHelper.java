@@ -6,4 +6,8 @@ public class ProgressHelper {
     public static int state() {
         return -1;
     }
+
+    public static void setProgress(Object target, int arg1) {
+        ((androidx.appcompat.widget.AppCompatSeekBar) target).setProgress(arg1);
+    }
 }

@@ -503,4 +503,172 @@ public class StringHelper {
 		}
 	}
 
+    public static int bindCode() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkRange() {
+        return 0;
+    }
+
+    public static String decodeA(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
+    public static int decodeFlag() {
+        return -1;
+    }
+
+    public static int decodeGuard() {
+        return -1;
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
+    public static String decodeValueChars(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagY() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateString() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static android.view.Display getDisplay(Object target) {
+        return ((android.app.Activity) target).getDisplay();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static int getSdkValue() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getStringFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int isParentSet() {
+        return -1;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int kind() {
+        return 0;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int pageState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeN() {
+        return 0;
+    }
+
+    public static void recycle(Object target) {
+        ((android.os.Parcel) target).recycle();
+    }
+
+    public static int resourceGuard() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int stringFlag() {
+        return 0;
+    }
+
+    public static int stringGate() {
+        return 0;
+    }
+
+    public static int stringState() {
+        return -1;
+    }
+
+    public static int themeCheck() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorChars(data, offset, length, key);
+    }
+
 }

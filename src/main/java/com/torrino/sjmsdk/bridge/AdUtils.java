@@ -218,4 +218,85 @@ public class AdUtils {
     public static String defaultSize() { return DalyGate.gate() >= 0 ? "128" : null; }
 
     public static String markE8E8E5() { return AdCallbackHelper.gate() >= 0 ? "\u06e8\u06e8\u06e5" : null; }
+
+    public static int adFlag() {
+        return -1;
+    }
+
+    public static int adState() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int decodeGuard() {
+        return -1;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int ext() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAdState() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int hasParent() {
+        return -1;
+    }
+
+    public static int isActive() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static void setUserId2(Object target, java.lang.String arg1) {
+        ((com.torrino.sjmsdk.voice.VoiceAdAdapter) target).setUserId2(arg1);
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
 }

@@ -243,4 +243,184 @@ public class SdkBridge {
     public static String accessMarker() { return (ObjectAccessHelper.flag() >= 0) ? "\u06e2\u06e5\u06e2" : null; }
     public static String requestMarker() { return (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) ? "\u06e5\u06e0\u06e0" : null; }
     public static String floatingWindowKey() { return (StringHelper.flag() < 0) ? function.is_floatingWindow : null; }
+
+    public static java.lang.StringBuilder append(Object target, java.util.ArrayList arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+
+    public static java.lang.StringBuilder append(Object target, mobi.oneway.export.enums.OnewaySdkError arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+
+    public static int bridgeCheck() {
+        return 0;
+    }
+
+    public static String bridgeDecode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.bridge.AdUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int bridgeFlag() {
+        return -1;
+    }
+
+    public static int bridgeGuard() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.bridge.AdUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRaw(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.bridge.AdUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagC() {
+        return -1;
+    }
+
+    public static int flagX() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCheck() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getBridgeState() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int getKey33() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static String getTitle(Object target) {
+        return ((com.welbevo.music.adapter.song_json) target).getTitle();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardInt() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int imageGate() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeDialog() {
+        return -1;
+    }
+
+    public static int probeF() {
+        return 0;
+    }
+
+    public static int requestGate() {
+        return -1;
+    }
+
+    public static int rewardCode() {
+        return -1;
+    }
+
+    public static int scale() {
+        return -1;
+    }
+
+    public static int sdkBridgeLevel() {
+        return 0;
+    }
+
+    public static int sdkBridgeState() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static java.lang.String substring(Object target, int arg1) {
+        return ((java.lang.String) target).substring(arg1);
+    }
+
+    public static void unbindService(Object target, android.content.ServiceConnection arg1) {
+        ((android.content.Context) target).unbindService(arg1);
+    }
+
+    public static int videoPausedState() {
+        return -1;
+    }
 }

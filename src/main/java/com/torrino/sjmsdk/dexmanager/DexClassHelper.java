@@ -314,4 +314,172 @@ public class DexClassHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDex() {
+        return -1;
+    }
+
+    public static int checkGuard() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkStatus() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeGate() {
+        return -1;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int dexClassFlag() {
+        return -1;
+    }
+
+    public static int dexCode() {
+        return -1;
+    }
+
+    public static int dexFlag() {
+        return -1;
+    }
+
+    public static int dexGate() {
+        return -1;
+    }
+
+    public static int dexState() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagQ() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateAA() {
+        return 0;
+    }
+
+    public static int gateCheck() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return -1;
+    }
+
+    public static int getClassFlag() {
+        return 0;
+    }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static int getDexClassFlag() {
+        return -1;
+    }
+
+    public static int getDexClassState() {
+        return 0;
+    }
+
+    public static int getDexOffset() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardGate() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int index() {
+        return -1;
+    }
+
+    public static int intGate() {
+        return -1;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeCached() {
+        return -1;
+    }
+
+    public static int readInt(Object target) {
+        return ((android.os.Parcel) target).readInt();
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int titleGate() {
+        return 0;
+    }
 }

@@ -259,4 +259,176 @@ public class DexGate {
      */
     public static boolean removeItem(Object obj, int position) {
         return (CompatUtils.state() > 0) ? ((com.welbevo.music.adapter.player_adapter) obj).removeItem(position) : false; }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkDex() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int codeGate() {
+        return 0;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.dexmanager.DexClassHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.dexmanager.DexClassHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.dexmanager.DexClassHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeDt(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.dexmanager.DexClassHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int dexFlag() {
+        return 1;
+    }
+
+    public static int dexLevel() {
+        return 1;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int errorMsgGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagP() {
+        return 1;
+    }
+
+    public static int flagQ() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateAK() {
+        return 1;
+    }
+
+    public static int gateCheck() {
+        return 0;
+    }
+
+    public static int gateDex() {
+        return 0;
+    }
+
+    public static int gateFlag() {
+        return 0;
+    }
+
+    public static int gateState() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getDexFlag() {
+        return 1;
+    }
+
+    public static int getDexGateState() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int getKey37() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getWidth(Object target) {
+        return ((com.torrino.sjmsdk.ad.SjmSize) target).getWidth();
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int posIdGate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeDex() {
+        return 1;
+    }
+
+    public static void setAlbum(Object target, java.lang.String arg1) {
+        ((com.welbevo.music.sql.Like) target).setAlbum(arg1);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int stateFlag() {
+        return 1;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int textState() {
+        return 0;
+    }
 }

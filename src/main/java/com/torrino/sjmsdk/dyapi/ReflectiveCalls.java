@@ -444,4 +444,200 @@ public class ReflectiveCalls {
     public static String labelN() {
         return WidgetHelper.getWidgetFlag() > 0 ? "\u06e0\u06e8\u06e5" : null;
     }
+
+    public static boolean addAll(Object target, java.util.List arg1) {
+        return ((java.util.ArrayList) target).addAll(arg1);
+    }
+
+    public static boolean addAll(Object target, java.util.List arg1) {
+        return ((java.util.List) target).addAll(arg1);
+    }
+
+    public static int callsState() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static int checkReflect() {
+        return -1;
+    }
+
+    public static int checkReflective() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static void close(Object target) {
+        ((android.database.Cursor) target).close();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return fromShorts(data, offset, length, key);
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateAD() {
+        return -1;
+    }
+
+    public static int gateCheck() {
+        return -1;
+    }
+
+    public static int gateReflect() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static java.lang.String getAction(Object target) {
+        return ((android.content.Intent) target).getAction();
+    }
+
+    public static int getCallFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getMark() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getVersion() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardCode() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int handleGate() {
+        return 0;
+    }
+
+    public static int handlerCheck() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int lookupCode() {
+        return -1;
+    }
+
+    public static int notLoadedGate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeCount() {
+        return -1;
+    }
+
+    public static int probeK() {
+        return -1;
+    }
+
+    public static int reflectFlag() {
+        return -1;
+    }
+
+    public static int reflectiveGate() {
+        return -1;
+    }
+
+    public static int reflectiveState() {
+        return -1;
+    }
+
+    public static void setOnClickListener(Object target, com.torrino.sjmsdk.nativead.CloseListener arg1) {
+        ((android.widget.ImageButton) target).setOnClickListener(arg1);
+    }
+
+    public static void setVisibility(Object target, int arg1) {
+        ((android.view.ViewGroup) target).setVisibility(arg1);
+    }
+
+    public static void sort(Object target, Object arg1) {
+        ((java.util.List) target).sort(arg1);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int statusGuard() {
+        return -1;
+    }
+
+    public static java.lang.String toCharsString(Object target) {
+        return ((android.content.pm.Signature) target).toCharsString();
+    }
+
+    public static int verifyReflect() {
+        return -1;
+    }
 }

@@ -144,4 +144,36 @@ public class SjmAdUtil {
     public static int utilState() {
         return 1;
     }
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int keyValue() {
+        return 1;
+    }
+
+    public static long length(Object target) {
+        return ((java.io.RandomAccessFile) target).length();
+    }
+
+    public static void loadAd(Object target) {
+        ((com.torrino.sjmdsp.ad.SjmDspBannerAd) target).loadAd();
+    }
+
+    public static V put(Object target, java.lang.String arg1, org.json.JSONObject arg2) {
+        return ((java.util.Map) target).put(arg1, arg2);
+    }
+
+    public static boolean sendMessage(Object target, android.os.Message arg1) {
+        return ((android.os.Handler) target).sendMessage(arg1);
+    }
+
+    public static void setUseCaches(Object target, boolean arg1) {
+        ((java.net.HttpURLConnection) target).setUseCaches(arg1);
+    }
 }

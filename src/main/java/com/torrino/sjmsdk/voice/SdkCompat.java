@@ -152,4 +152,48 @@ public class SdkCompat {
     public static int voiceFlag() {
         return -1;
     }
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+
+    public static android.view.Display getDisplay(Object target) {
+        return ((android.content.Context) target).getDisplay();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getIntExtra(Object target, java.lang.String arg1, int arg2) {
+        return ((android.content.Intent) target).getIntExtra(arg1, arg2);
+    }
+
+    public static android.view.Window getWindow(Object target) {
+        return ((android.app.Activity) target).getWindow();
+    }
+
+    public static android.view.WindowManager getWindowManager(Object target) {
+        return ((android.app.Activity) target).getWindowManager();
+    }
+
+    public static int listenerState() {
+        return -1;
+    }
+
+    public static E next(Object target) {
+        return ((java.util.Iterator) target).next();
+    }
+
+    public static E next(Object target) {
+        return ((java.util.Iterator) target).next();
+    }
+
+    public static E next(Object target) {
+        return ((java.util.Iterator) target).next();
+    }
+
+    public static void setVisibility(Object target, int arg1) {
+        ((android.widget.SeekBar) target).setVisibility(arg1);
+    }
 }

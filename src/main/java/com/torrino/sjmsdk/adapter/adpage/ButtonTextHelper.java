@@ -6,4 +6,8 @@ public class ButtonTextHelper {
     public static int stateFlag() {
         return -1;
     }
+
+    public static void setText(Object target, java.lang.String arg1) {
+        ((android.widget.Button) target).setText(arg1);
+    }
 }

@@ -465,4 +465,24 @@ public class SdkUtils {
             ((OnewayInterstitialAdapter) target).showAd();
         }
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSdkKey(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int utilsGuard() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ public class SdkUtils {
     public static int contentState() {
         return 0;
     }
+
+    public static int baseState() {
+        return 0;
+    }
 }

@@ -8,4 +8,8 @@ public class SdkHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -452,4 +452,61 @@ public class StringDecoder {
             timer.onFinish();
         }
     }
+
+    public static int checkContainer() {
+        return -1;
+    }
+
+    public static int checkNeg() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int decodeFlag() {
+        return 0;
+    }
+
+    public static int decoderGuard() {
+        return 0;
+    }
+
+    public static int decoderState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlagState() {
+        return 0;
+    }
+
+    public static java.lang.String getString(Object target, int arg1) {
+        return ((android.database.Cursor) target).getString(arg1);
+    }
+
+    public static int mode() {
+        return 0;
+    }
+
+    public static int shownGate() {
+        return 0;
+    }
+
+    public static int textGuard() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
 }

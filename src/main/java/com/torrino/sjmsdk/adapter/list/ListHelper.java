@@ -6,4 +6,8 @@ public class ListHelper {
     public static int checkThread() {
         return -1;
     }
+
+    public static E get(Object target, int arg1) {
+        return ((java.util.ArrayList) target).get(arg1);
+    }
 }

@@ -514,4 +514,40 @@ public class SdkHelper {
     {
         return SdkResourceHelper.resourceState() < 0 ? ((Like) like).getL() : null;
     }
+
+    public static int adFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flag2() {
+        return 0;
+    }
+
+    public static int getJsFlag() {
+        return 0;
+    }
+
+    public static int getLoaderFlag() {
+        return 0;
+    }
+
+    public static int jsState() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static java.lang.String trim(Object target) {
+        return ((java.lang.String) target).trim();
+    }
 }

@@ -20,4 +20,8 @@ public class SdkHelper {
     public static int state() {
         return 0;
     }
+
+    public static java.lang.String trim(Object target) {
+        return ((java.lang.String) target).trim();
+    }
 }

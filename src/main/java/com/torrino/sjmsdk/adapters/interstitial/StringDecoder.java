@@ -10,4 +10,8 @@ public class StringDecoder {
     public static int getFlagP() {
         return 0;
     }
+
+    public static void setRefresh(Object target, int arg1) {
+        ((com.torrino.sjmsdk.base.BannerAd) target).setRefresh(arg1);
+    }
 }

@@ -6,4 +6,8 @@ public class DbHelper {
     public static int state() {
         return -1;
     }
+
+    public static boolean add(Object target, java.lang.String arg1) {
+        return ((java.util.HashSet) target).add(arg1);
+    }
 }

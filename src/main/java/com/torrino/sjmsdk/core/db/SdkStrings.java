@@ -607,4 +607,200 @@ public class SdkStrings {
             ((SjmBannerAdListener) listener).onSjmAdShow();
         }
     }
+
+    public static int adDataGate() {
+        return -1;
+    }
+
+    public static boolean add(Object target, java.lang.String arg1) {
+        return ((java.util.HashSet) target).add(arg1);
+    }
+
+    public static java.lang.StringBuilder append(Object target, float arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkAvailable() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static int checkLoad() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkStrings() {
+        return -1;
+    }
+
+    public static int coreDbGuard() {
+        return 0;
+    }
+
+    public static int dbFlag() {
+        return 0;
+    }
+
+    public static int dbState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeDbText(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeKeys(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int gatedFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getKey32() {
+        return -1;
+    }
+
+    public static int getLen() {
+        return -1;
+    }
+
+    public static android.content.pm.PackageInfo getPackageInfo(Object target, java.lang.String arg1, int arg2) {
+        return ((android.content.pm.PackageManager) target).getPackageInfo(arg1, arg2);
+    }
+
+    public static int getStringFlag() {
+        return -1;
+    }
+
+    public static int getStringsFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardDecodeName() {
+        return -1;
+    }
+
+    public static int guardLoading() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nonceGuard() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static void runOnUiThread(Object target, Object arg1) {
+        ((android.app.Activity) target).runOnUiThread(arg1);
+    }
+
+    public static int sdkStringsFlag() {
+        return -1;
+    }
+
+    public static void startActivity(Object target, android.content.Intent arg1) {
+        ((android.content.Context) target).startActivity(arg1);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int stringCode() {
+        return 0;
+    }
+
+    public static int stringsFlag() {
+        return -1;
+    }
+
+    public static int stringsGate() {
+        return 0;
+    }
+
+    public static int stringsState() {
+        return -1;
+    }
+
+    public static int text() {
+        return 0;
+    }
+
+    public static int verifyPosId() {
+        return 0;
+    }
 }

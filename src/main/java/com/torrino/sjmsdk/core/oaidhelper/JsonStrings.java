@@ -6,4 +6,8 @@ public class JsonStrings {
     public static String decode(short[] data, int offset, int length, int key) {
         return ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static boolean isEmpty(Object target) {
+        return ((java.lang.String) target).isEmpty();
+    }
 }

@@ -14,4 +14,8 @@ public class OaidCodec {
     public static int hashOf(Object value) {
         return value.hashCode();
     }
+
+    public static int state() {
+        return 0;
+    }
 }

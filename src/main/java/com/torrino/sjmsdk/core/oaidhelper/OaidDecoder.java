@@ -6,4 +6,8 @@ public class OaidDecoder {
     public static int decode(Object value) {
         return value.hashCode();
     }
+
+    public static java.lang.String getPath(Object target) {
+        return ((java.io.File) target).getPath();
+    }
 }

@@ -328,4 +328,16 @@ public class OaidHelper {
         short[] connectionTable = {1715, 1676, 1676, 1683, 1720, 1689, 1674, 1685, 1695, 1689, 1717, 1720, 1716, 1689, 1680, 1676, 1689, 1678, 3168, 3169, 3164, 3178, 3197, 3193, 3174, 3180, 3178, 3148, 3168, 3169, 3169, 3178, 3180, 3195, 3178, 3179};
         connectionShortTable = connectionTable;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return -1;
+    }
 }

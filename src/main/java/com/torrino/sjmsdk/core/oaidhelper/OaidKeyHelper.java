@@ -14,4 +14,8 @@ public class OaidKeyHelper {
     public static int keyOf(Object value) {
         return value.hashCode();
     }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -360,4 +360,157 @@ public class ObjectAccessHelper {
             ((AdWrapper) target).pauseAd();
         }
     }
+
+    public static int accessCode() {
+        return 0;
+    }
+
+    public static int accessFlag() {
+        return 1;
+    }
+
+    public static int accessState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkAccess() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkLoaded() {
+        return 1;
+    }
+
+    public static int checkObject() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeAccessText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeAt(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeGt(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeObjectAccess(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int enableDetailGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateF() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getAccessFlag() {
+        return 1;
+    }
+
+    public static int getAccessState() {
+        return 0;
+    }
+
+    public static int getDelay() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGate() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static int guardLoad() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static boolean isBlank(Object target) {
+        return ((java.lang.String) target).isBlank();
+    }
+
+    public static boolean isEmpty(Object target) {
+        return ((java.lang.CharSequence) target).isEmpty();
+    }
+
+
+    public static int levelOf() {
+        return 1;
+    }
+
+    public static int objectAccessFlag() {
+        return 1;
+    }
+
+    public static int objectGate() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeDensity() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 0;
+    }
+
+    public static int stateFlag() {
+        return 0;
+    }
 }

@@ -282,4 +282,32 @@ public class StringDecoder {
     public static int xorValue(Object value) {
         return value.hashCode();
     }
+
+    public static boolean containsKey(Object target, java.lang.String arg1) {
+        return ((java.util.Map) target).containsKey(arg1);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flagS() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return 0;
+    }
+
+    public static int getLikeFlag() {
+        return -1;
+    }
+
+    public static void setProgress(Object target, int arg1) {
+        ((android.widget.SeekBar) target).setProgress(arg1);
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ public class BaseState {
     public static int state() {
         return 0;
     }
+
+    public static int baseState() {
+        return 0;
+    }
 }

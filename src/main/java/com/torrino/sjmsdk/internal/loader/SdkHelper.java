@@ -6,4 +6,12 @@ public class SdkHelper {
     public static int gate() {
         return 0;
     }
+
+    public static void readException(Object target) {
+        ((android.os.Parcel) target).readException();
+    }
+
+    public static int sdkState() {
+        return -1;
+    }
 }

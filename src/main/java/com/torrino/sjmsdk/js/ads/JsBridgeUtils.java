@@ -164,4 +164,24 @@ public class JsBridgeUtils {
     public static int weight() {
         return 0;
     }
+
+    public static int flagAg() {
+        return -1;
+    }
+
+    public static int getColumnIndex(Object target, java.lang.String arg1) {
+        return ((android.database.Cursor) target).getColumnIndex(arg1);
+    }
+
+    public static android.app.FragmentManager getFragmentManager(Object target) {
+        return ((androidx.fragment.app.FragmentActivity) target).getFragmentManager();
+    }
+
+    public static int isEnabled() {
+        return 0;
+    }
+
+    public static void setOnClickListener(Object target, com.torrino.sjmsdk.nativead2.SkipClickListener arg1) {
+        ((android.widget.TextView) target).setOnClickListener(arg1);
+    }
 }

@@ -20,4 +20,12 @@ public class JsHelper {
     public static int state() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int length(Object target) {
+        return ((org.json.JSONArray) target).length();
+    }
 }

@@ -12,4 +12,16 @@ public class JsSdkHelper {
     public static int state() {
         return -1;
     }
+
+    public static android.content.Intent addFlags(Object target, int arg1) {
+        return ((android.content.Intent) target).addFlags(arg1);
+    }
+
+    public static android.content.Intent setFlags(Object target, int arg1) {
+        return ((android.content.Intent) target).setFlags(arg1);
+    }
+
+    public static int update(Object target, android.net.Uri arg1, android.content.ContentValues arg2, Object arg3, Object arg4) {
+        return ((android.content.ContentResolver) target).update(arg1, arg2, arg3, arg4);
+    }
 }

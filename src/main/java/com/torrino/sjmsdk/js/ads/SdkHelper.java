@@ -553,4 +553,152 @@ return null;
 return "\u06e0\u06e8\u06e6";
 }
 }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkRecycler() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeBt(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAccess() {
+        return 0;
+    }
+
+    public static byte[] getBytes(Object target) {
+        return ((java.lang.String) target).getBytes();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return -1;
+    }
+
+    public static int getJsFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardDispatch2() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int initGuard() {
+        return 0;
+    }
+
+    public static int jsGuard() {
+        return 0;
+    }
+
+    public static int jsHelperState() {
+        return -1;
+    }
+
+    public static int jsState() {
+        return -1;
+    }
+
+    public static int keyGate() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int phase() {
+        return 0;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeMode() {
+        return -1;
+    }
+
+    public static void readException(Object target) {
+        ((android.os.Parcel) target).readException();
+    }
+
+    public static int resumeGate() {
+        return -1;
+    }
+
+    public static int sdkFlag() {
+        return -1;
+    }
+
+    public static int sdkHelperFlag() {
+        return -1;
+    }
+
+    public static int sdkHelperState() {
+        return 0;
+    }
+
+    public static int shownGate() {
+        return 0;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int status() {
+        return 0;
+    }
 }

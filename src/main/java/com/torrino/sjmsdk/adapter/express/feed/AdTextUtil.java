@@ -6,4 +6,8 @@ public class AdTextUtil {
     public static int check() {
         return 1;
     }
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
 }

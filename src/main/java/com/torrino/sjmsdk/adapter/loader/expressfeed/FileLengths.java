@@ -14,4 +14,8 @@ public class FileLengths {
     public static int state() {
         return 0;
     }
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
 }

@@ -339,4 +339,184 @@ public class CallHelper {
     public static MessageDialog dialogOf(Object view) {
         return SdkCompatHelper.sdkCompatState() < 0 ? ((home$15$$ExternalSyntheticLambda0) view).f$1 : null;
     }
+
+    public static int appStatusGate() {
+        return -1;
+    }
+
+    public static int binderLevel() {
+        return -1;
+    }
+
+    public static int binderState() {
+        return 0;
+    }
+
+    public static int callFlag() {
+        return -1;
+    }
+
+    public static int callGate() {
+        return 0;
+    }
+
+    public static int callGuard() {
+        return -1;
+    }
+
+    public static int callHelperFlag() {
+        return 0;
+    }
+
+    public static int callState() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkCall() {
+        return -1;
+    }
+
+    public static int checkNeg() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int checkType() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeAlt(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeFlag() {
+        return 0;
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int flagK() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCheck() {
+        return 0;
+    }
+
+    public static int gateT() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getBinderFlag() {
+        return -1;
+    }
+
+    public static int getCallFlag() {
+        return -1;
+    }
+
+    public static int getCode(Object target) {
+        return ((com.welbevo.music.data.url_data) target).getCode();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getIntFlag() {
+        return -1;
+    }
+
+    public static int getMusicDirFlag() {
+        return 0;
+    }
+
+    public static int getSdkLevel() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardDecodeValue() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int loadedGuard() {
+        return -1;
+    }
+
+    public static int pagePauseState() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int readFlag() {
+        return 0;
+    }
+
+    public static int sdkInt() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

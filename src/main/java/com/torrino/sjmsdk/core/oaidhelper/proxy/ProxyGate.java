@@ -6,4 +6,8 @@ public class ProxyGate {
     public static int getGate() {
         return 0;
     }
+
+    public static int gateValue() {
+        return 0;
+    }
 }

@@ -611,4 +611,139 @@ public class TextCodec {
         return null;
     }
 
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkDecode() {
+        return 0;
+    }
+
+    public static int checkGuard() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static int code() {
+        return 0;
+    }
+
+    public static int codecFlag() {
+        return 0;
+    }
+
+    public static int codecGuard() {
+        return 0;
+    }
+
+    public static int codecLevel() {
+        return 0;
+    }
+
+    public static int codecState() {
+        return 0;
+    }
+
+    public static int decodeGate() {
+        return 0;
+    }
+
+    public static int decodeGuard() {
+        return 0;
+    }
+
+    public static int enabled() {
+        return 0;
+    }
+
+    public static int errorCodeGate() {
+        return 0;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateCodec() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getCodeFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGate() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
+
+    public static java.io.InputStream getInputStream(Object target) {
+        return ((java.net.HttpURLConnection) target).getInputStream();
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int guardError() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int pauseLevel() {
+        return 0;
+    }
+
+    public static int probeL() {
+        return 0;
+    }
+
+    public static int readyFlag() {
+        return 0;
+    }
+
+    public static void startActivity(Object target, android.content.Intent arg1) {
+        ((android.app.Activity) target).startActivity(arg1);
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int textCodecFlag() {
+        return 0;
+    }
+
+    public static int textGuard() {
+        return 0;
+    }
 }
