@@ -1,6 +1,7 @@
 // Stand-in for XXPermissions (com.hjq.permissions), because the library is not served by the registry.
-// Checks runtime permissions with ContextCompat.checkSelfPermission and asks for the missing ones through a
-// headless fragment (ActivityCompat-style requestPermissions), then reports to the OnPermissionCallback.
+// Checks runtime permissions with ContextCompat.checkSelfPermission and asks for the missing ones through the
+// activity's result registry (ActivityCompat.requestPermissions underneath; a headless fragment for plain
+// activities), then reports to the OnPermissionCallback.
 // Special permissions (overlay, all-files access, ...) are sent to their settings screen and checked again on return.
 package com.hjq.permissions;
 

@@ -4,13 +4,20 @@ package com.baidu.mobads.sdk.api;
 
 public class RequestParameters {
     public static class Builder {
-        public void downloadAppConfirmPolicy(int p0) {
+        public Builder downloadAppConfirmPolicy(int p0) {
+            return this;
         }
         public Builder addExtra(String p0, String p1) {
             return this;
         }
         public RequestParameters build() {
             return new RequestParameters();
+        }
+        public Builder setWidth(int p0) {
+            return this;
+        }
+        public Builder setHeight(int p0) {
+            return this;
         }
     }
 }

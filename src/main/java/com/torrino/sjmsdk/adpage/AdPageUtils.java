@@ -6,4 +6,8 @@ public class AdPageUtils {
     public static String adPageDecode(short[] data, int offset, int length, int key) {
         return StringHelper.xorChars(data, offset, length, key);
     }
+
+    public static String substringOf(String text, int start, int end) {
+        return text.substring(start, end);
+    }
 }

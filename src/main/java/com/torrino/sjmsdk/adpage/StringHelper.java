@@ -671,4 +671,45 @@ public class StringHelper {
         return xorChars(data, offset, length, key);
     }
 
+    public static String adType(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).type;
+    }
+
+    public static boolean bind(Object context, Object intent, Object connection, int flags) {
+        return ((android.content.Context) context).bindService((android.content.Intent) intent, (android.content.ServiceConnection) connection, flags);
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog getOwner(Object lambda) {
+        return ((com.welbevo.music.home$15$$ExternalSyntheticLambda2) lambda).f$1;
+    }
+
+    public static boolean isValid(Object config) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig c = (com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) config;
+        return c.isEnabled() && c.platform != null && c.pm_id != null;
+    }
+
+    public static void request(Object activity, String[] permissions, int requestCode) {
+        androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) activity, permissions, requestCode);
+    }
+
+    public static int responseCode(Object connection) throws java.io.IOException {
+        return ((java.net.HttpURLConnection) connection).getResponseCode();
+    }
+
+    public static void setTimeout(Object connection, int millis) {
+        ((java.net.HttpURLConnection) connection).setConnectTimeout(millis);
+        ((java.net.HttpURLConnection) connection).setReadTimeout(millis);
+    }
+
+    public static java.util.List<String> toList(String[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    public static android.net.Uri withAppendedId(Object uri, long id) {
+        return android.content.ContentUris.withAppendedId((android.net.Uri) uri, id);
+    }
+
+    public static android.app.Activity wrap(Object activity) {
+        return (android.app.Activity) activity;
+    }
 }

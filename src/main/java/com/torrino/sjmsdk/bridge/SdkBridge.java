@@ -423,4 +423,21 @@ public class SdkBridge {
     public static int videoPausedState() {
         return -1;
     }
+
+    public static StringBuilder appendError(Object builder, Object error) {
+        return ((StringBuilder) builder).append(error);
+    }
+
+    public static String format(java.util.Locale locale, String format, Object[] args) {
+        return String.format(locale, format, args);
+    }
+
+    public static int getSecondaryDelay(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("secondary_delay", 0) : 0;
+    }
+
+    public static void unbind(Object context, Object connection) {
+        ((android.content.Context) context).unbindService((android.content.ServiceConnection) connection);
+    }
 }

@@ -482,4 +482,40 @@ public class DexClassHelper {
     public static int titleGate() {
         return 0;
     }
+
+    public static void applyScale(Object view, int size) {
+        ((android.widget.ImageView) view).setMinimumWidth(size);
+    }
+
+    public static void applySize(Object view, int size) {
+        ((android.widget.ImageView) view).setMaxWidth(size);
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return ((com.welbevo.music.HomeLambda18) lambda).owner;
+    }
+
+    public static com.welbevo.music.home searchOwnerOf(Object lambda) {
+        return ((com.welbevo.music.HomeLambda22) lambda).owner;
+    }
+
+    public static java.util.ArrayList target(Object lambda) {
+        return ((com.welbevo.music.home$26$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
+    public static void setListener(Object seekBar, android.widget.SeekBar.OnSeekBarChangeListener listener) {
+        ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener(listener);
+    }
+
+    public static void setOnSeekBarChange(Object seekBar, android.widget.SeekBar.OnSeekBarChangeListener listener) {
+        ((android.widget.SeekBar) seekBar).setOnSeekBarChangeListener(listener);
+    }
+
+    public static void setOffset(Object view, int offset) {
+        ((android.widget.ImageView) view).setTranslationX(offset);
+    }
+
+    public static void startActivity(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
 }

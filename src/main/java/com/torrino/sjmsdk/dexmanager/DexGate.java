@@ -431,4 +431,74 @@ public class DexGate {
     public static int textState() {
         return 0;
     }
+
+    public static String asString(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String bufferText(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String bufferToString(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String finish(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String hashStep(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String mix(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String mixIn(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String mixKey(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String scramble(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String stringOf(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String toText(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static String transform(Object buffer) {
+        return buffer.toString();
+    }
+
+    public static void logError(InterruptedException e) {
+        android.util.Log.e("SjmDex", "interrupted", e);
+    }
+
+    public static android.util.DisplayMetrics getMetrics(Object display) {
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        ((android.view.Display) display).getMetrics(metrics);
+        return metrics;
+    }
+
+    public static android.util.DisplayMetrics displayMetric(Object display) {
+        return getMetrics(display);
+    }
+
+    public static int width(Object size) {
+        return ((com.torrino.sjmsdk.ad.SjmSize) size).getWidth();
+    }
+
+    public static float widthOf(Object size) {
+        return ((com.torrino.sjmsdk.ad.SjmSize) size).getWidth();
+    }
 }

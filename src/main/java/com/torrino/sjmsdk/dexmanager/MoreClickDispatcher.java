@@ -6,4 +6,8 @@ public class MoreClickDispatcher {
     public static int state() {
         return 0;
     }
+
+    public static void dispatchMoreClick(Object listener, int position) {
+        ((com.welbevo.music.adapter.player_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
+    }
 }

@@ -449,10 +449,6 @@ public class ReflectiveCalls {
         return ((java.util.ArrayList) target).addAll(arg1);
     }
 
-    public static boolean addAll(Object target, java.util.List arg1) {
-        return ((java.util.List) target).addAll(arg1);
-    }
-
     public static int callsState() {
         return 0;
     }
@@ -618,7 +614,7 @@ public class ReflectiveCalls {
     }
 
     public static void sort(Object target, Object arg1) {
-        ((java.util.List) target).sort(arg1);
+        ((java.util.List) target).sort((java.util.Comparator) arg1);
     }
 
     public static int state() {
@@ -639,5 +635,83 @@ public class ReflectiveCalls {
 
     public static int verifyReflect() {
         return -1;
+    }
+
+    public static String getAdType(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).type;
+    }
+
+    public static String getAdCode(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).type;
+    }
+
+    public static String getPosId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).pm_id;
+    }
+
+    public static String platform(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).platform;
+    }
+
+    public static String platformOf(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).platform;
+    }
+
+    public static String getPlatform(Object config) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) config).platform;
+    }
+
+    public static String getAdUrl(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configValue;
+    }
+
+    public static android.view.ViewGroup asViewGroup(Object container) {
+        return (android.view.ViewGroup) container;
+    }
+
+    public static android.view.ViewGroup toViewGroup(Object container) {
+        return (android.view.ViewGroup) container;
+    }
+
+    public static Object toNativeContainer(Object container) {
+        return container;
+    }
+
+    public static boolean copyInto(Object list, Object set) {
+        return ((java.util.ArrayList<String>) list).addAll((java.util.HashSet<String>) set);
+    }
+
+    public static java.util.ArrayList get(Object lambda) {
+        return ((com.welbevo.music.HomeLambda14) lambda).list;
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return ((com.welbevo.music.HomeLambda14) lambda).owner;
+    }
+
+    public static String toHex(Object signature) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : ((android.content.pm.Signature) signature).toByteArray()) {
+            sb.append(String.format("%02x", b & 0xff));
+        }
+        return sb.toString();
+    }
+
+    public static String userJson(Object user) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            com.torrino.sjmsdk.SjmUser sjmUser = (com.torrino.sjmsdk.SjmUser) user;
+            json.put("userID", sjmUser.userID);
+            json.put("userName", sjmUser.userName);
+            json.put("userAvatar", sjmUser.userAvatar);
+            json.put("userIntegral", sjmUser.userIntegral);
+        } catch (org.json.JSONException e) {
+            // an empty object is sent
+        }
+        return json.toString();
+    }
+
+    public static void notifyListener(Object listener, String tradeId) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onGameExit(tradeId);
     }
 }

@@ -176,4 +176,65 @@ public class SjmAdUtil {
     public static void setUseCaches(Object target, boolean arg1) {
         ((java.net.HttpURLConnection) target).setUseCaches(arg1);
     }
+
+    public static StringBuilder appendSegment(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static StringBuilder appendString(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static StringBuilder appendText(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static StringBuilder appendTo(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static StringBuilder appendSegment(Object builder, byte[] bytes) {
+        return ((StringBuilder) builder).append(new String(bytes));
+    }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer toInteger(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer codeOf(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer decodeCode(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer toCode(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Object elementAt(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    public static int getConfirm_dialog(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("confirm_dialog", 0) : 0;
+    }
+
+    public static String getUserToken(Object user) {
+        return ((com.torrino.sjmsdk.SjmUser) user).userID;
+    }
+
+    public static boolean toPrimitive(Boolean value) {
+        return value.booleanValue();
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.expressfeed;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.view.View;
 import android.view.ViewGroup;
 

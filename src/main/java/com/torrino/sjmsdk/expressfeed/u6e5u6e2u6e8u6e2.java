@@ -12,4 +12,16 @@ public class u6e5u6e2u6e8u6e2 {
     public static int ۦۢۥ۠() {
         return 1;
     }
+
+    public static StringBuilder _ۣ۟ۤ۠ۨ(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static boolean _ۣۢۧۦ(Boolean value) {
+        return value.booleanValue();
+    }
+
+    public static boolean _ۤ۟ۤ۠(Object handler, Object message) {
+        return ((android.os.Handler) handler).sendMessage((android.os.Message) message);
+    }
 }

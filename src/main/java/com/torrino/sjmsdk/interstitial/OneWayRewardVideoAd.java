@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.interstitial;
 
+import com.torrino.bumptech.glide.load.Helpers;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;

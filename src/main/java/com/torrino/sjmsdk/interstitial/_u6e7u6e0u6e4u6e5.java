@@ -12,4 +12,8 @@ public class _u6e7u6e0u6e4u6e5 {
     public static String _ۣۣ۟ۤ(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static String _ۣۤۨۢ(Object bundle, String key) {
+        return ((android.os.Bundle) bundle).getString(key);
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.interstitial2;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;

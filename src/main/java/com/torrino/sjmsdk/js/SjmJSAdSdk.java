@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.js;
 
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

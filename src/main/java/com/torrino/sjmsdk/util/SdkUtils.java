@@ -12,4 +12,8 @@ public class SdkUtils {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static String getSceneId(String value) {
+        return value == null ? "" : value;
+    }
 }

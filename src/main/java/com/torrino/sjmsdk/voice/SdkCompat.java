@@ -185,15 +185,39 @@ public class SdkCompat {
         return ((java.util.Iterator) target).next();
     }
 
-    public static E next(Object target) {
-        return ((java.util.Iterator) target).next();
-    }
-
-    public static E next(Object target) {
-        return ((java.util.Iterator) target).next();
-    }
-
     public static void setVisibility(Object target, int arg1) {
         ((android.widget.SeekBar) target).setVisibility(arg1);
+    }
+
+    public static void notifyAdShown(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmAdShown();
+    }
+
+    public static void closeStream(Object stream) throws java.io.IOException {
+        ((java.io.FileOutputStream) stream).close();
+    }
+
+    public static android.app.Activity getActivity(Object context) {
+        return (android.app.Activity) context;
+    }
+
+    public static String getString(Object context, int id) {
+        return ((android.content.Context) context).getString(id);
+    }
+
+    public static boolean isEqual(Long a, Long b) {
+        return a.equals(b);
+    }
+
+    public static Object nextEntry(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    public static Object nextItem(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    public static boolean checkSign(String url, String value) {
+        return url != null && value != null && url.contains(value);
     }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.voice;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.Context;
 
 import com.welbevo.music.sql.AdUiHelper;

@@ -12,4 +12,8 @@ public class _u6dfu6e5u6e1u6e0u6df {
     public static String _۟ۧۧۥۡ(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static Object _ۧۤۦۥ(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
 }

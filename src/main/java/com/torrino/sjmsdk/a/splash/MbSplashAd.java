@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.a.splash;
 
+import com.torrino.bumptech.glide.request.RequestHelper;
 import android.app.Activity;
 import android.view.ViewGroup;
 

@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.a.splash;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;

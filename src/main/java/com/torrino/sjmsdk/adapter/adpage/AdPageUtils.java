@@ -38,4 +38,9 @@ public class AdPageUtils {
     public static int sizeCode() {
         return -1;
     }
+
+    public static String getSlotId(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.pm_id;
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.adapter.adpage;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.DisplayMetrics;

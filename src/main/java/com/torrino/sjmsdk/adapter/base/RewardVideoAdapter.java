@@ -63,6 +63,15 @@ public abstract class RewardVideoAdapter extends AdBase {
         showAD();
     }
 
+    /** When the loaded ad stops being valid (ms since the epoch); 0 when the platform does not say. */
+    public long getExpireTimestamp() {
+        return 0;
+    }
+
+    /** Releases the platform's ad object; adapters that hold one override this. */
+    public void destroy() {
+    }
+
     public void setAdapterListener(com.torrino.sjmsdk.adpage.AdLoadFailListener listener) {
         this.adapterListener = listener;
     }

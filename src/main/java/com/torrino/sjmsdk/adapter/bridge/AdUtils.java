@@ -36,4 +36,12 @@ public class AdUtils {
     public static int state() {
         return -1;
     }
+
+    public static void notifyError(Object listener, com.torrino.sjmsdk.ad.SjmAdError arg1) {
+        ((com.torrino.sjmsdk.ad.SjmExpressContentAdListener) listener).onSjmAdError(arg1);
+    }
+
+    public static String asString(Object editable) {
+        return editable == null ? null : editable.toString();
+    }
 }

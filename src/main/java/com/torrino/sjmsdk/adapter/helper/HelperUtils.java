@@ -6,4 +6,8 @@ public class HelperUtils {
     public static int gate() {
         return -1;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -12,4 +12,9 @@ public class SwitchHelper {
     public static int flag() {
         return 0;
     }
+
+    public static int getSwitchValue(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson != null ? v.configJson.optInt("switch", 0) : 0;
+    }
 }

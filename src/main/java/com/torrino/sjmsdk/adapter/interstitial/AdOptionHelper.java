@@ -10,4 +10,9 @@ public class AdOptionHelper {
     public static int state() {
         return 0;
     }
+
+    public static int getConfirmDialog(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.adapter.interstitial;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.ViewGroup;

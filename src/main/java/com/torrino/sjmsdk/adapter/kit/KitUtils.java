@@ -6,4 +6,8 @@ public class KitUtils {
     public static int gate() {
         return -1;
     }
+
+    public static Object itemAt(java.util.List list, int index) {
+        return list.get(index);
+    }
 }

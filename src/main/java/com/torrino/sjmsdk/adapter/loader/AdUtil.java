@@ -12,4 +12,8 @@ public class AdUtil {
     public static int state() {
         return -1;
     }
+
+    public static void notifyResume(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
+    }
 }

@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.adapter.loader;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -549,5 +551,13 @@ public class SdkHelper {
 
     public static java.lang.String trim(Object target) {
         return ((java.lang.String) target).trim();
+    }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void onVideoContinue(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
     }
 }

@@ -24,4 +24,12 @@ public class SdkHelper {
     public static java.lang.String trim(Object target) {
         return ((java.lang.String) target).trim();
     }
+
+    public static void printError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static int lengthOf(Object array) {
+        return ((org.json.JSONArray) array).length();
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.adapter.splash;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.app.Activity;
 import android.graphics.Point;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.adapter.voice;
 
+import com.torrino.sjmsdk.voice.VoiceAdAdapter;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;

@@ -16,4 +16,9 @@ public class AdPageUtils {
     public static int getGate() {
         return -1;
     }
+
+    public static org.json.JSONObject getConfigObject(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson;
+    }
 }

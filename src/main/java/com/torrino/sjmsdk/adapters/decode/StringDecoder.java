@@ -12,4 +12,9 @@ public class StringDecoder {
     public static int getState() {
         return 0;
     }
+
+    public static int getConfirmFlag(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
+    }
 }

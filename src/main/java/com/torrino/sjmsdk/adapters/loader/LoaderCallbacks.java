@@ -12,4 +12,8 @@ public class LoaderCallbacks {
     public static int loaderState() {
         return 0;
     }
+
+    public static void notifyEnd(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoCompleted();
+    }
 }

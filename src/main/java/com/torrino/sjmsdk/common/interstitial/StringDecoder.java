@@ -6,4 +6,8 @@ public class StringDecoder {
     public static int gate() {
         return 0;
     }
+
+    public static String readColumn(Object cursor, int column) {
+        return ((android.database.Cursor) cursor).getString(column);
+    }
 }

@@ -6,4 +6,8 @@ public class CoreDbBridge {
     public static int state() {
         return 0;
     }
+
+    public static boolean add(Object target, java.lang.Integer arg1) {
+        return ((java.util.HashSet) target).add(arg1);
+    }
 }

@@ -761,7 +761,7 @@ public class SdkStrings {
     }
 
     public static void runOnUiThread(Object target, Object arg1) {
-        ((android.app.Activity) target).runOnUiThread(arg1);
+        ((android.app.Activity) target).runOnUiThread((Runnable) arg1);
     }
 
     public static int sdkStringsFlag() {
@@ -802,5 +802,17 @@ public class SdkStrings {
 
     public static int verifyPosId() {
         return 0;
+    }
+
+    public static boolean addCode(java.util.HashSet set, Integer code) {
+        return set.add(code);
+    }
+
+    public static boolean addErrorId(java.util.HashSet set, String id) {
+        return set.add(id);
+    }
+
+    public static void launch(Object context, Object intent) {
+        ((android.content.Context) context).startActivity((android.content.Intent) intent);
     }
 }

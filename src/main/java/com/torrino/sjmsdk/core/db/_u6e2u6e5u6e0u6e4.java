@@ -12,4 +12,8 @@ public class _u6e2u6e5u6e0u6e4 {
     public static String _ۣۤ(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static android.content.pm.PackageInfo _ۡۦۨۢ(Object manager, String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.pm.PackageManager) manager).getPackageInfo(packageName, flags);
+    }
 }

@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.core.game;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.core.game;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.core.loader;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -24,7 +24,7 @@ public class SdkManager implements SjmSdkConfig.ConfigOptions {
     private static SdkManager instance = null;
     private SdkManager() {}
     SjmSdkConfig sdkConfig = LyricHelper.getSdkConfig();
-    OaidHelper oaidHelper = TextCodec.createOaidHelper();
+    AdapterLoader oaidHelper = TextCodec.getAdapterLoader();
     Context context;
     public String appId;
     public boolean configured = false;
@@ -61,14 +61,14 @@ public class SdkManager implements SjmSdkConfig.ConfigOptions {
     @Override
     public void onConfigUpdate(JSONArray ruleJsonArray) {
         // Overwritten on every update with the result of the latest rule set.
-        configured = SdkGuardHelper.applyRules(oaidHelperOf(this), ruleJsonArray, contextOf(this), initListenerOf(this));
+        configured = SdkGuardHelper.initAdapters(oaidHelperOf(this), ruleJsonArray, contextOf(this), initListenerOf(this));
     }
 
     /**
      * Each accessor casts its argument to SdkManager when its guard holds and returns null
      * otherwise.
      */
-    public static OaidHelper oaidHelperOf(Object instance) {
+    public static AdapterLoader oaidHelperOf(Object instance) {
         return (AdCallbackUtils.guardValue() <= 0) ?
                 ((SdkManager)instance).oaidHelper :
                 null;

@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.core.net;
 
+import com.torrino.bumptech.glide.GlideHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.os.AsyncTask;
 
 import com.welbevo.music.lyric.LyricHelper;
@@ -95,6 +97,9 @@ public class HttpPostTask extends AsyncTask {
 
     /** The same callback under the name the log senders and the cache implement. */
     public interface Callback2 extends Callback {
+        /** Told of the request text before it is sent; nothing to do by default. */
+        default void onEvent(String request) {
+        }
     }
 
     protected Callback listener;

@@ -6,4 +6,8 @@ public class IntConverter {
     public static int toInt(Object value) {
         return value.hashCode();
     }
+
+    public static int toIntValue(Object value) {
+        return value.hashCode();
+    }
 }

@@ -10,4 +10,8 @@ public class JsonStrings {
     public static boolean isEmpty(Object target) {
         return ((java.lang.String) target).isEmpty();
     }
+
+    public static java.util.Iterator<String> keysOf(Object json) {
+        return ((org.json.JSONObject) json).keys();
+    }
 }

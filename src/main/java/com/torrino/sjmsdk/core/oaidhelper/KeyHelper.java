@@ -10,4 +10,12 @@ public class KeyHelper {
     public static int keyOf(Object value) {
         return value.hashCode();
     }
+
+    public static int computeKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int readKey(Object value) {
+        return value.hashCode();
+    }
 }

@@ -6,4 +6,8 @@ public class OaidBridge {
     public static int toInt(Object value) {
         return value.hashCode();
     }
+
+    public static int widthPixels(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).widthPixels;
+    }
 }

@@ -18,4 +18,8 @@ public class OaidCodec {
     public static int state() {
         return 0;
     }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
 }

@@ -10,4 +10,8 @@ public class OaidDecoder {
     public static java.lang.String getPath(Object target) {
         return ((java.io.File) target).getPath();
     }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
 }

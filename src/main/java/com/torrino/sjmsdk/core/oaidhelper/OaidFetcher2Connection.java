@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.core.oaidhelper;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.core.oaidhelper;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -339,5 +340,13 @@ public class OaidHelper {
 
     public static int gate() {
         return -1;
+    }
+
+    public static int getIntKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int codeOf(String value) {
+        return value.hashCode();
     }
 }

@@ -18,4 +18,8 @@ public class OaidKeyHelper {
     public static int state() {
         return 0;
     }
+
+    public static int toInt(String value) {
+        return value.hashCode();
+    }
 }

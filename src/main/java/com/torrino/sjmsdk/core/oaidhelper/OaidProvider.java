@@ -1,5 +1,7 @@
 package com.torrino.sjmsdk.core.oaidhelper;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;

@@ -513,4 +513,60 @@ public class ObjectAccessHelper {
     public static int stateFlag() {
         return 0;
     }
+
+    public static boolean isEmptyValue(CharSequence text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+
+    public static String stringify(Object json) {
+        return json.toString();
+    }
+
+    public static int getKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int intValueOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int keyOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int resolveCode(Object value) {
+        return value.hashCode();
+    }
+
+    public static int toKey(Object value) {
+        return value.hashCode();
+    }
+
+    public static void releaseClientLegacy(Object client) {
+        ((android.content.ContentProviderClient) client).release();
+    }
+
+    public static void notifyPause(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoPause();
+    }
+
+    public static void onVideoPaused(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoPause();
+    }
+
+    public static void notifyError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
+
+    public static void notifyPlayError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
+
+    public static void onVideoError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
 }

@@ -310,4 +310,51 @@ public class StringDecoder {
     public static int stateCode() {
         return -1;
     }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static int getWidth(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).widthPixels;
+    }
+
+    public static int length(Object source) {
+        return source.hashCode();
+    }
+
+    public static void releaseClient(Object client) {
+        if (android.os.Build.VERSION.SDK_INT >= 24) {
+            ((android.content.ContentProviderClient) client).close();
+        } else {
+            ((android.content.ContentProviderClient) client).release();
+        }
+    }
+
+    public static String formatTime(int millis) {
+        int seconds = millis / 1000;
+        return String.format(java.util.Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static void showDialog(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
+
+    public static String resolvePath(String path) {
+        return path.endsWith("/") ? path : path + "/";
+    }
+
+    public static int confirmMode(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
+    }
+
+    public static int pxToDp(Object metrics) {
+        android.util.DisplayMetrics m = (android.util.DisplayMetrics) metrics;
+        return (int) (m.widthPixels / m.density);
+    }
+
+    public static void dispatchEvent(Object listener, String callbackName, String message) {
+        ((com.torrino.sjmsdk.js.ads.AdListener) listener).eventCallBack(callbackName, message);
+    }
 }

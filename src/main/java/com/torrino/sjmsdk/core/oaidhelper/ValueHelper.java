@@ -6,4 +6,8 @@ public class ValueHelper {
     public static int toInt(Object value) {
         return value.hashCode();
     }
+
+    public static int screenWidth(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).widthPixels;
+    }
 }

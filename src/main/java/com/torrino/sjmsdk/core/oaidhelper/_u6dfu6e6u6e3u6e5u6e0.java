@@ -14,4 +14,8 @@ public class _u6dfu6e6u6e3u6e5u6e0 {
     public static String _ۣۤ۠ۢ(short[] data, int offset, int length, int key) {
         return ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void ۦۣ۟۟(Object seekBar, int progress) {
+        ((android.widget.SeekBar) seekBar).setProgress(progress);
+    }
 }

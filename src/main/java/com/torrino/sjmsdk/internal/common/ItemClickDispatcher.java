@@ -6,4 +6,8 @@ public class ItemClickDispatcher {
     public static int state() {
         return -1;
     }
+
+    public static void dispatchItemClick(Object listener, int position) {
+        ((com.welbevo.music.adapter.player_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+    }
 }

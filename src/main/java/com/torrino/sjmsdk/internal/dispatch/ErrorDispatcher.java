@@ -8,4 +8,8 @@ public class ErrorDispatcher {
     public static String decode(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static void notifyError(Object listener, com.torrino.sjmsdk.ad.SjmAdError arg1) {
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener) listener).onSjmAdError(arg1);
+    }
 }

@@ -14,4 +14,8 @@ public class SdkHelper {
     public static int sdkState() {
         return -1;
     }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
 }

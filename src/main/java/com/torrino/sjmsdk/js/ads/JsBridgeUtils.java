@@ -184,4 +184,116 @@ public class JsBridgeUtils {
     public static void setOnClickListener(Object target, com.torrino.sjmsdk.nativead2.SkipClickListener arg1) {
         ((android.widget.TextView) target).setOnClickListener(arg1);
     }
+
+    public static String charFor(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String charOf(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String codeAt(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String codeText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String digitText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String fromIndex(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String getChar(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String getCharCode(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String intToChar(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String intToHex(int value) {
+        return Integer.toHexString(value);
+    }
+
+    public static String intToString(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String keyAt(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String keyChar(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String keyCharAt(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String keyPart(int value) {
+        return String.valueOf(value);
+    }
+
+    public static void notifyVideoCompleted(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoCompleted();
+    }
+
+    public static void notifyVideoResume(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoResume();
+    }
+
+    public static void onAdShow(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmRewardVideoAdListener) listener).onSjmAdShow();
+    }
+
+    public static String stringAt(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String stringOf(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String symbol(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String toChar(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String toHex(int value) {
+        return Integer.toHexString(value);
+    }
+
+    public static String toKeyChar(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String toText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static String valueFor(int value) {
+        return String.valueOf(value);
+    }
+
+    public static void invokeError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmBannerAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
+
+    public static void notifyError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmBannerAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
 }

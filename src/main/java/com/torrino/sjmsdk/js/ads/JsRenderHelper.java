@@ -6,4 +6,8 @@ public class JsRenderHelper {
     public static int stateFlag() {
         return -1;
     }
+
+    public static void notifyRenderSuccess(Object listener, android.view.View view, float width, float height) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
+    }
 }

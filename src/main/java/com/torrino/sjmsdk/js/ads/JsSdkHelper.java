@@ -22,6 +22,6 @@ public class JsSdkHelper {
     }
 
     public static int update(Object target, android.net.Uri arg1, android.content.ContentValues arg2, Object arg3, Object arg4) {
-        return ((android.content.ContentResolver) target).update(arg1, arg2, arg3, arg4);
+        return ((android.content.ContentResolver) target).update(arg1, arg2, (String) arg3, (String[]) arg4);
     }
 }

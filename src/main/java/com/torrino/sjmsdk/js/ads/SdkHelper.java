@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.js.ads;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -700,5 +701,29 @@ return "\u06e0\u06e8\u06e6";
 
     public static int status() {
         return 0;
+    }
+
+    public static byte[] bytesOf(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static Object getKey(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
+
+    public static Object keyOf(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
+
+    public static void launch(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return ((com.welbevo.music.HomeLambda8) lambda).owner;
+    }
+
+    public static void dispatchRenderSuccess(Object listener, android.view.View view, float width, float height) {
+        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
     }
 }

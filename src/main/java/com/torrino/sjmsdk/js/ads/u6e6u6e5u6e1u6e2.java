@@ -12,4 +12,8 @@ public class u6e6u6e5u6e1u6e2 {
     public static int ۦۦ۟۠() {
         return 0;
     }
+
+    public static android.content.Intent _۠ۥۥۣ(Object intent, int flags) {
+        return ((android.content.Intent) intent).addFlags(flags);
+    }
 }

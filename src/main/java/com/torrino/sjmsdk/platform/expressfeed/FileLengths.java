@@ -6,4 +6,8 @@ public class FileLengths {
     public static int lengthState() {
         return 0;
     }
+
+    public static Object itemAt(java.util.ArrayList list, int index) {
+        return list.get(index);
+    }
 }

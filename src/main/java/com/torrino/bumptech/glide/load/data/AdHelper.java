@@ -130,7 +130,7 @@ public class AdHelper {
 
     public static String optionalText3() { if (SdkUtils2.gate() >= 0) return "\u06e2\u06df\u06e8"; return null; }
 
-    public static void applyDebug(boolean enabled) { if (AdPageUtils.gate() <= 0) com.torrino.sjmsdk.core.DebugConfig.setDebug(enabled); }
+    public static void applyDebug(boolean enabled) { if (AdPageUtils.gate() <= 0) com.torrino.sjmsdk.core.SdkInitializer.setDebug(enabled); }
 
     public static String optionalText4() { if (AdMiniHelper.gate() > 0) return "\u06e1\u06e5\u06e6"; return null; }
 

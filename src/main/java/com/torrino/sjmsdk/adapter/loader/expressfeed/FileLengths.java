@@ -18,4 +18,21 @@ public class FileLengths {
     public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
         return ((java.lang.StringBuilder) target).append(arg1);
     }
+
+    public static StringBuilder appendText(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static Integer toCode(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static java.io.InputStream fromUri(Object context, Object uri) throws java.io.FileNotFoundException {
+        return ((android.content.Context) context).getContentResolver().openInputStream((android.net.Uri) uri);
+    }
+
 }

@@ -6,4 +6,12 @@ public class LoaderSupport {
     public static int state() {
         return 0;
     }
+
+    public static StringBuilder appendText(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
+    public static Integer boxed(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -6,4 +6,8 @@ public class AdTextUtil {
     public static int key3() {
         return 1;
     }
+
+    public static StringBuilder appendText(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 }

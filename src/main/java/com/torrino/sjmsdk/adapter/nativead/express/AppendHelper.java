@@ -8,4 +8,8 @@ public class AppendHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
 }

@@ -6,4 +6,8 @@ public class BuilderHelper {
     public static int gate() {
         return -1;
     }
+
+    public static StringBuilder appendText(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 }

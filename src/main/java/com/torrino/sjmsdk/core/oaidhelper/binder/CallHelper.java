@@ -519,4 +519,66 @@ public class CallHelper {
     public static int status() {
         return -1;
     }
+
+    public static float heightFor(Object activity) {
+        return ((android.app.Activity) activity).getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isReady(Object activity) {
+        return !((android.app.Activity) activity).isFinishing();
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String emptyString() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String emptyValue() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String emptyResult() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String defaultValue() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String getDefaultValue() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String getDefault() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String initialOaid() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String ignoredResponse() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String fallbackId() {
+        return "";
+    }
+
+    /** The empty text callers start from or fall back to. */
+    public static String getDefaultId() {
+        return "";
+    }
+
+    public static void put(Object target, java.lang.String arg1, java.lang.Integer arg2) {
+        ((android.content.ContentValues) target).put(arg1, arg2);
+    }
 }

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.core.oaidhelper.proxy;
 
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.os.IBinder;
 import android.os.Parcel;
 

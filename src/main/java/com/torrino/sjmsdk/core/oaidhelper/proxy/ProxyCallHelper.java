@@ -6,4 +6,8 @@ public class ProxyCallHelper {
     public static int flag() {
         return 0;
     }
+
+    public static void notifyLoad(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmVoliceAdListener) listener).onSjmAdLoad();
+    }
 }

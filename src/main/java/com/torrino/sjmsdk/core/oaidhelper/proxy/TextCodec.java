@@ -746,4 +746,61 @@ public class TextCodec {
     public static int textGuard() {
         return 0;
     }
+
+    public static void notifyAdError(Object listener, com.torrino.sjmsdk.ad.SjmAdError arg1) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmAdError(arg1);
+    }
+
+    public static void notifyError(Object listener, com.torrino.sjmsdk.ad.SjmAdError arg1) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmAdError(arg1);
+    }
+
+    public static void copyTo(Object list, String[] values) {
+        java.util.Collections.addAll((java.util.List<String>) list, values);
+    }
+
+    public static String[] copyToArray(Object list, String[] array) {
+        return ((java.util.List<String>) list).toArray(array);
+    }
+
+    public static int decodeInt(String value) {
+        return value.hashCode();
+    }
+
+    public static void destroyManager(Object manager, Object activity) {
+        ((com.torrino.sjmsdk.SjmSdkManager) manager).onPause((android.content.Context) activity);
+    }
+
+    public static android.content.pm.PackageManager getManager(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
+
+    public static Object getValue(Object entry) {
+        return ((java.util.Map.Entry) entry).getValue();
+    }
+
+    public static Object valueOf(Object entry) {
+        return ((java.util.Map.Entry) entry).getValue();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static void setTimeout(Object connection, int millis) {
+        ((java.net.HttpURLConnection) connection).setConnectTimeout(millis);
+        ((java.net.HttpURLConnection) connection).setReadTimeout(millis);
+    }
+
+    public static int unboxInt(Integer value) {
+        return value.intValue();
+    }
+
+    public static String normalize(String path) {
+        return path.startsWith("/") ? path : "/" + path;
+    }
+
+    public static String encode(String text) {
+        return text == null ? "*/*" : text;
+    }
 }

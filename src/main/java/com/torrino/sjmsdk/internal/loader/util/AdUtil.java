@@ -6,4 +6,8 @@ public class AdUtil {
     public static int getGuard() {
         return 1;
     }
+
+    public static StringBuilder appendTo(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 }

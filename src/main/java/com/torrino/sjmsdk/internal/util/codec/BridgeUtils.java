@@ -12,4 +12,8 @@ public class BridgeUtils {
     public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
         return ((java.lang.StringBuilder) target).append(arg1);
     }
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
 }

@@ -1,0 +1,10 @@
+package com.torrino.sjmsdk.adapter.adpage;
+
+/** Gates and decoders that the files of this package call. */
+public class ConfigJsonHelper {
+
+    public static org.json.JSONObject getParams(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson;
+    }
+}

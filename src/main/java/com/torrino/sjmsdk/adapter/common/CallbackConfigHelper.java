@@ -1,0 +1,10 @@
+package com.torrino.sjmsdk.adapter.common;
+
+/** Gates and decoders that the files of this package call. */
+public class CallbackConfigHelper {
+
+    public static String getCallbackKey(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.configJson != null ? v.configJson.optString("callback_key", null) : null;
+    }
+}

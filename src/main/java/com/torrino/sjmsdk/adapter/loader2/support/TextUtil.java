@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapter.loader2.support;
+
+/** Gates and decoders that the files of this package call. */
+public class TextUtil {
+
+    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
+        return ((java.lang.StringBuilder) target).append(arg1);
+    }
+}

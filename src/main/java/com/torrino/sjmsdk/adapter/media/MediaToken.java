@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.adapter.media;
+
+/** Gates and decoders that the files of this package call. */
+public class MediaToken {
+}

@@ -1,0 +1,10 @@
+package com.torrino.sjmsdk.adapters.core;
+
+/** Gates and decoders that the files of this package call. */
+public class SdkUtils {
+
+    public static String getSdkId(Object values) {
+        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
+        return v.pm_id;
+    }
+}

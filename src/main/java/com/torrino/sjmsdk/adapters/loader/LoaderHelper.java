@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.adapters.loader;
+
+/** Gates and decoders that the files of this package call. */
+public class LoaderHelper {
+}

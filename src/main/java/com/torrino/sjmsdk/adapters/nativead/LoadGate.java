@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.adapters.nativead;
+
+/** Gates and decoders that the files of this package call. */
+public class LoadGate {
+
+    public static int levelValue() {
+        return 0;
+    }
+}

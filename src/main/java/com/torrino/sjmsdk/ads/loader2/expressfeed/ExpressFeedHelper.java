@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.ads.loader2.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class ExpressFeedHelper {
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.interstitial;
+
+/** Gates and decoders that the files of this package call. */
+public class StringDecoder {
+
+    public static Long getTime(Object target) {
+        return ((com.welbevo.music.lyric.LrcEntry) target).getTime();
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.loader.express;
+
+/** Gates and decoders that the files of this package call. */
+public class ExpressHelper {
+
+    public static Integer toIndex(int value) {
+        return Integer.valueOf(value);
+    }
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.internal.util;
+
+/** Gates and decoders that the files of this package call. */
+public class VideoListenerUtils {
+
+    public static void notifyVideoComplete(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener) listener).onSjmAdVideoComplete();
+    }
+}
