@@ -57,7 +57,7 @@ import com.torrino.sjmsdk.base.FullScreenVideoAdapter;
 import com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase;
 import com.torrino.sjmsdk.countdown.DeviceUtils;
 import com.torrino.sjmsdk.core.DeviceId.SjmDeviceId;
-import com.torrino.sjmsdk.core.behavior.UserBehavior;
+import com.torrino.sjmsdk.SjmH5ContentListener;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.OaidStateHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
@@ -212,7 +212,7 @@ public class SdkUtils {
 
     public static void onUserBehavior(Object obj, Object obj2) {
         if (BaseHelper.baseState() > 0) {
-            ((UserBehavior.OnUserBehaviorListener) obj)
+            ((SjmH5ContentListener) obj)
                     .onSjmUserBehavior(((String) obj2));
         }
     }

@@ -66,9 +66,8 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.common.CommonUtils;
 import com.torrino.sjmsdk.common.CommonHelper;
 import com.torrino.sjmsdk.base.RewardVideoAdBase;
-import com.torrino.sjmsdk.core.receiver.SdkInitReceiver;
+import com.torrino.sjmsdk.core.loader.InitReceiver;
 import com.torrino.sjmsdk.core.config.SjmSdkConfig;
-import com.torrino.sjmsdk.core.config.AdConfigProvider;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.HashHelper;
@@ -89,7 +88,7 @@ import org.json.JSONObject;
  * store values on this object and forward them to the current adapter, if there is one.
  */
 public class SjmRewardVideoAd extends RewardVideoAdBase
-        implements RewardVideoAdapter.AdLoadFailListener, SdkInitReceiver.SdkInitCallback {
+        implements RewardVideoAdapter.AdLoadFailListener, InitReceiver.SdkInitCallback {
     // encoded string table read by the decode helpers below
     private static final short[] ENCODED_STRINGS = {2850, 2862, 2854, 2849, 1333, 1320, 1333, 1331, 1317, 1316, 1333, 1308,
             1343, 1329, 1332, 1216, 1239, 1221, 1235, 1216, 1238, 1252, 1243, 1238, 1239, 1245, 1706, 1683, 1684, 1707,
@@ -119,9 +118,9 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
      * config-based selection, so it only ever holds the adapter from the latest attempt.
      */
     private RewardVideoAdapter adapter;
-    SdkInitReceiver initMessageReceiver;
+    InitReceiver initMessageReceiver;
 
-    AdConfigProvider adConfigProvider;
+    com.torrino.sjmsdk.core.config.SjmSdkConfig adConfigProvider;
     /**
      * Ad ids that have already failed in the current load cycle. loadAd replaces it with an empty
      * set, and onAdLoadFail uses it to allow at most one retry per id.
@@ -474,7 +473,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
         if (getInitReceiver(this) != null || activity == null) {
             return;
         }
-        this.initMessageReceiver = new SdkInitReceiver(this);
+        this.initMessageReceiver = new InitReceiver(this);
         IntentFilter filter = new IntentFilter();
         short[] actionTable = loadStrings();
         int actionKey = 0xdd96 ^ keyOf(EngineConfig.salt());
@@ -857,7 +856,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
         return null;
     }
 
-    public static SdkInitReceiver getInitReceiver(Object target) {
+    public static InitReceiver getInitReceiver(Object target) {
         if (AdUiHelper.flag() >= 0) {
             return ((SjmRewardVideoAd) target).initMessageReceiver;
         }

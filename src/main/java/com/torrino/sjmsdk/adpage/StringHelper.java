@@ -712,4 +712,8 @@ public class StringHelper {
     public static android.app.Activity wrap(Object activity) {
         return (android.app.Activity) activity;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView recyclerView(Object target) {
+        return ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) target).f$2;
+    }
 }

@@ -6,4 +6,8 @@ public class _u6dfu6e0u6e6u6e1u6e7 {
     public static int _۟ۨۡۡ() {
         return -1;
     }
+
+    public static com.welbevo.music.set _ۧۨۤۥ(Object target) {
+        return ((com.welbevo.music.set$$ExternalSyntheticLambda2) target).f$0;
+    }
 }

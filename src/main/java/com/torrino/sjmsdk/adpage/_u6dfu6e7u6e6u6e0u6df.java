@@ -10,4 +10,8 @@ public class _u6dfu6e7u6e6u6e0u6df {
     public static int _ۣ۟۟۠۠() {
         return -1;
     }
+
+    public static com.welbevo.music.set _۟ۧ۟ۥۨ(Object target) {
+        return ((com.welbevo.music.set$$ExternalSyntheticLambda1) target).f$0;
+    }
 }

@@ -440,4 +440,16 @@ public class SdkBridge {
     public static void unbind(Object context, Object connection) {
         ((android.content.Context) context).unbindService((android.content.ServiceConnection) connection);
     }
+
+    public static snow.player.PlayerClient getClient(Object target) {
+        return ((com.welbevo.music.player$11$1$$ExternalSyntheticLambda1) target).f$2;
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog getDialog(Object target) {
+        return ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda1) target).f$0;
+    }
+
+    public static void bind(Object adapter, Object holder, int position) {
+        ((com.welbevo.music.adapter.song_down_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.song_down_adapter.MyViewHolder) holder, position);
+    }
 }

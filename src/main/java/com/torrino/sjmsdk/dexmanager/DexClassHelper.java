@@ -518,4 +518,12 @@ public class DexClassHelper {
     public static void startActivity(Object activity, Object intent) {
         ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
     }
+
+    public static void bindLyric(Object adapter, Object holder, int position) {
+        ((com.welbevo.music.lyric.LyricAdapter) adapter).onBindViewHolder((com.welbevo.music.lyric.LyricAdapter.Lyric) holder, position);
+    }
+
+    public static int position(Object holder) {
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
+    }
 }

@@ -501,4 +501,8 @@ public class DexGate {
     public static float widthOf(Object size) {
         return ((com.torrino.sjmsdk.ad.SjmSize) size).getWidth();
     }
+
+    public static java.lang.String descriptionOf(Object target) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) target).description;
+    }
 }

@@ -10,4 +10,12 @@ public class _u6dfu6e3u6e4u6e3u6e4 {
     public static int ۦۧۤۨ() {
         return 1;
     }
+
+    public static void _۟ۡۦۥۧ(Object like, String musicId) {
+        ((com.welbevo.music.sql.Like) like).setSongid(musicId);
+    }
+
+    public static void _۟۠ۢۤۧ(Object like, String artist) {
+        ((com.welbevo.music.sql.Like) like).setAuthor(artist);
+    }
 }

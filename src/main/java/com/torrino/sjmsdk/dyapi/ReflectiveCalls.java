@@ -78,7 +78,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.core.api.listener.TradeIdListener;
+import com.torrino.sjmsdk.SjmH5ContentListener;
 import com.torrino.sjmsdk.dexmanager.SjmDexManager;
 import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
@@ -106,7 +106,7 @@ public class ReflectiveCalls {
     public static void notifyTradeId(Object listener, Object id) {
         // The callback fires only when getLevel() is at most 0. Otherwise the trade id is dropped.
         if (SdkResourceHelper.getLevel() <= 0) {
-            ((TradeIdListener) listener).onSjmAdTradeId((String) id);
+            ((SjmH5ContentListener) listener).onSjmAdTradeId((String) id);
         }
     }
 
@@ -605,7 +605,7 @@ public class ReflectiveCalls {
         return -1;
     }
 
-    public static void setOnClickListener(Object target, com.torrino.sjmsdk.nativead.CloseListener arg1) {
+    public static void setOnClickListener(Object target, android.view.View.OnClickListener arg1) {
         ((android.widget.ImageButton) target).setOnClickListener(arg1);
     }
 
@@ -713,5 +713,9 @@ public class ReflectiveCalls {
 
     public static void notifyListener(Object listener, String tradeId) {
         ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onGameExit(tradeId);
+    }
+
+    public static void setListener(Object adapter, Object listener) {
+        ((com.welbevo.music.adapter.song_like_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.song_like_adapter.OnRecyclerItemClickListener) listener);
     }
 }

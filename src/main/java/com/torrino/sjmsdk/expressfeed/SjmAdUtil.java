@@ -237,4 +237,8 @@ public class SjmAdUtil {
     public static boolean toPrimitive(Boolean value) {
         return value.booleanValue();
     }
+
+    public static void setItemClickListener(Object adapter, Object listener) {
+        ((com.welbevo.music.adapter.player_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.player_adapter.OnRecyclerItemClickListener) listener);
+    }
 }

@@ -16,4 +16,8 @@ public class _u6dfu6e5u6e1u6e0u6df {
     public static Object _ۧۤۦۥ(Object iterator) {
         return ((java.util.Iterator) iterator).next();
     }
+
+    public static com.welbevo.music.set _ۨۨۧۨ(Object target) {
+        return ((com.welbevo.music.set$$ExternalSyntheticLambda4) target).f$0;
+    }
 }

@@ -486,4 +486,12 @@ public class SdkUtils {
     public static int utilsGuard() {
         return -1;
     }
+
+    public static com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener getCampaign(Object target) {
+        return ((com.torrino.sjmsdk.a.splash.MBridgeNativeAd) target).eventListener;
+    }
+
+    public static java.util.ArrayList listOf(Object target) {
+        return ((com.welbevo.music.HomeLambda14) target).list;
+    }
 }

@@ -35,6 +35,29 @@ public abstract class RewardVideoAdapter extends AdBase {
 
     public int maxDelay;
 
+    /** The platform name of the configuration this adapter was built for. */
+    public String platform;
+
+    /** Set when the SDK reloads through this adapter on the app's behalf. */
+    public boolean delegated;
+
+    /** The SDK's retry listener (the same role as adapterListener). */
+    public com.torrino.sjmsdk.adpage.AdLoadFailListener loadFailListener;
+
+    /** Options of the configuration: the extra option and the switch flag. */
+    public boolean optionOn;
+
+    public boolean switchOn;
+
+    /** Delays (ms) and options of the first and second show of the configuration. */
+    public int primaryDelay;
+
+    public int secondaryDelay;
+
+    public int primaryOption;
+
+    public int secondaryOption;
+
     public com.torrino.sjmsdk.adpage.AdLoadFailListener adapterListener;
 
     protected boolean volumeOn;

@@ -6,4 +6,8 @@ public class ContainerUtils {
     public static int gate() {
         return -1;
     }
+
+    public static android.view.ViewGroup containerOf(Object container) {
+        return (android.view.ViewGroup) container;
+    }
 }

@@ -510,4 +510,7 @@ public class StringDecoder {
         return decodeShorts(data, offset, length, key);
     }
 
+    public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object target) {
+        return ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) target).adapterListener;
+    }
 }

@@ -10,4 +10,8 @@ public class LoaderHelper {
     public static int probeShow() {
         return -1;
     }
+
+    public static com.welbevo.music.feed getActivity(Object target) {
+        return ((com.welbevo.music.feed$$ExternalSyntheticLambda0) target).activity;
+    }
 }

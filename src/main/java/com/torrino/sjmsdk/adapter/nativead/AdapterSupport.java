@@ -1,5 +1,9 @@
 package com.torrino.sjmsdk.adapter.nativead;
 
-/** Gates and decoders that the files of this package call. */
-public class AdapterSupport {
+/** Holder of the adapter listener under the name the native ad views use. */
+public interface AdapterSupport {
+
+    /** The adapter load-failure listener (adpage.AdLoadFailListener). */
+    interface AdLoadFailListener extends com.torrino.sjmsdk.adpage.AdLoadFailListener {
+    }
 }

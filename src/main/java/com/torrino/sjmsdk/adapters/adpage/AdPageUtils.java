@@ -21,4 +21,8 @@ public class AdPageUtils {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
         return v.configJson;
     }
+
+    public static com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener getCampaign(Object target) {
+        return ((com.torrino.sjmsdk.a.splash.MBridgeNativeAd) target).eventListener;
+    }
 }

@@ -219,7 +219,7 @@ public class SdkStrings {
 
     public static song_like_adapter.MyViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
         if (InterstitialGate.guardValue() <= 0) {
-            return ((song_like_adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType);
+            return ((song_like_adapter) adapter).onCreateViewHolder_2((ViewGroup) parent, viewType);
         }
 
         return null;
@@ -582,7 +582,7 @@ public class SdkStrings {
         return 0L;
     }
 
-    public static RewardVideoAd2.AdapterListener getAdapterListener(Object adView) {
+    public static com.torrino.sjmsdk.adpage.AdLoadFailListener getAdapterListener(Object adView) {
         if (SdkUtils.guardValue() <= 0) {
             return ((NativeAdView) adView).adapterListener;
         }
@@ -814,5 +814,21 @@ public class SdkStrings {
 
     public static void launch(Object context, Object intent) {
         ((android.content.Context) context).startActivity((android.content.Intent) intent);
+    }
+
+    public static void invokeShow(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdShow();
+    }
+
+    public static int errorCode(Object error) {
+        return ((com.torrino.sjmdsp.ad.assist.SjmDspAdError) error).getErrorCode();
+    }
+
+    public static int getCode(Object error) {
+        return ((com.torrino.sjmdsp.ad.assist.SjmDspAdError) error).getErrorCode();
+    }
+
+    public static long getExpireAt(Object target) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) target).createdAt;
     }
 }

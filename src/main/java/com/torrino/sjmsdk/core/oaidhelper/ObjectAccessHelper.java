@@ -569,4 +569,12 @@ public class ObjectAccessHelper {
     public static void onVideoError(Object listener, Object error) {
         ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
     }
+
+    public static void setShowActions(Object style, int[] actions) {
+        ((androidx.media.app.NotificationCompat.MediaStyle) style).setShowActionsInCompactView(actions);
+    }
+
+    public static snow.player.PlayerClient getClient(Object target) {
+        return ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2) target).f$1;
+    }
 }

@@ -10,4 +10,8 @@ public class _u6dfu6e1u6e2u6e6u6e1 {
     public static String _۟ۥۧۤ۠(short[] data, int offset, int length, int key) {
         return ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void _۟ۨۧۧ(Object adapter, int position) {
+        ((com.welbevo.music.adapter.player_adapter) adapter).notifyItem(position);
+    }
 }

@@ -18,4 +18,8 @@ public class SdkHelper {
     public static void logError(Exception e) {
         e.printStackTrace();
     }
+
+    public static int getPosition(Object holder) {
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
+    }
 }

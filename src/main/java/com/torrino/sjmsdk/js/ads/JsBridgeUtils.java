@@ -181,7 +181,7 @@ public class JsBridgeUtils {
         return 0;
     }
 
-    public static void setOnClickListener(Object target, com.torrino.sjmsdk.nativead2.SkipClickListener arg1) {
+    public static void setOnClickListener(Object target, android.view.View.OnClickListener arg1) {
         ((android.widget.TextView) target).setOnClickListener(arg1);
     }
 
@@ -295,5 +295,13 @@ public class JsBridgeUtils {
 
     public static void notifyError(Object listener, Object error) {
         ((com.torrino.sjmsdk.ad.SjmBannerAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
+
+    public static com.welbevo.music.home ownerOf(Object target) {
+        return ((com.welbevo.music.HomeLambda0) target).owner;
+    }
+
+    public static java.lang.String urlOf(Object target) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) target).url;
     }
 }

@@ -389,7 +389,7 @@ public class FileLengths {
         }
     }
 
-    public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener getAdapterListener(Object ad) {
+    public static com.torrino.sjmsdk.adpage.AdLoadFailListener getAdapterListener(Object ad) {
         return ReflectiveCalls.reflectiveState()<0?((com.torrino.sjmsdk.base.SjmInterstitialAdImpl)ad).adapterListener:null;
     }
 

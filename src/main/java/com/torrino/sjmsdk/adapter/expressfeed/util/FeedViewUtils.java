@@ -6,4 +6,8 @@ public class FeedViewUtils {
     public static int stateFlag() {
         return 1;
     }
+
+    public static com.qq.e.ads.nativ.MediaView getImageView(Object target) {
+        return ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) target).mediaView;
+    }
 }

@@ -6,4 +6,8 @@ public class FileLengths {
     public static int lengthFlag() {
         return 1;
     }
+
+    public static snow.player.PlayerClient clientOf(Object target) {
+        return ((com.welbevo.music.HomeLambda16) target).client;
+    }
 }

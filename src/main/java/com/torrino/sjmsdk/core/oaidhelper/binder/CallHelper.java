@@ -581,4 +581,29 @@ public class CallHelper {
     public static void put(Object target, java.lang.String arg1, java.lang.Integer arg2) {
         ((android.content.ContentValues) target).put(arg1, arg2);
     }
+
+    /** The empty text callers start from or fall back to. */
+    public static String getInitialText() {
+        return "";
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog getDialog(Object target) {
+        return ((com.welbevo.music.home$15$$ExternalSyntheticLambda0) target).f$1;
+    }
+
+    public static void runOnUiThread(Object activity, Object runnable) {
+        ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
+    }
+
+    public static com.torrino.sjmsdk.ad.SjmNativeExpressAdListListener getAdListener(Object holder) {
+        return ((com.torrino.sjmsdk.base.AdListenerHolder) holder).adListener;
+    }
+
+    public static com.torrino.sjmsdk.ad.SjmNativeExpressAdListListener getListener(Object holder) {
+        return ((com.torrino.sjmsdk.base.AdListenerHolder) holder).adListener;
+    }
+
+    public static int codeOf(Object data) {
+        return ((com.welbevo.music.data.url_data) data).getCode();
+    }
 }

@@ -10,4 +10,8 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
     public static String ۥۢۧ۠(short[] data, int offset, int length, int key) {
         return CallHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static int _ۣ۟ۡۥۤ(Object data) {
+        return ((com.welbevo.music.data.url_data) data).getCode();
+    }
 }

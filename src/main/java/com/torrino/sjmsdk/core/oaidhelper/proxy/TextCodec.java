@@ -132,7 +132,7 @@ public class TextCodec {
         return null;
     }
 
-    public static AdapterListener getAdapterListener(Object holder) {
+    public static com.torrino.sjmsdk.adpage.AdLoadFailListener getAdapterListener(Object holder) {
         if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
             return ((AdListenerHolder) holder).adapterListener;
         }

@@ -1,5 +1,5 @@
 package com.torrino.sjmsdk.internal.adapter.listener;
 
-/** Gates and decoders that the files of this package call. */
-public class AdapterListener {
+/** The adapter load-failure listener (adpage.AdLoadFailListener) under the name the full-screen video adapter uses. */
+public interface AdapterListener extends com.torrino.sjmsdk.adpage.AdLoadFailListener {
 }
