@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.expressfeed;
+
+/** Gates and decoders that the files of this package call. */
+public class StringAppendHelper {
+
+    public static int checkValue() {
+        return 0;
+    }
+}

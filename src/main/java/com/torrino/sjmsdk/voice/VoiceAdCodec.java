@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.voice;
+
+/** Gates and decoders that the files of this package call. */
+public class VoiceAdCodec {
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+}
