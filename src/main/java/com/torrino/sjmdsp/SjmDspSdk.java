@@ -34,6 +34,7 @@ public class SjmDspSdk {
 
     public static void init(Context context, String id, String key, String url) {
         appContext = context == null ? null : context.getApplicationContext();
+        com.torrino.sjmdsp.core.config.SdkConfig.context = appContext;
         appId = id;
         appKey = key;
         remoteUrl = url;

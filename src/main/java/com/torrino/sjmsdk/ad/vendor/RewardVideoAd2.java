@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
 
-public class RewardVideoAd2 extends com.torrino.sjmsdk.adapter.common.RewardVideoAd2 {
+public class RewardVideoAd2 extends com.torrino.sjmsdk.adapter.base.RewardVideoAdapter {
     private boolean shown = false;
 
     public RewardVideoAd2(Activity context, String posId, SjmRewardVideoAdListener listener, boolean enabled) {

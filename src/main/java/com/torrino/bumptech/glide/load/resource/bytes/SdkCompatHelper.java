@@ -123,7 +123,7 @@ public class SdkCompatHelper {
         return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda5) lambda).f$0 : null;
     }
 
-    public static home$15 ۥۣ۠۟(Object lambda) {
+    public static com.welbevo.music.home$15 ۥۣ۠۟(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$15$$ExternalSyntheticLambda3) lambda).f$0 : null;
     }
 
@@ -217,5 +217,11 @@ public class SdkCompatHelper {
 
     public static android.view.View _ۡۢۥ(Object ad) {
         return state() < 0 ? ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).getAdView() : null;
+    }
+
+    public static void _۠ۥ۠(Object activity) {
+        if (state() < 0) {
+            ((android.app.Activity) activity).finish();
+        }
     }
 }
