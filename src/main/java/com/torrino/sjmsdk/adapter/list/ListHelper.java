@@ -7,7 +7,7 @@ public class ListHelper {
         return -1;
     }
 
-    public static E get(Object target, int arg1) {
+    public static Object get(Object target, int arg1) {
         return ((java.util.ArrayList) target).get(arg1);
     }
 }
