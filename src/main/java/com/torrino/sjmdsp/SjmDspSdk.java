@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.torrino.sjmdsp.core.config.SdkConfig;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -26,15 +28,13 @@ public class SjmDspSdk {
         void onAds(List<JSONObject> ads);
     }
 
-    private static Context appContext;
     private static String appId;
     private static String appKey;
     private static String remoteUrl;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void init(Context context, String id, String key, String url) {
-        appContext = context == null ? null : context.getApplicationContext();
-        com.torrino.sjmdsp.core.config.SdkConfig.context = appContext;
+        SdkConfig.context = context == null ? null : context.getApplicationContext();
         appId = id;
         appKey = key;
         remoteUrl = url;
@@ -45,7 +45,7 @@ public class SjmDspSdk {
     }
 
     public static Context getContext() {
-        return appContext;
+        return SdkConfig.context;
     }
 
     public static boolean isInitialized() {
