@@ -34,4 +34,39 @@ public class DalyHelper {
     public static String decodeCt(short[] data, int offset, int length, int key) {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adKey() {
+        return "";
+    }
+    public static String callKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getKeyPartS() {
+        return "";
+    }
+    public static String layoutSeed() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String probeSdk() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

@@ -14,4 +14,33 @@ public class DalyUtils {
     public static String decode(short[] data, int offset, int length, int key) {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String errorSeed() {
+        return "";
+    }
+    public static String getStart() {
+        return "";
+    }
+    public static String logSeed() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String stamp() {
+        return "";
+    }
+    public static String tagSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -522,4 +522,120 @@ public class SdkUtils {
     public static java.util.ArrayList getList(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۢۡۨ() {
+        return "";
+    }
+    public static String _۟ۥۥۤۡ() {
+        return "";
+    }
+    public static String _ۡۤۦۤ() {
+        return "";
+    }
+    public static String _ۢۡۨۨ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۥ() {
+        return "";
+    }
+    public static String _ۣ۟ۥۢۢ() {
+        return "";
+    }
+    public static String _ۧۢۦۢ() {
+        return "";
+    }
+    public static String baseKey() {
+        return "";
+    }
+    public static String colorPrefIndex() {
+        return "";
+    }
+    public static String contentIdKey() {
+        return "";
+    }
+    public static String digestNameSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyM() {
+        return "";
+    }
+    public static String getKeySeed() {
+        return "";
+    }
+    public static String getLengthSeed() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String imageId() {
+        return "";
+    }
+    public static String imageIdBase() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key8() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String pictureWidthGate() {
+        return "";
+    }
+    public static String probeAA() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1ImageIdKey() {
+        return "";
+    }
+    public static String showKeySeed() {
+        return "";
+    }
+    public static String stopNextKey() {
+        return "";
+    }
+    public static String titleIconIdKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String ۦ۠ۡۧ() {
+        return "";
+    }
 }

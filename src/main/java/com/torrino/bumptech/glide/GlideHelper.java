@@ -184,4 +184,72 @@ public class GlideHelper {
             ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).setAdListener((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdListener) listener);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠۠ۤۧ() {
+        return "";
+    }
+    public static String _۟۠ۧۥ۟() {
+        return "";
+    }
+    public static String _۟ۡۥ۟() {
+        return "";
+    }
+    public static String _۟ۥۥۡۨ() {
+        return "";
+    }
+    public static String _۟ۧۢۥۥ() {
+        return "";
+    }
+    public static String _۠ۡۧۤ() {
+        return "";
+    }
+    public static String _ۡۦ۟() {
+        return "";
+    }
+    public static String _ۣ۟۟ۧۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۡ۠ۤ() {
+        return "";
+    }
+    public static String _ۣۢۨ() {
+        return "";
+    }
+    public static String _ۨۦۥۦ() {
+        return "";
+    }
+    public static String _ۨۦۧۨ() {
+        return "";
+    }
+    public static String glideToken() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2IncreaseIdKey() {
+        return "";
+    }
+    public static String sizeSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۦۣ۟ۡ() {
+        return "";
+    }
 }

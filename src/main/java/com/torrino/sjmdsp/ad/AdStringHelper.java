@@ -744,4 +744,168 @@ public class AdStringHelper {
     public static int levelOf() {
         return 1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۢۤۦۡ() {
+        return "";
+    }
+    public static String _۟ۦۤ۠ۢ() {
+        return "";
+    }
+    public static String _۠ۡۡ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۢۢۤ() {
+        return "";
+    }
+    public static String _ۧۧ۠ۢ() {
+        return "";
+    }
+    public static String adStringKey() {
+        return "";
+    }
+    public static String adTypeLengthSeed() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String appKeyParamSeed() {
+        return "";
+    }
+    public static String argSeed() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String clickOffsetSeed() {
+        return "";
+    }
+    public static String columnSeed() {
+        return "";
+    }
+    public static String completedKey() {
+        return "";
+    }
+    public static String contentIdPart() {
+        return "";
+    }
+    public static String errorDetailOffsetSeed() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getFramesSeed() {
+        return "";
+    }
+    public static String getInitSeed() {
+        return "";
+    }
+    public static String getKeyB() {
+        return "";
+    }
+    public static String getKeyF() {
+        return "";
+    }
+    public static String getKeyPartAJ() {
+        return "";
+    }
+    public static String getLength() {
+        return "";
+    }
+    public static String getLoadedSeed() {
+        return "";
+    }
+    public static String getOther() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String idValueE() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyOne() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthSource() {
+        return "";
+    }
+    public static String loadedLength() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mode() {
+        return "";
+    }
+    public static String nonceParamSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platformPrefixOffsetSeed() {
+        return "";
+    }
+    public static String probeText() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String signNoteSeed() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String stringKey() {
+        return "";
+    }
+    public static String titleLengthMask() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static int weight() {
+        return 0;
+    }
+    public static String ۥۣ۟ۢ() {
+        return "";
+    }
 }

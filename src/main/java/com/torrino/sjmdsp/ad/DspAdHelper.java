@@ -18,4 +18,21 @@ public class DspAdHelper {
     public static android.widget.TextView getTitle(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String gate() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

@@ -238,4 +238,141 @@ public class ViewHelper {
             ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altSeed() {
+        return "";
+    }
+    public static String componentSeed() {
+        return "";
+    }
+    public static String connectionSeed() {
+        return "";
+    }
+    public static String errorNoteOffset() {
+        return "";
+    }
+    public static String getAltValue() {
+        return "";
+    }
+    public static String getBodyKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyO() {
+        return "";
+    }
+    public static String getKeyPartG() {
+        return "";
+    }
+    public static String getKeyPartK() {
+        return "";
+    }
+    public static String getKeySeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSizeKey() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String getViewKey() {
+        return "";
+    }
+    public static String getViewOffset() {
+        return "";
+    }
+    public static String initKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyValue() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String offsetKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resumeOffset() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1PrefIndex() {
+        return "";
+    }
+    public static String separatorSeed() {
+        return "";
+    }
+    public static String showMessageLengthSeed() {
+        return "";
+    }
+    public static String sizeSeed() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String switchIdKey() {
+        return "";
+    }
+    public static String tagSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String value2() {
+        return "";
+    }
+    public static String viewKey() {
+        return "";
+    }
+    public static String viewSeed() {
+        return "";
+    }
+    public static String viewToken() {
+        return "";
+    }
+    public static String viewValue() {
+        return "";
+    }
 }

@@ -498,4 +498,108 @@ public class CompatHelper {
     public static StringBuilder append(Object builder, Object value) {
         return state() < 0 ? ((StringBuilder) builder).append(value) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡ۠ۡۥ() {
+        return "";
+    }
+    public static String _۠ۡۢۧ() {
+        return "";
+    }
+    public static String _ۤ۠ۥۨ() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String compatKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyPartAN() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedB() {
+        return "";
+    }
+    public static String getSeedU() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getUrlKey() {
+        return "";
+    }
+    public static String idValue() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String key7() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String keyTwo() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String nextKeyToken() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String otherIdMask() {
+        return "";
+    }
+    public static String probeY() {
+        return "";
+    }
+    public static String readyNextOffset() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2IncreaseIdKey() {
+        return "";
+    }
+    public static String separatorSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۦ۟ۨ() {
+        return "";
+    }
 }

@@ -666,4 +666,48 @@ public class SdkUtils {
     public static boolean createDirectory(Object dir) {
         return makeDir(dir);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKeySeed() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String clickDetailKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getCount() {
+        return "";
+    }
+    public static String getKeyV() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String viewKey() {
+        return "";
+    }
+    public static String webKey() {
+        return "";
+    }
 }

@@ -30,4 +30,12 @@ public class WebGate {
     public static String decode(short[] data, int offset, int length, int key) {
         return CompatHelper.decodeChars(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String patternOffsetSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

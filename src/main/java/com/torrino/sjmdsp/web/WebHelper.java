@@ -94,4 +94,72 @@ public class WebHelper {
             ((android.view.ViewGroup) group).removeAllViews();
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String charTableSeed() {
+        return "";
+    }
+    public static String completedLength() {
+        return "";
+    }
+    public static String errorOffsetSeed() {
+        return "";
+    }
+    public static String getCodeU() {
+        return "";
+    }
+    public static String getDigestName() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getWebKey() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String probeWeb() {
+        return "";
+    }
+    public static String readyNextKey() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1ImageIdKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String statusLabelOffset() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String webKey() {
+        return "";
+    }
 }

@@ -2,4 +2,18 @@ package com.torrino.sjmdsp.web;
 
 /** Static gates and forwarders called by the SDK and app code. */
 public class WebKeys {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String eventKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String reasonKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

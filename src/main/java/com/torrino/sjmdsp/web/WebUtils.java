@@ -56,4 +56,30 @@ public class WebUtils {
     public static StringBuilder appendBool(Object builder, boolean value) {
         return state() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String connectionSeed() {
+        return "";
+    }
+    public static String generate() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String nextSeed() {
+        return "";
+    }
+    public static String querySeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

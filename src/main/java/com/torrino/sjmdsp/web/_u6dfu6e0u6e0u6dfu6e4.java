@@ -6,4 +6,18 @@ public class _u6dfu6e0u6e0u6dfu6e4 extends SdkUtils {
     public static int _ۨۤۨۤ() {
         return 1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۦۨۡ() {
+        return "";
+    }
+    public static String _۟ۢۧۢۡ() {
+        return "";
+    }
+    public static String _ۧۧۡۨ() {
+        return "";
+    }
+    public static String _ۨۧۡۧ() {
+        return "";
+    }
 }

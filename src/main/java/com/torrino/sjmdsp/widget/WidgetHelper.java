@@ -258,4 +258,165 @@ public class WidgetHelper {
     public static int positionOf(Object holder) {
         return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡ۟ۦۢ() {
+        return "";
+    }
+    public static String _۟ۨ۟۟() {
+        return "";
+    }
+    public static String _ۣ۟ۡۤ۠() {
+        return "";
+    }
+    public static String _ۣ۟ۢ۟ۤ() {
+        return "";
+    }
+    public static String _ۣۢۨ۠() {
+        return "";
+    }
+    public static String _ۤۨ() {
+        return "";
+    }
+    public static String _ۧۤ۠ۧ() {
+        return "";
+    }
+    public static String _ۨۤ۠ۥ() {
+        return "";
+    }
+    public static String altKey() {
+        return "";
+    }
+    public static String clickCountSeed() {
+        return "";
+    }
+    public static String errorKey() {
+        return "";
+    }
+    public static String errorLabelLength() {
+        return "";
+    }
+    public static String getId() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyL() {
+        return "";
+    }
+    public static String getKeyN() {
+        return "";
+    }
+    public static String getKeyPartB() {
+        return "";
+    }
+    public static String getKeyPartL() {
+        return "";
+    }
+    public static String getLengthSeed() {
+        return "";
+    }
+    public static String getOffsetSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getWidgetKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keyMark() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String name() {
+        return "";
+    }
+    public static String offsetKey() {
+        return "";
+    }
+    public static String patternCountSeed() {
+        return "";
+    }
+    public static String platformEventKeySeed() {
+        return "";
+    }
+    public static int rank() {
+        return 0;
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar3PrefSeed() {
+        return "";
+    }
+    public static String seekBar4IncreaseIdKey() {
+        return "";
+    }
+    public static String seekBar4PrefSeed() {
+        return "";
+    }
+    public static String stamp() {
+        return "";
+    }
+    public static String startAltCountSeed() {
+        return "";
+    }
+    public static String startNextKey() {
+        return "";
+    }
+    public static String switchPrefSeed() {
+        return "";
+    }
+    public static String tableName() {
+        return "";
+    }
+    public static String tagSeedB() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String widgetCode() {
+        return "";
+    }
+    public static String widgetKey() {
+        return "";
+    }
+    public static String ۥۧۧۧ() {
+        return "";
+    }
 }

@@ -688,4 +688,132 @@ public class AdCallbackHelper {
     public static boolean isAvailable() {
         return true;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String callbackSeed() {
+        return "";
+    }
+    public static String cancelKeyMask() {
+        return "";
+    }
+    public static String clickCountSeed() {
+        return "";
+    }
+    public static String componentSeed() {
+        return "";
+    }
+    public static String flagI() {
+        return "";
+    }
+    public static String getCallbackKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getCode2() {
+        return "";
+    }
+    public static String getCodeG() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyAA() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyL() {
+        return "";
+    }
+    public static String getMarker() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedP() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String keyValue() {
+        return "";
+    }
+    public static String messageIdMask() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String patternCountSeed() {
+        return "";
+    }
+    public static String payloadSeed() {
+        return "";
+    }
+    public static String probeAD() {
+        return "";
+    }
+    public static String rewardNameKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static int score() {
+        return 1;
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedA() {
+        return "";
+    }
+    public static String seekBar4IconIdKey() {
+        return "";
+    }
+    public static String signParamSeed() {
+        return "";
+    }
+    public static String titleViewSeed() {
+        return "";
+    }
+    public static String userIdKey() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String value2() {
+        return "";
+    }
 }

@@ -255,4 +255,87 @@ public class AdCallbackUtils {
     public static String coverOf(Object song) {
         return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getPic() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String callbackKey() {
+        return "";
+    }
+    public static String coverSeed() {
+        return "";
+    }
+    public static String flagH() {
+        return "";
+    }
+    public static String getBase() {
+        return "";
+    }
+    public static String getClickSeed() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getCodeH() {
+        return "";
+    }
+    public static String getErrorSeed() {
+        return "";
+    }
+    public static String getKeyH() {
+        return "";
+    }
+    public static String getKeyPart() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String messageKey() {
+        return "";
+    }
+    public static String otherOffsetMask() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1IncreaseIdKey() {
+        return "";
+    }
+    public static String seekBar3IconIdKey() {
+        return "";
+    }
+    public static String utilsKey() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String valueEncodingSeed() {
+        return "";
+    }
 }

@@ -28,4 +28,18 @@ public class _u6e8u6e8u6e0u6e1 extends AdCallbackUtils {
     public static void _۟ۢۤۧۦ(Object view, Object animation) {
         startAnimation(view, animation);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۢۢ۠ۧ() {
+        return "";
+    }
+    public static String _ۡۦ۟ۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۡۢۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۧ۟ۢ() {
+        return "";
+    }
 }

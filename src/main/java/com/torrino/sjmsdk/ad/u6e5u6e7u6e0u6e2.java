@@ -24,4 +24,18 @@ public class u6e5u6e7u6e0u6e2 extends AdCallbackHelper {
     public static android.content.Intent _ۤ۟ۢۢ(Object intent, Object name, int value) {
         return putExtra(intent, name, value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۥۣ۟() {
+        return "";
+    }
+    public static String _۟ۧۧۥ۟() {
+        return "";
+    }
+    public static String _۠ۦۥ۠() {
+        return "";
+    }
+    public static String _ۢۨۦۥ() {
+        return "";
+    }
 }

@@ -10,4 +10,12 @@ public class ProgressHelper {
     public static void setProgress(Object target, int arg1) {
         ((androidx.appcompat.widget.AppCompatSeekBar) target).setProgress(arg1);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -42,4 +42,15 @@ public class SdkUtils {
     public static int utilsLevel() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getShownKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static int sum() {
+        return 0;
+    }
 }

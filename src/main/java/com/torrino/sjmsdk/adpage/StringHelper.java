@@ -716,4 +716,123 @@ public class StringHelper {
     public static androidx.recyclerview.widget.RecyclerView recyclerView(Object target) {
         return ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) target).f$2;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String conditionKey() {
+        return "";
+    }
+    public static String digestSeed() {
+        return "";
+    }
+    public static String equalizerResId() {
+        return "";
+    }
+    public static String errorNextOffset() {
+        return "";
+    }
+    public static String errorPrefixSeed() {
+        return "";
+    }
+    public static String fallbackKey() {
+        return "";
+    }
+    public static String getCodeL() {
+        return "";
+    }
+    public static String getEnd() {
+        return "";
+    }
+    public static String getKeyPartC() {
+        return "";
+    }
+    public static String getKeyPartZ() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedA() {
+        return "";
+    }
+    public static String helperKey() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String idVal3() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedD() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String labelEnd() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String methodSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String serviceKey() {
+        return "";
+    }
+    public static String shift() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String stringKey() {
+        return "";
+    }
+    public static String stringSeed() {
+        return "";
+    }
+    public static String tagSeed() {
+        return "";
+    }
+    public static String tagSeedA() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

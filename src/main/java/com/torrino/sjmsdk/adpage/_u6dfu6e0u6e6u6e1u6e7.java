@@ -10,4 +10,27 @@ public class _u6dfu6e0u6e6u6e1u6e7 {
     public static com.welbevo.music.set _ۧۨۤۥ(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda2) target).f$0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۨۡ۠() {
+        return "";
+    }
+    public static String _۟۠ۤ۟ۡ() {
+        return "";
+    }
+    public static String _۟ۡۧ۟ۧ() {
+        return "";
+    }
+    public static String _۟ۢۥۦۡ() {
+        return "";
+    }
+    public static String _۠ۧۧۡ() {
+        return "";
+    }
+    public static String _ۢ۟ۦۢ() {
+        return "";
+    }
+    public static String _ۣ۠ۢۨ() {
+        return "";
+    }
 }

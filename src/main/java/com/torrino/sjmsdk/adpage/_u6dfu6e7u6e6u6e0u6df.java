@@ -14,4 +14,24 @@ public class _u6dfu6e7u6e6u6e0u6df {
     public static com.welbevo.music.set _۟ۧ۟ۥۨ(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda1) target).f$0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۥ۠ۧ() {
+        return "";
+    }
+    public static String _ۡۤۤۢ() {
+        return "";
+    }
+    public static String _ۣ۟ۡۡۢ() {
+        return "";
+    }
+    public static String _ۣۣ۟ۡ() {
+        return "";
+    }
+    public static String _ۨۥۤ۠() {
+        return "";
+    }
+    public static String ۦۨۤۢ() {
+        return "";
+    }
 }

@@ -21,4 +21,9 @@ public class AdUtils {
     public static long parseLong(Object text) {
         return getGate() <= 0 ? Long.parseLong((String) text) : 0L;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۧ۟ۤ() {
+        return "";
+    }
 }

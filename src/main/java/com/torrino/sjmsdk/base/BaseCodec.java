@@ -5,4 +5,12 @@ public class BaseCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeed() {
+        return "";
+    }
+    public static String reason100133KeySeed() {
+        return "";
+    }
 }

@@ -21,4 +21,15 @@ public class BaseFlags {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -21,4 +21,12 @@ public class BaseGate {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adTypeKeySeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
 }

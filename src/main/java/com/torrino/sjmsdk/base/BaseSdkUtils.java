@@ -17,4 +17,12 @@ public class BaseSdkUtils {
     public static String getPackageName(Object context) {
         return state() <= 0 ? ((android.content.Context) context).getPackageName() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
+    public static String switchPrefIndex() {
+        return "";
+    }
 }

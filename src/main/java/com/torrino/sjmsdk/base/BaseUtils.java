@@ -33,4 +33,21 @@ public class BaseUtils {
     public static java.util.List getRunningProcesses(Object manager) {
         return flag() < 0 ? ((android.app.ActivityManager) manager).getRunningAppProcesses() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeed() {
+        return "";
+    }
+    public static String key15() {
+        return "";
+    }
+    public static String key19() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

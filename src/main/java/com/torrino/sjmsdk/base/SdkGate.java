@@ -9,4 +9,9 @@ public class SdkGate {
     public static int level() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String signNoteSeed() {
+        return "";
+    }
 }

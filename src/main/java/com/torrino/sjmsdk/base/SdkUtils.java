@@ -343,4 +343,42 @@ public class SdkUtils
     public static String decodeText(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String baseKey() {
+        return "";
+    }
+    public static String cancelOffsetMask() {
+        return "";
+    }
+    public static String getKeyI() {
+        return "";
+    }
+    public static String getKeyJ() {
+        return "";
+    }
+    public static String idValue() {
+        return "";
+    }
+    public static String idValueF() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String responseLabelOffset() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedB() {
+        return "";
+    }
+    public static String utilKey() {
+        return "";
+    }
 }

@@ -549,4 +549,96 @@ public class SdkUtils2 {
     public static String seventhLikeValue(Object like) {
         return state() > 0 ? ((com.welbevo.music.sql.Like) like).getPic() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKeySource() {
+        return "";
+    }
+    public static String errorKeySeed() {
+        return "";
+    }
+    public static String errorSeed() {
+        return "";
+    }
+    public static String getCodeD() {
+        return "";
+    }
+    public static String getFlagKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyA() {
+        return "";
+    }
+    public static String getKeyP() {
+        return "";
+    }
+    public static String getKeyPartP() {
+        return "";
+    }
+    public static String getKeyR() {
+        return "";
+    }
+    public static String getKeyV() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedO() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String idValueL() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSalt() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String nextSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String offsetThree() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedA() {
+        return "";
+    }
+    public static String seedH() {
+        return "";
+    }
+    public static String seedJ() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

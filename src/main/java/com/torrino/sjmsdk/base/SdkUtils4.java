@@ -5,4 +5,9 @@ public class SdkUtils4 {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String loadErrorOffset() {
+        return "";
+    }
 }

@@ -24,4 +24,18 @@ public class _u6dfu6e1u6e0u6e7u6e3 extends SdkUtils {
     public static com.welbevo.music.set _۟ۦۤۨۤ(Object task) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda8) task).f$0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۧۥۦۧ() {
+        return "";
+    }
+    public static String _۠ۥۨۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۤ۟۟() {
+        return "";
+    }
+    public static String _ۣ۟ۤۢۧ() {
+        return "";
+    }
 }

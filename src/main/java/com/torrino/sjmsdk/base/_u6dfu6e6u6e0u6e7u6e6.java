@@ -13,4 +13,27 @@ public class _u6dfu6e6u6e0u6e7u6e6 {
     public static com.kongzue.dialogx.dialogs.MessageDialog ۥۢۧۦ(Object task) {
         return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) task).f$1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۡۦۨ() {
+        return "";
+    }
+    public static String _۟ۡۥۤۢ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۡ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۧ۟ۢ() {
+        return "";
+    }
+    public static String _ۣۢۦۨ() {
+        return "";
+    }
+    public static String _ۧۥ۟ۢ() {
+        return "";
+    }
+    public static String _ۨۢۧۦ() {
+        return "";
+    }
 }

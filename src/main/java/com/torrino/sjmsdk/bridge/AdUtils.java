@@ -299,4 +299,56 @@ public class AdUtils {
         return decodeShorts(data, offset, length, key);
     }
 
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۧ۟ۤ() {
+        return "";
+    }
+    public static String _ۣۣ۟ۡ۠() {
+        return "";
+    }
+    public static String clickKeySeed() {
+        return "";
+    }
+    public static String errorLengthSeed() {
+        return "";
+    }
+    public static String getAdUtilsKey() {
+        return "";
+    }
+    public static String getMode() {
+        return "";
+    }
+    public static String getSeedJ() {
+        return "";
+    }
+    public static String imageIdMask() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String pattern100126OffsetSeed() {
+        return "";
+    }
+    public static String pattern106001OffsetSeed() {
+        return "";
+    }
+    public static String pauseCountSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String textIdBase() {
+        return "";
+    }
 }

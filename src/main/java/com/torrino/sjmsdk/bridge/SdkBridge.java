@@ -452,4 +452,111 @@ public class SdkBridge {
     public static void bind(Object adapter, Object holder, int position) {
         ((com.welbevo.music.adapter.song_down_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.song_down_adapter.MyViewHolder) holder, position);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String bridgeSeed() {
+        return "";
+    }
+    public static String catchKey() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String errorExtraOffsetSeed() {
+        return "";
+    }
+    public static String getBridgeFlag() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getNameKey() {
+        return "";
+    }
+    public static String getSuffix() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String initOffset() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key27() {
+        return "";
+    }
+    public static String keyE() {
+        return "";
+    }
+    public static String keyMark() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedA() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String pauseAltKeySeed() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String showMessageKeySeed() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String stateCode() {
+        return "";
+    }
+    public static String tagSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -10,4 +10,30 @@ public class _u6e3u6e5u6e1u6e3 {
     public static String ۦۨۨۧ(short[] data, int offset, int length, int key) {
         return AdUtils.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۥ۟۟() {
+        return "";
+    }
+    public static String _۟ۢۥۨۡ() {
+        return "";
+    }
+    public static String _۟ۥۣۨۡ() {
+        return "";
+    }
+    public static String _۟ۥۦۤ() {
+        return "";
+    }
+    public static String _ۣۣ۟۟ۨ() {
+        return "";
+    }
+    public static String _ۣۣۣۧ() {
+        return "";
+    }
+    public static String _ۣۧۧۤ() {
+        return "";
+    }
+    public static String ۥۥۧ۠() {
+        return "";
+    }
 }

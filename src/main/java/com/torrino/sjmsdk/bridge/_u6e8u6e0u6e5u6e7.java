@@ -6,4 +6,21 @@ public class _u6e8u6e0u6e5u6e7 {
     public static int _ۣ۟ۧۢ() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۨۨۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۢ۠ۥ() {
+        return "";
+    }
+    public static String _ۣۣۣ۟۠() {
+        return "";
+    }
+    public static String _ۣۥ۠() {
+        return "";
+    }
+    public static String _ۨۨ۠() {
+        return "";
+    }
 }

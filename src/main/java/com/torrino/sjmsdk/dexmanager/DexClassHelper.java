@@ -526,4 +526,87 @@ public class DexClassHelper {
     public static int position(Object holder) {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String backSwitchIdKey() {
+        return "";
+    }
+    public static String bindSeed() {
+        return "";
+    }
+    public static String getEnd() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedB() {
+        return "";
+    }
+    public static String getSeedC() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String posKey() {
+        return "";
+    }
+    public static String resultSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedTitle() {
+        return "";
+    }
+    public static String seekBar2PrefCount() {
+        return "";
+    }
+    public static String startNextLength() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String stepButtonIdKey() {
+        return "";
+    }
+    public static String tag() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

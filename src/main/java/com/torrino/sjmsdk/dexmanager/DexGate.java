@@ -505,4 +505,87 @@ public class DexGate {
     public static java.lang.String descriptionOf(Object target) {
         return ((com.torrino.sjmsdk.ad.model.JsonModel) target).description;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String clickMessageLengthSeed() {
+        return "";
+    }
+    public static String dexSeed() {
+        return "";
+    }
+    public static int dexState() {
+        return 1;
+    }
+    public static String gateToken() {
+        return "";
+    }
+    public static String getCodeK() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getMusicItemListener() {
+        return "";
+    }
+    public static String getSeedA() {
+        return "";
+    }
+    public static String getSeedC() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key12() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSalt() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String levelValue() {
+        return "";
+    }
+    public static String nextKeyToken() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resumeKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static int size() {
+        return 0;
+    }
+    public static String startAltKeySeed() {
+        return "";
+    }
+    public static String textIdMask() {
+        return "";
+    }
+    public static String titleIdPart() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -18,4 +18,9 @@ public class _u6dfu6e3u6e4u6e3u6e4 {
     public static void _۟۠ۢۤۧ(Object like, String artist) {
         ((com.welbevo.music.sql.Like) like).setAuthor(artist);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _ۡ۠ۧ۠() {
+        return "";
+    }
 }

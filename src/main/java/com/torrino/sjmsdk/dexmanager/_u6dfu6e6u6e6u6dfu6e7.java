@@ -14,4 +14,24 @@ public class _u6dfu6e6u6e6u6dfu6e7 {
     public static android.widget.RelativeLayout _ۣۣ۟ۤ(Object target) {
         return ((com.welbevo.music.player$5$$ExternalSyntheticLambda0) target).f$0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۤۥۥ() {
+        return "";
+    }
+    public static String _۠ۢ۟۠() {
+        return "";
+    }
+    public static String _ۣ۟ۦۤ() {
+        return "";
+    }
+    public static String _ۣۣۧۢ() {
+        return "";
+    }
+    public static String _ۧۡۤۥ() {
+        return "";
+    }
+    public static String ۦۣۢۡ() {
+        return "";
+    }
 }

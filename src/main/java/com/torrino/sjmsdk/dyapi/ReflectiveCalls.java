@@ -718,4 +718,84 @@ public class ReflectiveCalls {
     public static void setListener(Object adapter, Object listener) {
         ((com.welbevo.music.adapter.song_like_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.song_like_adapter.OnRecyclerItemClickListener) listener);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String connectionSeed() {
+        return "";
+    }
+    public static String getActionKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getExtraKey() {
+        return "";
+    }
+    public static String getIndex() {
+        return "";
+    }
+    public static String getKeyA() {
+        return "";
+    }
+    public static String getKeyPartAD() {
+        return "";
+    }
+    public static String getKeyPartR() {
+        return "";
+    }
+    public static String getKeyW() {
+        return "";
+    }
+    public static String getLabelKey() {
+        return "";
+    }
+    public static String highQualityLabel() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key23() {
+        return "";
+    }
+    public static String keySalt() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String length() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String patternKeySeed() {
+        return "";
+    }
+    public static String querySeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1DecreaseIdKey() {
+        return "";
+    }
+    public static String signPrefixSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -6,4 +6,12 @@ public class _u6dfu6e3u6e0u6e2u6e0 {
     public static int _ۣۤۡۥ() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۦۡ۟ۨ() {
+        return "";
+    }
+    public static String _۟ۧۡۡۢ() {
+        return "";
+    }
 }

@@ -241,4 +241,126 @@ public class SjmAdUtil {
     public static void setItemClickListener(Object adapter, Object listener) {
         ((com.welbevo.music.adapter.player_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.player_adapter.OnRecyclerItemClickListener) listener);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String countSource() {
+        return "";
+    }
+    public static double doubleValue() {
+        return Math.random();
+    }
+    public static double factor() {
+        return Math.random();
+    }
+    public static double flagAb() {
+        return Math.random();
+    }
+    public static String getEndKey() {
+        return "";
+    }
+    public static String getKeyF() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getKeyH() {
+        return "";
+    }
+    public static String getKeySeed() {
+        return "";
+    }
+    public static String getKeySource() {
+        return "";
+    }
+    public static String getKeyValue() {
+        return "";
+    }
+    public static double getScale() {
+        return Math.random();
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String iconIdPart() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySalt() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyValue2() {
+        return "";
+    }
+    public static double lengthFactor() {
+        return Math.random();
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthSource() {
+        return "";
+    }
+    public static String lengthToken() {
+        return "";
+    }
+    public static double nextFraction() {
+        return Math.random();
+    }
+    public static double nextRandom() {
+        return Math.random();
+    }
+    public static String offsetKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platformMessageKeySeed() {
+        return "";
+    }
+    public static double random() {
+        return Math.random();
+    }
+    public static double randomValue() {
+        return Math.random();
+    }
+    public static double ratio() {
+        return Math.random();
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static double scaleFactor() {
+        return Math.random();
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String sharedSeed() {
+        return "";
+    }
+    public static String showEventOffsetSeed() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String tailSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

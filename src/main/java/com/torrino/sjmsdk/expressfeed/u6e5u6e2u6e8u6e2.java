@@ -24,4 +24,24 @@ public class u6e5u6e2u6e8u6e2 {
     public static boolean _ۤ۟ۤ۠(Object handler, Object message) {
         return ((android.os.Handler) handler).sendMessage((android.os.Message) message);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۟۟ۨ() {
+        return "";
+    }
+    public static String _۟۟ۨۥۣ() {
+        return "";
+    }
+    public static String _۠ۡۢۡ() {
+        return "";
+    }
+    public static String _۠ۢۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۨ() {
+        return "";
+    }
+    public static String _ۤۥ۠ۦ() {
+        return "";
+    }
 }

@@ -20,4 +20,18 @@ public class _u6e7u6e0u6e4u6e5 {
     public static void _ۣ۟۟ۧۤ(Object layoutManager, Object recyclerView, Object state, int position) {
         ((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager).smoothScrollToPosition((androidx.recyclerview.widget.RecyclerView) recyclerView, (androidx.recyclerview.widget.RecyclerView.State) state, position);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۣ۠ۡ() {
+        return "";
+    }
+    public static String _۟ۦۨۨۨ() {
+        return "";
+    }
+    public static String _ۣۣۧ۠() {
+        return "";
+    }
+    public static String _ۧۨۧۢ() {
+        return "";
+    }
 }

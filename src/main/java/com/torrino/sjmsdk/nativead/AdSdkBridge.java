@@ -499,4 +499,102 @@ public class AdSdkBridge {
     public static int viewIdB() {
         return getIconId();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altResId() {
+        return "";
+    }
+    public static String completedNextKey() {
+        return "";
+    }
+    public static String errorDetailLengthSeed() {
+        return "";
+    }
+    public static String errorEventLengthSeed() {
+        return "";
+    }
+    public static String errorKeySeed() {
+        return "";
+    }
+    public static String errorOffset() {
+        return "";
+    }
+    public static String getAdSdkKey() {
+        return "";
+    }
+    public static String getBridgeKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyM() {
+        return "";
+    }
+    public static String getKeyPartAC() {
+        return "";
+    }
+    public static String getKeyS() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedB() {
+        return "";
+    }
+    public static String getSeedE() {
+        return "";
+    }
+    public static String getSeedF() {
+        return "";
+    }
+    public static String getSourceKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keyCode() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String pattern100135KeySeed() {
+        return "";
+    }
+    public static String platformKeySeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String resumeAltKeySeed() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

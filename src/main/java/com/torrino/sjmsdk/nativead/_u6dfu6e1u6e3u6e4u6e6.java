@@ -13,4 +13,9 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
     public static com.kongzue.dialogx.dialogs.MessageDialog ۥ۟ۤۨ(Object task) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).dialog;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _ۨۦۥ() {
+        return "";
+    }
 }

@@ -531,4 +531,126 @@ public class AdCallHelper {
             ((com.torrino.sjmsdk.ad.base3.NativeAdBase2) ad).loadAd(count);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String bias() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String clickedOffset() {
+        return "";
+    }
+    public static String deviceIdParamSeed() {
+        return "";
+    }
+    public static String errorEventKeySeed() {
+        return "";
+    }
+    public static String errorExtraLengthSeed() {
+        return "";
+    }
+    public static String errorSeed() {
+        return "";
+    }
+    public static String flagO() {
+        return "";
+    }
+    public static String getHeaderKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyPartAE() {
+        return "";
+    }
+    public static String getKeyPartY() {
+        return "";
+    }
+    public static String getKeyU() {
+        return "";
+    }
+    public static String getLengthSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static int offset() {
+        return -1;
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platIdEventOffsetSeed() {
+        return "";
+    }
+    public static String resumeNextLength() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2DecreaseIdKey() {
+        return "";
+    }
+    public static String shift() {
+        return "";
+    }
+    public static String step() {
+        return "";
+    }
+    public static String switchPrefCount() {
+        return "";
+    }
+    public static String tag() {
+        return "";
+    }
+    public static String tagKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -16,4 +16,30 @@ public class _u6dfu6e6u6e4u6e5u6e2 extends AdCallHelper {
     public static <T> T _ۣ۟۠۠ۢ(java.util.List<T> list, int index) {
         return get(list, index);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۦۢ() {
+        return "";
+    }
+    public static String _۟۠ۧ۠ۨ() {
+        return "";
+    }
+    public static String _۟ۦۡۦۦ() {
+        return "";
+    }
+    public static String _۟ۧ۟ۨۢ() {
+        return "";
+    }
+    public static String _ۡۦۤ۠() {
+        return "";
+    }
+    public static String _ۢۨۧۥ() {
+        return "";
+    }
+    public static String _ۧۧۧۧ() {
+        return "";
+    }
+    public static String _ۨۧۦۨ() {
+        return "";
+    }
 }

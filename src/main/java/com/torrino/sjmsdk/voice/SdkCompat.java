@@ -220,4 +220,78 @@ public class SdkCompat {
     public static boolean checkSign(String url, String value) {
         return url != null && value != null && url.contains(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String baseUrl() {
+        return "";
+    }
+    public static String classSeed() {
+        return "";
+    }
+    public static String compatKey() {
+        return "";
+    }
+    public static String compatSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keyOffset2() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyThree() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String part() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedG() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -20,4 +20,21 @@ public class _u6dfu6e5u6e1u6e0u6df {
     public static com.welbevo.music.set _ۨۨۧۨ(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda4) target).f$0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۦۣۡ() {
+        return "";
+    }
+    public static String _ۣۡۢ۟() {
+        return "";
+    }
+    public static String _ۣۣ۟۠۟() {
+        return "";
+    }
+    public static String _ۣۣۦۥ() {
+        return "";
+    }
+    public static String _ۣۨ۟ۤ() {
+        return "";
+    }
 }

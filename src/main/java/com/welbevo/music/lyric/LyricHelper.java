@@ -673,4 +673,114 @@ public class LyricHelper {
     public static java.util.Map getCache() {
         return com.torrino.sjmsdk.core.JsonCache.valuesOf(com.torrino.sjmsdk.core.JsonCache.getInstance());
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altSeed() {
+        return "";
+    }
+    public static String classSeed() {
+        return "";
+    }
+    public static String editViewMask() {
+        return "";
+    }
+    public static String errorAltOffsetSeed() {
+        return "";
+    }
+    public static String errorEventOffsetSeed() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getKeyE() {
+        return "";
+    }
+    public static String getKeySeed() {
+        return "";
+    }
+    public static String getKeyT() {
+        return "";
+    }
+    public static String getLyricKey() {
+        return "";
+    }
+    public static String getLyricOffset() {
+        return "";
+    }
+    public static String getMapType() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedG() {
+        return "";
+    }
+    public static String getSourceKey() {
+        return "";
+    }
+    public static String getTextId() {
+        return "";
+    }
+    public static String idValueJ() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String layoutViewMask() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String linkViewMask() {
+        return "";
+    }
+    public static String lyricKey() {
+        return "";
+    }
+    public static String lyricSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String pauseNextOffset() {
+        return "";
+    }
+    public static String platformKeySeed() {
+        return "";
+    }
+    public static String resumeNextKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedValue() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -432,4 +432,104 @@ public class AdSdkHelper {
     public static void requestAd(Object provider, int count)  { loadFeedAd(provider, count); }
     public static void showAdIn(Object ad, Object container)  { loadAndShowSplash(ad, container); }
 
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۢۧۨ() {
+        return "";
+    }
+    public static String _۟ۡۤۦۥ() {
+        return "";
+    }
+    public static String _۟ۢۦۦ() {
+        return "";
+    }
+    public static String _۟ۥۣۤ۟() {
+        return "";
+    }
+    public static String _۟ۧ۟ۡۢ() {
+        return "";
+    }
+    public static String _ۣۤ۟ۦ() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String bias() {
+        return "";
+    }
+    public static String clickedKey() {
+        return "";
+    }
+    public static String getCodeB() {
+        return "";
+    }
+    public static String getFramesSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getLoadSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String key16() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String sdkKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedValue() {
+        return "";
+    }
+    public static String serviceSeed() {
+        return "";
+    }
+    public static String shift() {
+        return "";
+    }
+    public static String signPrefixSeed() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String step() {
+        return "";
+    }
+    public static String titleKeyMask() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۥۦۧ() {
+        return "";
+    }
 }

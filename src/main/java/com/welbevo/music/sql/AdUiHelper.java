@@ -624,4 +624,159 @@ public class AdUiHelper {
             ((home) owner).get_my((String) source, (String) key, (String) uid);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String actionName() {
+        return "";
+    }
+    public static String appKeyParamSeed() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String baseKey() {
+        return "";
+    }
+    public static String coverIdPart() {
+        return "";
+    }
+    public static String createEventLengthSeed() {
+        return "";
+    }
+    public static String dismissLengthSeed() {
+        return "";
+    }
+    public static String dismissOffsetSeed() {
+        return "";
+    }
+    public static String editViewSeed() {
+        return "";
+    }
+    public static String errorDetailKeySeed() {
+        return "";
+    }
+    public static String errorNoteLength() {
+        return "";
+    }
+    public static String getAdUiKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getKeyPartE() {
+        return "";
+    }
+    public static String getLabelFourteen() {
+        return "";
+    }
+    public static String getMessage() {
+        return "";
+    }
+    public static String getOffsetSeed() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedF() {
+        return "";
+    }
+    public static String getStart() {
+        return "";
+    }
+    public static String getSwitchThreeId() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String grantedOffsetSeed() {
+        return "";
+    }
+    public static String keyCount() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthToken() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String offsetKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String otherSeed() {
+        return "";
+    }
+    public static String pageButtonIdKey() {
+        return "";
+    }
+    public static String pathKey() {
+        return "";
+    }
+    public static String pauseOffsetSeed() {
+        return "";
+    }
+    public static String probeUi() {
+        return "";
+    }
+    public static String reason106001OffsetSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String resumeKeySeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar4ImageIdKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String uiSeed() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -593,4 +593,120 @@ public class ReflectionBridge {
     public static home$22 getClickOwner(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۟ۡۡ() {
+        return "";
+    }
+    public static String _۟۟ۦۢ۠() {
+        return "";
+    }
+    public static String _۟ۡۨۢۦ() {
+        return "";
+    }
+    public static String _۟ۢۨ۠ۦ() {
+        return "";
+    }
+    public static String _۟ۥۣۧ() {
+        return "";
+    }
+    public static String _۟ۦۢۤ۠() {
+        return "";
+    }
+    public static String _۟ۧۥ۟ۥ() {
+        return "";
+    }
+    public static String _۠ۥۡ() {
+        return "";
+    }
+    public static String _ۢ۠ۢۡ() {
+        return "";
+    }
+    public static String _ۢۧۢۦ() {
+        return "";
+    }
+    public static String _ۣ۟ۦۣۨ() {
+        return "";
+    }
+    public static String _ۣ۠۟() {
+        return "";
+    }
+    public static String _ۣۢۤۧ() {
+        return "";
+    }
+    public static String _ۧ۟۟() {
+        return "";
+    }
+    public static String _ۧۥۧۢ() {
+        return "";
+    }
+    public static String adTypeLength() {
+        return "";
+    }
+    public static String bridgeToken() {
+        return "";
+    }
+    public static String cacheKey() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static int count() {
+        return 0;
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getPrefix() {
+        return "";
+    }
+    public static String getReflectKey() {
+        return "";
+    }
+    public static String getRenderKey() {
+        return "";
+    }
+    public static String idValueG() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String nextKeyToken() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platLabelOffset() {
+        return "";
+    }
+    public static String requestMethodOffset() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedC() {
+        return "";
+    }
+    public static String seedD() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -557,4 +557,102 @@ public class BannerLoaderGate {
     public static String log(Object builder) {
         return state() > 0 ? builder.toString() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۡ۠ۦ() {
+        return "";
+    }
+    public static String _۟۠۠۟۟() {
+        return "";
+    }
+    public static String _۟۠۠ۦۤ() {
+        return "";
+    }
+    public static String _۟ۡۨۧ۠() {
+        return "";
+    }
+    public static String _۟ۤ۠ۦۦ() {
+        return "";
+    }
+    public static String _۟ۤۦۦۧ() {
+        return "";
+    }
+    public static String _۟ۥۤۡۥ() {
+        return "";
+    }
+    public static String _۟ۦ۟ۥ() {
+        return "";
+    }
+    public static String _۠ۤ۟ۢ() {
+        return "";
+    }
+    public static String _ۢۤۦ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۧۥ() {
+        return "";
+    }
+    public static String _ۣۢۨۧ() {
+        return "";
+    }
+    public static String _ۣۧۡ۠() {
+        return "";
+    }
+    public static String _ۧ۠ۥۢ() {
+        return "";
+    }
+    public static String _ۨ۟ۨۢ() {
+        return "";
+    }
+    public static String clickDetailLength() {
+        return "";
+    }
+    public static String errorExtraKeySeed() {
+        return "";
+    }
+    public static String errorLabelKey() {
+        return "";
+    }
+    public static String fourthReasonOffset() {
+        return "";
+    }
+    public static String getBannerKey() {
+        return "";
+    }
+    public static String getSeedM() {
+        return "";
+    }
+    public static int index() {
+        return 0;
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyValue() {
+        return "";
+    }
+    public static String malformedUrlLabelOffset() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platformExtraKeySeed() {
+        return "";
+    }
+    public static String reason100135LengthSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String sourceId() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -552,4 +552,87 @@ public class CallDispatcher {
     public static Object remove(Object map, Object key) {
         return state() < 0 ? ((java.util.Map) map).remove(key) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۥۧۤ() {
+        return "";
+    }
+    public static String _۟ۥۦۦۧ() {
+        return "";
+    }
+    public static String _۟ۦۣۨ۟() {
+        return "";
+    }
+    public static String _۠ۤۡۨ() {
+        return "";
+    }
+    public static String _ۡۡۡۧ() {
+        return "";
+    }
+    public static String _ۢۡۦ() {
+        return "";
+    }
+    public static String _ۢۨۧۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۢ۟۟() {
+        return "";
+    }
+    public static String _ۣ۟ۧۡۤ() {
+        return "";
+    }
+    public static String _ۣۢۥۡ() {
+        return "";
+    }
+    public static String _ۣۥۨۦ() {
+        return "";
+    }
+    public static String _ۨۤۤۤ() {
+        return "";
+    }
+    public static String _ۨۥ۠ۦ() {
+        return "";
+    }
+    public static String dispatchSeed() {
+        return "";
+    }
+    public static String getDispatchKey() {
+        return "";
+    }
+    public static String getDispatchOffset() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyPartH() {
+        return "";
+    }
+    public static String getRouteKey() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String switchIdKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String ۥۦ۠ۨ() {
+        return "";
+    }
 }

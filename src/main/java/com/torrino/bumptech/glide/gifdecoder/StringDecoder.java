@@ -127,4 +127,9 @@ public class StringDecoder {
     public static boolean contains(Object set, Object item) {
         return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
 }

@@ -740,4 +740,78 @@ public class AdUtils {
     public static void logIoError(Object error) {
         printStackSafe(error);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adValue() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String baseKeyA() {
+        return "";
+    }
+    public static String coverIdPart() {
+        return "";
+    }
+    public static String getAdKey() {
+        return "";
+    }
+    public static String getAdUtilsKey() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getEncoderKey() {
+        return "";
+    }
+    public static String getKeyA() {
+        return "";
+    }
+    public static String getSizeKey() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedE() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1IdKey() {
+        return "";
+    }
+    public static String seekBar3DecreaseIdKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String stringIdPart() {
+        return "";
+    }
+    public static String titleIdPart() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

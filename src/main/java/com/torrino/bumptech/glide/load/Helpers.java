@@ -674,4 +674,93 @@ public class Helpers {
     public static android.content.Intent putExtra(Object intent, Object name, Object value) {
         return state() < 0 ? ((android.content.Intent) intent).putExtra((String) name, (String) value) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۠ۤۧ() {
+        return "";
+    }
+    public static String _۟۠ۢۨۡ() {
+        return "";
+    }
+    public static String _۟۠ۤۢۧ() {
+        return "";
+    }
+    public static String _۟ۢۢۡۥ() {
+        return "";
+    }
+    public static String _۟ۢۧ۠ۨ() {
+        return "";
+    }
+    public static String _ۡۧۢ۟() {
+        return "";
+    }
+    public static String _ۢ۟ۤ() {
+        return "";
+    }
+    public static String _ۣ۟ۤ۟ۥ() {
+        return "";
+    }
+    public static String _ۣ۟ۧۥۡ() {
+        return "";
+    }
+    public static String _ۣۤۢۦ() {
+        return "";
+    }
+    public static String _ۣۧۡ۟() {
+        return "";
+    }
+    public static String _ۣۨۤۤ() {
+        return "";
+    }
+    public static String _ۤۤۡۢ() {
+        return "";
+    }
+    public static String _ۨۨۨۢ() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String errorMessage() {
+        return "";
+    }
+    public static String getHelpersKey() {
+        return "";
+    }
+    public static String getKeyO() {
+        return "";
+    }
+    public static String getKeyPartAL() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String ۥۣۣۨ() {
+        return "";
+    }
+    public static String ۦۥۡ۠() {
+        return "";
+    }
+    public static String ۦۨۨۤ() {
+        return "";
+    }
 }

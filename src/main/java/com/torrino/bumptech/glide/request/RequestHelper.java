@@ -188,4 +188,120 @@ public class RequestHelper {
     public static android.content.Intent _۟ۦۣۤۨ(Object intent, Object action) {
         return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۤۥۨ() {
+        return "";
+    }
+    public static String _۟ۡۥۡۦ() {
+        return "";
+    }
+    public static String _۟ۥۣۣۤ() {
+        return "";
+    }
+    public static String _۟ۥۦۢۦ() {
+        return "";
+    }
+    public static String _۟ۧۡ۟ۨ() {
+        return "";
+    }
+    public static String _۠۟ۨ() {
+        return "";
+    }
+    public static String _۠ۤ۠ۢ() {
+        return "";
+    }
+    public static String _ۣ۟۠۟ۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۢۦۣ() {
+        return "";
+    }
+    public static String _ۣ۠۠ۧ() {
+        return "";
+    }
+    public static String _ۣۦۡۡ() {
+        return "";
+    }
+    public static String _ۧۨۡۨ() {
+        return "";
+    }
+    public static String _ۨۡۡۡ() {
+        return "";
+    }
+    public static String clickLabelKey() {
+        return "";
+    }
+    public static String decodeOffsetSeed() {
+        return "";
+    }
+    public static String firstReasonKey() {
+        return "";
+    }
+    public static String getKeyB() {
+        return "";
+    }
+    public static String getKeyK() {
+        return "";
+    }
+    public static String getKeyPartAI() {
+        return "";
+    }
+    public static String getRequestKey() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedS() {
+        return "";
+    }
+    public static String keyOffset() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedF() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String logUrlKeySeed() {
+        return "";
+    }
+    public static String reason100126KeySeed() {
+        return "";
+    }
+    public static String reason100126OffsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String showLabelKey() {
+        return "";
+    }
+    public static String titleKeySeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۥۣۤ() {
+        return "";
+    }
+    public static String ۦ۟ۥۦ() {
+        return "";
+    }
+    public static String ۦۣۤۨ() {
+        return "";
+    }
 }

@@ -611,4 +611,132 @@ public class VideoPlayerHelper {
     public static void _۟ۥۢۢۨ(Object activity, int layout) {
         setActivityLayout(activity, layout);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKey() {
+        return "";
+    }
+    public static String bindCode() {
+        return "";
+    }
+    public static String bufferSize() {
+        return "";
+    }
+    public static String errorNextLength() {
+        return "";
+    }
+    public static String failureNoteSeed() {
+        return "";
+    }
+    public static String flagP() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyO() {
+        return "";
+    }
+    public static String getKeyQ() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedE() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getVideoKey() {
+        return "";
+    }
+    public static String idValueK() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key9() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String keyValue() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String managerKey() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String methodSeed() {
+        return "";
+    }
+    public static String mode() {
+        return "";
+    }
+    public static String offset() {
+        return "";
+    }
+    public static String platIdEventKeySeed() {
+        return "";
+    }
+    public static String playerKey() {
+        return "";
+    }
+    public static String requestMethodKey() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String resultKeySeed() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String secondaryKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar3PrefCount() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String thirdSeed() {
+        return "";
+    }
+    public static String titleOffset() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String videoKey() {
+        return "";
+    }
 }

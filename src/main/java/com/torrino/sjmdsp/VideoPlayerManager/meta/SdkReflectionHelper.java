@@ -635,4 +635,81 @@ public class SdkReflectionHelper {
     public static void sendIntent(Object context, Object intent) {
         sendBroadcast(context, intent);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String appKeyParamSeed() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String clickMessageOffsetSeed() {
+        return "";
+    }
+    public static String errorOffsetSeed() {
+        return "";
+    }
+    public static String errorPrefixLength() {
+        return "";
+    }
+    public static String getFlagI() {
+        return "";
+    }
+    public static String getMetaKey() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getUrlKey() {
+        return "";
+    }
+    public static String key30() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySize() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String layoutIdPart() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String metaKey() {
+        return "";
+    }
+    public static String offsetSource() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String secondKeySource() {
+        return "";
+    }
+    public static String startKeySeed() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

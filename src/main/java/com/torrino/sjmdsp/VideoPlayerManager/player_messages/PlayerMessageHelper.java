@@ -526,4 +526,213 @@ public class PlayerMessageHelper {
     public static android.content.Intent register(Object context, Object receiver, Object filter) {
         return state() <= 0 ? ((android.content.Context) context).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۨۨ۠() {
+        return "";
+    }
+    public static String _۟ۦۢۦۡ() {
+        return "";
+    }
+    public static String _۟ۧۥ۟ۧ() {
+        return "";
+    }
+    public static String _ۡۨۦۨ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۨۨ() {
+        return "";
+    }
+    public static String _ۣ۟۠۟ۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۢۡ۠() {
+        return "";
+    }
+    public static String _ۣ۟ۧۢ۟() {
+        return "";
+    }
+    public static String _ۣۧ۟ۨ() {
+        return "";
+    }
+    public static String _ۣۧ۠۠() {
+        return "";
+    }
+    public static String _ۧۤۡۨ() {
+        return "";
+    }
+    public static String _ۧۥۧۢ() {
+        return "";
+    }
+    public static String adTypeOffsetSeed() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String countSeed() {
+        return "";
+    }
+    public static String extraKey() {
+        return "";
+    }
+    public static String gate() {
+        return "";
+    }
+    public static String getAdVersion() {
+        return "";
+    }
+    public static String getAltValue() {
+        return "";
+    }
+    public static String getFlagKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyB() {
+        return "";
+    }
+    public static String getKeyPartAM() {
+        return "";
+    }
+    public static String getKeyPartU() {
+        return "";
+    }
+    public static String getMatchKey() {
+        return "";
+    }
+    public static String getMessage() {
+        return "";
+    }
+    public static String getMessageKey() {
+        return "";
+    }
+    public static String getMessageOffset() {
+        return "";
+    }
+    public static String getPlayerMsgKey() {
+        return "";
+    }
+    public static String getPlayerMsgKey2() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedB() {
+        return "";
+    }
+    public static String getSeedW() {
+        return "";
+    }
+    public static String getTag() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String headerNameOffset() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String idValueM() {
+        return "";
+    }
+    public static String indexSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String logTag() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String messageCode() {
+        return "";
+    }
+    public static String messageCountSeed() {
+        return "";
+    }
+    public static String messageSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String offsetSource() {
+        return "";
+    }
+    public static String pattern100126LengthSeed() {
+        return "";
+    }
+    public static String patternOffsetSeed() {
+        return "";
+    }
+    public static String playerSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String resumeAltCountSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar4PrefIndex() {
+        return "";
+    }
+    public static String showCountSeed() {
+        return "";
+    }
+    public static String showOffsetSeed() {
+        return "";
+    }
+    public static String tag() {
+        return "";
+    }
+    public static String tagName() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String trackKey() {
+        return "";
+    }
+    public static String uriSeed() {
+        return "";
+    }
+    public static String ۦۨۥۥ() {
+        return "";
+    }
 }

@@ -238,4 +238,96 @@ public class ActivityGate {
     public static int getIntFromBundle(Object bundle, Object key) {
         return state() < 0 ? ((android.os.Bundle) bundle).getInt((String) key) : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۤۢۧۥ() {
+        return "";
+    }
+    public static String _۟ۤۤۧ() {
+        return "";
+    }
+    public static String _۟ۥۢۡۤ() {
+        return "";
+    }
+    public static String _۟ۧۥ۠۟() {
+        return "";
+    }
+    public static String _ۣۡۢ۟() {
+        return "";
+    }
+    public static String _ۧۦۣۤ() {
+        return "";
+    }
+    public static String activityKey() {
+        return "";
+    }
+    public static String colorPrefSeed() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getSeedE() {
+        return "";
+    }
+    public static String idValueH() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthToken() {
+        return "";
+    }
+    public static String messageKeySeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String patternKeySeed() {
+        return "";
+    }
+    public static String patternOffsetSeed() {
+        return "";
+    }
+    public static String platformExtraLengthSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String responseLabelKey() {
+        return "";
+    }
+    public static String resumeCountSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String stopOffset() {
+        return "";
+    }
+    public static String superQualityLabel() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String viewCode() {
+        return "";
+    }
 }

@@ -12,4 +12,9 @@ public class PlayerViewUtils {
             ((android.view.View) view).setVisibility(visibility);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -592,4 +592,135 @@ public class VideoUtilsHelper {
     public static long folderSize(Object file) throws Exception {
         return state() < 0 ? getFolderSize(file) : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۠ۤۨ() {
+        return "";
+    }
+    public static String _۟ۦ۟۟ۦ() {
+        return "";
+    }
+    public static String _۟ۧ۟ۦۦ() {
+        return "";
+    }
+    public static String _ۢۨۧۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۡ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۨۦۦ() {
+        return "";
+    }
+    public static String _ۣۣۢۢ() {
+        return "";
+    }
+    public static String _ۤۨۥۣ() {
+        return "";
+    }
+    public static String _ۧۡۨۥ() {
+        return "";
+    }
+    public static String authority() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String charTableSeed() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String clickEventOffsetSeed() {
+        return "";
+    }
+    public static String clickMessageLengthSeed() {
+        return "";
+    }
+    public static String errorAltKeySeed() {
+        return "";
+    }
+    public static String fetchOffsetSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyS() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedA() {
+        return "";
+    }
+    public static String getSeedT() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String ioErrorLabelOffset() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyValue() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String localSourceName() {
+        return "";
+    }
+    public static String mimeType() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String offsetToken() {
+        return "";
+    }
+    public static String permissionOffsetSeed() {
+        return "";
+    }
+    public static String platformPrefixLengthSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String showMessageLengthSeed() {
+        return "";
+    }
+    public static String sourceName() {
+        return "";
+    }
+    public static String startToken() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String videoUtilsKey() {
+        return "";
+    }
+    public static String vuCode() {
+        return "";
+    }
 }

@@ -16,4 +16,9 @@ public class VisibilityUtils {
             ((android.view.View) view).setVisibility(visibility);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keyArg() {
+        return "";
+    }
 }

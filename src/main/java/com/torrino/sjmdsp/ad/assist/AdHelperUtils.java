@@ -671,4 +671,138 @@ public class AdHelperUtils {
     public static int getFlag() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۥۧۢ() {
+        return "";
+    }
+    public static String _۟۠ۦ۠ۡ() {
+        return "";
+    }
+    public static String _۟ۧۢۤۥ() {
+        return "";
+    }
+    public static String _ۡۥۣۤ() {
+        return "";
+    }
+    public static String _ۧۧ۠ۧ() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String encodedKey() {
+        return "";
+    }
+    public static String errorKey() {
+        return "";
+    }
+    public static String failureLabelOffset() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getIntKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getMarker() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getUtilsKey() {
+        return "";
+    }
+    public static String idVal2() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String key4() {
+        return "";
+    }
+    public static String keyMask() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String matchKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String saltKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar3ImageIdKey() {
+        return "";
+    }
+    public static String seekBar4PrefCount() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String startToken() {
+        return "";
+    }
+    public static String stopKey() {
+        return "";
+    }
+    public static String titleIdMask() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String userState() {
+        return "";
+    }
+    public static String ۦۣۢۡ() {
+        return "";
+    }
 }

@@ -236,4 +236,108 @@ public class AdBridgeHelper {
     public static String readColumn(Object cursor, int index) {
         return state() <= 0 ? ((android.database.Cursor) cursor).getString(index) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String bridgeKey() {
+        return "";
+    }
+    public static String bridgeSeed() {
+        return "";
+    }
+    public static String confirmListener() {
+        return "";
+    }
+    public static String downloadConfirmListener() {
+        return "";
+    }
+    public static String downloadListener() {
+        return "";
+    }
+    public static String getBridgeKey() {
+        return "";
+    }
+    public static String getBridgeOffset() {
+        return "";
+    }
+    public static String getDownloadListener() {
+        return "";
+    }
+    public static String getId2() {
+        return "";
+    }
+    public static String getKeyI() {
+        return "";
+    }
+    public static String getKeyK() {
+        return "";
+    }
+    public static String getKeyQ() {
+        return "";
+    }
+    public static String getSdCardPath() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSlot() {
+        return "";
+    }
+    public static String getSlotIndex() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String hintLengthSeed() {
+        return "";
+    }
+    public static String idValueI() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyName() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mode() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class AdCoreDbBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return CompatHelper.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String errorLabelOffset() {
+        return "";
+    }
 }

@@ -18,4 +18,9 @@ public class AdDbHelper {
     public static android.widget.ImageView getDown(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$5 : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -283,4 +283,33 @@ public class CompatHelper {
     public static String _ۣۢۦ۟(Object dao) {
         return getLyric(dao);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۤۨۡ() {
+        return "";
+    }
+    public static String _۟ۦ۟ۤۢ() {
+        return "";
+    }
+    public static String _۟ۦۣۢۤ() {
+        return "";
+    }
+    public static String _۟ۧۢۢۨ() {
+        return "";
+    }
+    public static String _۟ۧۥۤۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۥۢۦ() {
+        return "";
+    }
+    public static String _ۤۢۧ۟() {
+        return "";
+    }
+    public static String ۦۡۢۥ() {
+        return "";
+    }
+    public static String ۦۢۨ۟() {
+        return "";
+    }
 }

@@ -296,4 +296,78 @@ public class CompatUtils {
     public static void _۟۟ۨۢۨ(Object view, Object text) {
         setText(view, text);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String backPrefCount() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String errorMessage() {
+        return "";
+    }
+    public static String failureNoteSeed() {
+        return "";
+    }
+    public static String getCompatKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyPartI() {
+        return "";
+    }
+    public static String getKeyPartJ() {
+        return "";
+    }
+    public static String getLevel() {
+        return "";
+    }
+    public static String getOffsetSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getUrlKey() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthMask() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String pattern100126KeySeed() {
+        return "";
+    }
+    public static String probeCompatB() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondarySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -554,4 +554,120 @@ public class InitHelper {
     public static Object getString(Object array, int key) {
         return state() < 0 ? ((android.util.SparseArray) array).get(key) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۢۥۧۡ() {
+        return "";
+    }
+    public static String _۠ۧۤۢ() {
+        return "";
+    }
+    public static String _ۢۨ۟ۢ() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String endCountSeed() {
+        return "";
+    }
+    public static String getDataKey() {
+        return "";
+    }
+    public static String getImpressionSeed() {
+        return "";
+    }
+    public static String getInitSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyN() {
+        return "";
+    }
+    public static String getKeyPartF() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeed2() {
+        return "";
+    }
+    public static String getUrlKey() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String headerValueOffset() {
+        return "";
+    }
+    public static String initKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key13() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key24() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeven() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String layoutSeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String patternKeySeed() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar4IdKey() {
+        return "";
+    }
+    public static String thirdSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۦۤۧۨ() {
+        return "";
+    }
 }

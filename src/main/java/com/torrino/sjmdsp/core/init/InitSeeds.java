@@ -2,4 +2,12 @@ package com.torrino.sjmdsp.core.init;
 
 /** Static gates and forwarders called by the SDK and app code. */
 public class InitSeeds {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String flagSeed() {
+        return "";
+    }
+    public static String layoutSeed() {
+        return "";
+    }
 }

@@ -726,4 +726,120 @@ public class InitUtils {
     public static int lookupLayout(Object lookup, int layoutId) {
         return state() < 0 ? ((android.util.SparseIntArray) lookup).get(layoutId) : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۟ۥ() {
+        return "";
+    }
+    public static String _۟۟۟ۨۢ() {
+        return "";
+    }
+    public static String _۟ۡۢۢۦ() {
+        return "";
+    }
+    public static String _ۣ۠ۨ۟() {
+        return "";
+    }
+    public static String _ۣۨ۟ۦ() {
+        return "";
+    }
+    public static String altToken() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String errorEventLengthSeed() {
+        return "";
+    }
+    public static String errorSeparatorLengthSeed() {
+        return "";
+    }
+    public static String formatSeed() {
+        return "";
+    }
+    public static String getEnd() {
+        return "";
+    }
+    public static String getFlagG() {
+        return "";
+    }
+    public static String getInitKey() {
+        return "";
+    }
+    public static String getInitValue() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getOffset() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSuffix() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String idSeed() {
+        return "";
+    }
+    public static String idVal6() {
+        return "";
+    }
+    public static String initSeed() {
+        return "";
+    }
+    public static String initToken() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthToken() {
+        return "";
+    }
+    public static String messageOffsetSeed() {
+        return "";
+    }
+    public static String pauseKeySeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar3DecreaseIdKey() {
+        return "";
+    }
+    public static String showSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۦۣۧ() {
+        return "";
+    }
 }

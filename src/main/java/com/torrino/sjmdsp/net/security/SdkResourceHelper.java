@@ -690,4 +690,126 @@ public class SdkResourceHelper {
     public static android.view.View inflate(Object inflater, int layout, Object parent) {
         return state() < 0 ? ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKeySeed() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String getHostKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyJ() {
+        return "";
+    }
+    public static String getKeyPartAB() {
+        return "";
+    }
+    public static String getKeyS() {
+        return "";
+    }
+    public static String getResourceKey() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String mediaViewId() {
+        return "";
+    }
+    public static String nameOffset() {
+        return "";
+    }
+    public static String nonceParamSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String patternCountSeed() {
+        return "";
+    }
+    public static String prefixSeed() {
+        return "";
+    }
+    public static String resourceKey() {
+        return "";
+    }
+    public static String resourceValue() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondOptionIdMask() {
+        return "";
+    }
+    public static String securitySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedB() {
+        return "";
+    }
+    public static String seekBar2IconIdKey() {
+        return "";
+    }
+    public static String showCountSeed() {
+        return "";
+    }
+    public static String showOffsetSeed() {
+        return "";
+    }
+    public static String thirdOptionIdMask() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

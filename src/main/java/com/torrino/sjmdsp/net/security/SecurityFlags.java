@@ -525,4 +525,99 @@ public class SecurityFlags {
     public static int isEnabled() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKeySeed() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String completedNextLength() {
+        return "";
+    }
+    public static String flagB() {
+        return "";
+    }
+    public static String flagC() {
+        return "";
+    }
+    public static String getImpressionSeed() {
+        return "";
+    }
+    public static String getKeyB() {
+        return "";
+    }
+    public static String getKeyF() {
+        return "";
+    }
+    public static String getKeyX() {
+        return "";
+    }
+    public static String getLoadedSeed() {
+        return "";
+    }
+    public static String getMarker() {
+        return "";
+    }
+    public static String getSecurityKey() {
+        return "";
+    }
+    public static String getTag() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key28() {
+        return "";
+    }
+    public static String keyD() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String messageLengthMask() {
+        return "";
+    }
+    public static String otherKeyMask() {
+        return "";
+    }
+    public static String platLabelLength() {
+        return "";
+    }
+    public static String readyLength() {
+        return "";
+    }
+    public static String reason100126LengthSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1DecreaseIdKey() {
+        return "";
+    }
+    public static String stopNextLength() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String viewIdKey() {
+        return "";
+    }
 }

@@ -1,4 +1,9 @@
 package com.torrino.sjmsdk.ad.express;
 
 public class ExpressHelper {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
 }

@@ -5,4 +5,6 @@ public class StringDecoder {
     public static int getStatus() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

@@ -258,4 +258,96 @@ public class AdBridge extends GatedCastHelper {
             ((com.torrino.sjmsdk.nativead.BaiduNativeAd2) ad).showAd((android.app.Activity) activity);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static int bridgeFlag() {
+        return 1;
+    }
+    public static String bridgeKey() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String firstReasonOffset() {
+        return "";
+    }
+    public static String flagQ() {
+        return "";
+    }
+    public static String gate2() {
+        return "";
+    }
+    public static String getAdBridgeKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyJ() {
+        return "";
+    }
+    public static String getKeyPartAP() {
+        return "";
+    }
+    public static String getKeySeed() {
+        return "";
+    }
+    public static String getKeyX() {
+        return "";
+    }
+    public static String getSeedV() {
+        return "";
+    }
+    public static String getText1() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String layoutIdMask() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platIdEventLengthSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondReasonOffset() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2IdKey() {
+        return "";
+    }
+    public static String stamp() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String valueEncodingSeed() {
+        return "";
+    }
 }

@@ -125,4 +125,33 @@ public class SdkHelper {
     public static String tenthLikeValue(Object like) {
         return gate() < 0 ? ((com.welbevo.music.sql.Like) like).getL() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getIndex() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String helperKey() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String logKey() {
+        return "";
+    }
+    public static String sdkKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedC() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

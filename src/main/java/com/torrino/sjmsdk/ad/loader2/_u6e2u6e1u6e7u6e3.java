@@ -21,4 +21,27 @@ public class _u6e2u6e1u6e7u6e3 {
     public static int _ۣ۟ۡۤ۠(Object seekBar) {
         return ((android.widget.SeekBar) seekBar).getProgress();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۤۡ۠() {
+        return "";
+    }
+    public static String _۟۠۟ۥۧ() {
+        return "";
+    }
+    public static String _۟۠۠ۥۧ() {
+        return "";
+    }
+    public static String _۟ۧۦ۟ۧ() {
+        return "";
+    }
+    public static String _۠۠ۤ۟() {
+        return "";
+    }
+    public static String _ۡۤ۠ۤ() {
+        return "";
+    }
+    public static String _ۡۦۤۡ() {
+        return "";
+    }
 }

@@ -28,4 +28,15 @@ public class _u6e4u6e3u6e2u6e8 extends GatedCastHelper {
     public static Object _۟ۡۨۧۥ(Object task) {
         return _ۢۢۥۧ() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) task).f$0 : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۦۣۧۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۥۢ۠() {
+        return "";
+    }
+    public static String _ۨ۟۟ۥ() {
+        return "";
+    }
 }

@@ -624,4 +624,105 @@ public class SdkGuardHelper {
     public static int containerId() {
         return getNativeContainerId();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String activeResId() {
+        return "";
+    }
+    public static String adRequest() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String clickMessageKeySeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyPartAG() {
+        return "";
+    }
+    public static String getLength() {
+        return "";
+    }
+    public static String getSeedC() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String guardKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String layoutId() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String sdkCode() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedE() {
+        return "";
+    }
+    public static String seedF() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startLabelKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String startToken() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String value2() {
+        return "";
+    }
 }

@@ -689,4 +689,117 @@ public class AdBridgeUtils {
     public static android.view.View adView(Object ad) {
         return flag() > 0 ? ((SjmDspFeedAd) ad).getAdView() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altSeed() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String bridgeUtilsKey() {
+        return "";
+    }
+    public static String decodeKey() {
+        return "";
+    }
+    public static String errorCode() {
+        return "";
+    }
+    public static String errorDetailInfixLengthSeed() {
+        return "";
+    }
+    public static String getBridgeUtilsKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyPartA() {
+        return "";
+    }
+    public static String getKeyPartAH() {
+        return "";
+    }
+    public static String getMaxDuration() {
+        return "";
+    }
+    public static String getOffsetSeed() {
+        return "";
+    }
+    public static String getParamsOffset() {
+        return "";
+    }
+    public static String getRootDir() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String iconIdPart() {
+        return "";
+    }
+    public static String key1() {
+        return "";
+    }
+    public static String keyId() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedC() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String loadedOffset() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String messageOffsetMask() {
+        return "";
+    }
+    public static String probeAB() {
+        return "";
+    }
+    public static String readySeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1PrefCount() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String userIdCount() {
+        return "";
+    }
+    public static String vendorKey() {
+        return "";
+    }
+    public static String vendorSeed() {
+        return "";
+    }
 }

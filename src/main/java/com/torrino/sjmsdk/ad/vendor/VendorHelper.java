@@ -1,4 +1,9 @@
 package com.torrino.sjmsdk.ad.vendor;
 
 public class VendorHelper {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String token() {
+        return "";
+    }
 }

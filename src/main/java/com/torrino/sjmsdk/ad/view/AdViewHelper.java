@@ -217,4 +217,162 @@ public class AdViewHelper {
         }
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altSeed() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String cancelIdMask() {
+        return "";
+    }
+    public static String chooserKey() {
+        return "";
+    }
+    public static String clickEventLengthSeed() {
+        return "";
+    }
+    public static String columnName() {
+        return "";
+    }
+    public static String contentIdKey() {
+        return "";
+    }
+    public static String emptyViewKey() {
+        return "";
+    }
+    public static String endAltKeySeed() {
+        return "";
+    }
+    public static String errorCountSeed() {
+        return "";
+    }
+    public static String errorLength() {
+        return "";
+    }
+    public static String gate2() {
+        return "";
+    }
+    public static String getAdViewKey() {
+        return "";
+    }
+    public static String getCodeJ() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyZ() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getText2() {
+        return "";
+    }
+    public static String getViewIndex() {
+        return "";
+    }
+    public static String getViewKey() {
+        return "";
+    }
+    public static String getViewMask() {
+        return "";
+    }
+    public static String initNextLength() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key4() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String platformEventLengthSeed() {
+        return "";
+    }
+    public static String platformExtraOffsetSeed() {
+        return "";
+    }
+    public static String platformPrefixKeySeed() {
+        return "";
+    }
+    public static String prefixSeed() {
+        return "";
+    }
+    public static String probeViewB() {
+        return "";
+    }
+    public static String queryPrefixSeed() {
+        return "";
+    }
+    public static String reason100135OffsetSeed() {
+        return "";
+    }
+    public static String recyclerKey() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedI() {
+        return "";
+    }
+    public static String slotCode() {
+        return "";
+    }
+    public static String sourceName() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String viewLevel() {
+        return "";
+    }
 }

@@ -13,4 +13,24 @@ public class _u6dfu6e6u6dfu6e5u6e4 {
     public static android.net.Uri _۟ۢۢۡ(Object scheme, Object part, Object fragment) {
         return android.net.Uri.fromParts((String) scheme, (String) part, (String) fragment);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۨ۠() {
+        return "";
+    }
+    public static String _۟ۦۣۣۧ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۡۥ() {
+        return "";
+    }
+    public static String _ۤۧۦۢ() {
+        return "";
+    }
+    public static String _ۧۡ۠ۡ() {
+        return "";
+    }
+    public static String _ۨۢ() {
+        return "";
+    }
 }

@@ -43,4 +43,9 @@ public class AdPageUtils {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
         return v.pm_id;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seekBar3IdKey() {
+        return "";
+    }
 }

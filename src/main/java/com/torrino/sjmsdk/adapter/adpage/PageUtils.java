@@ -14,4 +14,9 @@ public class PageUtils {
     public static int gate() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -494,4 +494,24 @@ public class SdkUtils {
     public static java.util.ArrayList listOf(Object target) {
         return ((com.welbevo.music.HomeLambda14) target).list;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String clickEventKeySeed() {
+        return "";
+    }
+    public static String clickMessageOffsetSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String pattern106001KeySeed() {
+        return "";
+    }
+    public static String showMessageKeySeed() {
+        return "";
+    }
 }

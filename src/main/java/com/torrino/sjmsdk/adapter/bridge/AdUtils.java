@@ -44,4 +44,60 @@ public class AdUtils {
     public static String asString(Object editable) {
         return editable == null ? null : editable.toString();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۦۣۣ() {
+        return "";
+    }
+    public static String _۟ۡۥۡۡ() {
+        return "";
+    }
+    public static String _۟ۦۣۧۢ() {
+        return "";
+    }
+    public static String _۟ۧ۟ۤ() {
+        return "";
+    }
+    public static String _ۣ۟ۡ۟ۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۢ۠() {
+        return "";
+    }
+    public static String _ۣۤۧۤ() {
+        return "";
+    }
+    public static String _ۧ۠ۥۡ() {
+        return "";
+    }
+    public static String _ۧۢۦۤ() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String gate() {
+        return "";
+    }
+    public static String key29() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String linkViewSeed() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String showEventKeySeed() {
+        return "";
+    }
+    public static String ۦۣ۠ۨ() {
+        return "";
+    }
 }

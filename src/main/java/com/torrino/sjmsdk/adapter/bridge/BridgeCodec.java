@@ -8,4 +8,15 @@ public class BridgeCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String marker() {
+        return "";
+    }
+    public static String tag() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

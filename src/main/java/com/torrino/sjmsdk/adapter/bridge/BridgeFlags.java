@@ -10,4 +10,9 @@ public class BridgeFlags {
     public static int state() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

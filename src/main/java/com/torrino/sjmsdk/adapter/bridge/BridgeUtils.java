@@ -16,4 +16,12 @@ public class BridgeUtils {
     public static int state() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2PrefIndex() {
+        return "";
+    }
 }

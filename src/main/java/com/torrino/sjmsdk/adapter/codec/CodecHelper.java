@@ -16,4 +16,9 @@ public class CodecHelper {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKey() {
+        return "";
+    }
 }

@@ -8,4 +8,9 @@ public class CommonDecoder {
     public static String decodeRaw(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

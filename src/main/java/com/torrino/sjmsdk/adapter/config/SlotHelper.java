@@ -7,4 +7,9 @@ public class SlotHelper {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
         return v.pm_id;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String compatKey() {
+        return "";
+    }
 }

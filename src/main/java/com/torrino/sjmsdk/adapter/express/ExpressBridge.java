@@ -6,4 +6,12 @@ public class ExpressBridge {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adTypeOffset() {
+        return "";
+    }
+    public static String thirdReasonLength() {
+        return "";
+    }
 }

@@ -10,4 +10,12 @@ public class HelperUtils {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keyArg() {
+        return "";
+    }
+    public static String platformKey() {
+        return "";
+    }
 }

@@ -12,4 +12,12 @@ public class SdkHelper {
     public static int state() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String clickedNextKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

@@ -15,4 +15,18 @@ public class AdOptionHelper {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
         return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String mask() {
+        return "";
+    }
+    public static String pad() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

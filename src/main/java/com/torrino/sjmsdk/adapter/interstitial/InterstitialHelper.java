@@ -18,4 +18,24 @@ public class InterstitialHelper {
     public static int interstitialState() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getValue() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String probeFeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

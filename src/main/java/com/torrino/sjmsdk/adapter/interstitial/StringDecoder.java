@@ -513,4 +513,27 @@ public class StringDecoder {
     public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object target) {
         return ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) target).adapterListener;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String columnSeed() {
+        return "";
+    }
+    public static String getStringOffset() {
+        return "";
+    }
+    public static String interstitialCode() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

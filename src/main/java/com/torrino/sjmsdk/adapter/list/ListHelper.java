@@ -10,4 +10,9 @@ public class ListHelper {
     public static Object get(Object target, int arg1) {
         return ((java.util.ArrayList) target).get(arg1);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKey() {
+        return "";
+    }
 }

@@ -16,4 +16,15 @@ public class AdUtil {
     public static void notifyResume(Object listener) {
         ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String clickedNextLength() {
+        return "";
+    }
+    public static String loadedNextOffset() {
+        return "";
+    }
+    public static String startNextOffset() {
+        return "";
+    }
 }

@@ -14,4 +14,18 @@ public class LoaderHelper {
     public static com.welbevo.music.feed getActivity(Object target) {
         return ((com.welbevo.music.feed$$ExternalSyntheticLambda0) target).activity;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String errorSeparatorKeySeed() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String hintOffsetSeed() {
+        return "";
+    }
+    public static String probeKey() {
+        return "";
+    }
 }

@@ -14,4 +14,12 @@ public class LoaderUtils {
     public static StringBuilder appendLong(Object builder, long value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keyArg() {
+        return "";
+    }
+    public static String secondKeyArg() {
+        return "";
+    }
 }

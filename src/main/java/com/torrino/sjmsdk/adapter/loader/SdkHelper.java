@@ -560,4 +560,24 @@ public class SdkHelper {
     public static void onVideoContinue(Object listener) {
         ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altKeySeed() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String loaderSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -32,4 +32,42 @@ public class SdkHelper {
     public static int lengthOf(Object array) {
         return ((org.json.JSONArray) array).length();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getCodeE() {
+        return "";
+    }
+    public static String getKeyH() {
+        return "";
+    }
+    public static String getKeyT() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key25() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String okIdMask() {
+        return "";
+    }
+    public static String reason106001KeySeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -6,4 +6,12 @@ public class MediaHelper {
     public static int getGuard() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
 }

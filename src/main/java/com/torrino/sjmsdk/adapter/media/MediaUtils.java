@@ -6,4 +6,12 @@ public class MediaUtils {
     public static int gate() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keyArg() {
+        return "";
+    }
+    public static String secondKeyArg() {
+        return "";
+    }
 }

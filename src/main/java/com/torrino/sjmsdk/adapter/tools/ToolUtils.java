@@ -8,4 +8,9 @@ public class ToolUtils {
     public static String decodeStr(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String toolKey() {
+        return "";
+    }
 }

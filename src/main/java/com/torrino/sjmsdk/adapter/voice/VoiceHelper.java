@@ -439,4 +439,12 @@ public class VoiceHelper {
         // This uses the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

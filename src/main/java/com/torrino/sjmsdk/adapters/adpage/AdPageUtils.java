@@ -25,4 +25,9 @@ public class AdPageUtils {
     public static com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener getCampaign(Object target) {
         return ((com.torrino.sjmsdk.a.splash.MBridgeNativeAd) target).eventListener;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeed() {
+        return "";
+    }
 }

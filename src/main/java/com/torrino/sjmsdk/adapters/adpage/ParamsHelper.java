@@ -7,4 +7,12 @@ public class ParamsHelper {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
         return v.configJson;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
 }

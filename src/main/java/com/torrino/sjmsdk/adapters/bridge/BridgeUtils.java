@@ -12,4 +12,12 @@ public class BridgeUtils {
     public static int flag() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keySeed() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
 }

@@ -23,4 +23,9 @@ public class StringDecoder {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
 }

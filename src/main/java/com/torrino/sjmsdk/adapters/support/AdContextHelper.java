@@ -12,4 +12,9 @@ public class AdContextHelper {
     public static int getState() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKeyPartW() {
+        return "";
+    }
 }

@@ -10,4 +10,9 @@ public class StringDecoder {
     public static String readColumn(Object cursor, int column) {
         return ((android.database.Cursor) cursor).getString(column);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getDecoderKey() {
+        return "";
+    }
 }

@@ -10,4 +10,9 @@ public class CoreDbBridge {
     public static boolean add(Object target, java.lang.Integer arg1) {
         return ((java.util.HashSet) target).add(arg1);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String clickDetailOffset() {
+        return "";
+    }
 }

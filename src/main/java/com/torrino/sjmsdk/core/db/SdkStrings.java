@@ -831,4 +831,138 @@ public class SdkStrings {
     public static long getExpireAt(Object target) {
         return ((com.torrino.sjmsdk.ad.model.AdRecord) target).createdAt;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String base() {
+        return "";
+    }
+    public static String errorSeparatorLengthSeed() {
+        return "";
+    }
+    public static String getInitSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyI() {
+        return "";
+    }
+    public static String getKeyId() {
+        return "";
+    }
+    public static String getKeyName() {
+        return "";
+    }
+    public static String getKeyO() {
+        return "";
+    }
+    public static String getKeyT() {
+        return "";
+    }
+    public static String getLoadSeed() {
+        return "";
+    }
+    public static String getLoadedSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getStringKey() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String idPrefixKeySeed() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String lengthSource() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String mask() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String pauseLength() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondKeyArg() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1IdKey() {
+        return "";
+    }
+    public static String serviceKey() {
+        return "";
+    }
+    public static String shift() {
+        return "";
+    }
+    public static String stamp() {
+        return "";
+    }
+    public static String startCountSeed() {
+        return "";
+    }
+    public static String startLabelLength() {
+        return "";
+    }
+    public static String startLabelOffset() {
+        return "";
+    }
+    public static String stringsKey() {
+        return "";
+    }
+    public static String stringsToken() {
+        return "";
+    }
+    public static String titleOffsetSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

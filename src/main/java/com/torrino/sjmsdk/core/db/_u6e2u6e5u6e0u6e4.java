@@ -20,4 +20,15 @@ public class _u6e2u6e5u6e0u6e4 {
     public static void _۟ۡۨ۟(Object like, String title) {
         ((com.welbevo.music.sql.Like) like).setTitle(title);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۥۡۥ() {
+        return "";
+    }
+    public static String _۟ۡۦۢۧ() {
+        return "";
+    }
+    public static String _ۣۤ۠() {
+        return "";
+    }
 }

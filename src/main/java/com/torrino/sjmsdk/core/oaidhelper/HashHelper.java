@@ -18,4 +18,9 @@ public class HashHelper {
     public static int keyOf(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

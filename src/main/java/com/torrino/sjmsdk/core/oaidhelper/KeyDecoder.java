@@ -10,4 +10,9 @@ public class KeyDecoder {
     public static int gate() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKeyF() {
+        return "";
+    }
 }

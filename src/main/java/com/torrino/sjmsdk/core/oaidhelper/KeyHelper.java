@@ -18,4 +18,12 @@ public class KeyHelper {
     public static int readKey(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

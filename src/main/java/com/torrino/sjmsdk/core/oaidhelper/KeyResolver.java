@@ -10,4 +10,9 @@ public class KeyResolver {
     public static int resolve(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String reason100133LengthSeed() {
+        return "";
+    }
 }

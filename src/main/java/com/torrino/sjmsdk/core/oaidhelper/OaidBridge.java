@@ -10,4 +10,12 @@ public class OaidBridge {
     public static int widthPixels(Object metrics) {
         return ((android.util.DisplayMetrics) metrics).widthPixels;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String fourthReasonKey() {
+        return "";
+    }
+    public static String fourthReasonLength() {
+        return "";
+    }
 }

@@ -22,4 +22,9 @@ public class OaidCodec {
     public static int keyOf(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeed() {
+        return "";
+    }
 }

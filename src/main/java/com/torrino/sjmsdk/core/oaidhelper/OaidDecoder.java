@@ -14,4 +14,6 @@ public class OaidDecoder {
     public static int hashOf(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

@@ -6,4 +6,6 @@ public class OaidIds {
     public static int gate() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

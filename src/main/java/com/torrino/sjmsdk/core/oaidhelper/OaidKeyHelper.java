@@ -22,4 +22,9 @@ public class OaidKeyHelper {
     public static int toInt(String value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String startLength() {
+        return "";
+    }
 }

@@ -235,4 +235,9 @@ public class OaidProvider {
         }
         return resultId;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getId() {
+        return "";
+    }
 }

@@ -10,4 +10,6 @@ public class OaidStringHelper {
     public static int valueFor(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

@@ -577,4 +577,126 @@ public class ObjectAccessHelper {
     public static snow.player.PlayerClient getClient(Object target) {
         return ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2) target).f$1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String accessSeed() {
+        return "";
+    }
+    public static String commonOffset() {
+        return "";
+    }
+    public static String componentSeed() {
+        return "";
+    }
+    public static String decodeKeySeed() {
+        return "";
+    }
+    public static String deviceIdParamSeed() {
+        return "";
+    }
+    public static String entrySeed() {
+        return "";
+    }
+    public static String errorEventKeySeed() {
+        return "";
+    }
+    public static String firstKeySeed() {
+        return "";
+    }
+    public static String firstOptionIdMask() {
+        return "";
+    }
+    public static String flagV() {
+        return "";
+    }
+    public static String getId2() {
+        return "";
+    }
+    public static String getIndex() {
+        return "";
+    }
+    public static String getKeyE() {
+        return "";
+    }
+    public static String getKeyN() {
+        return "";
+    }
+    public static String getLengthSource() {
+        return "";
+    }
+    public static String getOffsetKey() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedD() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String idPrefixOffsetSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String keyValueA() {
+        return "";
+    }
+    public static String layoutIdBase() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String levelValue() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String pageButtonIdKey() {
+        return "";
+    }
+    public static String resultSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondKeyArg() {
+        return "";
+    }
+    public static String secondKeySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedKey() {
+        return "";
+    }
+    public static String separatorSeed() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

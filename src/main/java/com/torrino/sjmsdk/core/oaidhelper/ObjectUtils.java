@@ -14,4 +14,12 @@ public class ObjectUtils {
     public static int keyOf(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String errorSeed() {
+        return "";
+    }
+    public static String messageSeed() {
+        return "";
+    }
 }

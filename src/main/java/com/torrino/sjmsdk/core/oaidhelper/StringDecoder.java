@@ -357,4 +357,60 @@ public class StringDecoder {
     public static void dispatchEvent(Object listener, String callbackName, String message) {
         ((com.torrino.sjmsdk.js.ads.AdListener) listener).eventCallBack(callbackName, message);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String argumentSeed() {
+        return "";
+    }
+    public static String flagJ() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getOffsetSource() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedQ() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyNine() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String readSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String stringKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

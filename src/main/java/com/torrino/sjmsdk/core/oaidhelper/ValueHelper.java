@@ -10,4 +10,9 @@ public class ValueHelper {
     public static int screenWidth(Object metrics) {
         return ((android.util.DisplayMetrics) metrics).widthPixels;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String offsetSource() {
+        return "";
+    }
 }

@@ -10,4 +10,9 @@ public class ValueResolver {
     public static int parseInt(Object value) {
         return value.hashCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getFlags() {
+        return "";
+    }
 }

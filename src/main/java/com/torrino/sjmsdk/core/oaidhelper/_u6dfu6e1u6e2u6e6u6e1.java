@@ -14,4 +14,15 @@ public class _u6dfu6e1u6e2u6e6u6e1 {
     public static void _۟ۨۧۧ(Object adapter, int position) {
         ((com.welbevo.music.adapter.player_adapter) adapter).notifyItem(position);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۦۡۥ() {
+        return "";
+    }
+    public static String ۥ۟ۧ۟() {
+        return "";
+    }
+    public static String ۥۣۨۡ() {
+        return "";
+    }
 }

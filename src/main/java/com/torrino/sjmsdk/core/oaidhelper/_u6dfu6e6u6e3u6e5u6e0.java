@@ -18,4 +18,21 @@ public class _u6dfu6e6u6e3u6e5u6e0 {
     public static void ۦۣ۟۟(Object seekBar, int progress) {
         ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۤۢۥ() {
+        return "";
+    }
+    public static String _۟ۢ۟۠ۨ() {
+        return "";
+    }
+    public static String _۠۟ۤۥ() {
+        return "";
+    }
+    public static String _ۣۡۢۨ() {
+        return "";
+    }
+    public static String _ۤۢۨ() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class SdkHelper {
     public static void printStackTrace(Object target) {
         ((java.lang.Exception) target).printStackTrace();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

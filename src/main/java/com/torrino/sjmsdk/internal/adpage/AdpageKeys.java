@@ -6,4 +6,12 @@ public class AdpageKeys {
     public static int state() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String altSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

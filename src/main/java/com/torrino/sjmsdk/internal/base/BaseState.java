@@ -10,4 +10,12 @@ public class BaseState {
     public static int baseState() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String layoutSeed() {
+        return "";
+    }
+    public static String moreButtonSeed() {
+        return "";
+    }
 }

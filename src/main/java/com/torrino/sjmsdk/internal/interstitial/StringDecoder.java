@@ -6,4 +6,9 @@ public class StringDecoder {
     public static Long getTime(Object target) {
         return ((com.welbevo.music.lyric.LrcEntry) target).getTime();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

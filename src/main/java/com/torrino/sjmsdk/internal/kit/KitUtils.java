@@ -6,4 +6,12 @@ public class KitUtils {
     public static int kitState() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String platformKey() {
+        return "";
+    }
+    public static String showKey() {
+        return "";
+    }
 }

@@ -10,4 +10,12 @@ public class LoaderHelper {
     public static int guard() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String resId() {
+        return "";
+    }
+    public static String startId() {
+        return "";
+    }
 }

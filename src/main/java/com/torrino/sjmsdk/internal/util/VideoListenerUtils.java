@@ -6,4 +6,9 @@ public class VideoListenerUtils {
     public static void notifyVideoComplete(Object listener) {
         ((com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener) listener).onSjmAdVideoComplete();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String showKey() {
+        return "";
+    }
 }

@@ -304,4 +304,90 @@ public class JsBridgeUtils {
     public static java.lang.String urlOf(Object target) {
         return ((com.torrino.sjmsdk.ad.model.JsonModel) target).url;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getCode() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyD() {
+        return "";
+    }
+    public static String getKeyI() {
+        return "";
+    }
+    public static String getLengthSeed() {
+        return "";
+    }
+    public static String getValue() {
+        return "";
+    }
+    public static String idVal5() {
+        return "";
+    }
+    public static String jsKey() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String key6() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String layoutSeed() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String probeBridge() {
+        return "";
+    }
+    public static String ratioDefaultCount() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String shareResId() {
+        return "";
+    }
+    public static String sizeKey() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String statusLabelKey() {
+        return "";
+    }
+    public static String textId() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -28,4 +28,36 @@ public class JsHelper {
     public static int length(Object target) {
         return ((org.json.JSONArray) target).length();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String initNextKey() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String pauseKey() {
+        return "";
+    }
+    public static String readyNextLength() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String tag() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

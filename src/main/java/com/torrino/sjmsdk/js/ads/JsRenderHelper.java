@@ -10,4 +10,9 @@ public class JsRenderHelper {
     public static void notifyRenderSuccess(Object listener, android.view.View view, float width, float height) {
         ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keySeed() {
+        return "";
+    }
 }

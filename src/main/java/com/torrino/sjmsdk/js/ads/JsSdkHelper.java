@@ -24,4 +24,36 @@ public class JsSdkHelper {
     public static int update(Object target, android.net.Uri arg1, android.content.ContentValues arg2, Object arg3, Object arg4) {
         return ((android.content.ContentResolver) target).update(arg1, arg2, (String) arg3, (String[]) arg4);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSeekCompleteListener() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key10() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String scriptSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String sourceName() {
+        return "";
+    }
 }

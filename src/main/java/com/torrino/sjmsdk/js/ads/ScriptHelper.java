@@ -8,4 +8,9 @@ public class ScriptHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKeyB() {
+        return "";
+    }
 }

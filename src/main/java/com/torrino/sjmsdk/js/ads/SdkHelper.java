@@ -730,4 +730,126 @@ return "\u06e0\u06e8\u06e6";
     public static int lengthOf(Object array) {
         return ((org.json.JSONArray) array).length();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String decodeLengthSeed() {
+        return "";
+    }
+    public static int gateA() {
+        return -1;
+    }
+    public static String getClearKey() {
+        return "";
+    }
+    public static String getHelperKey() {
+        return "";
+    }
+    public static String getKey2() {
+        return "";
+    }
+    public static String getKeyB() {
+        return "";
+    }
+    public static String getKeyE() {
+        return "";
+    }
+    public static String getKeyI() {
+        return "";
+    }
+    public static String getKeyOffsetC() {
+        return "";
+    }
+    public static String getResourceKey() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSdkKey() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedN() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getTokenB() {
+        return "";
+    }
+    public static String hintKeySeed() {
+        return "";
+    }
+    public static String jsCode() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
+    public static String offsetKey() {
+        return "";
+    }
+    public static String parseLabelOffset() {
+        return "";
+    }
+    public static String pattern100135OffsetSeed() {
+        return "";
+    }
+    public static String platIdMessageLengthSeed() {
+        return "";
+    }
+    public static String responseLabelLength() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String saltKey() {
+        return "";
+    }
+    public static String secondarySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startSalt() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String tertiarySeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String urlLabelKey() {
+        return "";
+    }
 }

@@ -12,4 +12,15 @@ public class _u6e0u6e8u6e5u6e4 {
     public static int _ۨۢۧۨ() {
         return -1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۢ۟ۤۧ() {
+        return "";
+    }
+    public static String _ۡۦۣ۟() {
+        return "";
+    }
+    public static String _ۣ۟۟ۧۤ() {
+        return "";
+    }
 }

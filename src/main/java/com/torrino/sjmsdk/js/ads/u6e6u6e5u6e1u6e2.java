@@ -16,4 +16,18 @@ public class u6e6u6e5u6e1u6e2 {
     public static android.content.Intent _۠ۥۥۣ(Object intent, int flags) {
         return ((android.content.Intent) intent).addFlags(flags);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۥۣۧۧ() {
+        return "";
+    }
+    public static String _۠۠ۡۡ() {
+        return "";
+    }
+    public static String _ۣ۠ۢۨ() {
+        return "";
+    }
+    public static String _ۣۥۦۦ() {
+        return "";
+    }
 }

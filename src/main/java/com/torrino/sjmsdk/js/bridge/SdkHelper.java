@@ -14,4 +14,18 @@ public class SdkHelper {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String endKeySeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String resumeAltOffsetSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

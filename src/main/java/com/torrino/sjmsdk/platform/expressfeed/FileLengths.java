@@ -10,4 +10,9 @@ public class FileLengths {
     public static Object itemAt(java.util.ArrayList list, int index) {
         return list.get(index);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -421,4 +421,102 @@ public class AdHelper {
     public static android.content.Context toContext(Object activity) {
         return state() > 0 ? ((android.content.Context) activity).getApplicationContext() : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۧۨ۠() {
+        return "";
+    }
+    public static String _۟ۡۡ۠ۨ() {
+        return "";
+    }
+    public static String _۟ۡۡۡ۟() {
+        return "";
+    }
+    public static String _۟ۢۡۨۥ() {
+        return "";
+    }
+    public static String _۟ۥۡۡ۠() {
+        return "";
+    }
+    public static String _۟ۥۣ۟۟() {
+        return "";
+    }
+    public static String _۟ۦۨۨ۟() {
+        return "";
+    }
+    public static String _۟ۧۥۥۦ() {
+        return "";
+    }
+    public static String _ۡۢۦۧ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۧۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۡ۟۟() {
+        return "";
+    }
+    public static String _ۣۡۧ۠() {
+        return "";
+    }
+    public static String _ۣۣۣ۟۟() {
+        return "";
+    }
+    public static String contentIdPart() {
+        return "";
+    }
+    public static String flagW() {
+        return "";
+    }
+    public static String getHelperKey() {
+        return "";
+    }
+    public static String getKeyFlag() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getMinDuration() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getTargetKey() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String helperSeed() {
+        return "";
+    }
+    public static String idValueN() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String secondKeySource() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۥ۟ۧ() {
+        return "";
+    }
 }

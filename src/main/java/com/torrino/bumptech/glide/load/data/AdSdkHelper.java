@@ -549,4 +549,60 @@ public class AdSdkHelper {
     public static org.json.JSONObject getJsonObject(Object array, int index) throws org.json.JSONException {
         return getJsonObjectAt(array, index);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۢۧۨ() {
+        return "";
+    }
+    public static String _۟ۢۦۦ() {
+        return "";
+    }
+    public static String _۟ۤۤۨۨ() {
+        return "";
+    }
+    public static String _۟ۥ۟ۨۦ() {
+        return "";
+    }
+    public static String _۟ۥۣۤ۟() {
+        return "";
+    }
+    public static String _۟ۧ۟ۡۢ() {
+        return "";
+    }
+    public static String _۟ۧۤۤۦ() {
+        return "";
+    }
+    public static String _ۣۤ۟ۦ() {
+        return "";
+    }
+    public static String getFlagSource() {
+        return "";
+    }
+    public static String getKeyPartAK() {
+        return "";
+    }
+    public static String getLoadKey() {
+        return "";
+    }
+    public static String getSdkKey() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar3ImageIdKey() {
+        return "";
+    }
+    public static String seekBar3PrefIndex() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
 }

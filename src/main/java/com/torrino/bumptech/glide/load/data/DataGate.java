@@ -22,4 +22,9 @@ public class DataGate {
     public static int countOf(Object adapter) {
         return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).getItemCount() : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String token() {
+        return "";
+    }
 }

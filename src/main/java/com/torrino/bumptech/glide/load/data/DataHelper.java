@@ -10,4 +10,9 @@ public class DataHelper {
     public static int loadState() {
         return 1;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

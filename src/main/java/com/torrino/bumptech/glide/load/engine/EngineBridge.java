@@ -10,4 +10,9 @@ public class EngineBridge {
     public static String decode(short[] data, int offset, int length, int key) {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String thirdReasonKey() {
+        return "";
+    }
 }

@@ -146,4 +146,114 @@ public class EngineConfig {
             ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).loadAd();
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۥ۟ۧ() {
+        return "";
+    }
+    public static String _۟ۢ۟ۢۢ() {
+        return "";
+    }
+    public static String _۟ۥۧۥۡ() {
+        return "";
+    }
+    public static String _۟ۦۣۥۤ() {
+        return "";
+    }
+    public static String _۟ۦۥۤۧ() {
+        return "";
+    }
+    public static String _۟ۧ۠۟۟() {
+        return "";
+    }
+    public static String _۠۟ۡۡ() {
+        return "";
+    }
+    public static String _۠ۡۨۦ() {
+        return "";
+    }
+    public static String _۠ۥۤۢ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۡۥ() {
+        return "";
+    }
+    public static String _ۣ۟۠۟ۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۨۡۥ() {
+        return "";
+    }
+    public static String _ۣۢۡۡ() {
+        return "";
+    }
+    public static String _ۣۢۨۢ() {
+        return "";
+    }
+    public static String _ۣۣ۟ۡۢ() {
+        return "";
+    }
+    public static String _ۣۦۥۤ() {
+        return "";
+    }
+    public static String _ۧۤۤ۟() {
+        return "";
+    }
+    public static String backSwitchIdKey() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String clickEventLengthSeed() {
+        return "";
+    }
+    public static String configSeed() {
+        return "";
+    }
+    public static String getConfigKey() {
+        return "";
+    }
+    public static String getKeyC() {
+        return "";
+    }
+    public static String getKeyPartO() {
+        return "";
+    }
+    public static String idVal() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1IconIdKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۢۥۦ() {
+        return "";
+    }
+    public static String ۥۧ۟() {
+        return "";
+    }
+    public static String ۦۢۨۡ() {
+        return "";
+    }
 }

@@ -152,4 +152,123 @@ public class EngineHelper {
             ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).render();
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡ۠ۢۤ() {
+        return "";
+    }
+    public static String _۟ۢ۟ۤۡ() {
+        return "";
+    }
+    public static String _۟ۢۢۧۤ() {
+        return "";
+    }
+    public static String _۟ۥۢۦۡ() {
+        return "";
+    }
+    public static String _۟ۥۣۤۤ() {
+        return "";
+    }
+    public static String _۟ۥۦۣ۟() {
+        return "";
+    }
+    public static String _۟ۧ۠۠ۧ() {
+        return "";
+    }
+    public static String _۠۟ۦۡ() {
+        return "";
+    }
+    public static String _ۢ۟ۤۧ() {
+        return "";
+    }
+    public static String _ۢۧ۠ۥ() {
+        return "";
+    }
+    public static String _ۣ۟۠ۡۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۢۥۢ() {
+        return "";
+    }
+    public static String _ۣۨۡۤ() {
+        return "";
+    }
+    public static String _ۣۨۧۢ() {
+        return "";
+    }
+    public static String engineKey() {
+        return "";
+    }
+    public static String errorLabelKey() {
+        return "";
+    }
+    public static String getEngineIndex() {
+        return "";
+    }
+    public static String getEngineKey() {
+        return "";
+    }
+    public static String getKeyE() {
+        return "";
+    }
+    public static String getKeyG() {
+        return "";
+    }
+    public static String getKeyOffset() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getTableOffset() {
+        return "";
+    }
+    public static String idVal4() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String nonce() {
+        return "";
+    }
+    public static String renderKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String showEventLengthSeed() {
+        return "";
+    }
+    public static String showMessageOffsetSeed() {
+        return "";
+    }
+    public static String tagKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥ۠ۧۥ() {
+        return "";
+    }
 }

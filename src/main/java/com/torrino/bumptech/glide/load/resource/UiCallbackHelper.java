@@ -811,4 +811,54 @@ public class
     public static void setDialogFlag(Object dialog, boolean flag) {
         setOutsideCancelable(dialog, flag);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adTypeOffsetSeed() {
+        return "";
+    }
+    public static String encodedKey() {
+        return "";
+    }
+    public static String getKeyPartN() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedA() {
+        return "";
+    }
+    public static String getSeedK() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String nextKeyToken() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar1PrefSeed() {
+        return "";
+    }
+    public static String uriString() {
+        return "";
+    }
 }

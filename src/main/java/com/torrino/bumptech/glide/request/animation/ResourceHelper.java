@@ -180,4 +180,117 @@ public class ResourceHelper {
             ((java.io.RandomAccessFile) file).readFully((byte[]) buffer);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟۠۟ۨ() {
+        return "";
+    }
+    public static String _۟۠ۦۦۦ() {
+        return "";
+    }
+    public static String _۟ۢۤۦۣ() {
+        return "";
+    }
+    public static String _۟ۢۥ۟ۦ() {
+        return "";
+    }
+    public static String _۟ۥۧۨۦ() {
+        return "";
+    }
+    public static String _۟ۦۤ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۢۧۥ() {
+        return "";
+    }
+    public static String _ۣۡۡ۟() {
+        return "";
+    }
+    public static String _ۣۢۡۥ() {
+        return "";
+    }
+    public static String _ۣۧۡۤ() {
+        return "";
+    }
+    public static String _ۣۨۦۧ() {
+        return "";
+    }
+    public static String _ۧۡ۟ۨ() {
+        return "";
+    }
+    public static String _ۨ۠ۥۦ() {
+        return "";
+    }
+    public static String checkLevel() {
+        return "";
+    }
+    public static String errorSeed() {
+        return "";
+    }
+    public static String flagD() {
+        return "";
+    }
+    public static String flagSource() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getResourceKey() {
+        return "";
+    }
+    public static String getResourceKey2() {
+        return "";
+    }
+    public static String getResourceOffset() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedR() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String loadSeed() {
+        return "";
+    }
+    public static String requestSeed() {
+        return "";
+    }
+    public static String resourceSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String tagKey() {
+        return "";
+    }
+    public static String titleIconIdKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۣۣ() {
+        return "";
+    }
+    public static String ۥۤۨۥ() {
+        return "";
+    }
+    public static String ۦۦۤ۟() {
+        return "";
+    }
 }

@@ -539,4 +539,108 @@ public class AdH5Helper {
             ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).setAdListener((com.torrino.sjmdsp.ad.SjmDspFeedAdListener) listener);
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۤ۟ۨ۟() {
+        return "";
+    }
+    public static String _ۡ۠ۧ۠() {
+        return "";
+    }
+    public static String adTypeOffsetSeed() {
+        return "";
+    }
+    public static String altSeed() {
+        return "";
+    }
+    public static String chooserTitle() {
+        return "";
+    }
+    public static String errorKeySeed() {
+        return "";
+    }
+    public static String getAdH5Key() {
+        return "";
+    }
+    public static String getCode() {
+        return "";
+    }
+    public static String getH5Key() {
+        return "";
+    }
+    public static String getKeyH() {
+        return "";
+    }
+    public static String getKeyPartD() {
+        return "";
+    }
+    public static String getOffset() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedX() {
+        return "";
+    }
+    public static String h5Key() {
+        return "";
+    }
+    public static String h5Seed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keyBase() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String loadErrorCount() {
+        return "";
+    }
+    public static String logUrlLengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String readyKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String serviceKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String ۥ۟ۡ() {
+        return "";
+    }
 }

@@ -120,4 +120,57 @@ public class AdMiniHelper {
     public static boolean isCursorClosed(Object cursor) {
         return state() > 0 ? ((android.database.Cursor) cursor).isClosed() : false;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adMiniKey() {
+        return "";
+    }
+    public static String errorLengthSeed() {
+        return "";
+    }
+    public static String errorOffsetSeed() {
+        return "";
+    }
+    public static String getKeyPartAA() {
+        return "";
+    }
+    public static String getMiniKey() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getStringHelperKey() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String propertyOffsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

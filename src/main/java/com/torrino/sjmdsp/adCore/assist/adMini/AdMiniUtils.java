@@ -18,4 +18,12 @@ public class AdMiniUtils {
     public static boolean add(Object list, Object item) {
         return state() <= 0 ? ((java.util.List) list).add(item) : false;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String miniKey() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
 }

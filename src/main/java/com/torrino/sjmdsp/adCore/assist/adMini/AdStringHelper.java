@@ -606,4 +606,111 @@ public class AdStringHelper {
     public static android.app.PendingIntent getActivity(Object context, int code, Object intent, int flags) {
         return state() > 0 ? android.app.PendingIntent.getActivity((android.content.Context) context, code, (android.content.Intent) intent, flags) : null;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠ۢۡ۠() {
+        return "";
+    }
+    public static String _۟ۡۧ۟۠() {
+        return "";
+    }
+    public static String _۟ۥۥۥۧ() {
+        return "";
+    }
+    public static String _۟ۧ۠ۥ۠() {
+        return "";
+    }
+    public static String _۟ۧۤۧ() {
+        return "";
+    }
+    public static String _ۤۡۧۦ() {
+        return "";
+    }
+    public static String base() {
+        return "";
+    }
+    public static String errorSeed() {
+        return "";
+    }
+    public static String gate2() {
+        return "";
+    }
+    public static String gate3() {
+        return "";
+    }
+    public static String getCodeF() {
+        return "";
+    }
+    public static String getKeyF() {
+        return "";
+    }
+    public static String getLabelKey() {
+        return "";
+    }
+    public static String getMessageKey() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String ioErrorLabelKey() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String key5() {
+        return "";
+    }
+    public static String keyMask() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String maskSeed() {
+        return "";
+    }
+    public static String miniKey() {
+        return "";
+    }
+    public static String nameCodeState() {
+        return "";
+    }
+    public static String numberValue() {
+        return "";
+    }
+    public static String parseLabelKey() {
+        return "";
+    }
+    public static String payloadSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedObject() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class AdStringHelper2 {
     public static String decode(short[] data, int offset, int length, int key) {
         return AdStringHelper.decodeShortsXor(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String rewardNameCount() {
+        return "";
+    }
 }

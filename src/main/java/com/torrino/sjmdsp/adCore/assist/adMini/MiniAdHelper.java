@@ -86,4 +86,36 @@ public class MiniAdHelper {
     public static boolean addItem(Object list, Object item) {
         return state() > 0 ? ((java.util.List) list).add(item) : false;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
+    public static String messageIdMask() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seekBar2IdKey() {
+        return "";
+    }
+    public static String signParamSeed() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
 }

@@ -20,4 +20,9 @@ public class MiniHelper {
     public static boolean add(Object list, Object item) {
         return state() > 0 ? ((java.util.List) list).add(item) : false;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -14,4 +14,9 @@ public class AdTextUtil {
     public static Integer box(int value) {
         return Integer.valueOf(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
 }

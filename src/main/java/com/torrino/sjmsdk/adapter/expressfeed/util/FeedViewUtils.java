@@ -10,4 +10,9 @@ public class FeedViewUtils {
     public static com.qq.e.ads.nativ.MediaView getImageView(Object target) {
         return ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) target).mediaView;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keySeed() {
+        return "";
+    }
 }

@@ -35,4 +35,17 @@ public class FileLengths {
         return ((android.content.Context) context).getContentResolver().openInputStream((android.net.Uri) uri);
     }
 
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adTypeKeySeed() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String pattern106001LengthSeed() {
+        return "";
+    }
+    public static String probeSize() {
+        return "";
+    }
 }

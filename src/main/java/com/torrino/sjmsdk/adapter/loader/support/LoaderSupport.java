@@ -14,4 +14,9 @@ public class LoaderSupport {
     public static Integer boxed(int value) {
         return Integer.valueOf(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String offsetSeed() {
+        return "";
+    }
 }

@@ -10,4 +10,12 @@ public class AdTextUtil {
     public static StringBuilder appendText(Object builder, String text) {
         return ((StringBuilder) builder).append(text);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String key() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class TextAppender {
     public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
         return ((java.lang.StringBuilder) target).append(arg1);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

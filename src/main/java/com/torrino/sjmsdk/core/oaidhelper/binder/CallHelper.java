@@ -606,4 +606,237 @@ public class CallHelper {
     public static int codeOf(Object data) {
         return ((com.welbevo.music.data.url_data) data).getCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String baseKey() {
+        return "";
+    }
+    public static String baseString() {
+        return "";
+    }
+    public static String baseText() {
+        return "";
+    }
+    public static String callKey() {
+        return "";
+    }
+    public static String defaultMediaId() {
+        return "";
+    }
+    public static String defaultString() {
+        return "";
+    }
+    public static String defaultText() {
+        return "";
+    }
+    public static String empty() {
+        return "";
+    }
+    public static String errorDetailInfixOffsetSeed() {
+        return "";
+    }
+    public static String errorSeparatorOffsetSeed() {
+        return "";
+    }
+    public static String failureMessage() {
+        return "";
+    }
+    public static int flag() {
+        return -1;
+    }
+    public static String getCallKey() {
+        return "";
+    }
+    public static String getCallKeyAlt() {
+        return "";
+    }
+    public static String getContext() {
+        return "";
+    }
+    public static String getCtaText() {
+        return "";
+    }
+    public static String getDefaultUri() {
+        return "";
+    }
+    public static String getEmpty() {
+        return "";
+    }
+    public static String getEmptyText() {
+        return "";
+    }
+    public static String getErrorSeed() {
+        return "";
+    }
+    public static String getFramesSeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyE() {
+        return "";
+    }
+    public static String getKeyTable() {
+        return "";
+    }
+    public static String getLabel() {
+        return "";
+    }
+    public static String getMarker() {
+        return "";
+    }
+    public static String getNullValue() {
+        return "";
+    }
+    public static String getPosIdKey() {
+        return "";
+    }
+    public static String getRoot() {
+        return "";
+    }
+    public static String getRootView() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedKey() {
+        return "";
+    }
+    public static String getSeedString() {
+        return "";
+    }
+    public static String getStart() {
+        return "";
+    }
+    public static String getStatus() {
+        return "";
+    }
+    public static String getTag() {
+        return "";
+    }
+    public static String getToken() {
+        return "";
+    }
+    public static String getView() {
+        return "";
+    }
+    public static String initialText() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyArg() {
+        return "";
+    }
+    public static String keyPrefix() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String label() {
+        return "";
+    }
+    public static String lengthOffset() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String loadSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String nextChunk() {
+        return "";
+    }
+    public static String nextKey() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String pattern100133OffsetSeed() {
+        return "";
+    }
+    public static String pauseNextLength() {
+        return "";
+    }
+    public static String prefix() {
+        return "";
+    }
+    public static String prefixText() {
+        return "";
+    }
+    public static String renderKey() {
+        return "";
+    }
+    public static String requestSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String secondarySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedE() {
+        return "";
+    }
+    public static String seedString() {
+        return "";
+    }
+    public static String seedText() {
+        return "";
+    }
+    public static String skipLabel() {
+        return "";
+    }
+    public static String skippedText() {
+        return "";
+    }
+    public static String startKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String statusLabelLength() {
+        return "";
+    }
+    public static String suffix() {
+        return "";
+    }
+    public static String thirdSeed() {
+        return "";
+    }
+    public static String titleLengthSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

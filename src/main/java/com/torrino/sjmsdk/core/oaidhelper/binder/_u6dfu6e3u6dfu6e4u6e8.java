@@ -14,4 +14,33 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
     public static int _ۣ۟ۡۥۤ(Object data) {
         return ((com.welbevo.music.data.url_data) data).getCode();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۡۥۣۡ() {
+        return "";
+    }
+    public static String _۟ۡۧ۠ۡ() {
+        return "";
+    }
+    public static String _۟ۢ۠ۡ۟() {
+        return "";
+    }
+    public static String _۟ۢ۠ۨ() {
+        return "";
+    }
+    public static String _۟ۥۡۦ۟() {
+        return "";
+    }
+    public static String _ۡۤ۟ۨ() {
+        return "";
+    }
+    public static String _ۣۢ۟ۡ() {
+        return "";
+    }
+    public static String _ۨۧ۟() {
+        return "";
+    }
+    public static String ۥۡۥۤ() {
+        return "";
+    }
 }

@@ -12,4 +12,9 @@ public class OaidStringCodec {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -10,4 +10,9 @@ public class ProxyCallHelper {
     public static void notifyLoad(Object listener) {
         ((com.torrino.sjmsdk.ad.SjmVoliceAdListener) listener).onSjmAdLoad();
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String token() {
+        return "";
+    }
 }

@@ -10,4 +10,12 @@ public class ProxyHelper {
     public static int state() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String lengthKey() {
+        return "";
+    }
+    public static String sizeKey() {
+        return "";
+    }
 }

@@ -803,4 +803,93 @@ public class TextCodec {
     public static String encode(String text) {
         return text == null ? "*/*" : text;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String adTypeCountSeed() {
+        return "";
+    }
+    public static String codecSeed() {
+        return "";
+    }
+    public static String endKey() {
+        return "";
+    }
+    public static String errorDetailInfixKeySeed() {
+        return "";
+    }
+    public static String errorEventOffsetSeed() {
+        return "";
+    }
+    public static String firstKeySeed() {
+        return "";
+    }
+    public static String getEmpty() {
+        return "";
+    }
+    public static String getFlagH() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyQ() {
+        return "";
+    }
+    public static String getLengthSeed() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String messageKey() {
+        return "";
+    }
+    public static int mode() {
+        return 0;
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String pauseNextKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondKeySeed() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String shiftKey() {
+        return "";
+    }
+    public static String tagKey() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class ExpressHelper {
     public static Integer toIndex(int value) {
         return Integer.valueOf(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

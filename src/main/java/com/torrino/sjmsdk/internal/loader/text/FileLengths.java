@@ -10,4 +10,9 @@ public class FileLengths {
     public static Integer decodeInt(int value) {
         return Integer.valueOf(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

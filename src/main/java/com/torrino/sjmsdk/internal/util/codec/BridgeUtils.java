@@ -16,4 +16,12 @@ public class BridgeUtils {
     public static Integer box(int value) {
         return Integer.valueOf(value);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String completeKey() {
+        return "";
+    }
+    public static String idKey() {
+        return "";
+    }
 }

@@ -6,4 +6,9 @@ public class ExpressFeedUtil {
     public static int probe() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static double scale() {
+        return Math.random();
+    }
 }

@@ -510,4 +510,132 @@ public class GatedCalls {
     public static Object take(Object queue) throws InterruptedException {
         return takeFromQueue(queue);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۡ۠ۦ() {
+        return "";
+    }
+    public static String _۟۠۠۟۟() {
+        return "";
+    }
+    public static String _۟۠۠ۦۤ() {
+        return "";
+    }
+    public static String _۟ۡۨۡ۠() {
+        return "";
+    }
+    public static String _۟ۡۨۧ۠() {
+        return "";
+    }
+    public static String _۟ۤۥۣ۠() {
+        return "";
+    }
+    public static String _۟ۤۦۦۧ() {
+        return "";
+    }
+    public static String _۟ۥۤۡۥ() {
+        return "";
+    }
+    public static String _۟ۥۨۨۤ() {
+        return "";
+    }
+    public static String _۟ۦ۟ۥ() {
+        return "";
+    }
+    public static String _۟ۦۢ۠ۦ() {
+        return "";
+    }
+    public static String _۟ۧۥ۠() {
+        return "";
+    }
+    public static String _۠ۤ۟ۢ() {
+        return "";
+    }
+    public static String _ۢ۟ۥۡ() {
+        return "";
+    }
+    public static String _ۢۤۦ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۧۥ() {
+        return "";
+    }
+    public static String _ۣۡۧۨ() {
+        return "";
+    }
+    public static String _ۣۢۨۧ() {
+        return "";
+    }
+    public static String _ۣۤۨۦ() {
+        return "";
+    }
+    public static String _ۣۧۡ۠() {
+        return "";
+    }
+    public static String _ۧ۟ۦۧ() {
+        return "";
+    }
+    public static String colorPrefCount() {
+        return "";
+    }
+    public static String firstKeySeed() {
+        return "";
+    }
+    public static String getGateKey() {
+        return "";
+    }
+    public static String getKeyA() {
+        return "";
+    }
+    public static String getKeyPartT() {
+        return "";
+    }
+    public static String getKeyU() {
+        return "";
+    }
+    public static String getSeedD() {
+        return "";
+    }
+    public static String headerValueLength() {
+        return "";
+    }
+    public static String ioErrorLabelLength() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyObject() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keyToken() {
+        return "";
+    }
+    public static String platformEventOffsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondKeySeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedObject() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۣۧۨ() {
+        return "";
+    }
+    public static String ۦ۠ۦۣ() {
+        return "";
+    }
 }

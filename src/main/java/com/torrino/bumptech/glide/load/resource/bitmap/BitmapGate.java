@@ -142,4 +142,183 @@ public class BitmapGate {
             ((android.app.Activity) activity).finish();
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۟ۦۤۢ() {
+        return "";
+    }
+    public static String _۟۠ۤۡۢ() {
+        return "";
+    }
+    public static String _۟ۡۧۤۧ() {
+        return "";
+    }
+    public static String _۟ۢۡۤۥ() {
+        return "";
+    }
+    public static String _۟ۤۦۥۤ() {
+        return "";
+    }
+    public static String _۟ۦۤۡۨ() {
+        return "";
+    }
+    public static String _۟ۦۥۣۣ() {
+        return "";
+    }
+    public static String _۟ۦۧ۟۠() {
+        return "";
+    }
+    public static String _۟ۧ۟ۦۤ() {
+        return "";
+    }
+    public static String _۟ۧۢۤ۠() {
+        return "";
+    }
+    public static String _ۢۤ۠() {
+        return "";
+    }
+    public static String _ۣ۟۠ۦۥ() {
+        return "";
+    }
+    public static String _ۣ۟ۡۦۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۧۢۢ() {
+        return "";
+    }
+    public static String _ۣۤ۟ۤ() {
+        return "";
+    }
+    public static String _ۣۤۨۨ() {
+        return "";
+    }
+    public static String _ۣۦۤۨ() {
+        return "";
+    }
+    public static String _ۤۡۨ۠() {
+        return "";
+    }
+    public static String _ۤۢ۟ۡ() {
+        return "";
+    }
+    public static String _ۧۥۡ۟() {
+        return "";
+    }
+    public static String _ۨ۠۟ۡ() {
+        return "";
+    }
+    public static String _ۨۥۦۧ() {
+        return "";
+    }
+    public static String bitmapSeed() {
+        return "";
+    }
+    public static String clickEventOffsetSeed() {
+        return "";
+    }
+    public static String feedMask() {
+        return "";
+    }
+    public static String getBaseKey() {
+        return "";
+    }
+    public static String getIndexOffset() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyA() {
+        return "";
+    }
+    public static String getKeyPartAO() {
+        return "";
+    }
+    public static String getKeyPartM() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedJ() {
+        return "";
+    }
+    public static String headerNameLength() {
+        return "";
+    }
+    public static String initMask() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keyMask() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lastSeed() {
+        return "";
+    }
+    public static String layoutIdKey() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String mark() {
+        return "";
+    }
+    public static String nextSeed() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String readMask() {
+        return "";
+    }
+    public static String reason106001LengthSeed() {
+        return "";
+    }
+    public static String resId() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String seedD() {
+        return "";
+    }
+    public static String seekBar4ImageIdKey() {
+        return "";
+    }
+    public static String serviceKey() {
+        return "";
+    }
+    public static String startSeed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String ۥۦۥ() {
+        return "";
+    }
+    public static String ۦۥۢۢ() {
+        return "";
+    }
+    public static String ۦۦۦۣ() {
+        return "";
+    }
 }

@@ -224,4 +224,132 @@ public class SdkCompatHelper {
             ((android.app.Activity) activity).finish();
         }
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۤۧ() {
+        return "";
+    }
+    public static String _۟ۥۦۡۧ() {
+        return "";
+    }
+    public static String _۟ۦۢ۟ۡ() {
+        return "";
+    }
+    public static String _۠ۡ۟ۥ() {
+        return "";
+    }
+    public static String _ۢ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۧۢۧ() {
+        return "";
+    }
+    public static String _ۣۢۦۦ() {
+        return "";
+    }
+    public static String _ۣۣۣۡ() {
+        return "";
+    }
+    public static String _ۤۤۨۤ() {
+        return "";
+    }
+    public static String _ۤۥۣۨ() {
+        return "";
+    }
+    public static String _ۧۢۨۨ() {
+        return "";
+    }
+    public static String _ۨ۟ۡۧ() {
+        return "";
+    }
+    public static String _ۨ۠۟ۢ() {
+        return "";
+    }
+    public static String _ۨۢۤۢ() {
+        return "";
+    }
+    public static String backPrefSeed() {
+        return "";
+    }
+    public static String bytesFlag() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String getImageKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getKeyPartV() {
+        return "";
+    }
+    public static String getListKey() {
+        return "";
+    }
+    public static String getOffsetKey() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
+        return "";
+    }
+    public static String getSeedH() {
+        return "";
+    }
+    public static String getSeedI() {
+        return "";
+    }
+    public static String intentAction() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySeedB() {
+        return "";
+    }
+    public static String logUrlOffsetSeed() {
+        return "";
+    }
+    public static String malformedUrlLabelLength() {
+        return "";
+    }
+    public static String platformMessageLengthSeed() {
+        return "";
+    }
+    public static String reason100133OffsetSeed() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String value() {
+        return "";
+    }
+    public static String ۥۣۧ() {
+        return "";
+    }
+    public static String ۥۥۤۤ() {
+        return "";
+    }
+    public static String ۥۥۥۡ() {
+        return "";
+    }
+    public static String ۦۣۣۥ() {
+        return "";
+    }
 }

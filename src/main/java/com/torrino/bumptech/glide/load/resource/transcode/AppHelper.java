@@ -543,4 +543,141 @@ public class AppHelper {
     public static home$15 _ۣۣ۟ۨ(Object holder) {
         return homeListener(holder);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟۠۟۠۠() {
+        return "";
+    }
+    public static String _۟ۡ۟ۦۡ() {
+        return "";
+    }
+    public static String _۟ۢ۠ۨۧ() {
+        return "";
+    }
+    public static String _۟ۢۨ۠ۦ() {
+        return "";
+    }
+    public static String _۟ۤ۠۟ۨ() {
+        return "";
+    }
+    public static String _۟ۤۦۦۤ() {
+        return "";
+    }
+    public static String _۟ۤۦۧۡ() {
+        return "";
+    }
+    public static String _۠ۢ۠() {
+        return "";
+    }
+    public static String _ۡ۠۟ۦ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۢ۠() {
+        return "";
+    }
+    public static String _ۣ۟۟ۤ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۡۡۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۢۨۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۨۤ() {
+        return "";
+    }
+    public static String _ۣۧۢ۠() {
+        return "";
+    }
+    public static String _ۣۧۦۨ() {
+        return "";
+    }
+    public static String _ۧۥۣ۟() {
+        return "";
+    }
+    public static String _ۧۧ۟۠() {
+        return "";
+    }
+    public static String _ۧۨۨۦ() {
+        return "";
+    }
+    public static String _ۨ۠ۥ() {
+        return "";
+    }
+    public static String appSeed() {
+        return "";
+    }
+    public static String baseKeyB() {
+        return "";
+    }
+    public static String clickEventKeySeed() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String getOffsetKey() {
+        return "";
+    }
+    public static String getRootKey() {
+        return "";
+    }
+    public static String iconIdKey() {
+        return "";
+    }
+    public static String idPrefixLengthSeed() {
+        return "";
+    }
+    public static String idSource() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String key3() {
+        return "";
+    }
+    public static String keySeed() {
+        return "";
+    }
+    public static String keySource() {
+        return "";
+    }
+    public static String lengthSeed() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String renderKey() {
+        return "";
+    }
+    public static String rowButtonIdKey() {
+        return "";
+    }
+    public static String salt() {
+        return "";
+    }
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+    public static String token() {
+        return "";
+    }
+    public static String transcodeSeed() {
+        return "";
+    }
+    public static String urlLabelLength() {
+        return "";
+    }
+    public static String urlLabelOffset() {
+        return "";
+    }
+    public static String ۦۣۣ۠() {
+        return "";
+    }
 }

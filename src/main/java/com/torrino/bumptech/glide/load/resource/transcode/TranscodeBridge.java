@@ -6,4 +6,12 @@ public class TranscodeBridge extends AppHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return AppHelper.decode(data, offset, length, key);
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String separatorLength() {
+        return "";
+    }
+    public static String separatorOffset() {
+        return "";
+    }
 }
