@@ -4,5 +4,11 @@ package com.kwad.sdk.api;
 
 public class KsVideoPlayConfig {
     public static class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+        public KsVideoPlayConfig build() {
+            return new KsVideoPlayConfig();
+        }
     }
 }

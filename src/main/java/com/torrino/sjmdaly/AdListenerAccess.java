@@ -7,6 +7,10 @@ public class AdListenerAccess {
         return 0;
     }
 
+    public static com.torrino.sjmsdk.ad.SjmInterstitialAdListener listenerOf(Object ad) {
+        return levelOf() >= 0 ? ((com.torrino.sjmsdk.base.SjmInterstitialAdImpl) ad).adListener : null;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String reason100135KeySeed() {
         return "";

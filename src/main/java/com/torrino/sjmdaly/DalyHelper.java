@@ -35,6 +35,12 @@ public class DalyHelper {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }
 
+    public static void notifyFragment(Object listener, Object fragment) {
+        if (dalyState() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmDwTaskListener) listener).onSjmAdLoadFragment((androidx.fragment.app.Fragment) fragment);
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adKey() {
         return "";

@@ -6,4 +6,8 @@ public class DalyStrings {
     public static String decode(short[] data, int offset, int length, int key) {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }
+
+    public static String sdkOf(Object ad) {
+        return ((com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase) ad).Sjm_pm;
+    }
 }

@@ -523,6 +523,73 @@ public class SdkUtils {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
+    public static boolean flagOf(Object lambda) {
+        return state() > 0 && ((com.welbevo.music.HomeLambda13) lambda).flag;
+    }
+
+    public static void attachAdapter(Object adapter, Object platform, Object posId) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.base3.NativeAdBase2) adapter).setPlatAndId((String) platform, (String) posId);
+        }
+    }
+
+    public static void setRewardAmount(Object ad, int amount) {
+        if (state() > 0) {
+            ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).setRewardAmount(amount);
+        }
+    }
+
+    public static void loadAds(Object loader, int count) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.loader.FeedFullVideoAdLoader) loader).loadAd(count);
+        }
+    }
+
+    public static void notifyLoaded(Object listener, Object ads) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoListener) listener).onSjmFeedFullVideoLoad((java.util.List<com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd>) ads);
+        }
+    }
+
+    public static void notifyAds(Object listener, Object ads) {
+        notifyLoaded(listener, ads);
+    }
+
+    public static void notifyAdLoaded(Object listener, Object ads) {
+        notifyLoaded(listener, ads);
+    }
+
+    public static void reportError(Object error) {
+        if (state() > 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static void notifyStart(Object listener) {
+        if (state() <= 0) {
+            return;
+        }
+        if (listener instanceof com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoStart();
+        } else {
+            ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoStart();
+        }
+    }
+
+    public static void notifyStartPlay(Object listener) {
+        notifyStart(listener);
+    }
+
+    public static android.content.Context getContext(Object helper) {
+        return state() > 0 ? ((com.torrino.sjmsdk.core.oaidhelper.OaidHelper4) helper).context : null;
+    }
+
+    public static void notifyAdStatusChanged(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdStatusChanged();
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۢۡۨ() {
         return "";

@@ -44,6 +44,11 @@ public class SjmDspSdk {
         return appId;
     }
 
+    /** The last argument of the latest init (the splash loader passes its sec type there). */
+    public static String remoteUrl() {
+        return remoteUrl;
+    }
+
     public static Context getContext() {
         return SdkConfig.context;
     }

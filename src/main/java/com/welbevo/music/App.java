@@ -48,6 +48,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
 
 import org.litepal.LitePal;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.GlideHelper;
 
 public class App extends Application {
     /**

@@ -46,6 +46,7 @@ import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Dialog button handler that reaches home via BeginRunnable.parent and then home$3.this$0.

@@ -23,6 +23,7 @@ import com.torrino.sjmsdk.adapter.loader.LoaderHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Clears Glide's memory cache, refreshes through the outer object, shows a tip and rewrites the

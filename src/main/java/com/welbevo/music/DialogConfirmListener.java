@@ -26,9 +26,9 @@ import com.torrino.sjmsdk.js.ads.SdkHelper;
  * OK-button handler that shows one decoded message through the outer object and another as a tip.
  */
 class DialogConfirmListener implements OnDialogButtonClickListener {
-    final SetDialogPanel panel;
+    final set$4 panel;
 
-    DialogConfirmListener(SetDialogPanel panel) {
+    DialogConfirmListener(set$4 panel) {
         this.panel = panel;
     }
 
@@ -62,7 +62,7 @@ class DialogConfirmListener implements OnDialogButtonClickListener {
      * anything else gives null.
      */
     public static set getOuter(Object obj) {
-        return VideoPlayerHelper.getGuard() < 0 ? ((SetDialogPanel) obj).outer : null;
+        return VideoPlayerHelper.getGuard() < 0 ? ((set$4) obj).this$0 : null;
     }
 
     /**
@@ -90,7 +90,7 @@ class DialogConfirmListener implements OnDialogButtonClickListener {
     /**
      * Needs a positive guard. Otherwise it returns null instead of the panel.
      */
-    public static SetDialogPanel getPanel(Object obj) {
+    public static set$4 getPanel(Object obj) {
         return SdkUtils.getGuard() <= 0 ? null : ((DialogConfirmListener) obj).panel;
     }
 

@@ -11,6 +11,7 @@ import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Click handler that passes the owner and a decoded string to a shared helper. ResumeClickListener

@@ -47,6 +47,7 @@ import com.torrino.sjmsdk.js.bridge.SdkHelper;
 
 import snow.player.PlayerClient;
 import snow.player.SoundQuality;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Binds the sound-quality dialog: sets six text views from one encoded table, then wires three

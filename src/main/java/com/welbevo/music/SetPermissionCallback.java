@@ -32,9 +32,9 @@ class SetPermissionCallback implements OnPermissionCallback {
     // Encoded tip text, decoded at runtime
     private static final short[] encodedMessage = {-30069, 23274, 28287, -24724, 20493, -31719, -2512, -32053, 27511, 23444,
             22076, 23827, 28287, -24724, -32144, 21009, 26244, -26729, 22774, -29470};
-    final set$7$1 parent;
+    final PermissionDialogClickListener parent;
 
-    SetPermissionCallback(set$7$1 owner) {
+    SetPermissionCallback(PermissionDialogClickListener owner) {
         parent = owner;
     }
 
@@ -62,8 +62,8 @@ class SetPermissionCallback implements OnPermissionCallback {
      * parentOf, outerOf and activityOf form a chain. A null from any step makes the next one throw
      * NullPointerException when its own gate passes, since it reads a field on null.
      */
-    public static set$7 outerOf(Object o) {
-        return ViewHelper.state() > 0 ? ((set$7$1) o).this$1 : null;
+    public static PermissionClickListener outerOf(Object o) {
+        return ViewHelper.state() > 0 ? ((PermissionDialogClickListener) o).outer : null;
     }
 
     public static String decodeDeniedText(Object data, int offset, int count, int key) {
@@ -71,10 +71,10 @@ class SetPermissionCallback implements OnPermissionCallback {
     }
 
     public static set activityOf(Object o) {
-        return VideoUtilsHelper.state() <= 0 ? ((set$7) o).this$0 : null;
+        return VideoUtilsHelper.state() <= 0 ? ((PermissionClickListener) o).outer : null;
     }
 
-    public static set$7$1 parentOf(Object o) {
+    public static PermissionDialogClickListener parentOf(Object o) {
         return SdkBridge.state() < 0 ? ((SetPermissionCallback) o).parent : null;
     }
 

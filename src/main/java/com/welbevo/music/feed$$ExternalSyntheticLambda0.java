@@ -12,8 +12,11 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 public final class feed$$ExternalSyntheticLambda0 implements View.OnClickListener
 {
     public final feed activity;
+    /** The same feed, under the synthetic name that SdkHelper.feedFromLambda reads. */
+    public final feed f$0;
     public feed$$ExternalSyntheticLambda0 (final feed activity) {
         this.activity = activity;
+        this.f$0 = activity;
     }
     public static void invokeClick(Object _this,Object view) {
         if(AdBridgeUtils.checkClick()< 0)return;

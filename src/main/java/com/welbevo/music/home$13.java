@@ -35,6 +35,8 @@ import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import java.io.File;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Thread that derives a key from each file name and saves a downSql row when the key's type is

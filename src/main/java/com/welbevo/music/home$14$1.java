@@ -18,7 +18,7 @@ import snow.player.playlist.Playlist;
  * Shows the downloads in the list panel: a song plays from its file, its more button opens the
  * dialog of a download (home$15).
  */
-class home$14$1 implements Runnable {
+public class home$14$1 implements Runnable {
     final home$14 this$1;
     final List<downSql> val$downs;
 

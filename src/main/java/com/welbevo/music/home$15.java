@@ -17,7 +17,7 @@ import snow.player.audio.MusicItem;
  * The more dialog of a downloaded song (layout dialog_song_more): play next, share the file,
  * delete it (asked first through home$19), close.
  */
-class home$15 extends OnBindView<MessageDialog> {
+public class home$15 extends OnBindView<MessageDialog> {
     final home this$0;
     final downSql val$down;
 

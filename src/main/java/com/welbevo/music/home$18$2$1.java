@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Puts a page of search results in the results panel; a song plays on click, its more button
  * opens the song's dialog.
  */
-class home$18$2$1 implements Runnable {
+public class home$18$2$1 implements Runnable {
     final home$18 this$1;
     final ArrayList<song_json> val$songs;
 

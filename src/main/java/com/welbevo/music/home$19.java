@@ -8,7 +8,7 @@ import com.welbevo.music.sql.downSql;
 /**
  * Asks before a download is deleted; OK deletes the file and its record.
  */
-class home$19 {
+public class home$19 {
     final home this$0;
     final downSql val$down;
 

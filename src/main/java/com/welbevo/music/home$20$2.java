@@ -15,7 +15,7 @@ import okhttp3.Request;
 /**
  * Loads the songs of a playlist (a JSON array of song_json) and shows them in the playlist panel.
  */
-class home$20$2 extends Thread {
+public class home$20$2 extends Thread {
     final home this$0;
     final Request val$request;
     final String val$source;

@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Asks for the WY user id (layout dialog_playlist), like home$21 does for QQ; the id given opens
  * the user's playlists.
  */
-class home$22 extends OnBindView<MessageDialog> {
+public class home$22 extends OnBindView<MessageDialog> {
     final home this$0;
 
     home$22(home home, int layout) {

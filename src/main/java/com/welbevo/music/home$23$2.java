@@ -16,7 +16,7 @@ import okhttp3.Request;
  * Loads the playlists of a user (a JSON array of playlist_json) into the user's panel; a playlist
  * opens its songs.
  */
-class home$23$2 extends Thread {
+public class home$23$2 extends Thread {
     final home this$0;
     final Request val$request;
     final String val$source;

@@ -13,7 +13,7 @@ import okhttp3.Request;
 /**
  * Loads the WY playlists of the saved user onto the "my" page; a playlist opens its songs.
  */
-class home$25 extends Thread {
+public class home$25 extends Thread {
     final home this$0;
     final Request val$request;
 

@@ -10,7 +10,7 @@ import com.welbevo.music.adapter.song_json;
  * Chooses the quality of a download (layout dialog_down): the codes are the names of the
  * song_json qualities (l, h, sq, hr).
  */
-class home$4$2 extends OnBindView<MessageDialog> {
+public class home$4$2 extends OnBindView<MessageDialog> {
     final home$4 this$1;
     final song_json val$song;
 

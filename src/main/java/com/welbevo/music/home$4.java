@@ -15,7 +15,7 @@ import org.litepal.LitePal;
  * The more dialog of a song (layout dialog_song_more): like or unlike, play next, share,
  * download (the quality is chosen in home$4$2) and search the singer.
  */
-class home$4 extends OnBindView<MessageDialog> {
+public class home$4 extends OnBindView<MessageDialog> {
     final home this$0;
     final song_json val$song;
 

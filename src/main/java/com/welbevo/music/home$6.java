@@ -10,7 +10,7 @@ import java.io.File;
  * Downloads a song: its file and cover are fetched, the tags are written with SetMusic and the
  * song is recorded in downSql; the downloads list is refreshed when it is open.
  */
-class home$6 extends Thread {
+public class home$6 extends Thread {
     final home this$0;
     final url_data val$url;
     final String val$name;

@@ -16,6 +16,8 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 
 /**
  * Runnable that carries ten views into player$10._lambda$run$0 once the delay posted by

@@ -38,6 +38,7 @@ import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 
 import snow.player.PlayerClient;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 //播放速度选择弹窗
 class player$11$1$1$1 extends OnBindView {

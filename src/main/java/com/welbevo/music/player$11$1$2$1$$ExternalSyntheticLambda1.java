@@ -8,6 +8,8 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.load.Helpers;
 
 //把点击转发给歌词弹窗的处理方法
 public final  class player$11$1$2$1$$ExternalSyntheticLambda1 implements  View.OnClickListener {

@@ -56,6 +56,7 @@ import org.litepal.LitePal;
 
 import snow.player.PlayerClient;
 import snow.player.audio.MusicItem;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Click handler that toggles a Like row for the currently playing item. If a row already exists,

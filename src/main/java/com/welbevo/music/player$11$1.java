@@ -83,6 +83,7 @@ import org.litepal.LitePal;
 import snow.player.PlayerClient;
 import snow.player.audio.MusicItem;
 import snow.player.ui.equalizer.EqualizerActivity;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Binds the player's options dialog. It fills in the icons, the speed text, the two switches and

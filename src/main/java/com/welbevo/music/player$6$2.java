@@ -10,7 +10,7 @@ import com.welbevo.music.adapter.song_json;
  * Chooses the quality of the download of the playing song (layout dialog_down); the codes are
  * the names of the song_json qualities (l, h, sq, hr).
  */
-class player$6$2 extends OnBindView<MessageDialog> {
+public class player$6$2 extends OnBindView<MessageDialog> {
     final player this$0;
     final song_json val$song;
 

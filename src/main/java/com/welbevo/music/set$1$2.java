@@ -30,6 +30,7 @@ import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * OK-button listener for the dialog shown by set$1. It builds an Intent from strings decoded out

@@ -38,9 +38,9 @@ class set$2$1 implements OnDialogButtonClickListener {
             3088, 3094, 3095, 3154, 3144, 3167, 3084, 3088, 3095, 3140, 3146, 3149, 3151, 3145, 3148, 3136, 3147, 3136,
             3147, 3147, 2454, 2457, 2451, 2437, 2456, 2462, 2451, 2521, 2462, 2457, 2435, 2450, 2457, 2435, 2521, 2454,
             2452, 2435, 2462, 2456, 2457, 2521, 2465, 2494, 2482, 2464};
-    final set$2 this$1;
+    final ShowDialogClickListener this$1;
 
-    set$2$1(set$2 set_2) {
+    set$2$1(ShowDialogClickListener set_2) {
         this.this$1 = set_2;
     }
 
@@ -52,7 +52,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
     }
 
-    public static set$2 outerClickListener(Object o) {
+    public static ShowDialogClickListener outerClickListener(Object o) {
         return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((set$2$1) o).this$1 : null;
     }
 
@@ -69,7 +69,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static set outerSet(Object o) {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? ((set$2) o).this$0 : null;
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? ((ShowDialogClickListener) o).outer : null;
     }
 
     public static String decodeUri(Object o, int i, int i1, int i2) {

@@ -1,29 +1,15 @@
 package com.welbevo.music;
 
-import android.view.View;
-
-import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.kongzue.dialogx.interfaces.BaseDialog;
-import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-
 /**
- * OK listener of the dialog that set$4 shows. It lets the dialog close and leaves the settings
- * screen as it is.
+ * OK listener of the dialog that set$4 shows: DialogConfirmListener, the OK handler written for
+ * that dialog (its panel is the set$4 listener, whose this$0 is the settings screen).
  */
-class set$4$1 implements OnDialogButtonClickListener {
+class set$4$1 extends DialogConfirmListener {
 
     final /*synthetic*/ set$4 this$1;
 
     set$4$1(set$4 set_4) {
+        super(set_4);
         this.this$1 = set_4;
-    }
-
-    public boolean onClick(MessageDialog dialog, View view) {
-        return false;
-    }
-
-    @Override
-    public boolean onClick(BaseDialog baseDialog, View view) {
-        return onClick((MessageDialog) baseDialog, view);
     }
 }

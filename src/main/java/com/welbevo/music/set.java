@@ -141,7 +141,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۥۣۧ())), new set$1(this));
 
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
-                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new set$2(this));
+                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
                         ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ()));
@@ -245,7 +245,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
         _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
-                        ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new set$7(this));
+                        ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
@@ -324,8 +324,7 @@ public class set extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate.
-        _u6dfu6e3u6e6u6e5u6e5.ۥۤ۟ۡ(this, (Runnable) () -> {
-        });
+        _u6dfu6e3u6e6u6e5u6e5.ۥۤ۟ۡ(this, new TextUpdateRunnable(this));
     }
 
     void onCreateLambda0(View v) {

@@ -29,6 +29,7 @@ import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.tencent.mmkv.MMKV;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Width slider for the floating window. It resizes the window live, persists the width, and

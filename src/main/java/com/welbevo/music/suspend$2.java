@@ -20,6 +20,7 @@ import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.tencent.mmkv.MMKV;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Only onProgressChanged does work; both tracking callbacks are empty.

@@ -6,5 +6,14 @@ public class BDAdConfig {
     public void init() {
     }
     public static class Builder {
+        public Builder setAppsid(String appsid) {
+            return this;
+        }
+        public Builder setDialogParams(BDDialogParams params) {
+            return this;
+        }
+        public BDAdConfig build(android.content.Context context) {
+            return new BDAdConfig();
+        }
     }
 }

@@ -27,5 +27,6 @@ public class FullScreenVideoAd {
         void onVideoDownloadFailed();
         void onAdClose(float p0);
         void onAdFailed(String p0);
+        void playCompletion();
     }
 }

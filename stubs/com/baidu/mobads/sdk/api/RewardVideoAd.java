@@ -28,5 +28,6 @@ public class RewardVideoAd {
         void onRewardVerify(boolean p0);
         void onVideoDownloadFailed();
         void onVideoDownloadSuccess();
+        void playCompletion();
     }
 }

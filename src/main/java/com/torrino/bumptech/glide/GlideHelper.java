@@ -107,7 +107,7 @@ public class GlideHelper {
         return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
-    public static home$20$2 getOuter(Object lambda) {
+    public static com.welbevo.music.home$20$2 getOuter(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda2) lambda).f$0 : null;
     }
 
@@ -185,6 +185,28 @@ public class GlideHelper {
         }
     }
 
+    public static void _ۡۤ۠ۢ(Object adapter, Object holder, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.playlist_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.playlist_adapter.MyViewHolder) holder, position);
+        }
+    }
+
+    public static void ۥۣۡ۠(Object ad, int count) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.base3.NativeAdBase3) ad).loadAd(count);
+        }
+    }
+
+    public static void _ۣۣ۟ۡۦ(Object callback, Object data, Object extra) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.core.net.HttpPostTask.Callback) callback).onResult((org.json.JSONObject) data, (String) extra);
+        }
+    }
+
+    public static String eighthLikeValue(Object like) {
+        return state() > 0 ? ((com.welbevo.music.sql.Like) like).getPrimary() : null;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠۠ۤۧ() {
         return "";
@@ -250,6 +272,9 @@ public class GlideHelper {
         return "";
     }
     public static String ۦۣ۟ۡ() {
+        return "";
+    }
+    public static String _۟ۥۥۧۧ() {
         return "";
     }
 }

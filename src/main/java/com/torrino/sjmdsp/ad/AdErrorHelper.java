@@ -6,4 +6,8 @@ public class AdErrorHelper {
     public static int pageResumeState() {
         return 0;
     }
+
+    public static void notifyError(Object listener, Object error) {
+        ((com.torrino.sjmsdk.ad.SjmContentAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+    }
 }

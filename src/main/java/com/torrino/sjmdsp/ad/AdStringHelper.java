@@ -28,6 +28,7 @@ import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -189,6 +190,11 @@ public class AdStringHelper {
         } else {
         }
         return (StringBuffer) ret;
+    }
+
+    /** The value the own ad source was last initialized with; SplashResourceLoader skips a repeat init of it. */
+    public static String getKeyList() {
+        return SjmDspSdk.remoteUrl();
     }
 
     public static String getAppId(Object sjm_sdkConfig) {
@@ -742,6 +748,30 @@ public class AdStringHelper {
     }
 
     public static int levelOf() {
+        return 1;
+    }
+
+    public static String formatContent(Object feed) {
+        return getContent(feed);
+    }
+
+    public static java.util.List items(Object adapter) {
+        return ((song_down_adapter) adapter).getmData_song();
+    }
+
+    public static home ownerOf(Object lambda) {
+        return getHome(lambda);
+    }
+
+    public static void setImage(Object view, Object drawable) {
+        setImageDrawable(view, drawable);
+    }
+
+    public static String levelOf(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getHr();
+    }
+
+    public static int getCount() {
         return 1;
     }
 

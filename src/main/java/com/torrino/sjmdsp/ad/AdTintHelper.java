@@ -7,6 +7,10 @@ public class AdTintHelper {
         return 0;
     }
 
+    public static void setTint(Object view, int color) {
+        AdStringHelper.setTint(view, color);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String resId() {
         return "";

@@ -2,58 +2,45 @@ package com.torrino.sjmdsp.ad;
 
 import android.app.Activity;
 
-import com.torrino.sjmdsp.SjmDspSdk;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
-import com.torrino.sjmdsp.ad.assist.SjmDspSize;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Loads feed ads of one position from the SDK's own ad source. */
-public class SjmDspFeedAdProvider {
+public class SjmDspFeedAdProvider extends SjmDspAdListProvider<SjmDspFeedAd> {
 
     public interface FeedAdProviderListener {
-        void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList);
+        void onFeedAdLoaded(List<SjmDspFeedAd> list);
 
-        void onFeedAdLoadFailed(SjmDspAdError errorCode);
+        void onFeedAdLoadFailed(SjmDspAdError sjmDspAdError);
     }
 
-    private final Activity activity;
-    private final String sjmPosId;
-    private final String posId;
     private final FeedAdProviderListener listener;
-    private SjmDspSize adSize;
 
     public SjmDspFeedAdProvider(Activity activity, String sjmPosId, String posId, FeedAdProviderListener listener) {
-        this.activity = activity;
-        this.sjmPosId = sjmPosId;
-        this.posId = posId;
+        super(activity, sjmPosId, posId);
         this.listener = listener;
     }
 
-    public void setAdSize(SjmDspSize size) {
-        this.adSize = size;
+    @Override
+    protected SjmDspFeedAd create(JSONObject json) {
+        return new SjmDspFeedAd(activity, new SjmDspNativeAd(json), adSize);
     }
 
-    public void loadAd(int count) {
-        SjmDspSdk.fetchAds(posId != null ? posId : sjmPosId, count, new SjmDspSdk.AdsCallback() {
-            @Override
-            public void onAds(List<JSONObject> ads) {
-                if (listener == null) {
-                    return;
-                }
-                if (ads.isEmpty()) {
-                    listener.onFeedAdLoadFailed(new SjmDspAdError(SjmDspAdError.NO_FILL, "no ad"));
-                    return;
-                }
-                List<SjmDspFeedAd> list = new ArrayList<>();
-                for (JSONObject json : ads) {
-                    list.add(new SjmDspFeedAd(activity, new SjmDspNativeAd(json), adSize));
-                }
-                listener.onFeedAdLoaded(list);
-            }
-        });
+    @Override
+    protected boolean hasListener() {
+        return listener != null;
+    }
+
+    @Override
+    protected void deliver(List<SjmDspFeedAd> list) {
+        listener.onFeedAdLoaded(list);
+    }
+
+    @Override
+    protected void deliverFailure(SjmDspAdError error) {
+        listener.onFeedAdLoadFailed(error);
     }
 }

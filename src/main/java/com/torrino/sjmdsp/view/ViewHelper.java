@@ -191,7 +191,7 @@ public class ViewHelper {
         return state();
     }
 
-    public static home$18$2$1 getOwner(Object lambda) {
+    public static com.welbevo.music.home$18$2$1 getOwner(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
@@ -199,7 +199,7 @@ public class ViewHelper {
         return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$8 : null;
     }
 
-    public static home$4$2 get(Object lambda) {
+    public static com.welbevo.music.home$4$2 get(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
@@ -237,6 +237,68 @@ public class ViewHelper {
         if (state() > 0) {
             ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
         }
+    }
+
+    // Readers of the platform slot picked for an ad slot: each returns its platform ad id (pm_id).
+
+    public static String adIdOf(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getAdId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getAdPosId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getAdUrl(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getConfigId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getPageId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getSlot2(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String getSlotId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String placementId(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String prepare(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static String resolveKey(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+    }
+
+    public static void bindAd(Object ad, Object rewardName) {
+        ((com.torrino.sjmsdk.ad.SjmRewardVideoAd) ad).setRewardName((String) rewardName);
+    }
+
+    public static void startClock(Object clock, int progress, long updateTime, int duration, float speed) {
+        ((com.welbevo.music.utils.ProgressClock) clock).start(progress, updateTime, duration, speed);
+    }
+
+    public static String twelfthLikeValue(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getSq();
+    }
+
+    public static Object unwrap(Object lambda) {
+        return ((com.welbevo.music.PlayerRefreshLambda) lambda).target;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

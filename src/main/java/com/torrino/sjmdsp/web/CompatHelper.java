@@ -499,6 +499,39 @@ public class CompatHelper {
         return state() < 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
+    /** Records the failure code and sub code of an ad slot: addAdIdLimit above. */
+    public static void report(Object config, Object posId, int code, int subCode) {
+        addAdIdLimit(config, posId, code, subCode);
+    }
+
+    public static void reportError(Object config, Object posId, int code, int subCode) {
+        addAdIdLimit(config, posId, code, subCode);
+    }
+
+    public static int getPosition(Object holder) {
+        return getViewHolderPosition(holder);
+    }
+
+    public static void notifyRenderFail(Object listener, Object view, Object error) {
+        onRenderFailed(listener, view, error);
+    }
+
+    public static void setMoreClickListener(Object adapter, Object listener) {
+        setRecyclerMoreListener(adapter, listener);
+    }
+
+    public static Uri contentUri() {
+        return getImageUri();
+    }
+
+    public static int coverImageId() {
+        return com.torrino.sjmdsp.web.SdkUtils.getPosterId();
+    }
+
+    public static void setConfigValues(Object adapter, Object platform, Object posId) {
+        ((com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase) adapter).setPlatAndId((String) platform, (String) posId);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡ۠ۡۥ() {
         return "";
@@ -600,6 +633,9 @@ public class CompatHelper {
         return "";
     }
     public static String ۦ۟ۨ() {
+        return "";
+    }
+    public static String getIdValue() {
         return "";
     }
 }

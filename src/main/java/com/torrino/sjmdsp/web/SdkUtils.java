@@ -667,6 +667,34 @@ public class SdkUtils {
         return makeDir(dir);
     }
 
+    public static String lyrics(Object data) {
+        return getLysic(data);
+    }
+
+    public static void onFailed(Object listener, Object error) {
+        onAdError(listener, error);
+    }
+
+    public static void updateItem(Object adapter, int position, Object payload) {
+        notifyChanged(adapter, position, payload);
+    }
+
+    public static long getTimeValue(Object time) {
+        return ((Long) time).longValue();
+    }
+
+    public static java.util.List imgList(Object wrapper) {
+        return ((com.torrino.sjmsdk.nativead2.KsNativeAdWrapper) wrapper).getImgList();
+    }
+
+    public static void bind(Object adapter, String platform, String posId) {
+        setPlatAndIdG(adapter, platform, posId);
+    }
+
+    public static void _۟ۢۢ(Object time) {
+        useLrc(time);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

@@ -95,6 +95,27 @@ public class WebHelper {
         }
     }
 
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static void notifyListener(Object listener, Object price) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onSjmAdReward1((String) price);
+    }
+
+    public static int coverImageId() {
+        return com.torrino.sjmdsp.web.SdkUtils.getPosterId();
+    }
+
+    /** A progress tick of the player: the lyric view follows it. */
+    public static void postProgress(long time) {
+        SdkUtils.useLrc(time);
+    }
+
+    public static void print(String text) {
+        System.out.println(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String charTableSeed() {
         return "";
@@ -160,6 +181,9 @@ public class WebHelper {
         return "";
     }
     public static String webKey() {
+        return "";
+    }
+    public static String token() {
         return "";
     }
 }

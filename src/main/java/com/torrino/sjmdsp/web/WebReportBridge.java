@@ -6,4 +6,10 @@ public class WebReportBridge {
     public static int state() {
         return 0;
     }
+
+    /** Records the failure code and sub code of an ad slot in the SDK configuration. */
+
+    public static void report(Object config, Object posId, int code, int subCode) {
+        CompatHelper.addAdIdLimit(config, posId, code, subCode);
+    }
 }

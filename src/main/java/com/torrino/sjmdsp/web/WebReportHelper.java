@@ -6,4 +6,14 @@ public class WebReportHelper {
     public static int webState() {
         return -1;
     }
+
+    /** Records the failure code and sub code of an ad slot in the SDK configuration. */
+
+    public static void reportError(Object config, Object posId, int code, int subCode) {
+        CompatHelper.addAdIdLimit(config, posId, code, subCode);
+    }
+
+    public static void notifyVideoCached(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener) listener).onSjmAdVideoCached();
+    }
 }

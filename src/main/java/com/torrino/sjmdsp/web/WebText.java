@@ -7,6 +7,10 @@ public class WebText {
         return 1;
     }
 
+    public static StringBuilder append(Object builder, boolean value) {
+        return WebUtils.appendBool(builder, value);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -57,6 +57,10 @@ public class WebUtils {
         return state() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
+    public static StringBuilder append(Object builder, boolean value) {
+        return appendBool(builder, value);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String connectionSeed() {
         return "";
@@ -80,6 +84,9 @@ public class WebUtils {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String getSeed() {
         return "";
     }
 }

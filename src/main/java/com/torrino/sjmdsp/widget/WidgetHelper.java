@@ -151,7 +151,7 @@ public class WidgetHelper {
         return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static home$14$1 getOwner(Object lambda) {
+    public static com.welbevo.music.home$14$1 getOwner(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$14$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
@@ -257,6 +257,36 @@ public class WidgetHelper {
 
     public static int positionOf(Object holder) {
         return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : 0;
+    }
+
+    // Readers of the platform slot picked for an ad slot: its int setting (value).
+
+    public static int getAdMode(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getAdStyle(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getAdType(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static boolean isReportable(Object ad) {
+        return ((com.torrino.sjmsdk.base.SjmInterstitialAdImpl) ad).isAdLoading;
+    }
+
+    public static int primaryOptionOf(Object adapter) {
+        return ((com.torrino.sjmsdk.adapter.base.RewardVideoAdapter) adapter).primaryOption;
+    }
+
+    public static int getCount(Object pager) {
+        return getPagerWidth(pager);
+    }
+
+    public static String _۟ۤۨ۟ۢ(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getAlbum();
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
@@ -417,6 +447,9 @@ public class WidgetHelper {
         return "";
     }
     public static String ۥۧۧۧ() {
+        return "";
+    }
+    public static String _۟ۥۣۦۨ() {
         return "";
     }
 }

@@ -77,6 +77,7 @@ import com.torrino.sjmsdk.ad.base3.NativeAdBase;
 import java.io.ByteArrayOutputStream;
 import java.util.HashSet;
 import java.util.Map;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Static call wrappers; each one only performs its action or returns its value
@@ -689,7 +690,54 @@ public class AdCallbackHelper {
         return true;
     }
 
+    public static View findChild(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
+
+    /** The map that the request's parameters are put into. */
+    public static java.util.Map createMap(Object type) {
+        return new java.util.HashMap();
+    }
+
+    /** The next configuration of a position id, after the platforms that already failed. */
+    public static SjmSdkConfig.SdkConfigValues findValues(Object config, Object posId, Object adType, Object failed, Object error) {
+        return ((SjmSdkConfig) config).getAdConfigLunXun((String) posId, (String) adType, (HashSet) failed, (String) error);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues buildRequest(Object config, Object posId, Object adType, Object failed, Object error) {
+        return findValues(config, posId, adType, failed, error);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues getNextAdConfig(Object config, Object posId, Object adType, Object failed, Object error) {
+        return findValues(config, posId, adType, failed, error);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues build(Object config, Object posId, Object adType, Object failed, Object error) {
+        return findValues(config, posId, adType, failed, error);
+    }
+
+    public static boolean isShown(Object ad) {
+        return ((SjmDspRewardVideoAd) ad).hasShown();
+    }
+
+    public static void writeInterfaceToken(Object parcel, Object descriptor) {
+        ((Parcel) parcel).writeInterfaceToken((String) descriptor);
+    }
+
+    /** The binder proxies write the service's descriptor first, as every AIDL call does. */
+    public static void writeArgs(Object parcel, Object descriptor) {
+        writeInterfaceToken(parcel, descriptor);
+    }
+
+    /** The SDK's configuration parameters (the JS bridge hands them to the page as JSON). */
+    public static java.util.Map getConfigJson(Object config) {
+        return ((SjmSdkConfig) config).getParams();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String callbackHelperKey() {
+        return "";
+    }
     public static String base() {
         return "";
     }

@@ -256,6 +256,19 @@ public class AdCallbackUtils {
         return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getPic() : null;
     }
 
+    public static void putKey(Object keys, int index, Object name) {
+        ((android.util.SparseArray) keys).put(index, name);
+    }
+
+    /** The one Button of the GDT full-screen feed layout (sjm_native_unified_ad_full_screen). */
+    public static int actionButtonId() {
+        return com.torrino.sjmsdk.R.id.sjm_button_close;
+    }
+
+    public static void setTextSize(Object view, int unit, int size) {
+        ((android.widget.TextView) view).setTextSize(unit, size);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String callbackKey() {
         return "";

@@ -72,6 +72,7 @@ import com.torrino.sjmsdk.js.ads.SdkHelper;
 import java.util.HashSet;
 
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Wrapper that reads the config for posId, builds one concrete FullScreenVideoAdapter for the

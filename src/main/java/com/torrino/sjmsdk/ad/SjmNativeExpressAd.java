@@ -83,6 +83,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 
 /**
  * This wrapper picks a platform-specific ad from the config for posId and forwards loadAd,

@@ -43,7 +43,6 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.WebHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
-import com.torrino.sjmsdk.adapter.alpha.AlphaRewardVideoAdapter;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adapter.bravo.SdkInitHelper;
 import com.torrino.sjmsdk.adapter.base.ConfigValidator;
@@ -52,16 +51,12 @@ import com.torrino.sjmsdk.adapter.base.RewardVideoAdapter;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.adapter.hotel.SwitchHelper;
-import com.torrino.sjmsdk.adapter.hotel.HotelRewardVideoAdapter;
-import com.torrino.sjmsdk.adapter.india.IndiaRewardVideoAdapter;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.adapter.lima.PlatformHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.expressfeed.SjmAdUtil;
-import com.torrino.sjmsdk.adapter.lima.LimaRewardVideoAdapter;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.adapter.november.NovemberRewardVideoAdapter;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.common.CommonUtils;
 import com.torrino.sjmsdk.common.CommonHelper;
@@ -264,7 +259,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                                 0x1ac8cd ^ keyOf(AdUiHelper.salt()), limaKey);
                         if (AdHelper.textEquals(ReflectiveCalls.getPlatform(adConfig), platformName)) {
                             AdUiHelper.initSdk(getActivityOf(this), initKey, initExtra);
-                            created = new LimaRewardVideoAdapter(getActivityOf(this), ViewHelper.getAdId(adConfig),
+                            created = new com.torrino.sjmsdk.ad.loader2.RewardVideoAdapter(getActivityOf(this), ViewHelper.getAdId(adConfig),
                                     getListenerOf(this), isVolumeOn(this));
                         } else {
                             short[] echoTable = loadStrings();
@@ -285,7 +280,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                                 platformName = decodeViaSjmAdUtil(alphaTable, 0x1ab3e5 ^ keyOf(CommonHelper.seed()),
                                         0x1abe40 ^ keyOf(ViewHelper.salt()), alphaKey);
                                 if (AdHelper.textEquals(ReflectiveCalls.getPlatform(adConfig), platformName)) {
-                                    created = new AlphaRewardVideoAdapter(getActivityOf(this),
+                                    created = new com.torrino.sjmsdk.ad.vendor.RewardVideoAd2(getActivityOf(this),
                                             ViewHelper.getAdId(adConfig), getListenerOf(this), isVolumeOn(this));
                                 } else {
                                     short[] julietTable = loadStrings();
@@ -331,7 +326,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                                                     0x1abac0 ^ keyOf(RequestHelper.salt()), hotelKey);
                                             if (AdHelper.textEquals(ReflectiveCalls.getPlatform(adConfig),
                                                     platformName)) {
-                                                created = new HotelRewardVideoAdapter(getActivityOf(this),
+                                                created = new com.torrino.sjmsdk.nativead.BaiduRewardVideoAd(getActivityOf(this),
                                                         ViewHelper.getAdId(adConfig), getListenerOf(this),
                                                         isVolumeOn(this));
                                             } else {
@@ -342,7 +337,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                                                         0xdc5d ^ keyOf(CompatUtils.salt()), indiaKey);
                                                 if (AdHelper.textEquals(ReflectiveCalls.getPlatform(adConfig),
                                                         platformName)) {
-                                                    created = new IndiaRewardVideoAdapter(getActivityOf(this),
+                                                    created = new com.torrino.sjmsdk.adapter.interstitial2.RewardVideoAd2(getActivityOf(this),
                                                             ViewHelper.getAdId(adConfig), getListenerOf(this),
                                                             isVolumeOn(this));
                                                 } else {
@@ -357,7 +352,7 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                                                         // this.adapter stays null from the reset above.
                                                         break selection;
                                                     }
-                                                    created = new NovemberRewardVideoAdapter(getActivityOf(this),
+                                                    created = new com.torrino.sjmsdk.interstitial.OneWayRewardVideoAd(getActivityOf(this),
                                                             ViewHelper.getAdId(adConfig), getListenerOf(this),
                                                             isVolumeOn(this));
                                                 }

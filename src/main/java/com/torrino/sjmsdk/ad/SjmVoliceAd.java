@@ -53,6 +53,8 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.util.HashSet;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 
 /**
  * 声音广告类

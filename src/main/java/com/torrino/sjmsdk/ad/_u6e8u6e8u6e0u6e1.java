@@ -29,6 +29,10 @@ public class _u6e8u6e8u6e0u6e1 extends AdCallbackUtils {
         startAnimation(view, animation);
     }
 
+    public static String _ۣ۟۟ۤ۠(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getCover();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢۢ۠ۧ() {
         return "";

@@ -11,6 +11,10 @@ public class ProgressHelper {
         ((androidx.appcompat.widget.AppCompatSeekBar) target).setProgress(arg1);
     }
 
+    public static void log(String message) {
+        android.util.Log.d("SjmSdk", String.valueOf(message));
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -43,6 +43,11 @@ public class SdkUtils {
         return 0;
     }
 
+    /** The layout's width (as adapter.adpage.SdkUtils.layoutWidth reads it). */
+    public static int getOffset(Object layout) {
+        return ((android.widget.LinearLayout) layout).getWidth();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getShownKey() {
         return "";

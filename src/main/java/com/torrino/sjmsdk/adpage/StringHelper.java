@@ -717,6 +717,40 @@ public class StringHelper {
         return ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) target).f$2;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static int getDialogTheme() {
+        return getDialogStyle();
+    }
+
+    /** The title-bar button of the settings screen closes it (finishActivity). */
+    public static void openPage(Object activity) {
+        finishActivity(activity);
+    }
+
+    public static android.content.ClipData newPlainText(String label, String text) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
+
+    public static void show(Object ad, int container) {
+        ((com.torrino.sjmsdk.base.ContentAdBase) ad).showAd(container);
+    }
+
+    public static android.view.View viewOf(Object wrapper) {
+        return ((com.torrino.sjmsdk.ad.loader2.NativeExpressAdWrapper) wrapper).getExpressAdView();
+    }
+
+    public static Object get(Object lambda) {
+        return ((com.welbevo.music.home$4$$ExternalSyntheticLambda2) lambda).f$0;
+    }
+
+    /** BaiduRewardVideoAd.showAD(activity) ignores the activity: it shows as showAD() does. */
+    public static void showAd(Object ad) {
+        ((com.torrino.sjmsdk.nativead.BaiduRewardVideoAd) ad).showAD();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";

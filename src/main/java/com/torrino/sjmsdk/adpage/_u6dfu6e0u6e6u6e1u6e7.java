@@ -11,6 +11,10 @@ public class _u6dfu6e0u6e6u6e1u6e7 {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda2) target).f$0;
     }
 
+    public static void _۟۠ۦۣ۟(Object row, String path) {
+        ((com.welbevo.music.sql.downSql) row).setPath(path);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۨۡ۠() {
         return "";

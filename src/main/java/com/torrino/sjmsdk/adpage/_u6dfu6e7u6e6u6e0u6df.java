@@ -15,6 +15,16 @@ public class _u6dfu6e7u6e6u6e0u6df {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda1) target).f$0;
     }
 
+    /** Loads the given lyrics text (function.setLrc). */
+    public static void _۟ۥۤۨۢ(String lrc) {
+        com.welbevo.music.service.function.setLrc(lrc);
+    }
+
+    /** The signed song url (data.getUrl: args, dev, c, token, ts). */
+    public static String _۠ۢۥۦ(String args, String dev, String c, String token, String ts) {
+        return com.welbevo.music.data.data.getUrl(args, dev, c, token, ts);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۥ۠ۧ() {
         return "";

@@ -18,6 +18,10 @@ public class BaseSdkUtils {
         return state() <= 0 ? ((android.content.Context) context).getPackageName() : null;
     }
 
+    public static void getDisplaySize(Object display, Object point) {
+        SdkUtils.getDisplaySize(display, point);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -34,6 +34,18 @@ public class BaseUtils {
         return flag() < 0 ? ((android.app.ActivityManager) manager).getRunningAppProcesses() : null;
     }
 
+    public static int getState() {
+        return 0;
+    }
+
+    public static android.net.Uri parseUri(Object text) {
+        return SdkUtils.parseUri(text);
+    }
+
+    public static String getIdentity(Object context) {
+        return SdkUtils.packageNameOf(context);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getSeed() {
         return "";

@@ -3,6 +3,7 @@ package com.torrino.sjmsdk.base;
 import android.app.Activity;
 
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdaly.PageLeaveGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;

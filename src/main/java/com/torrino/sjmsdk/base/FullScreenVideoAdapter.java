@@ -9,6 +9,7 @@ import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -63,6 +64,8 @@ import com.torrino.sjmsdk.js.script.JsCompat;
 import com.torrino.sjmsdk.js.script.ScriptKeys;
 
 import java.util.HashSet;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 
 /**
  * Base for full-screen video ad adapters. loadAd and showAd are empty here, so each platform

@@ -60,6 +60,9 @@ import com.torrino.sjmsdk.js.bridge.JsTextBridge;
 import com.torrino.sjmsdk.js.bridge.JsBridgeSeeds;
 
 import java.util.HashSet;
+import com.torrino.sjmdsp.widget.WidgetHelper;
+import com.torrino.bumptech.glide.request.RequestHelper;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 
 public abstract class NativeAdView extends AdBase {
 

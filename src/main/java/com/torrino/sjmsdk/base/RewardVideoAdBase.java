@@ -30,6 +30,7 @@ import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.lang.ref.WeakReference;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Base for reward video ads. It holds the placement id, reward settings, user id and listener.

@@ -1,4 +1,8 @@
 package com.torrino.sjmsdk.base;
 
 public class SdkUrlHelper {
+
+    public static String format(Object url) {
+        return SdkUtils.formatText(url);
+    }
 }

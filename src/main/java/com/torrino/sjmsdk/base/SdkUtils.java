@@ -84,6 +84,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 
 /**
  * Each helper casts its untyped argument and forwards one call, but only when its gating check
@@ -300,6 +301,10 @@ public class SdkUtils
         return -1;
     }
 
+    public static int baseState() {
+        return 0;
+    }
+
     public static int state() {
         return -1;
     }
@@ -342,6 +347,38 @@ public class SdkUtils
 
     public static String decodeText(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
+    }
+
+    public static void getSize(Object display, Object point) {
+        getDisplaySize(display, point);
+    }
+
+    public static FragmentTransaction beginTransaction(Object fm) {
+        return beginTx(fm);
+    }
+
+    public static void notifyError(Object listener) {
+        initFailed(listener);
+    }
+
+    public static long parsePositionId(Object text) {
+        return parsePosId(text);
+    }
+
+    public static StringBuilder appendHex(Object sb, Object hex, int start, int end) {
+        return appendRange(sb, hex, start, end);
+    }
+
+    public static int layoutId() {
+        return feedLayout();
+    }
+
+    public static void prepareShow(Object adapter) {
+        ((com.torrino.sjmsdk.interstitial2.WindInterstitialAdapter) adapter).showAd();
+    }
+
+    public static void notifyRemoved(Object adapter, int position, int count) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(position, count);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -550,6 +550,14 @@ public class SdkUtils2 {
         return state() > 0 ? ((com.welbevo.music.sql.Like) like).getPic() : null;
     }
 
+    public static void dispatch(Object object, Object config) {
+        putDialog(object, config);
+    }
+
+    public static ApplicationInfo getKey(Object context) {
+        return getAppInfo(context);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySource() {
         return "";

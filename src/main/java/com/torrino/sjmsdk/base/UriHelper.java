@@ -6,6 +6,18 @@ public class UriHelper {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
 
+    public static android.net.Uri parseUri(Object text) {
+        return SdkUtils.parseUri(text);
+    }
+
+    public static android.net.Uri parse(Object text) {
+        return SdkUtils.parseUri(text);
+    }
+
+    public static android.net.Uri toUri(Object text) {
+        return SdkUtils.parseUri(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getKeyF() {
         return "";

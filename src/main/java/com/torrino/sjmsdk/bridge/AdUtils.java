@@ -299,6 +299,27 @@ public class AdUtils {
         return decodeShorts(data, offset, length, key);
     }
 
+    public static int key() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static Object getOwner(Object lambda) {
+        return ((com.welbevo.music.player$11$1$$ExternalSyntheticLambda1) lambda).f$0;
+    }
+
+    /** A Pangle (TT) ad loader for the activity. */
+    public static com.torrino.sjmsdk.ad.loader2.TtAdLoader createLoader(Object activity) {
+        return com.torrino.sjmsdk.ad.loader2.TtAdLoader.newInstance((android.app.Activity) activity);
+    }
+
+    public static String toText(Object text) {
+        return String.valueOf(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۧ۟ۤ() {
         return "";

@@ -453,6 +453,82 @@ public class SdkBridge {
         ((com.welbevo.music.adapter.song_down_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.song_down_adapter.MyViewHolder) holder, position);
     }
 
+    public static int bridgeState() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int key2() {
+        return -1;
+    }
+
+    /** The lyric line the floating window shows (function.is_floatingWindow). */
+    public static String getFloatingLyric() {
+        return com.welbevo.music.service.function.is_floatingWindow;
+    }
+
+    // A layout id whose name the first commit hides: 0 (no view) until the layout is known.
+    public static int getLayoutId() {
+        return 0;
+    }
+
+    // A layout id whose name the first commit hides: 0 (no view) until the layout is known.
+    public static int overlayLayoutId() {
+        return 0;
+    }
+
+    public static java.lang.StringBuilder append(Object target, Object value) {
+        return ((java.lang.StringBuilder) target).append(value);
+    }
+
+    public static snow.player.PlayerClient readPlayerClient(Object lambda) {
+        return ((com.welbevo.music.player$$ExternalSyntheticLambda1) lambda).f$1;
+    }
+
+    public static String getSecond(Object lambda) {
+        return ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda1) lambda).f$4;
+    }
+
+    public static android.widget.TextView readNameView(Object lambda) {
+        return ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
+    public static Object get(Object lambda) {
+        return ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda2) lambda).f$0;
+    }
+
+    /** Starts the ad SDK for the app (App.onCreate). */
+    public static void init(Object app, Object appId) {
+        com.torrino.sjmsdk.SjmSdk.init((android.content.Context) app, (String) appId);
+    }
+
+    public static String songId(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getSongid();
+    }
+
+    /** A content uri for a file to share, through the app's file provider. */
+    public static android.net.Uri getFileUri(Object context, Object file) {
+        return androidx.core.content.FileProvider.getUriForFile((android.content.Context) context, com.torrino.sjmdsp.widget.WidgetHelper.getAuthority(context), (java.io.File) file);
+    }
+
+    /** A Pangle (TT) ad loader for the activity. */
+    public static com.torrino.sjmsdk.ad.loader2.TtAdLoader createLoader(Object activity) {
+        return com.torrino.sjmsdk.ad.loader2.TtAdLoader.newInstance((android.app.Activity) activity);
+    }
+
+    /** A Pangle (TT) ad loader for the activity. */
+    public static com.torrino.sjmsdk.ad.loader2.TtAdLoader create(Object activity) {
+        return com.torrino.sjmsdk.ad.loader2.TtAdLoader.newInstance((android.app.Activity) activity);
+    }
+
+    /** A Pangle (TT) ad loader for the activity, under the name ExpressVideoFeedAd holds. */
+    public static com.torrino.sjmsdk.adapter.tt.AdLoader createAdLoader(Object activity) {
+        return new com.torrino.sjmsdk.adapter.tt.AdLoader((android.app.Activity) activity);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";

@@ -11,6 +11,10 @@ public class _u6e3u6e5u6e1u6e3 {
         return AdUtils.decodeShorts(data, offset, length, key);
     }
 
+    public static com.welbevo.music.lyric.LyricAdapter _ۨۡۦۣ(Object lambda) {
+        return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2) lambda).adapter;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡۥ۟۟() {
         return "";

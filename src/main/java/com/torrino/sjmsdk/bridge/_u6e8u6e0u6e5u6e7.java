@@ -7,6 +7,10 @@ public class _u6e8u6e0u6e5u6e7 {
         return -1;
     }
 
+    public static android.widget.TextView _۟ۧۧ۟ۥ(Object lambda) {
+        return ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$2;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۥۨۨۧ() {
         return "";

@@ -6,4 +6,8 @@ public class SdkUtils {
     public static java.lang.String getPackageName(Object target) {
         return ((android.content.Context) target).getPackageName();
     }
+
+    public static void setPrimaryClip(Object manager, Object clip) {
+        ((android.content.ClipboardManager) manager).setPrimaryClip((android.content.ClipData) clip);
+    }
 }

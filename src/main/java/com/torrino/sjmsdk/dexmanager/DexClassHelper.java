@@ -527,6 +527,31 @@ public class DexClassHelper {
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
     }
 
+    public static int classState() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    /** The lyric row shown before the current scroll began (function.lyricPos_i). */
+    public static int referencePosition() {
+        return com.welbevo.music.service.function.lyricPos_i;
+    }
+
+    public static com.welbevo.music.adapter.song_json get(Object lambda) {
+        return ((com.welbevo.music.home$4$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
+    public static void hide(Object ad) {
+        ((com.torrino.sjmsdk.base.ContentAdBase) ad).hideAd();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String backSwitchIdKey() {
         return "";

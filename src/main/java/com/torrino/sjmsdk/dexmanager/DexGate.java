@@ -506,6 +506,19 @@ public class DexGate {
         return ((com.torrino.sjmsdk.ad.model.JsonModel) target).description;
     }
 
+    public static int titleViewId() {
+        return textTitleId();
+    }
+
+    /** The lyric color the floating window keeps. */
+    public static void setText(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
+    }
+
+    public static long endTimeOf(Object model) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) model).endTime;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickMessageLengthSeed() {
         return "";

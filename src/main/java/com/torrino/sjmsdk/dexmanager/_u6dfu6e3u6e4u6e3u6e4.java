@@ -19,6 +19,19 @@ public class _u6dfu6e3u6e4u6e3u6e4 {
         ((com.welbevo.music.sql.Like) like).setAuthor(artist);
     }
 
+    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۥۣۧۤ(Object lambda) {
+        return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
+    public static void _ۣۣ۟ۡۨ(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
+    }
+
+    /** Tints an image with a color resource. */
+    public static void _ۣۡۤۤ(Object activity, Object imageView, int colorRes) {
+        ((android.widget.ImageView) imageView).setColorFilter(androidx.core.content.ContextCompat.getColor((android.content.Context) activity, colorRes));
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _ۡ۠ۧ۠() {
         return "";

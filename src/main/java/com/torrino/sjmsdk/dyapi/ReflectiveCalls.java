@@ -719,6 +719,29 @@ public class ReflectiveCalls {
         ((com.welbevo.music.adapter.song_like_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.song_like_adapter.OnRecyclerItemClickListener) listener);
     }
 
+    public static int gate() {
+        return -1;
+    }
+
+    // Token read into an int by its caller: 0, as "" hashes.
+    public static int keyValueA() {
+        return 0;
+    }
+
+    // Token read into an int by its caller: 0, as "" hashes.
+    public static int keyValueB() {
+        return 0;
+    }
+
+    public static void invoke(Object listener, int position) {
+        ((com.welbevo.music.adapter.song_down_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+    }
+
+    /** The link of the start notice. */
+    public static String getUrl(Object begin) {
+        return com.welbevo.music.data.Begin.linkOf(begin);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String connectionSeed() {
         return "";
@@ -796,6 +819,9 @@ public class ReflectiveCalls {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String value() {
         return "";
     }
 }

@@ -7,6 +7,10 @@ public class _u6dfu6e3u6e0u6e2u6e0 {
         return -1;
     }
 
+    public static Object _۟۟ۦۣۥ(Object lambda) {
+        return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۦۡ۟ۨ() {
         return "";

@@ -165,7 +165,7 @@ public class SjmAdUtil {
         ((com.torrino.sjmdsp.ad.SjmDspBannerAd) target).loadAd();
     }
 
-    public static V put(Object target, java.lang.String arg1, org.json.JSONObject arg2) {
+    public static Object put(Object target, java.lang.String arg1, org.json.JSONObject arg2) {
         return ((java.util.Map) target).put(arg1, arg2);
     }
 
@@ -240,6 +240,39 @@ public class SjmAdUtil {
 
     public static void setItemClickListener(Object adapter, Object listener) {
         ((com.welbevo.music.adapter.player_adapter) adapter).setMonRecyclerItemClickListener((com.welbevo.music.adapter.player_adapter.OnRecyclerItemClickListener) listener);
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int count(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static com.torrino.sjmsdk.adpage.AdLoadFailListener adapterListenerOf(Object ad) {
+        return ((com.torrino.sjmsdk.base.SjmInterstitialAdImpl) ad).adapterListener;
+    }
+
+    /** URL-encodes a value in the given charset (query and signature values). */
+    public static String encode(String value, String charset) {
+        try {
+            return java.net.URLEncoder.encode(value, charset);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static String encodeValue(String value, String charset) {
+        return encode(value, charset);
+    }
+
+    public static String decodeString(String value, String charset) {
+        return encode(value, charset);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -6,4 +6,8 @@ public class StringAppendHelper {
     public static int checkValue() {
         return 0;
     }
+
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 }

@@ -7,6 +7,10 @@ public class BundleHelper {
         return 0;
     }
 
+    public static String getString(Object bundle, String key) {
+        return ((android.os.Bundle) bundle).getString(key);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -83,6 +83,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
+	/** The name the page reaches this bridge by (set in the constructor). */
+	public String interfaceName;
 
 	// Encoded string table; entries are decoded by offset, length and key.
 	private static final short[] encodedStrings = {1387, 1362, 1365, 1394, 1387, 1401, 1372, 1387, 1372, 1363, 3106, 3131,

@@ -42,6 +42,8 @@ import com.torrino.sjmsdk.voice.SdkCompat;
  * 应用信息桥接实现
  */
 public class SjmJSAppSdk extends JsSdkBridge {
+    /** The name the page reaches this bridge by (set in the constructor). */
+    public String bridgeName;
     // Encoded string table, decoded on use
     private static final short[] ENCODED_STRINGS = {3199, 3142, 3137, 3174, 3199, 3181, 3164, 3164, 3199, 3144, 3143, 3183,
             3149, 3136, 3136, 3182, 3149, 3151, 3143, 2882, 2893, 2887, 2897, 2892, 2890, 2887, 2829, 2899, 2886, 2897,

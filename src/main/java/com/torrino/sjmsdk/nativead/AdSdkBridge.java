@@ -500,6 +500,18 @@ public class AdSdkBridge {
         return getIconId();
     }
 
+    public static String loadAppId(Object context) {
+        return getAdvertisingId(context);
+    }
+
+    public static Throwable wrap(Object message) {
+        return new Throwable((String) message);
+    }
+
+    public static void unbind(Object context, Object connection) {
+        ((android.content.Context) context).unbindService((android.content.ServiceConnection) connection);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altResId() {
         return "";

@@ -16,6 +16,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -68,6 +69,7 @@ import com.torrino.sjmsdk.countdown.PopupDialog;
 import java.util.List;
 
 import sjm.xuitls.x;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 
 /**
  * Interstitial built on a Baidu feed ad. It loads one native response, and showAd renders it in a

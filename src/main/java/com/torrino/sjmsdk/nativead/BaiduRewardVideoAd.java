@@ -278,9 +278,4 @@ public class BaiduRewardVideoAd extends RewardVideoAd2 implements RewardVideoAd.
         // The activity argument is not used.
         StringHelper.showAd(this);
     }
-
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String getOrCreateAdInfo() {
-        return "";
-    }
 }

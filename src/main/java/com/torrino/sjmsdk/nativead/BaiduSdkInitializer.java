@@ -9,6 +9,7 @@ import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;

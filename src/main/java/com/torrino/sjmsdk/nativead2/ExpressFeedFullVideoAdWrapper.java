@@ -56,6 +56,7 @@ import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.js.bridge.SdkHelper;
 
 import java.lang.ref.WeakReference;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Adapts a KsDrawAd to SjmExpressFeedFullVideoAd. Once registered through

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.kwad.sdk.api.KsFeedAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;

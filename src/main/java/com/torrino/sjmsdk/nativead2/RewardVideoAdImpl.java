@@ -12,6 +12,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -60,6 +61,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.util.SdkUtils;
 
 import java.util.List;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 
 public class RewardVideoAdImpl extends RewardVideoAd2 {
 	KsRewardVideoAd rewardAd;
@@ -560,7 +562,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 		return null;
 	}
 
-	private static String decodeString(Object object, int param1, int param2, int param3){
+	public static String decodeString(Object object, int param1, int param2, int param3){
 		if(SdkReflectionHelper.checkGuard()>=0)
 			return SecurityFlags.decodeChars((short[])object,param1,param2,param3);
 		return null;

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -28,6 +29,7 @@ import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.countdown.CountdownTimer;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 
 /**
  * Drives the skip text. Each tick shows the remaining seconds followed by a decoded suffix. For

@@ -11,6 +11,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;

@@ -17,6 +17,7 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Relays KS video playback events to the media listener captured at construction. A later

@@ -20,6 +20,7 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.js.bridge.SdkHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Starts the skip countdown when playback starts. It also turns play errors into SjmAdError and

@@ -532,6 +532,22 @@ public class AdCallHelper {
         }
     }
 
+    public static NotificationCompat.Builder setContentIntent(Object builder, Object intent) {
+        return applyContentIntent(builder, intent);
+    }
+
+    public static int checkObject(Object json, Object name) throws JSONException {
+        return getJsonInt(json, name);
+    }
+
+    public static void bindAd(Object adObj, Object platform, Object id) {
+        setPlatform(adObj, platform, id);
+    }
+
+    public static float readFloat(Object json, Object name) throws JSONException {
+        return (float) ((JSONObject) json).getDouble((String) name);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";

@@ -23,6 +23,7 @@ import com.torrino.sjmsdk.base.NativeAdView;
 import com.torrino.sjmsdk.dexmanager.SizeHelper;
 
 import java.util.List;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Native express ad bound to the container passed to the constructor. It reports load, show,

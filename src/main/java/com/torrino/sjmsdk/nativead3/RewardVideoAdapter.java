@@ -41,6 +41,7 @@ import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 import java.util.Map;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Adapts the platform's RewardVideoAD to the SDK's reward video base class and forwards each
@@ -254,7 +255,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static boolean isCached(Object obj) {
-        return AdHelperUtils.check() < 0? ((RewardVideoAdapter) obj).isCached:false;
+        return AdHelperUtils.check() < 0? ((RewardVideoAdapter) obj).confirm_dialog:false;
     }
 
     public static boolean isAdReady(Object obj) {

@@ -11,6 +11,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;

@@ -23,6 +23,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -79,6 +80,7 @@ import com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 
 /**
  * Feed ad that shows one native unified ad in full-screen video form, holding both the ad and its

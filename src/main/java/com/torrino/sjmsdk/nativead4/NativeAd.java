@@ -13,6 +13,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;

@@ -31,6 +31,7 @@ import com.torrino.sjmsdk.core.oaidhelper.impl.AdResumer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Adapter that loads native unified video ads and hands each result to the listener wrapped as a

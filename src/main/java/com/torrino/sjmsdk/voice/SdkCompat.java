@@ -181,7 +181,7 @@ public class SdkCompat {
         return -1;
     }
 
-    public static E next(Object target) {
+    public static Object next(Object target) {
         return ((java.util.Iterator) target).next();
     }
 
@@ -219,6 +219,51 @@ public class SdkCompat {
 
     public static boolean checkSign(String url, String value) {
         return url != null && value != null && url.contains(value);
+    }
+
+    public static android.content.res.Resources getData(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
+
+    public static Class forName(Object name, boolean initialize, Object loader) throws ClassNotFoundException {
+        return Class.forName((String) name, initialize, (ClassLoader) loader);
+    }
+
+    public static Class loadClass(Object name, boolean initialize, Object loader) throws ClassNotFoundException {
+        return Class.forName((String) name, initialize, (ClassLoader) loader);
+    }
+
+    public static void updateViewLayout(Object windowManager, Object view, Object params) {
+        ((android.view.WindowManager) windowManager).updateViewLayout((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
+    }
+
+    /** The song's kind (its type), kept with a liked song. */
+    public static String genreOf(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getType();
+    }
+
+    /** The dialog the lambda carries (f$1). */
+    public static Object readDialog(Object lambda) {
+        return ((com.welbevo.music.player$11$1$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
+    /** The fourth text view the lambda carries (f$3). */
+    public static Object readTime2View(Object lambda) {
+        return ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$3;
+    }
+
+    /** Starts loading the voice ad (the adapter was built with its slot id). */
+    public static void load(Object adapter, Object slotId) {
+        ((VoiceAdAdapter) adapter).loadVoliceAd();
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return android.text.TextUtils.equals(a, b);
+    }
+
+    /** Whether the app may draw over other apps (the floating lyric window). */
+    public static boolean check(Object context) {
+        return android.provider.Settings.canDrawOverlays((android.content.Context) context);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -21,6 +21,24 @@ public class _u6dfu6e5u6e1u6e0u6df {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda4) target).f$0;
     }
 
+    public static com.welbevo.music.adapter.song_json _ۣ۟ۧ۟ۨ(Object lambda) {
+        return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda3) lambda).f$2;
+    }
+
+    public static boolean _۟۟ۦۤۢ(Object text, Object other) {
+        return android.text.TextUtils.equals((CharSequence) text, (CharSequence) other);
+    }
+
+    /** The splash is over: go on to the home screen. */
+    public static void _ۨ۠ۢۥ(Object activity) {
+        ((com.welbevo.music.MainActivity) activity).uigo();
+    }
+
+    /** Whether the app may draw over other apps (the floating lyric window). */
+    public static boolean _ۣۢۧۨ(Object context) {
+        return android.provider.Settings.canDrawOverlays((android.content.Context) context);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۦۣۡ() {
         return "";

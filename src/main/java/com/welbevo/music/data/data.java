@@ -56,6 +56,8 @@ import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.js.bridge.JsSeedHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.GlideHelper;
 
 public class data {
     /**

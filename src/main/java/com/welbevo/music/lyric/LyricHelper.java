@@ -77,6 +77,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.request.RequestHelper;
 
 /**
  * Every helper takes plain Object arguments, casts them and forwards the call only when its guard
@@ -536,6 +537,31 @@ public class LyricHelper {
             return ((url_data) urlData).getLysic();
         }
         return null;
+    }
+
+    public static JSONObject put(Object jsonObject, Object key, Object value) throws JSONException {
+        return putJson(jsonObject, key, value);
+    }
+
+    public static JSONArray getArray(Object jsonObject, Object key) {
+        return optJsonArray(jsonObject, key);
+    }
+
+    public static Intent registerReceiver(Object context, Object receiver, Object filter) {
+        return registerReceiverOn(context, receiver, filter);
+    }
+
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** FileProvider's content Uri for a file under the given authority; null when the provider does not cover it. */
+    public static Uri getUriFromProvider(Object context, Object authority, Object file) {
+        try {
+            return androidx.core.content.FileProvider.getUriForFile((Context) context, (String) authority, (File) file);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     public static int _۟ۧ۟ۡۦ() {

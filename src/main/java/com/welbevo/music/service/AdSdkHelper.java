@@ -240,6 +240,7 @@ public class AdSdkHelper {
         if (CompatHelper.state() > 0) ((SjmDspSplashAd) ad).loadAdAndShow((ViewGroup) container);
     }
     public static void cancelProgress(Object p)               { if (AdUiHelper.state() > 0) ((LiveProgress) p).unsubscribe(); }
+    public static void stop(Object p)                         { cancelProgress(p); }
     public static void loadFeedAd(Object provider, int count) { if (AdViewHelper.state() <= 0) ((SjmDspFeedFullVideoAdProvider) provider).loadAd(count); }
     public static void renderFeedAd(Object feedAd)            { if (VideoPlayerHelper.state() <= 0) ((SjmDspFeedFullVideoAd) feedAd).render(); }
     public static void scheduleSplash(Object a)               { if (StringHelper.state() < 0) ((MainActivity) a).tz(); }
@@ -426,6 +427,10 @@ public class AdSdkHelper {
     public static void sendLog(Object log, Object name, Object link)     { setNamedLink(log, name, link); }
     public static void logEvent(Object log, Object name, Object link)    { setNamedLink(log, name, link); }
     public static void logMessage(Object log, Object name, Object link)  { setNamedLink(log, name, link); }
+    public static void log(Object log, Object name, Object link)         { setNamedLink(log, name, link); }
+    public static void putField(Object log, Object name, Object link)    { setNamedLink(log, name, link); }
+    public static String decode(short[] codes, int off, int len, int key) { return xorDecode(codes, off, len, key); }
+    public static void setIntentPackage(Object intent, Object pkg)       { setPackage(intent, pkg); }
     public static StringBuilder trimLast(Object sb, int i)    { return deleteCharAt(sb, i); }
     public static int compareValues(Object a, Object b)        { return compareStrings(a, b); }
     public static void registerAd(Object feedAd)              { renderFeedAd(feedAd); }
@@ -529,7 +534,19 @@ public class AdSdkHelper {
     public static String token() {
         return "";
     }
-    public static String ۥۥۦۧ() {
+    public static String getMode() {
+        return "";
+    }
+    public static String lengthKey() {
+        return "";
+    }
+    public static String seekBar3ImageIdKey() {
+        return "";
+    }
+    public static String thirdReasonOffset() {
+        return "";
+    }
+    public static String value() {
         return "";
     }
 }

@@ -99,6 +99,10 @@ import snow.player.effect.AudioEffectManager;
 import snow.player.exo.ExoMusicPlayer;
 import snow.player.ui.equalizer.AndroidAudioEffectManager;
 import snow.player.util.AsyncResult;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
+import com.torrino.bumptech.glide.GlideHelper;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 
 @PersistenceId("MyPlayerService")
 public class MyPlayerService extends PlayerService {

@@ -117,6 +117,8 @@ import snow.player.Player;
 import snow.player.PlayerClient;
 import snow.player.audio.MusicItem;
 import snow.player.exo.util.OkHttpUtil;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 
 /**
  * Holds the player's shared state and its views in static fields. Views stay null until initBottom

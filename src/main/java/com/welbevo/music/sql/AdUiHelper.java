@@ -625,6 +625,26 @@ public class AdUiHelper {
         }
     }
 
+    // ---- other names the SDK's ad classes call (same first-commit forwarders) ----
+
+    /** The ad classes call the plugin load (activity and two decoded names) under these names. */
+    public static void init(Object activity, Object name, Object value)         { loadPluginWith(activity, name, value); }
+    public static void initSdk(Object activity, Object name, Object value)      { loadPluginWith(activity, name, value); }
+    public static void logEvent(Object activity, Object name, Object value)     { loadPluginWith(activity, name, value); }
+    public static void notifyAdLoad(Object activity, Object name, Object value) { loadPluginWith(activity, name, value); }
+    public static void openPage(Object activity, Object name, Object value)     { loadPluginWith(activity, name, value); }
+    public static void show(Object activity, Object name, Object value)         { loadPluginWith(activity, name, value); }
+
+    /** A banner counts as cached while its SjmBannerAd loads it (isAdLoading): failures then go to the adapter listener. */
+    public static boolean isCached(Object bannerAd)                            { return readIsAdLoading(bannerAd); }
+    public static void register(Object wrapper)                                { renderAd(wrapper); }
+    public static Drawable getDrawable(Object resources, int id)               { return getDrawableById(resources, id); }
+    public static void setOnItemClickListener(Object adapter, Object listener) { setLyricItemClickListener(adapter, listener); }
+
+    public static String adTypeOf(Object adapter) {
+        return state() > 0 ? ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) adapter).adType : null;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String actionName() {
         return "";

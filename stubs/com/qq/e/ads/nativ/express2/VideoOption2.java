@@ -4,6 +4,24 @@ package com.qq.e.ads.nativ.express2;
 
 public class VideoOption2 {
     public static class Builder {
+        public Builder setAutoPlayMuted(boolean muted) {
+            return this;
+        }
+        public Builder setDetailPageMuted(boolean muted) {
+            return this;
+        }
+        public Builder setAutoPlayPolicy(AutoPlayPolicy policy) {
+            return this;
+        }
+        public Builder setMaxVideoDuration(int seconds) {
+            return this;
+        }
+        public Builder setMinVideoDuration(int seconds) {
+            return this;
+        }
+        public VideoOption2 build() {
+            return new VideoOption2();
+        }
     }
     public enum AutoPlayPolicy {
         ALWAYS;

@@ -594,6 +594,18 @@ public class ReflectionBridge {
         return state() < 0 ? ((com.welbevo.music.home$22$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
+    public static boolean find(Object matcher) {
+        return state() < 0 && ((java.util.regex.Matcher) matcher).find();
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.HomeLambda11) lambda).owner : null;
+    }
+
+    public static int pickSize(int width, int height) {
+        return Math.min(width, height);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۟ۡۡ() {
         return "";

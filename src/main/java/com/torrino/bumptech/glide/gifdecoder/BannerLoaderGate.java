@@ -558,6 +558,46 @@ public class BannerLoaderGate {
         return state() > 0 ? builder.toString() : null;
     }
 
+    public static int containsFlag() {
+        return 0;
+    }
+
+    public static android.widget.ImageView _۟ۦۣۣۥ(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$4 : null;
+    }
+
+    public static void notifyLoaded(Object listener, Object ads) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdListListener) listener).onSjmNativeAdLoaded((java.util.List<com.torrino.sjmsdk.ad.natives.SjmNativeAdData>) ads);
+        }
+    }
+
+    public static String flush(Object builder) {
+        return state() > 0 ? builder.toString() : null;
+    }
+
+    public static String formatTime(long millis) {
+        return state() > 0 ? String.valueOf(millis) : null;
+    }
+
+    public static String fetchOaid(Object proxy) {
+        return state() > 0 ? ((com.torrino.sjmsdk.core.oaidhelper.proxy.AltOaidBinderProxy) proxy).getOaid() : null;
+    }
+
+    public static String readOaid(Object proxy) {
+        if (state() <= 0) {
+            return null;
+        }
+        if (proxy instanceof com.torrino.sjmsdk.core.oaidhelper.proxy.OaidLimitProxy) {
+            return ((com.torrino.sjmsdk.core.oaidhelper.proxy.OaidLimitProxy) proxy).getOaid();
+        }
+        return ((com.torrino.sjmsdk.core.oaidhelper.proxy.OaidBinderProxy) proxy).getOaid();
+    }
+
+    public static String wrap(Object proxy) {
+        return state() > 0 ? ((com.torrino.sjmsdk.core.oaidhelper.proxy.OaidProxy) proxy).getOaid() : null;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۡ۠ۦ() {
         return "";
@@ -653,6 +693,39 @@ public class BannerLoaderGate {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String _۟ۡ۟ۨۦ() {
+        return "";
+    }
+    public static String _۟ۥۤۡ۟() {
+        return "";
+    }
+    public static String _۟ۥۨۨۤ() {
+        return "";
+    }
+    public static String _۟ۧۥ۠() {
+        return "";
+    }
+    public static String _ۡۡۧۧ() {
+        return "";
+    }
+    public static String _ۢ۟ۥۡ() {
+        return "";
+    }
+    public static String _ۣ۠ۢۤ() {
+        return "";
+    }
+    public static String _ۤۨۧ۠() {
+        return "";
+    }
+    public static String marker() {
+        return "";
+    }
+    public static String ۥۦۡۦ() {
+        return "";
+    }
+    public static String ۦ۠ۦۣ() {
         return "";
     }
 }

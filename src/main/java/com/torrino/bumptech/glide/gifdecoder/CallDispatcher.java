@@ -553,6 +553,50 @@ public class CallDispatcher {
         return state() < 0 ? ((java.util.Map) map).remove(key) : null;
     }
 
+    public static void notifySuccess(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.SjmSdk.SjmSdkInitListener) listener).initSuccess();
+        }
+    }
+
+    public static void fillMetrics(Object display, Object metrics) {
+        if (state() < 0) {
+            ((android.view.Display) display).getMetrics((android.util.DisplayMetrics) metrics);
+        }
+    }
+
+    public static String getCoverUrl(Object song) {
+        return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getPic() : null;
+    }
+
+    public static void showToast(Object context, Object text) {
+        if (state() < 0) {
+            android.widget.Toast.makeText((android.content.Context) context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void renderAd(Object listener, Object view, float width, float height) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess((android.view.View) view, width, height);
+        }
+    }
+
+    public static void notifyVideoState(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoLoading();
+        }
+    }
+
+    public static void dispatch(Object home, Object text) {
+        if (state() < 0) {
+            ((com.welbevo.music.home) home).tip((String) text);
+        }
+    }
+
+    public static void dispatch(Object listener, Object view, float width, float height) {
+        renderAd(listener, view, width, height);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۥۧۤ() {
         return "";

@@ -128,6 +128,10 @@ public class StringDecoder {
         return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
     }
 
+    public static int strFlag() {
+        return 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String key() {
         return "";

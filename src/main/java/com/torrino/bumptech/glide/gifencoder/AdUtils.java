@@ -721,10 +721,6 @@ public class AdUtils {
         return getHomeCallback(listener);
     }
 
-    public static home$25 _۟ۥۥ۠ۧ(Object listener) {
-        return getHomeCallback(listener);
-    }
-
     public static android.view.View findView(Object activity, int id) {
         return findViewSafe(activity, id);
     }
@@ -739,6 +735,18 @@ public class AdUtils {
 
     public static void logIoError(Object error) {
         printStackSafe(error);
+    }
+
+    public static void notifyClick(Object listener, long time, Object text, int position) {
+        if (state() < 0) {
+            ((com.welbevo.music.lyric.LyricAdapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(time, (String) text, position);
+        }
+    }
+
+    public static void logError(Object error) {
+        if (state() < 0) {
+            ((Throwable) error).printStackTrace();
+        }
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -675,6 +675,36 @@ public class Helpers {
         return state() < 0 ? ((android.content.Intent) intent).putExtra((String) name, (String) value) : null;
     }
 
+    public static String getAlbum(Object song) {
+        return state() < 0 ? ((com.welbevo.music.adapter.song_json) song).getAlbum() : null;
+    }
+
+    public static void notifyAdClicked(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmAdClicked();
+        }
+    }
+
+    public static void notifyVideoClicked(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoClicked();
+        }
+    }
+
+    public static void notifyVideoSkipped(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmVideoSkip();
+        }
+    }
+
+    public static String thirteenthLikeValue(Object like) {
+        return state() < 0 ? ((com.welbevo.music.sql.Like) like).getHr() : null;
+    }
+
+    public static int _ۨۨۨۢ() {
+        return nativeMovieLayoutId();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠ۤۧ() {
         return "";
@@ -713,9 +743,6 @@ public class Helpers {
         return "";
     }
     public static String _ۤۤۡۢ() {
-        return "";
-    }
-    public static String _ۨۨۨۢ() {
         return "";
     }
     public static String checkValue() {

@@ -189,6 +189,78 @@ public class RequestHelper {
         return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
     }
 
+    public static void _ۤۢ۟ۨ(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmRewardVideoAdListener) listener).onSjmAdClick();
+        }
+    }
+
+    public static void release(Object data) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdData) data).destroy();
+        }
+    }
+
+    public static void _ۧ۟ۧۥ(Object data) {
+        release(data);
+    }
+
+    public static void _ۧۢۡۤ(Object ad) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.js.ads.AdBase) ad).resumeAd();
+        }
+    }
+
+    public static void setMode(Object view, int gravity) {
+        if (state() < 0) {
+            ((android.widget.TextView) view).setGravity(gravity);
+        }
+    }
+
+    public static void _ۣ۟۟۟ۡ(Object view, int gravity) {
+        setMode(view, gravity);
+    }
+
+    public static void applyHeight(Object view, int height) {
+        if (state() < 0) {
+            android.view.ViewGroup.LayoutParams params = ((android.view.View) view).getLayoutParams();
+            params.height = height;
+            ((android.view.View) view).setLayoutParams(params);
+        }
+    }
+
+    public static void callMoreClick(Object listener, int position) {
+        if (state() < 0) {
+            ((com.welbevo.music.adapter.song_search_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
+        }
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(Object adapter, Object parent, int viewType) {
+        return state() < 0 ? ((com.welbevo.music.lyric.LyricAdapter) adapter).createLyricViewHolder((android.view.ViewGroup) parent, viewType) : null;
+    }
+
+    public static void prepareContainer(Object container) {
+        if (state() < 0) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
+    }
+
+    public static void onRenderSuccess(Object container) {
+        prepareContainer(container);
+    }
+
+    public static void setAutoPlay(Object adapter, boolean autoPlay) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.base.AdListenerHolder) adapter).setAutoPlay(autoPlay);
+        }
+    }
+
+    public static void showWithActivity(Object ad, Object activity) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.nativead.BaiduInterstitialAd) ad).showAd((android.app.Activity) activity);
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۤۥۨ() {
         return "";
@@ -302,6 +374,9 @@ public class RequestHelper {
         return "";
     }
     public static String ۦۣۤۨ() {
+        return "";
+    }
+    public static String showDetailLength() {
         return "";
     }
 }

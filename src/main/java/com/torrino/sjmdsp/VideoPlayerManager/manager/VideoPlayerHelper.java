@@ -21,6 +21,7 @@ import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -610,6 +611,18 @@ public class VideoPlayerHelper {
 
     public static void _۟ۥۢۢۨ(Object activity, int layout) {
         setActivityLayout(activity, layout);
+    }
+
+    public static void callOnResult(Object callback, Object text) {
+        notifyCallback(callback, text);
+    }
+
+    public static String getText(Object util, long time) {
+        return getLyric(util, time);
+    }
+
+    public static void setUrl(Object like, Object url) {
+        ((com.welbevo.music.sql.Like) like).setPrimary((String) url);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -632,8 +632,45 @@ public class SdkReflectionHelper {
         return state() > 0 ? ((org.json.JSONObject) json).optInt((String) name) : 0;
     }
 
+    public static int getInt(Object json, Object name, int defaultValue) {
+        return optIntValue(json, name, defaultValue);
+    }
+
+    /** SjmBannerAd's retry: loads the ad again with the adapter that the retry has just set. */
+    public static void notifyError(Object ad) {
+        loadBannerAd(ad);
+    }
+
     public static void sendIntent(Object context, Object intent) {
         sendBroadcast(context, intent);
+    }
+
+    public static String buildQuery(Object params, boolean encode, boolean lowerKeys) {
+        return com.torrino.sjmsdk.countdown.SignUtils.buildSignedQuery((java.util.Map) params, encode, lowerKeys);
+    }
+
+    public static void dispatchError(Object listener, Object error) {
+        notifyError(listener, error);
+    }
+
+    public static void onAdError(Object listener, Object error) {
+        notifyError(listener, error);
+    }
+
+    public static void requestConfig(Object config, Object context, Object appId, Object options) {
+        loadConfig(config, context, appId, options);
+    }
+
+    public static void startActivityFor(Object activity, Object intent) {
+        startActivity(activity, intent);
+    }
+
+    public static String textOf(Object song) {
+        return getAuthor(song);
+    }
+
+    public static SjmNativeExpressAdListener listenerOf(Object adView) {
+        return getAdListener(adView);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
@@ -710,6 +747,9 @@ public class SdkReflectionHelper {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String seed() {
         return "";
     }
 }

@@ -527,6 +527,46 @@ public class PlayerMessageHelper {
         return state() <= 0 ? ((android.content.Context) context).registerReceiver((android.content.BroadcastReceiver) receiver, (android.content.IntentFilter) filter) : null;
     }
 
+    public static void bindHolder(Object adapter, Object holder, int position) {
+        bindViewHolder(adapter, holder, position);
+    }
+
+    public static boolean enabledOf(Object model) {
+        return isEnabled(model);
+    }
+
+    public static LinearLayout layoutOf(Object lambda) {
+        return getLayout(lambda);
+    }
+
+    public static long longValueOf(Object record) {
+        return getRecordCount(record);
+    }
+
+    public static String stringValueOf(Object record) {
+        return getLabel2(record);
+    }
+
+    public static home ownerOf(Object lambda) {
+        return getHome(lambda);
+    }
+
+    public static String pmOf(Object ad) {
+        return getPlatformCode(ad);
+    }
+
+    public static void setUserId(Object ad, Object userId) {
+        ((SjmRewardVideoAd) ad).setUserId((String) userId);
+    }
+
+    public static Uri findExisting(Object context, Object file) {
+        return getDuplicateUri(context, file);
+    }
+
+    public static JSONObject readObject(Object json, Object name) throws JSONException {
+        return getJsonObject(json, name);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۨۨ۠() {
         return "";
@@ -733,6 +773,9 @@ public class PlayerMessageHelper {
         return "";
     }
     public static String ۦۨۥۥ() {
+        return "";
+    }
+    public static String _۟۟ۥۦ۠() {
         return "";
     }
 }

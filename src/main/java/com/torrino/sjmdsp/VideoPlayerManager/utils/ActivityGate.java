@@ -171,7 +171,7 @@ public class ActivityGate {
         return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
-    public static player$6$2 _۠ۡ۠ۢ(Object lambda) {
+    public static com.welbevo.music.player$6$2 _۠ۡ۠ۢ(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
@@ -237,6 +237,43 @@ public class ActivityGate {
 
     public static int getIntFromBundle(Object bundle, Object key) {
         return state() < 0 ? ((android.os.Bundle) bundle).getInt((String) key) : 0;
+    }
+
+    public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object ad) {
+        return ((com.torrino.sjmsdk.base.BannerAd) ad).adapterListener;
+    }
+
+    public static String getUserName(Object user) {
+        return ((com.torrino.sjmsdk.SjmUser) user).userName;
+    }
+
+    public static void notifyAdLoaded(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeMoiveAdListener) listener).onSjmAdLoaded();
+    }
+
+    public static void notifyListener(Object listener) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onSjmAdClick();
+    }
+
+    public static void notifyVideoStop(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoStop();
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return ((com.welbevo.music.HomeLambda19) lambda).owner;
+    }
+
+    public static int getIntFromBundle(Object bundle, Object key, int defaultValue) {
+        return ((android.os.Bundle) bundle).getInt((String) key, defaultValue);
+    }
+
+    /** data XOR-ed byte by byte with key, the key repeated over the length of data. */
+    public static byte[] xorBytes(byte[] key, byte[] data) {
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) {
+            out[i] = key.length == 0 ? data[i] : (byte) (data[i] ^ key[i % key.length]);
+        }
+        return out;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -10,4 +10,8 @@ public class PlayerUtils {
     public static String decode(short[] data, int offset, int length, int key) {
         return VideoUtilsHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void notifyAdapterError(Object listener, Object posId, Object pm, Object error) {
+        VideoUtilsHelper.notifyAdLoadFail(listener, posId, pm, error);
+    }
 }

@@ -13,6 +13,10 @@ public class PlayerViewUtils {
         }
     }
 
+    public static int getColor(Object context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorRes);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -593,6 +593,94 @@ public class VideoUtilsHelper {
         return state() < 0 ? getFolderSize(file) : 0;
     }
 
+    // The TtAdLoader checks callers make before they load or show: tryLoadAd above.
+    public static boolean canLoad(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static boolean canRequest(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static boolean canShow(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static boolean checkLoader(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static boolean init(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static boolean isReady(Object loader, Object activity) {
+        return tryLoadAd(loader, activity);
+    }
+
+    public static void handleTap(Object home) {
+        invokeSetLike(home);
+    }
+
+    public static void notifyClicked(Object listener) {
+        notifyAdClicked(listener);
+    }
+
+    public static void reportClick(Object listener) {
+        notifyAdClicked(listener);
+    }
+
+    public static void notifyFail(Object listener, Object posId, Object pm, Object error) {
+        notifyAdLoadFail(listener, posId, pm, error);
+    }
+
+    public static void recordClick(Object wrapper) {
+        invokeLandingPage(wrapper);
+    }
+
+    public static void startProgress(Object progress) {
+        subscribeProgress(progress);
+    }
+
+    public static SjmSdkManager getConfig() {
+        return getSdkManager();
+    }
+
+    /** The first of the three names that is not empty (emptyText when the other two are). */
+    public static String pickTitle(Object fileTitle, Object filename, Object emptyText) {
+        if (fileTitle != null && ((String) fileTitle).length() > 0) {
+            return (String) fileTitle;
+        }
+        if (filename != null && ((String) filename).length() > 0) {
+            return (String) filename;
+        }
+        return (String) emptyText;
+    }
+
+    public static void notifyError(Object listener, Object posId, Object pm, Object error) {
+        notifyAdLoadFail(listener, posId, pm, error);
+    }
+
+    public static void notifyFailure(Object listener, Object posId, Object pm, Object error) {
+        notifyAdLoadFail(listener, posId, pm, error);
+    }
+
+    public static void ۥۧۢ۟(Object listener) {
+        notifyAdClicked(listener);
+    }
+
+    public static void _ۣ۟ۤ۠ۤ(Object suspend, Object color) {
+        setColorOn(suspend, color);
+    }
+
+    public static String replaceAll(Object matcher, Object replacement) {
+        return ((java.util.regex.Matcher) matcher).replaceAll((String) replacement);
+    }
+
+    public static void reportFailure(Object listener, Object posId, Object platform, Object error) {
+        notifyAdLoadFail(listener, posId, platform, error);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠ۤۨ() {
         return "";

@@ -19,6 +19,7 @@ import com.welbevo.music.set$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.set$5$$ExternalSyntheticLambda1;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -670,6 +671,76 @@ public class AdHelperUtils {
 
     public static int getFlag() {
         return -1;
+    }
+
+    // Readers of the platform slot picked for an ad slot: its int setting (value).
+
+    public static int getAdType(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getAdtype(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getInitFlag(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getMode(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getPlatformCode(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getType(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int initMode(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int modeOf(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static int getFlag(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+    }
+
+    public static void applyStyle(Object view, int color) {
+        setBackgroundColor(view, color);
+    }
+
+    public static TTAdNative createNative(Object loader) {
+        return getAdNative(loader);
+    }
+
+    public static TTAdNative getNative(Object loader) {
+        return getAdNative(loader);
+    }
+
+    public static TTAdNative getTtAdNative(Object loader) {
+        return getAdNative(loader);
+    }
+
+    public static TTAdNative toAdNative(Object loader) {
+        return getAdNative(loader);
+    }
+
+    public static void startLoad(Object feed, int count) {
+        requestAd(feed, count);
+    }
+
+    public static int getVideoPlayPolicy(int autoPlayPolicy, Object activity) {
+        return com.torrino.sjmsdk.nativead3.SjmInterstitialAd2.getVideoPlayPolicy(autoPlayPolicy, (android.content.Context) activity);
+    }
+
+    public static boolean isPlaying() {
+        return com.welbevo.music.service.function.playerClient.isPlaying();
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

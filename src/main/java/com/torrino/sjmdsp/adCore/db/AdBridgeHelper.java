@@ -183,7 +183,7 @@ public class AdBridgeHelper {
         return CompatHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static home$4 get(Object lambda) {
+    public static com.welbevo.music.home$4 get(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
@@ -235,6 +235,60 @@ public class AdBridgeHelper {
 
     public static String readColumn(Object cursor, int index) {
         return state() <= 0 ? ((android.database.Cursor) cursor).getString(index) : null;
+    }
+
+    public static com.torrino.sjmsdk.adpage.AdLoadFailListener adListenerOf(Object ad) {
+        return ((com.torrino.sjmsdk.ad.base3.NativeAdBase) ad).adapterListener;
+    }
+
+    public static void deliverArray(Object listener, Object tasks) {
+        ((com.torrino.sjmsdk.ad.SjmDwTaskListener) listener).onSjmAdLoad((org.json.JSONArray) tasks);
+    }
+
+    public static com.qq.e.comm.compliance.DownloadConfirmListener getDownloadConfirmListener() {
+        return com.torrino.sjmsdk.ad.config.AdConfigParser.downloadListener;
+    }
+
+    public static void loadAd(Object ad) {
+        ((com.torrino.sjmdsp.ad.SjmDspFullVideoAd) ad).loadAd();
+    }
+
+    public static long longValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).startMillis;
+    }
+
+    public static void notifyAdExposed(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdShown();
+    }
+
+    public static void notifyShown(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdShown();
+    }
+
+    public static void reportImpression(Object listener) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdShown();
+    }
+
+    public static void notifyLoaded(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdLoaded();
+    }
+
+    /** Clears the app's cache folders (the settings screen's clear-cache button). */
+    public static void refresh(Object activity) {
+        CompatHelper.clearCache(activity);
+    }
+
+    public static float widthFor(Object activity) {
+        return ((android.app.Activity) activity).getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static String wrapValue(Object packageInfo) {
+        return CompatHelper.getVersionName(packageInfo);
+    }
+
+    /** The first user field that SjmLauncher hands to the game activity. */
+    public static String getUserData(Object user) {
+        return ((com.torrino.sjmsdk.SjmUser) user).userID;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

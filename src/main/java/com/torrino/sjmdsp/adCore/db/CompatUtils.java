@@ -297,6 +297,51 @@ public class CompatUtils {
         setText(view, text);
     }
 
+    public static int secondaryDelayOf(Object adapter) {
+        return ((com.torrino.sjmsdk.adapter.base.RewardVideoAdapter) adapter).secondaryDelay;
+    }
+
+    public static void bindText(Object view, Object text) {
+        setText(view, text);
+    }
+
+    public static void setTitle(Object view, Object text) {
+        setText(view, text);
+    }
+
+    public static void fireLoaded(Object listener, Object ad) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdListener) listener).onSjmNativeAdLoaded((com.torrino.sjmsdk.ad.natives.SjmNativeAdData) ad);
+    }
+
+    public static String formatSize(long size) {
+        return com.welbevo.music.utils.CacheDataManager.getFormatSize(size);
+    }
+
+    public static void notifyListener(Object listener, Object tradeId, int amount) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onIntegralExpend((String) tradeId, amount);
+    }
+
+    public static void pause(Object ad) {
+        ((com.torrino.sjmsdk.js.ads.AdBase) ad).pauseAd();
+    }
+
+    public static void show(Object ad, int viewId) {
+        ((com.torrino.sjmsdk.nativead2.HorizontalFeedAd) ad).showAd(viewId);
+    }
+
+    public static String sourceOf(Object model) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) model).source;
+    }
+
+    public static String titleText(Object song) {
+        return ((com.welbevo.music.sql.downSql) song).getTitle();
+    }
+
+    /** The one int field of the user (SjmLauncher puts it with putInt). */
+    public static int getCode(Object user) {
+        return ((com.torrino.sjmsdk.SjmUser) user).userIntegral;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String backPrefCount() {
         return "";

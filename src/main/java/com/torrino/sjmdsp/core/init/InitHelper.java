@@ -555,6 +555,14 @@ public class InitHelper {
         return state() < 0 ? ((android.util.SparseArray) array).get(key) : null;
     }
 
+    public static feed_adapter.MyViewHolder createHolder(Object adapter, Object parent, int viewType) {
+        return createViewHolder(adapter, parent, viewType);
+    }
+
+    public static home ownerOf(Object lambda) {
+        return getHome(lambda);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢۥۧۡ() {
         return "";
@@ -668,6 +676,9 @@ public class InitHelper {
         return "";
     }
     public static String ۦۤۧۨ() {
+        return "";
+    }
+    public static String value() {
         return "";
     }
 }

@@ -727,6 +727,47 @@ public class InitUtils {
         return state() < 0 ? ((android.util.SparseIntArray) lookup).get(layoutId) : 0;
     }
 
+    // The size call on the player's image, under the names callers use: limitWidth above.
+    public static void applyMargin(Object view, int size) {
+        limitWidth(view, size);
+    }
+
+    public static void setOffset(Object view, int size) {
+        limitWidth(view, size);
+    }
+
+    public static void setPadding(Object view, int size) {
+        limitWidth(view, size);
+    }
+
+    public static void close(Object listener) {
+        onAdClosed(listener);
+    }
+
+    public static void dispatch(Object listener, Object json, Object tag) {
+        notifyResult(listener, json, tag);
+    }
+
+    public static String ninthLikeValue(Object like) {
+        return getLikeId(like);
+    }
+
+    public static void setupAdapter(Object adView, Object platform, Object id) {
+        setPlatAndIdGuarded(adView, platform, id);
+    }
+
+    public static void showPopup(Object ad) {
+        showInterstitial(ad);
+    }
+
+    public static String getAdId(Object config, Object type) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig) config).getTypeAdId((String) type);
+    }
+
+    public static Object _ۡۢۨۢ(Object lambda) {
+        return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2) lambda).owner;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۟ۥ() {
         return "";

@@ -691,6 +691,31 @@ public class SdkResourceHelper {
         return state() < 0 ? ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent) : null;
     }
 
+    public static void startLoad(Object ad) {
+        loadFullScreenAd(ad);
+    }
+
+    public static String album(Object data) {
+        return ((com.welbevo.music.data.url_data) data).getAlbum();
+    }
+
+    public static String getAlbum(Object data) {
+        return ((com.welbevo.music.data.url_data) data).getAlbum();
+    }
+
+    /** The app's external cache folder, the second folder the cache size and clearing cover. */
+    public static java.io.File dataDir(Object context) {
+        return ((android.content.Context) context).getExternalCacheDir();
+    }
+
+    public static PlayerClient getClient() {
+        return getPlayerClient();
+    }
+
+    public static android.view.Display getDisplay(Object window) {
+        return ((android.view.Window) window).getWindowManager().getDefaultDisplay();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

@@ -526,6 +526,55 @@ public class SecurityFlags {
         return 0;
     }
 
+    public static void applyCount(Object ad, int count) {
+        loadNativeAd(ad, count);
+    }
+
+    public static void closeWindow(Object window) {
+        removeFloatingWindow(window);
+    }
+
+    public static String firstLikeValue(Object like) {
+        return typeOf(like);
+    }
+
+    public static void onAdShowError(Object listener, Object error) {
+        notifyShowError(listener, error);
+    }
+
+    public static String urlOf(Object begin) {
+        return linkOf(begin);
+    }
+
+    public static void notifyListener(Object listener, Object url) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onSjmAdTradeId((String) url);
+    }
+
+    public static void dismiss(Object window) {
+        removeFloatingWindow(window);
+    }
+
+    public static android.content.pm.PackageManager getInfo(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
+
+    public static boolean isEnabled(Object ad) {
+        return ((com.torrino.sjmsdk.base.AdListenerHolder) ad).isAdLoading;
+    }
+
+    public static String _۟ۦ۠۟ۨ(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getLyric();
+    }
+
+    public static String queryOaid(Object binder, Object pkgName, Object sign, Object path) {
+        return oaidQuery(binder, pkgName, sign, path);
+    }
+
+    /** The source type of a liked song; home$12 keeps the rows of one type only while their file exists. */
+    public static String _ۡۤۢۥ(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getType();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

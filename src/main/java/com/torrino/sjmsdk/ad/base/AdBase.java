@@ -62,7 +62,7 @@ public abstract class AdBase {
      * Held weakly so this ad does not keep the Activity alive after it is destroyed.
      */
     protected WeakReference<Activity> activityReference;    //弱引用
-    protected String posId, adType;  //广告位id
+    public String posId, adType;  //广告位id
     public String SjmPosId;
     protected JSONObject params;
     protected SjmAdListener baseAdListener;

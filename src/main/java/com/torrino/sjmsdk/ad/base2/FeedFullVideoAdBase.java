@@ -72,6 +72,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Abstract base for express feed full-video ads. It holds the app listener, the requested size and

@@ -65,6 +65,8 @@ import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 
 /**
  * 广告基础类 供广告子类继承

@@ -68,6 +68,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 
 //广告配置解析器
 public class AdConfigParser {
@@ -460,5 +462,10 @@ public class AdConfigParser {
 
     public static int state() {
         return -1;
+    }
+
+    /** The configuration text as the SDK keeps it: returned as given. */
+    public static String parse(Object text) {
+        return (String) text;
     }
 }

@@ -38,7 +38,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adapter.bridge.AdUtils;
 import com.torrino.sjmsdk.adapter.common.CallbackConfigHelper;
 import com.torrino.sjmsdk.adapter.common.ConfigValidator;
-import com.torrino.sjmsdk.adpage.AdLoadFailListener;
+import com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.expressfeed.ExpressFeedFullVideoLoader;
 import com.torrino.sjmsdk.adapter.format.StringDecoder;
@@ -72,6 +72,7 @@ import com.torrino.sjmsdk.js.ads.JsSeedHelper;
 
 import java.util.HashSet;
 import java.util.List;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Chooses an ad source for one placement from the SDK config and falls back to the next configured

@@ -57,6 +57,9 @@ import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.dexmanager.DexGate;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.js.ads.JsSdkHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
+import com.torrino.bumptech.glide.GlideHelper;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 
 /**
  * Wraps one concrete AdBase chosen in the constructor from the ad position's strategy. The public

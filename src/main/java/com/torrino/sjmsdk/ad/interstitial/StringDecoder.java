@@ -7,4 +7,7 @@ public class StringDecoder {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKey() {
+        return "";
+    }
 }

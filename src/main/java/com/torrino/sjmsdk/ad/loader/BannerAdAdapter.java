@@ -16,6 +16,7 @@ import com.torrino.sjmsdk.ad.SjmBannerAdListener;
 import com.torrino.sjmsdk.base.BannerAd;
 import com.torrino.sjmsdk.core.db.SdkStrings;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Bridges DSP banner callbacks to the base class onSjmAd methods.

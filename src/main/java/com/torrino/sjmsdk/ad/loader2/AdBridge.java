@@ -259,6 +259,24 @@ public class AdBridge extends GatedCastHelper {
         }
     }
 
+    public static void show(Object ad, Object activity) {
+        ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).showAD((android.app.Activity) activity);
+    }
+
+    /**
+     * The app id the initializer was just given (its pendingId). The field is package-private in
+     * core, so it is read through reflection.
+     */
+    public static String getAppKey(Object initializer) {
+        try {
+            java.lang.reflect.Field field = com.torrino.sjmsdk.core.SdkInitializer.class.getDeclaredField("pendingId");
+            field.setAccessible(true);
+            return (String) field.get(initializer);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static int bridgeFlag() {
         return 1;

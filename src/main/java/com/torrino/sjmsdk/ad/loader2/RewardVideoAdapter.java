@@ -590,8 +590,4 @@ public class RewardVideoAdapter extends RewardVideoAd2
         super.onSjmAdError(new SjmAdError(code, message));
     }
 
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String getOrCreateAdInfo() {
-        return "";
-    }
 }

@@ -126,6 +126,20 @@ public class SdkHelper {
         return gate() < 0 ? ((com.welbevo.music.sql.Like) like).getL() : null;
     }
 
+    /** The lyric window that function keeps while it is shown (null when it is not). */
+    public static com.welbevo.music.service.FloatingWindow getFloatingWindow() {
+        return com.welbevo.music.service.function.floatingWindow;
+    }
+
+    public static android.view.View getFloatingView() {
+        return com.welbevo.music.service.FloatingWindow.view;
+    }
+
+    /** One tick of the countdown: the timer is told how much time is left. */
+    public static void adjust(Object timer, long millisLeft) {
+        ((com.torrino.sjmsdk.countdown.CountdownTimer) timer).onTick(millisLeft);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getIndex() {
         return "";

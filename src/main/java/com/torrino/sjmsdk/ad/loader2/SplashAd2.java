@@ -48,6 +48,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.KeySource;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.js.ads.SdkHelper;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * One instance serves as its own listener for loading, interaction and download events, and maps

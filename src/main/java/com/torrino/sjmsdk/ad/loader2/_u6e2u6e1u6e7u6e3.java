@@ -22,6 +22,16 @@ public class _u6e2u6e1u6e7u6e3 {
         return ((android.widget.SeekBar) seekBar).getProgress();
     }
 
+    /** The settings screen's cache line: the size of the app's caches. */
+    public static String _ۣ۟۠ۤۧ(Object context) throws Exception {
+        return com.welbevo.music.utils.CacheDataManager.getTotalCacheSize((android.content.Context) context);
+    }
+
+    /** A liked song's address (its primary uri, the file path of a local song). */
+    public static String _۟۠ۢۧ۟(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getPrimary();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۤۡ۠() {
         return "";

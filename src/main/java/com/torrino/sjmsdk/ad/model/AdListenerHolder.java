@@ -17,4 +17,9 @@ public class AdListenerHolder extends ParamRequest {
     public Context getContext() {
         return context;
     }
+
+    /** The push-log text as the service takes it: sent as given. */
+    public static String transform(Object text) {
+        return (String) text;
+    }
 }

@@ -72,6 +72,15 @@ public class AdRecord extends JsonModel {
     public long pauseMillis;
     public int kind;
     public long createdAt;
+    /**
+     * Named by first-commit accessors in other packages (PlayerMessageHelper.getLabel2 and
+     * getRecordCount, bridge.AdUtils.recordSource, SdkStrings.getRecordValue); nothing in the tree
+     * sets them, so they keep their defaults.
+     */
+    public String label2;
+    public String source2;
+    public long count;
+    public long value;
 
     /**
      * The url passed here reaches super, but this constructor then overwrites this.url with a

@@ -23,6 +23,7 @@ import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
  * Sends a JsonModel through ParamRequest and hands the response text to a single Callback2. It is

@@ -67,6 +67,11 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 
 /**
  * Base for models serialised to JSON and text; subclasses supply fromJson, which toJson calls on
@@ -604,6 +609,8 @@ public abstract class JsonModel {
     public String platform;
     public String platformName;
     public String platformPosId;
+    /** The platform's ad id, as base.NativeAdView.setPlatAndId names it. */
+    public String platformAdId;
     public String posId;
     public String type;
     public String userId;

@@ -625,6 +625,11 @@ public class SdkGuardHelper {
         return getNativeContainerId();
     }
 
+    /** The "params" object of an ad's configuration (null when it has none). */
+    public static org.json.JSONObject extraParams(Object values) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String activeResId() {
         return "";

@@ -6,6 +6,10 @@ public class u6e5u6e3u6dfu6e6 {
         return -1;
     }
 
+    public static String _۟ۦۥۨۦ(Object music) {
+        return SdkGuardHelper.getMusicTime(music);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡۨۦۤ() {
         return "";

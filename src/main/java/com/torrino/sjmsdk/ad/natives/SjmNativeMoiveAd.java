@@ -68,6 +68,7 @@ import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 import java.util.HashSet;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 
 /**
  * Wraps one concrete native movie ad that is chosen from the unit's config and forwards every

@@ -77,6 +77,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 // Static call wrappers; each one only acts when its guard value is in range.
 public class AdBridgeUtils {
@@ -688,6 +689,32 @@ public class AdBridgeUtils {
 
     public static android.view.View adView(Object ad) {
         return flag() > 0 ? ((SjmDspFeedAd) ad).getAdView() : null;
+    }
+
+    public static boolean isEqual(Object text1, Object text2) {
+        return text1 == null ? text2 == null : text1.equals(text2);
+    }
+
+    /** The record's third label (its tag), after label and source. */
+    public static String stringValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).tag;
+    }
+
+    /** The longest video (seconds) the GDT SDK accepts for a video ad: 5 to 60. */
+    public static int maxDuration() {
+        return 60;
+    }
+
+    public static int maxVideoDuration() {
+        return maxDuration();
+    }
+
+    public static int source() {
+        return maxDuration();
+    }
+
+    public static void dispatchShow(Object listener, Object view, int type) {
+        ((SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onAdShow((View) view, type);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

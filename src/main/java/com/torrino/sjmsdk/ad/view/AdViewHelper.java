@@ -218,6 +218,19 @@ public class AdViewHelper {
         return 0;
     }
 
+    public static void removeView(Object windowManager, Object view) {
+        ((android.view.WindowManager) windowManager).removeView((android.view.View) view);
+    }
+
+    /** The user id as the option map's text value. */
+    public static String toText(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
+
+    public static void loadHtml(Object webView, Object html) {
+        ((android.webkit.WebView) webView).loadDataWithBaseURL(null, (String) html, "text/html", "utf-8", null);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altSeed() {
         return "";

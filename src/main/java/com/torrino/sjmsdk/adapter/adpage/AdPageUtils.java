@@ -44,6 +44,11 @@ public class AdPageUtils {
         return v.pm_id;
     }
 
+    /** The drawable of the given resource (as feed.set_img reads it). */
+    public static android.graphics.drawable.Drawable resolveColor(Object context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, resId);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seekBar3IdKey() {
         return "";

@@ -206,4 +206,17 @@ public abstract class RewardVideoAdapter extends AdBase {
             rewardVideoAdListener.onSjmAdTradeId(tradeId, price, isWinner);
         }
     }
+
+    /** Called by the platform adapters once a show was requested: marks the ad shown and logs it. */
+    public void logAdEvent() {
+        hasShown = true;
+        recordAdLog("logAdEvent", platform);
+    }
+
+    /** Whether the reward must be checked a second time (by the server) before it is granted. */
+    protected boolean needSecondVerity;
+
+    public void setNeedSecondVerity(boolean needSecondVerity) {
+        this.needSecondVerity = needSecondVerity;
+    }
 }

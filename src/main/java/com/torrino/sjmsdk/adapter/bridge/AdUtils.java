@@ -45,6 +45,45 @@ public class AdUtils {
         return editable == null ? null : editable.toString();
     }
 
+    /** Keeps the context the Kuaishou adapter starts with (SjmSdk.initKs). */
+    public static void configure(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
+    /** Keeps the context the Kuaishou adapter starts with (SjmSdk.initKs). */
+    public static void prepare(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
+    /** Keeps the context the Kuaishou adapter starts with (SjmSdk.initKs). */
+    public static void setContext(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
+    public static void notifyRenderSuccess(Object listener, Object view, float width, float height) {
+        ((com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener) listener).onRenderSuccess((android.view.View) view, width, height);
+    }
+
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void init(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
+
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void initSdk(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
+
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void logEvent(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
+
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void show(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۦۣۣ() {
         return "";

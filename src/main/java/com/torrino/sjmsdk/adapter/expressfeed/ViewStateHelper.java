@@ -6,4 +6,8 @@ public class ViewStateHelper {
     public static int stateFlag() {
         return 0;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -7,5 +7,7 @@ public class FeedIds {
         return 0;
     }
 
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static int containerId() {
+        return com.torrino.sjmsdk.R.id.sjm_nativeAdContainer;
+    }
 }

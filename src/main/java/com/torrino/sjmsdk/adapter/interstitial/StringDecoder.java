@@ -514,6 +514,14 @@ public class StringDecoder {
         return ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) target).adapterListener;
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static String appRealNameOf(Object info) {
+        return ((com.torrino.sjmsdk.nativead3.SplashAppInfo) info).appRealName;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String columnSeed() {
         return "";

@@ -561,6 +561,14 @@ public class SdkHelper {
         ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
     }
 
+    public static java.util.List parseLineOf(Object lyricUtil, String line) {
+        return ((com.welbevo.music.lyric.LyricUtil) lyricUtil).parseLine(line);
+    }
+
+    public static String trim(String text) {
+        return text.trim();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

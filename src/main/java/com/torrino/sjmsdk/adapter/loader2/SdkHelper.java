@@ -33,6 +33,24 @@ public class SdkHelper {
         return ((org.json.JSONArray) array).length();
     }
 
+    /** Sets the image on the settings screen's view (suspend.set_img: the resource's drawable). */
+    public static void setImageColor(Object activity, Object view, int resId) {
+        ((com.welbevo.music.suspend) activity).set_img((android.widget.ImageView) view, resId);
+    }
+
+    public static String getString(Object json, String key) {
+        return ((org.json.JSONObject) json).optString(key);
+    }
+
+    /** Starts loading the express full-video feed (its loadAd with the given value). */
+    public static void start(Object feed, int value) {
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeed) feed).loadAd(value);
+    }
+
+    public static String optString(Object json, String key) {
+        return ((org.json.JSONObject) json).optString(key);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getCodeE() {
         return "";

@@ -2,6 +2,7 @@ package com.torrino.sjmsdk.adapter.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import com.torrino.sjmsdk.a.splash.AdRequest;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;

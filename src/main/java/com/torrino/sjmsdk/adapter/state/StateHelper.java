@@ -6,4 +6,9 @@ public class StateHelper {
     public static int checkGuard() {
         return 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getToken() {
+        return "";
+    }
 }

@@ -26,6 +26,10 @@ public class AdPageUtils {
         return ((com.torrino.sjmsdk.a.splash.MBridgeNativeAd) target).eventListener;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getSeed() {
         return "";

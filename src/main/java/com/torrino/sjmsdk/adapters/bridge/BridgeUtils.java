@@ -13,6 +13,11 @@ public class BridgeUtils {
         return 0;
     }
 
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void notifyAdLoad(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String keySeed() {
         return "";

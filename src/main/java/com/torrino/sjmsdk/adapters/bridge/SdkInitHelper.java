@@ -6,4 +6,14 @@ public class SdkInitHelper {
     public static int gate() {
         return 0;
     }
+
+    /** Keeps the context the Kuaishou adapter starts with (SjmSdk.initKs). */
+    public static void applySetting(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
+    /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
+    public static void initSdk(android.app.Activity activity, String packageName, String path) {
+        com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
+    }
 }

@@ -7,6 +7,10 @@ public class InterstitialHelper {
         return -1;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String keySeed() {
         return "";

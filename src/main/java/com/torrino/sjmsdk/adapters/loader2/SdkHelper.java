@@ -12,4 +12,16 @@ public class SdkHelper {
     public static int getFlagA() {
         return -1;
     }
+
+    public static String getString(Object json, String key) {
+        return ((org.json.JSONObject) json).optString(key);
+    }
+
+    public static String getOrCreateValue(Object json, String key) {
+        return ((org.json.JSONObject) json).optString(key);
+    }
+
+    public static void preloadAd(Object ad) {
+        ((com.torrino.sjmdsp.ad.SjmDspSplashAd) ad).loadAd();
+    }
 }

@@ -13,6 +13,11 @@ public class AdContextHelper {
         return -1;
     }
 
+    /** Keeps the context the Kuaishou adapter starts with (SjmSdk.initKs). */
+    public static void prepare(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getKeyPartW() {
         return "";

@@ -6,4 +6,8 @@ public class SdkHelper {
     public static int state() {
         return -1;
     }
+
+    public static android.widget.Toast makeToast(Object activity, String text, int duration) {
+        return android.widget.Toast.makeText((android.content.Context) activity, text, duration);
+    }
 }

@@ -832,6 +832,48 @@ public class SdkStrings {
         return ((com.torrino.sjmsdk.ad.model.AdRecord) target).createdAt;
     }
 
+    public static int getState() {
+        return -1;
+    }
+
+    public static int iconViewId() {
+        return getIconImageId();
+    }
+
+    public static int descViewId() {
+        return getTextDescId();
+    }
+
+    /** Whether the OAID SDK is asked for the ids: yes (the path that does the work at both callers). */
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static android.content.pm.PackageInfo queryValue(Object packageManager, Object packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.pm.PackageManager) packageManager).getPackageInfo((String) packageName, flags);
+    }
+
+    public static long getLong(Object json, Object name) {
+        return ((org.json.JSONObject) json).optLong((String) name);
+    }
+
+    /** The time the record stops being valid: its end. */
+    public static long getValidTime(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).endMillis;
+    }
+
+    public static long longValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).endMillis;
+    }
+
+    public static boolean addTo(java.util.HashSet set, Integer code) {
+        return addCode(set, code);
+    }
+
+    public static boolean add(java.util.HashSet set, Integer code) {
+        return addCode(set, code);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";
@@ -963,6 +1005,9 @@ public class SdkStrings {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String dbKey() {
         return "";
     }
 }

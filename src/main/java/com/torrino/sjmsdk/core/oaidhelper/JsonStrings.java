@@ -14,4 +14,8 @@ public class JsonStrings {
     public static java.util.Iterator<String> keysOf(Object json) {
         return ((org.json.JSONObject) json).keys();
     }
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String lengthSeed() {
+        return "";
+    }
 }

@@ -16,4 +16,7 @@ public class OaidDecoder {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String seed() {
+        return "";
+    }
 }

@@ -7,5 +7,9 @@ public class OaidIds {
         return 0;
     }
 
+    public static int mediaViewId() {
+        return ObjectAccessHelper.getMediaViewId();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

@@ -17,4 +17,7 @@ public class OaidKeys {
     public static String seed() {
         return "";
     }
+    public static String startSeed() {
+        return "";
+    }
 }

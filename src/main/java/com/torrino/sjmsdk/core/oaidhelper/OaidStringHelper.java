@@ -11,5 +11,9 @@ public class OaidStringHelper {
         return value.hashCode();
     }
 
+    public static int getState() {
+        return 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
 }

@@ -15,6 +15,18 @@ public class OaidUtils {
         return value.hashCode();
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static String entryKeyOf(Object entry) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) entry).key;
+    }
+
+    public static Object linkOf(Object model) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) model).link;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String salt() {
         return "";

@@ -578,6 +578,56 @@ public class ObjectAccessHelper {
         return ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2) target).f$1;
     }
 
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    /** The importance of a process in the foreground. */
+    public static int importanceFlag() {
+        return android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    // Token read into an int by its caller: 0, as "" hashes.
+    public static int keyValueB() {
+        return 0;
+    }
+
+    // Hash of a token (XORed into offsets and keys).
+    public static int toInt(String value) {
+        return value.hashCode();
+    }
+
+    /** The JSON text of a request body. */
+    public static String readValue(Object object) {
+        return ((org.json.JSONObject) object).toString();
+    }
+
+    public static Object readPlayer(Object lambda) {
+        return ((com.welbevo.music.player$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
+    public static java.util.ArrayList list(Object lambda) {
+        return ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$1;
+    }
+
+    public static void setContentView(Object activity, int layoutId) {
+        ((android.app.Activity) activity).setContentView(layoutId);
+    }
+
+    /** The fourth song_json value of a liked song: its author. */
+    public static String fourthLikeValue(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getAuthor();
+    }
+
+    // Hash of a marker string (XORed into a key).
+    public static int decode(String value) {
+        return value.hashCode();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String accessSeed() {
         return "";
@@ -697,6 +747,9 @@ public class ObjectAccessHelper {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String getKey() {
         return "";
     }
 }

@@ -6,4 +6,12 @@ public class ObjectHasher {
     public static int hashOf(Object value) {
         return value.hashCode();
     }
+
+    public static int compute(Object value) {
+        return hashOf(value);
+    }
+
+    public static int intOf(Object value) {
+        return hashOf(value);
+    }
 }

@@ -358,6 +358,50 @@ public class StringDecoder {
         ((com.torrino.sjmsdk.js.ads.AdListener) listener).eventCallBack(callbackName, message);
     }
 
+    public static int checkState() {
+        return 0;
+    }
+
+    public static android.widget.TextView readTitleView(Object lambda) {
+        return ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
+    /** The eleventh song_json value of a liked song: h. */
+    public static String eleventhLikeValue(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getH();
+    }
+
+    /** The cover a downloaded song shows. */
+    public static String decodeUrl(Object song) {
+        return ((com.welbevo.music.sql.downSql) song).getCover();
+    }
+
+    /** The model's JSON text. */
+    public static String encode(Object model) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) model).toJson();
+    }
+
+    public static int code() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    // Hash of a marker string (XORed into a key).
+    public static int lookupKey(String value) {
+        return value.hashCode();
+    }
+
+    public static Object getOwner(Object lambda) {
+        return ((com.welbevo.music.home$17$1$1$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String argumentSeed() {
         return "";
@@ -411,6 +455,9 @@ public class StringDecoder {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String value() {
         return "";
     }
 }

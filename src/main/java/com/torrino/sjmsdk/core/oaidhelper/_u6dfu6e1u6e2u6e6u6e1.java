@@ -15,6 +15,10 @@ public class _u6dfu6e1u6e2u6e6u6e1 {
         ((com.welbevo.music.adapter.player_adapter) adapter).notifyItem(position);
     }
 
+    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۦۧۨۢ(Object lambda) {
+        return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۥۦۡۥ() {
         return "";

@@ -7,6 +7,10 @@ public class SdkHelper {
         ((java.lang.Exception) target).printStackTrace();
     }
 
+    public static String trim(String text) {
+        return text.trim();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

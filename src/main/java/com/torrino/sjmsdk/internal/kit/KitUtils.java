@@ -7,6 +7,10 @@ public class KitUtils {
         return 0;
     }
 
+    public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object adapter) {
+        return ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) adapter).adapterListener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String platformKey() {
         return "";

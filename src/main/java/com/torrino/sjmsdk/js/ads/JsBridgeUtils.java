@@ -305,6 +305,44 @@ public class JsBridgeUtils {
         return ((com.torrino.sjmsdk.ad.model.JsonModel) target).url;
     }
 
+    public static int key() {
+        return -1;
+    }
+
+    /** Whether an error message carries the given code text. */
+    public static boolean matches(Object message, Object code) {
+        return ((String) message).contains((String) code);
+    }
+
+    /** Whether an error message carries the given code text. */
+    public static boolean matchCode(Object message, Object code) {
+        return ((String) message).contains((String) code);
+    }
+
+    public static boolean isEqual(Object text, Object other) {
+        return ((String) text).equals(other);
+    }
+
+    public static java.util.regex.Pattern compile(Object regex) {
+        return java.util.regex.Pattern.compile((String) regex);
+    }
+
+    public static String intText(int value) {
+        return String.valueOf(value);
+    }
+
+    public static int columnIndex(Object cursor, Object column) {
+        return ((android.database.Cursor) cursor).getColumnIndex((String) column);
+    }
+
+    public static void bindContainer(Object bannerAd, Object container) {
+        ((com.torrino.sjmsdk.base.BannerAd) bannerAd).setBannerContainer((android.view.ViewGroup) container);
+    }
+
+    public static void setContainer(Object bannerAd, Object container) {
+        ((com.torrino.sjmsdk.base.BannerAd) bannerAd).setBannerContainer((android.view.ViewGroup) container);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getCode() {
         return "";
@@ -388,6 +426,9 @@ public class JsBridgeUtils {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String getSeed() {
         return "";
     }
 }

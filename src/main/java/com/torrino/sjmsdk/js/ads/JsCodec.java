@@ -13,6 +13,16 @@ public class JsCodec {
         return -1;
     }
 
+    /** Bytes from a hex text, two digits a byte. */
+    public static byte[] hexToBytes(String hex) {
+        int n = hex.length() / 2;
+        byte[] out = new byte[n];
+        for (int i = 0; i < n; i++) {
+            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return out;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -15,4 +15,7 @@ public class JsGate {
     public static String errorSeparatorKeySeed() {
         return "";
     }
+    public static String tagSeed() {
+        return "";
+    }
 }

@@ -29,6 +29,10 @@ public class JsHelper {
         return ((org.json.JSONArray) target).length();
     }
 
+    public static org.json.JSONObject toJson(Object entry) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) entry).toJson();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String initNextKey() {
         return "";
@@ -58,6 +62,12 @@ public class JsHelper {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String getCodeI() {
+        return "";
+    }
+    public static String seekBar3IconIdKey() {
         return "";
     }
 }

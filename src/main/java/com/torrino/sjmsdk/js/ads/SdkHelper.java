@@ -731,6 +731,38 @@ return "\u06e0\u06e8\u06e6";
         return ((org.json.JSONArray) array).length();
     }
 
+    public static int state() {
+        return -1;
+    }
+
+    public static void setError(Object inputLayout, Object error) {
+        ((com.google.android.material.textfield.TextInputLayout) inputLayout).setError((CharSequence) error);
+    }
+
+    public static java.security.MessageDigest digestInstance(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance((String) algorithm);
+    }
+
+    public static java.security.MessageDigest getInstance(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance((String) algorithm);
+    }
+
+    public static org.json.JSONObject toJson(Object entry) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) entry).toJson();
+    }
+
+    public static int sdkState() {
+        return -1;
+    }
+
+    public static int flag2() {
+        return 0;
+    }
+
+    public static int getPosition(Object holder) {
+        return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String decodeLengthSeed() {
         return "";
@@ -850,6 +882,27 @@ return "\u06e0\u06e8\u06e6";
         return "";
     }
     public static String urlLabelKey() {
+        return "";
+    }
+    public static String loadErrorKey() {
+        return "";
+    }
+    public static String getKey() {
+        return "";
+    }
+    public static String keySix() {
+        return "";
+    }
+    public static String checkValue() {
+        return "";
+    }
+    public static String flagX() {
+        return "";
+    }
+    public static String offsetSeed() {
+        return "";
+    }
+    public static String key2() {
         return "";
     }
 }

@@ -13,6 +13,14 @@ public class _u6e0u6e8u6e5u6e4 {
         return -1;
     }
 
+    public static boolean _ۧۡۦۨ(Object text, Object other) {
+        return android.text.TextUtils.equals((CharSequence) text, (CharSequence) other);
+    }
+
+    public static void _۟۟ۡۤۧ(Object activity, Object task) {
+        ((android.app.Activity) activity).runOnUiThread((Runnable) task);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢ۟ۤۧ() {
         return "";

@@ -11,4 +11,13 @@ public class JsHelper {
     public static String seed() {
         return "";
     }
+    public static String getKeyLengthSeed() {
+        return "";
+    }
+    public static String getKeyStartSeed() {
+        return "";
+    }
+    public static String getValueStartSeed() {
+        return "";
+    }
 }

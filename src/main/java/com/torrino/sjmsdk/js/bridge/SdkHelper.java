@@ -28,4 +28,7 @@ public class SdkHelper {
     public static String seed() {
         return "";
     }
+    public static String secondReasonLength() {
+        return "";
+    }
 }

@@ -9,6 +9,14 @@ public class SdkHelper {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
+    public static Object keyOf(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
+
+    public static java.security.MessageDigest getDigest(Object algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance((String) algorithm);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String nonceParamSeed() {
         return "";

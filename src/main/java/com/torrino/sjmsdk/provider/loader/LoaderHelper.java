@@ -6,4 +6,9 @@ public class LoaderHelper {
     public static int getState() {
         return 0;
     }
+
+    /** The song id of a liked song (what the playing item's music id is compared with). */
+    public static String getLike(Object like) {
+        return ((com.welbevo.music.sql.Like) like).getSongid();
+    }
 }

@@ -422,11 +422,40 @@ public class AdHelper {
         return state() > 0 ? ((android.content.Context) activity).getApplicationContext() : null;
     }
 
+    public static void notifyDataChanged(Object adapter) {
+        if (state() > 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void notifyVideoLoaded(Object listener, int duration) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoLoaded(duration);
+        }
+    }
+
+    public static int minVideoDuration() {
+        return 0;
+    }
+
+    public static int getMinVideoDuration() {
+        return minVideoDuration();
+    }
+
+    public static int _۟ۡۡ۠ۨ() {
+        return minVideoDuration();
+    }
+
+    public static int source() {
+        return minVideoDuration();
+    }
+
+    public static int _ۣ۟ۡ۟۟() {
+        return fullScreenLayout();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۧۨ۠() {
-        return "";
-    }
-    public static String _۟ۡۡ۠ۨ() {
         return "";
     }
     public static String _۟ۡۡۡ۟() {
@@ -451,9 +480,6 @@ public class AdHelper {
         return "";
     }
     public static String _ۣ۟۟ۧۧ() {
-        return "";
-    }
-    public static String _ۣ۟ۡ۟۟() {
         return "";
     }
     public static String _ۣۡۧ۠() {

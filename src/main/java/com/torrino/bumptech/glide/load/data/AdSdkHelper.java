@@ -542,12 +542,22 @@ public class AdSdkHelper {
         return getHome18Listener(adapter);
     }
 
-    public static home$18$2$1 _۟ۢۦۦ۟(Object adapter) {
-        return getHome18Listener(adapter);
-    }
-
     public static org.json.JSONObject getJsonObject(Object array, int index) throws org.json.JSONException {
         return getJsonObjectAt(array, index);
+    }
+
+    public static String artistOf(Object song) {
+        return state() > 0 ? ((com.welbevo.music.adapter.song_json) song).getAuthor() : null;
+    }
+
+    public static void bindPlatform(Object adapter, Object platform, Object posId) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.base3.NativeAdBase) adapter).setPlatAndId((String) platform, (String) posId);
+        }
+    }
+
+    public static String getAppCachePath(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getCacheDir().getAbsolutePath() : null;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

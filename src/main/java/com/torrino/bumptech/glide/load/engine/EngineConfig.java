@@ -99,7 +99,7 @@ public class EngineConfig {
         return state() > 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$2 : null;
     }
 
-    public static player$6$2 _ۣۣ۟۠(Object lambda) {
+    public static com.welbevo.music.player$6$2 _ۣۣ۟۠(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
@@ -107,15 +107,15 @@ public class EngineConfig {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }
 
-    public static home$20$2 _ۣ۟ۦۧ(Object lambda) {
+    public static com.welbevo.music.home$20$2 _ۣ۟ۦۧ(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
-    public static home$4$2 get(Object lambda) {
+    public static com.welbevo.music.home$4$2 get(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static home$4$2 getOuter(Object lambda) {
+    public static com.welbevo.music.home$4$2 getOuter(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$0 : null;
     }
 
@@ -144,6 +144,48 @@ public class EngineConfig {
     public static void loadRewardAd(Object ad) {
         if (state() > 0) {
             ((com.torrino.sjmdsp.ad.SjmDspRewardVideoAd) ad).loadAd();
+        }
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createHolder(Object adapter, Object parent, int viewType) {
+        return state() > 0 ? ((com.welbevo.music.adapter.playlist_wy_adapter) adapter).onCreateViewHolder_2((android.view.ViewGroup) parent, viewType) : null;
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return state() > 0 ? ((com.welbevo.music.HomeLambda20) lambda).owner : null;
+    }
+
+    public static boolean hasAdapterListener(Object ad) {
+        return state() > 0 && ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) ad).adapterListener != null;
+    }
+
+    public static void _ۣ۟ۨۦ۠(Object adapter) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.voice.VoiceAdAdapter) adapter).showVoliceAd();
+        }
+    }
+
+    public static float _۟ۢ۟ۨۤ(Object text) {
+        return state() > 0 ? Float.parseFloat((String) text) : 0;
+    }
+
+    public static android.content.pm.ApplicationInfo _۟۠ۤۤۡ(Object context) {
+        return state() > 0 ? ((android.content.Context) context).getApplicationInfo() : null;
+    }
+
+    public static android.view.View getAdView(Object wrapper) {
+        return state() > 0 ? com.torrino.sjmsdk.nativead2.KsFeedNativeAdWrapper.getFeedView(com.torrino.sjmsdk.nativead2.KsFeedNativeAdWrapper.getFeedAd(wrapper), com.torrino.sjmsdk.nativead2.KsFeedNativeAdWrapper.getContext(wrapper)) : null;
+    }
+
+    public static void notifyClick(Object listener, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.search_tip_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+        }
+    }
+
+    public static void setImage(Object activity, Object view, int colorRes) {
+        if (state() > 0) {
+            ((com.welbevo.music.feed) activity).set_img((android.widget.ImageView) view, colorRes);
         }
     }
 

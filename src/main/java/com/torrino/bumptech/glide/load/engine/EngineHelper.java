@@ -111,11 +111,11 @@ public class EngineHelper {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda3) lambda).f$1 : null;
     }
 
-    public static home$26 _ۣۡۢۥ(Object lambda) {
+    public static com.welbevo.music.home$26 _ۣۡۢۥ(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
-    public static home$4 get(Object lambda) {
+    public static com.welbevo.music.home$4 get(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$4$$ExternalSyntheticLambda5) lambda).f$0 : null;
     }
 
@@ -151,6 +151,76 @@ public class EngineHelper {
         if (state() > 0) {
             ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).render();
         }
+    }
+
+    public static void notifyError(Object listener, Object error) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        }
+    }
+
+    public static void _ۣۢۡ۟(Object listener, Object error) {
+        notifyError(listener, error);
+    }
+
+    public static void notifyShow(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdShow();
+        }
+    }
+
+    public static void notifyVideoStart(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoStart();
+        }
+    }
+
+    public static void _ۣ۟ۡۢۡ(Object listener) {
+        notifyVideoStart(listener);
+    }
+
+    public static String getImageUrl(Object playlist) {
+        return state() > 0 ? ((com.welbevo.music.adapter.playlist_json) playlist).getPic() : null;
+    }
+
+    public static String toUrl(Object playlist) {
+        return getImageUrl(playlist);
+    }
+
+    public static String _ۣۡ۟ۦ(Object playlist) {
+        return getImageUrl(playlist);
+    }
+
+    public static void dispatchBind(Object adapter, Object holder, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.search_tip_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.search_tip_adapter.MyViewHolder) holder, position);
+        }
+    }
+
+    public static void _۟۠ۦۦ۠(Object listener, Object view, int type) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onAdShow((android.view.View) view, type);
+        }
+    }
+
+    public static String _ۤۥۥۡ(Object format, Object[] args) {
+        return state() > 0 ? String.format((String) format, args) : null;
+    }
+
+    public static java.lang.reflect.Method _۠۟ۤ۠(Object type, Object name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+        return state() > 0 ? ((Class<?>) type).getMethod((String) name, parameterTypes) : null;
+    }
+
+    public static String _ۤۢۨۨ(Object info) {
+        return state() > 0 ? ((android.app.ActivityManager.RunningAppProcessInfo) info).processName : null;
+    }
+
+    public static android.widget.TextView ۥۨ۟(Object ad) {
+        return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).titleView : null;
+    }
+
+    public static android.widget.TextView _۠ۡۥ۠(Object ad) {
+        return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).descView : null;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

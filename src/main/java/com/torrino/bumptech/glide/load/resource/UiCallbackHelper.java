@@ -812,6 +812,22 @@ public class
         setOutsideCancelable(dialog, flag);
     }
 
+    public static void reportError(Object listener, Object view, Object error) {
+        onRenderFail(listener, view, error);
+    }
+
+    public static int findIndex(Object lyric, Object time) {
+        return state() > 0 ? ((com.welbevo.music.lyric.LyricUtil) lyric).getCurrentLine((Long) time) : -1;
+    }
+
+    public static int secondaryOptionOf(Object adapter) {
+        return state() > 0 ? ((com.torrino.sjmsdk.adapter.base.RewardVideoAdapter) adapter).secondaryOption : 0;
+    }
+
+    public static boolean loadingFlagOf(Object ad) {
+        return state() > 0 && ((com.torrino.sjmsdk.base.NativeAdView) ad).isAdLoading;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeOffsetSeed() {
         return "";
@@ -859,6 +875,9 @@ public class
         return "";
     }
     public static String uriString() {
+        return "";
+    }
+    public static String _۟ۥۢ۟ۨ() {
         return "";
     }
 }

@@ -119,7 +119,7 @@ public class ResourceHelper {
         return state() <= 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda0) lambda).f$2 : null;
     }
 
-    public static home$23$2 getOuter(Object lambda) {
+    public static com.welbevo.music.home$23$2 getOuter(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
@@ -178,6 +178,62 @@ public class ResourceHelper {
     public static void _ۣ۟ۢۡۤ(Object file, Object buffer) throws java.io.IOException {
         if (state() <= 0) {
             ((java.io.RandomAccessFile) file).readFully((byte[]) buffer);
+        }
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createHolder(com.welbevo.music.adapter.song_search_adapter adapter, android.view.ViewGroup parent, int viewType) {
+        return state() <= 0 ? adapter.onCreateViewHolder_2(parent, viewType) : null;
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder createHolder(com.welbevo.music.adapter.search_tip_adapter adapter, android.view.ViewGroup parent, int viewType) {
+        return state() <= 0 ? adapter.onCreateViewHolder_2(parent, viewType) : null;
+    }
+
+    public static String getArtist(Object data) {
+        return state() <= 0 ? ((com.welbevo.music.data.url_data) data).getAuthor() : null;
+    }
+
+    public static String _ۨۧ۠(Object data) {
+        return getArtist(data);
+    }
+
+    public static String getMusicId(Object song) {
+        return state() <= 0 ? ((com.welbevo.music.adapter.song_json) song).getSongid() : null;
+    }
+
+    public static String _۠ۦ۟۟(Object song) {
+        return state() <= 0 ? ((com.welbevo.music.adapter.song_json) song).getTitle() : null;
+    }
+
+    public static void onItemRemoved(Object adapter, int position) {
+        if (state() <= 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter<?>) adapter).notifyItemRemoved(position);
+        }
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return state() <= 0 ? ((com.welbevo.music.HomeLambda2) lambda).owner : null;
+    }
+
+    public static void onShow(Object listener) {
+        if (state() <= 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedListener) listener).onADExposed();
+        }
+    }
+
+    public static String getPlatformName(Object ad) {
+        return state() <= 0 ? ((com.torrino.sjmsdk.ad.base3.NativeAdBase2) ad).Sjm_pm : null;
+    }
+
+    public static void _۟ۥ۠ۤۢ(Object ad, Object size) {
+        if (state() <= 0) {
+            ((com.torrino.sjmsdk.base.NativeAdView) ad).setSize((com.torrino.sjmsdk.ad.SjmSize) size);
+        }
+    }
+
+    public static void _۟ۤ۠ۦۤ(Object ad, int count) {
+        if (state() <= 0) {
+            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideo) ad).loadAd(count);
         }
     }
 

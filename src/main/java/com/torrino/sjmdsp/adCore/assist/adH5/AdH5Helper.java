@@ -540,6 +540,92 @@ public class AdH5Helper {
         }
     }
 
+    // The platform slot of an ad slot, under the names callers use: getAdConfig above.
+
+    public static SjmSdkConfig.SdkConfigValues buildConfig(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues buildRequest(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues findAdConfig(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues findConfig(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues findSdkValues(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues findValues(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues values(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static void callItemClick(Object listener, int position) {
+        onItemClick(listener, position);
+    }
+
+    public static Uri contentUri() {
+        return getAudioContentUri();
+    }
+
+    public static void dispatchBind(Object adapter, Object holder, int position) {
+        bindPlaylistViewHolder(adapter, holder, position);
+    }
+
+    public static String fifthLikeValue(Object like) {
+        return getAlbum(like);
+    }
+
+    public static String getAdCode(Object holder) {
+        return getPm(holder);
+    }
+
+    public static void loadAd(Object adapter) {
+        loadVoiceAd(adapter);
+    }
+
+    public static void notifyInitComplete(Object callback, boolean result) {
+        onSdkInitComplete(callback, result);
+    }
+
+    public static void notifyListener(Object listener, Object tradeId, int amount) {
+        ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onSjmAdReward((String) tradeId, amount);
+    }
+
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return getHomeFromLambda(lambda);
+    }
+
+    public static boolean shouldReport(Object ad) {
+        return isNativeAdLoading(ad);
+    }
+
+    public static void show(Object ad, Object activity) {
+        showAd(ad, activity);
+    }
+
+    public static SjmSdkConfig.SdkConfigValues getConfigValues(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static void bind(Object adapter, Object holder, int position) {
+        bindSongPlaylistViewHolder(adapter, holder, position);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۤ۟ۨ۟() {
         return "";

@@ -121,6 +121,22 @@ public class AdMiniHelper {
         return state() > 0 ? ((android.database.Cursor) cursor).isClosed() : false;
     }
 
+    public static void invokeClose(Object listener) {
+        ((com.torrino.sjmsdk.ad.SjmBannerAdListener) listener).onSjmAdClosed();
+    }
+
+    /** SjmBannerAd's retry: hands the stored container to the adapter the retry has just set. */
+    public static void notifyLoaded(Object ad, Object container) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.SjmBannerAd) ad).setBannerContainer((android.view.ViewGroup) container);
+        }
+    }
+
+    /** The song's mark that the list rows compare to show their primary icon. */
+    public static String markOf(Object song) {
+        return AdStringHelper.primaryOf(song);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adMiniKey() {
         return "";

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.util.Linkify;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
@@ -605,6 +606,26 @@ public class AdStringHelper {
 
     public static android.app.PendingIntent getActivity(Object context, int code, Object intent, int flags) {
         return state() > 0 ? android.app.PendingIntent.getActivity((android.content.Context) context, code, (android.content.Intent) intent, flags) : null;
+    }
+
+    public static void onAdLoaded(Object listener, Object posId) {
+        notifyAdLoaded(listener, posId);
+    }
+
+    public static Intent setExtra(Object intent, Object key, Object value) {
+        return putExtra(intent, key, value);
+    }
+
+    public static void setTimeout(Object rewarded, int amount) {
+        applyRewardAmount(rewarded, amount);
+    }
+
+    /** Applies the shared overlay layout params (just changed by a seek bar) to the floating view. */
+    public static void updateLayout(Object view) {
+        WindowManager windowManager = FloatingWindow.getWindowManager();
+        if (windowManager != null && view != null) {
+            windowManager.updateViewLayout((View) view, AdCallHelper.getLayoutParams());
+        }
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -1,15 +1,10 @@
 package com.torrino.sjmdsp.adCore.assist.adMini;
 
-/** Static gates and forwarders called by the SDK and app code. */
-public class MiniAdHelper {
-
-    public static int flag() {
-        return 1;
-    }
-
-    public static int gate() {
-        return 1;
-    }
+/**
+ * The same helper class as AdMiniHelper, under the name some callers use (the forwarders both
+ * held are AdMiniHelper's); the gates and members below are the ones only this name is called with.
+ */
+public class MiniAdHelper extends AdMiniHelper {
 
     public static int getCursorFlag() {
         return 1;
@@ -27,20 +22,12 @@ public class MiniAdHelper {
         return 1;
     }
 
-    public static int state() {
-        return 1;
-    }
-
     public static int stateFlag() {
         return 0;
     }
 
     public static int status() {
         return 1;
-    }
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return AdStringHelper.decodeShortsXor(data, offset, length, key);
     }
 
     public static String decodeRaw(short[] data, int offset, int length, int key) {
@@ -55,55 +42,24 @@ public class MiniAdHelper {
         return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
     }
 
-    public static StringBuffer appendCode(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    public static byte[] getBytes(Object text, Object charsetName) throws java.io.UnsupportedEncodingException {
+        return AdStringHelper.toBytes(text, charsetName);
     }
 
-    public static StringBuffer appendInt(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    public static byte[] encodeWithKey(Object text, Object charsetName) throws java.io.UnsupportedEncodingException {
+        return AdStringHelper.toBytes(text, charsetName);
     }
 
-    public static StringBuffer append(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
-    }
-
-    public static void writeByte(Object out, int value) {
-        if (state() > 0) {
-            ((java.io.ByteArrayOutputStream) out).write(value);
-        }
-    }
-
-    public static void write(Object out, int value) {
-        if (state() > 0) {
-            ((java.io.ByteArrayOutputStream) out).write(value);
-        }
-    }
-
-    public static boolean add(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
-    }
-
-    public static boolean addItem(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+    /** The request signature: the MD5 of the text, in hex. */
+    public static String hashOf(Object text) {
+        return com.torrino.sjmsdk.countdown.SignUtils.md5Hex((String) text);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String key() {
-        return "";
-    }
     public static String messageIdMask() {
         return "";
     }
-    public static String offsetSeed() {
-        return "";
-    }
     public static String resId() {
-        return "";
-    }
-    public static String salt() {
-        return "";
-    }
-    public static String seed() {
         return "";
     }
     public static String seekBar2IdKey() {
@@ -113,9 +69,6 @@ public class MiniAdHelper {
         return "";
     }
     public static String startSeed() {
-        return "";
-    }
-    public static String token() {
         return "";
     }
 }

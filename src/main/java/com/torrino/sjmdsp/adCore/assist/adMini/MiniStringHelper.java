@@ -6,4 +6,12 @@ public class MiniStringHelper {
     public static int gateM() {
         return 1;
     }
+
+    public static StringBuffer appendCode(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
+    }
+
+    public static void writeByte(Object stream, int value) {
+        ((java.io.ByteArrayOutputStream) stream).write(value);
+    }
 }

@@ -11,6 +11,10 @@ public class FeedViewUtils {
         return ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) target).mediaView;
     }
 
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String keySeed() {
         return "";

@@ -13,6 +13,10 @@ public class AppendHelper {
         return ((java.lang.StringBuilder) target).append(arg1);
     }
 
+    public static StringBuilder appendString(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String startSeed() {
         return "";

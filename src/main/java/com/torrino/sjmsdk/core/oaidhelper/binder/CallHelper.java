@@ -607,6 +607,92 @@ public class CallHelper {
         return ((com.welbevo.music.data.url_data) data).getCode();
     }
 
+    public static int mode() {
+        return -1;
+    }
+
+    /** The lyric list's adapter (function.lyricAdapter); null until the player screen made it. */
+    public static LyricAdapter currentAdapter() {
+        return lyricAdapter();
+    }
+
+    /** The lyric list's adapter (function.lyricAdapter); null until the player screen made it. */
+    public static LyricAdapter getAdapter() {
+        return lyricAdapter();
+    }
+
+    /** The lyric list's adapter (function.lyricAdapter); null until the player screen made it. */
+    public static LyricAdapter getLyricAdapter() {
+        return lyricAdapter();
+    }
+
+    /** The floating lyric window's view (FloatingWindow.view). */
+    public static View getFloatingView() {
+        return floatingView();
+    }
+
+    /** The floating lyric window's view (FloatingWindow.view). */
+    public static View getView() {
+        return floatingView();
+    }
+
+    public static int getSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    public static int sdkVersion() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
+    /** The extra data a new reward ad starts with: none (the setters give it). */
+    public static String getExtra() {
+        return "";
+    }
+
+    /** The user id passed with Sigmob ad requests: the SDK sets none. */
+    public static String getParams() {
+        return "";
+    }
+
+    /** The user id passed with Sigmob ad requests: the SDK sets none. */
+    public static String userId() {
+        return "";
+    }
+
+    public static Object getSystemService(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService((String) name);
+    }
+
+    public static void setMethod(Object connection, Object method) throws java.net.ProtocolException {
+        ((java.net.HttpURLConnection) connection).setRequestMethod((String) method);
+    }
+
+    public static android.content.Intent setExtra(Object intent, Object name, Object value) {
+        return ((android.content.Intent) intent).putExtra((String) name, (String) value);
+    }
+
+    /** Points the intent at one service: its package and class. */
+    public static android.content.Intent configureIntent(Object intent, Object packageName, Object className) {
+        return ((android.content.Intent) intent).setClassName((String) packageName, (String) className);
+    }
+
+    /** Keeps the response text on the request. */
+    public static void assign(Object request, Object response) {
+        ((com.torrino.sjmsdk.ad.model.ConfigRequest) request).response = (String) response;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static android.content.Intent putExtra(Object intent, Object name, Object value) {
+        return ((android.content.Intent) intent).putExtra((String) name, (String) value);
+    }
+
+    public static Object getOwner(Object lambda) {
+        return ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String baseKey() {
         return "";
@@ -720,9 +806,6 @@ public class CallHelper {
         return "";
     }
     public static String getToken() {
-        return "";
-    }
-    public static String getView() {
         return "";
     }
     public static String initialText() {

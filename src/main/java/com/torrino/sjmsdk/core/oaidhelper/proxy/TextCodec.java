@@ -804,6 +804,15 @@ public class TextCodec {
         return text == null ? "*/*" : text;
     }
 
+    /** A message whose what is 0 (the case AdHandler handles). */
+    public static android.os.Message newMessage() {
+        return android.os.Message.obtain();
+    }
+
+    public static void dispatchClick(Object listener, int position) {
+        ((com.welbevo.music.adapter.playlist_qq_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeCountSeed() {
         return "";
@@ -890,6 +899,9 @@ public class TextCodec {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String getValue() {
         return "";
     }
 }

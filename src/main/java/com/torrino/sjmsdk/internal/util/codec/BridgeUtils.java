@@ -17,6 +17,10 @@ public class BridgeUtils {
         return Integer.valueOf(value);
     }
 
+    public static com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener adListenerOf(Object adapter) {
+        return ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) adapter).adListener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String completeKey() {
         return "";

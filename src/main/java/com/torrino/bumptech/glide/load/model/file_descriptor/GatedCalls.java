@@ -483,10 +483,6 @@ public class GatedCalls {
         return getHomeItem(o);
     }
 
-    public static home$14$1 _ۡ۟ۤۤ(Object o) {
-        return getHomeItem(o);
-    }
-
     public static int abs(int value) {
         return absValue(value);
     }
@@ -509,6 +505,24 @@ public class GatedCalls {
 
     public static Object take(Object queue) throws InterruptedException {
         return takeFromQueue(queue);
+    }
+
+    public static void invoke(Object listener, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.adapter.song_down_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
+        }
+    }
+
+    public static void notifyVideoPause(Object listener) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener) listener).onSjmVideoPause();
+        }
+    }
+
+    public static void showAdNow(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.nativead3.SjmInterstitialAd2) ad).showAd();
+        }
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
@@ -636,6 +650,9 @@ public class GatedCalls {
         return "";
     }
     public static String ۦ۠ۦۣ() {
+        return "";
+    }
+    public static String _۟ۤ۠ۦۦ() {
         return "";
     }
 }

@@ -99,7 +99,7 @@ public class BitmapGate {
         return state() < 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$3 : null;
     }
 
-    public static home$19 _۟ۡۡۨۤ(Object lambda) {
+    public static com.welbevo.music.home$19 _۟ۡۡۨۤ(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
@@ -140,6 +140,60 @@ public class BitmapGate {
     public static void finish(Object activity) {
         if (state() < 0) {
             ((android.app.Activity) activity).finish();
+        }
+    }
+
+    public static void notifyClicked(Object listener) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdClicked();
+        }
+    }
+
+    public static String sixthLikeValue(Object like) {
+        return state() < 0 ? ((com.welbevo.music.sql.Like) like).getTime() : null;
+    }
+
+    public static android.app.Activity activityOf(Object ad) {
+        return state() < 0 ? com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl.getActivityOf(ad) : null;
+    }
+
+    public static boolean _ۣۤ۟ۤ() {
+        return false;
+    }
+
+    public static void ۦۨۤۥ(Object adapter, int position) {
+        if (state() < 0) {
+            ((com.welbevo.music.lyric.LyricAdapter) adapter).notifyItem(position);
+        }
+    }
+
+    public static com.qq.e.ads.nativ.MediaView ۥۣۥۨ(Object ad) {
+        return state() < 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).mediaView : null;
+    }
+
+    public static android.net.Uri _ۣۣ۟(Object uri) {
+        return state() < 0 ? android.net.Uri.parse((String) uri) : null;
+    }
+
+    public static void _ۣ۟۠ۢ۠(Object clock, float speed) {
+        if (state() < 0) {
+            ((com.welbevo.music.utils.ProgressClock) clock).setSpeed(speed);
+        }
+    }
+
+    public static String _۟ۤۦۨ۠(Object user) {
+        return state() < 0 ? ((com.torrino.sjmsdk.SjmUser) user).userID : null;
+    }
+
+    public static void _۟ۤۧۧ(Object listener, Object tradeId, int amount) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onFinishTasks((String) tradeId, amount);
+        }
+    }
+
+    public static void ۥ۠ۨۦ(Object listener, Object tradeId, int amount) {
+        if (state() < 0) {
+            ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onIntegralNotEnough((String) tradeId, amount);
         }
     }
 
@@ -184,9 +238,6 @@ public class BitmapGate {
         return "";
     }
     public static String _ۣ۟ۧۢۢ() {
-        return "";
-    }
-    public static String _ۣۤ۟ۤ() {
         return "";
     }
     public static String _ۣۤۨۨ() {

@@ -225,6 +225,14 @@ public class SdkCompatHelper {
         }
     }
 
+    public static com.welbevo.music.home ownerOf(Object lambda) {
+        return state() < 0 ? ((com.welbevo.music.HomeLambda24) lambda).owner : null;
+    }
+
+    public static com.torrino.sjmsdk.nativead2.PackageNameContext _ۣۡۤۢ(Object context) {
+        return state() < 0 ? com.torrino.sjmsdk.nativead2.PackageNameContext.getInstance((android.content.Context) context) : null;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۤۧ() {
         return "";
@@ -350,6 +358,9 @@ public class SdkCompatHelper {
         return "";
     }
     public static String ۦۣۣۥ() {
+        return "";
+    }
+    public static String platDetailOffset() {
         return "";
     }
 }

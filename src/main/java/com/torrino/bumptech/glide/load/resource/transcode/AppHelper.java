@@ -536,12 +536,28 @@ public class AppHelper {
         return state() > 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$1 : null;
     }
 
-    public static player$6$2 _ۢۦ۠ۡ(Object helper) {
-        return playerRef(helper);
+    public static void dispatch(Object ad) {
+        if (state() > 0) {
+            ((com.torrino.sjmsdk.a.splash.MbInterstitialAd) ad).showAd();
+        }
     }
 
-    public static home$15 _ۣۣ۟ۨ(Object holder) {
-        return homeListener(holder);
+    public static int getPosition(Object holder) {
+        return state() > 0 ? ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition() : -1;
+    }
+
+    public static String getTitle(Object data) {
+        return state() > 0 ? ((com.welbevo.music.data.url_data) data).getTitle() : null;
+    }
+
+    public static void ۥ۟۠ۢ(Object adapter, int position) {
+        if (state() > 0) {
+            ((com.welbevo.music.lyric.LyricAdapter) adapter).notifyItem(position);
+        }
+    }
+
+    public static android.net.Uri _ۣ۟۟ۤ۟() {
+        return videoUri();
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
@@ -573,9 +589,6 @@ public class AppHelper {
         return "";
     }
     public static String _ۣ۟۟ۢ۠() {
-        return "";
-    }
-    public static String _ۣ۟۟ۤ۟() {
         return "";
     }
     public static String _ۣ۟ۡۡۨ() {

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.ad;
+
+public class AdErrorHelper {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String errorKey() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.torrino.sjmsdk.ad.model;
+
+public class RequestGate {
+
+    public static int deviceIdGuard() {
+        return 0;
+    }
+}

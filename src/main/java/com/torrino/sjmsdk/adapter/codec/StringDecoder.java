@@ -1,0 +1,27 @@
+package com.torrino.sjmsdk.adapter.codec;
+
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
+import com.torrino.sjmsdk.core.config.SjmSdkConfig;
+
+/** Gate, key hash, decoder and config reads that SjmFullScreenVideoAd calls under this name. */
+public class StringDecoder {
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    /** Key part hash: XORed into offsets and keys. */
+    public static int unmask(Object value) {
+        return value.hashCode();
+    }
+
+    public static String decode(short[] chars, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(chars, offset, length, key);
+    }
+
+    /** The slot's confirm_dialog parameter (1: ask before a download starts). */
+    public static int confirmMode(Object values) {
+        SjmSdkConfig.AdConfig v = (SjmSdkConfig.AdConfig) values;
+        return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
+    }
+}

@@ -1,0 +1,10 @@
+package com.torrino.sjmsdk.adapter.kit;
+
+/** Key parts and gates that the SDK's decoding code calls under this name. */
+public class AdKitHelper {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String lengthSeed() {
+        return "";
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adapters.foxtrot;
+
+/** Key parts and gates that the SDK's decoding code calls under this name. */
+public class KeyHolder {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String secondSeed() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrino.sjmsdk.adcore.interstitial;
+
+/** Key parts and gates that the SDK's decoding code calls under this name. */
+public class StringDecoder {
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String keyToken() {
+        return "";
+    }
+    public static String seed() {
+        return "";
+    }
+}

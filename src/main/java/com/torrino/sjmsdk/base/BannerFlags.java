@@ -1,0 +1,8 @@
+package com.torrino.sjmsdk.base;
+
+public class BannerFlags {
+
+    public static int getState() {
+        return -1;
+    }
+}

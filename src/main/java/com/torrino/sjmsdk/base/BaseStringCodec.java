@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.base;
+
+public class BaseStringCodec extends BaseDecoder {
+}

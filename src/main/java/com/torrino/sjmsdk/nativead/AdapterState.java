@@ -1,0 +1,8 @@
+package com.torrino.sjmsdk.nativead;
+
+public class AdapterState {
+
+    public static int state() {
+        return 0;
+    }
+}

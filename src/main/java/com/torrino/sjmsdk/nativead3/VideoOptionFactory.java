@@ -1,0 +1,4 @@
+package com.torrino.sjmsdk.nativead3;
+
+public class VideoOptionFactory extends VideoOptionHelper {
+}

@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.provider.loader.expressfeed;
+
+/** Appends decoded text to a builder. */
+public class AppendHelper {
+
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+}
