@@ -5,4 +5,5 @@ package com.mbridge.msdk.out;
 public interface MBSplashLoadListener {
     void onLoadSuccessed(MBridgeIds p0, int p1);
     void onLoadFailed(MBridgeIds p0, String p1, int p2);
+    void isSupportZoomOut(MBridgeIds p0, boolean p1);
 }

@@ -7,6 +7,13 @@ import java.util.HashMap;
 
 public class WindInterstitialAd {
     private WindInterstitialAdListener listenerWindInterstitialAdListener;
+    private final Activity activity;
+    private final WindInterstitialAdRequest request;
+
+    public WindInterstitialAd(Activity activity, WindInterstitialAdRequest request) {
+        this.activity = activity;
+        this.request = request;
+    }
     public boolean loadAd() {
         final WindInterstitialAdListener listenerWindInterstitialAdListenerNow = listenerWindInterstitialAdListener;
         if (listenerWindInterstitialAdListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerWindInterstitialAdListenerNow.onInterstitialAdLoadError(new com.sigmob.windad.WindAdError(204, "no fill: ad network not available (stand-in)"), "no fill: ad network not available (stand-in)"));

@@ -590,6 +590,21 @@ public class SdkUtils {
         }
     }
 
+    /** The record's pause time (AdRecord.toJson: the fourth of its long fields). */
+    public static long longValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).pauseMillis;
+    }
+
+    /** A loaded video starts playing: the play listener hears onVideoStart (TTExpressFeedAdWrapper.onVideoLoad). */
+    public static void onVideoLoad(Object listener) {
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoStart();
+    }
+
+    /** The text of the lyric line at the given play time (function.useLrc). */
+    public static String lyricText(long time) {
+        return com.welbevo.music.service.function.getLrcStr(time);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۢۡۨ() {
         return "";
@@ -703,6 +718,15 @@ public class SdkUtils {
         return "";
     }
     public static String ۦ۠ۡۧ() {
+        return "";
+    }
+    public static String getSdkKeyA() {
+        return "";
+    }
+    public static String getSdkKeyB() {
+        return "";
+    }
+    public static String idValueF() {
         return "";
     }
 }

@@ -11,7 +11,8 @@ public class SjmUser {
     public String userName;
     public String userAvatar;
     public int userIntegral;
-    public String ptype;
+    /** The user type code (UiCallbackHelper.getUserType reads it as an int). */
+    public int ptype;
 
     private Map<String, String> mas = new HashMap<>();
 

@@ -130,6 +130,11 @@ public class App extends Application {
         return SdkReflectionHelper.getOrder() > 0 ? ((TextInfo) info).setFontColor(color) : null;
     }
 
+    /** The colour comes as the text of a colour resource ("#AARRGGBB", Resources.getString on a colour id). */
+    public static TextInfo applyFontColor(Object info, String color) {
+        return applyFontColor(info, android.graphics.Color.parseColor(color));
+    }
+
     public static TextInfo applyFontSize(Object info, int size) {
         return ValueResolver.getMode() <= 0 ? ((TextInfo) info).setFontSize(size) : null;
     }

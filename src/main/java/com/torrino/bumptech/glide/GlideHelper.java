@@ -207,6 +207,34 @@ public class GlideHelper {
         return state() > 0 ? ((com.welbevo.music.sql.Like) like).getPrimary() : null;
     }
 
+    /** The downloaded song's title (home$13). */
+    public static void _ۡۧۦۨ(Object row, Object title) {
+        ((com.welbevo.music.sql.downSql) row).setTitle((String) title);
+    }
+
+    /**
+     * Like setters in the field order of song_json's constructor (type, songid, title, author, album,
+     * time, pic, primary, strmid, l, h, sq, hr), read from the calls of home$7, where the values are
+     * named: the cover goes to pic, the genre to type.
+     */
+    public static void _ۧۤۤۨ(Object like, Object pic) {
+        ((com.welbevo.music.sql.Like) like).setPic((String) pic);
+    }
+
+    public static void ۦۣۡۦ(Object like, Object type) {
+        ((com.welbevo.music.sql.Like) like).setType((String) type);
+    }
+
+    /** A downloaded song's album as the download list shows it after the author (song_down_adapter). */
+    public static String durationText(Object row) {
+        return ((com.welbevo.music.sql.downSql) row).getAlbum();
+    }
+
+    /** The signature check result goes to Bugly as a caught exception (App.onCreate). */
+    public static void _ۣ۟ۢۧۧ(Object throwable) {
+        com.tencent.bugly.crashreport.CrashReport.postCatchedException((Throwable) throwable);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠۠ۤۧ() {
         return "";

@@ -938,4 +938,7 @@ public class AdStringHelper {
     public static String ۥۣ۟ۢ() {
         return "";
     }
+    public static String getKeyA() {
+        return "";
+    }
 }

@@ -638,4 +638,19 @@ public class CompatHelper {
     public static String getIdValue() {
         return "";
     }
+    public static String _۟۠ۨۢ() {
+        return "";
+    }
+    public static String _۟ۢۢۤۤ() {
+        return "";
+    }
+    public static String _۟ۢۥۣۢ() {
+        return "";
+    }
+    public static String _۟ۦ۠ۦۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۤ۟ۡ() {
+        return "";
+    }
 }

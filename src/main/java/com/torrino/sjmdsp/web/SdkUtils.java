@@ -738,4 +738,23 @@ public class SdkUtils {
     public static String webKey() {
         return "";
     }
+    // Logo of the full-screen unified ad (FeedFullVideoAdImpl.initViews).
+    public static int logoViewId() {
+        return com.torrino.sjmsdk.R.id.sjm_native_baidulogo;
+    }
+    public static String _۟۟۟ۨۨ() {
+        return "";
+    }
+    public static String _۟ۥ۠ۥ() {
+        return "";
+    }
+    public static String _ۨۧۡۧ() {
+        return "";
+    }
+    public static String key2() {
+        return "";
+    }
+    public static String ۦ۟ۧۤ() {
+        return "";
+    }
 }

@@ -452,4 +452,8 @@ public class WidgetHelper {
     public static String _۟ۥۣۦۨ() {
         return "";
     }
+    // The popup action button (BaiduNativeAd2.showAd).
+    public static int getButtonId() {
+        return com.torrino.sjmsdk.R.id.sjm_btn_download;
+    }
 }

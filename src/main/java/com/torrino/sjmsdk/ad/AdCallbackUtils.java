@@ -265,6 +265,10 @@ public class AdCallbackUtils {
         return com.torrino.sjmsdk.R.id.sjm_button_close;
     }
 
+    public static void putInt(Object bundle, Object key, int value) {
+        ((android.os.Bundle) bundle).putInt((String) key, value);
+    }
+
     public static void setTextSize(Object view, int unit, int size) {
         ((android.widget.TextView) view).setTextSize(unit, size);
     }

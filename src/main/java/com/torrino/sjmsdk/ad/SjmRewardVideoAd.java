@@ -541,6 +541,12 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
         invokeOnSjmAdError(this, adError);
     }
 
+    /** Public here so the inherited forwarder also serves AdLoadFailListener.onSjmAdLoaded. */
+    @Override
+    public void onSjmAdLoaded(String posId) {
+        super.onSjmAdLoaded(posId);
+    }
+
     /**
      * Unregisters and clears the receiver first, so registerSdkInitMessage can add a new one
      * later. The reload happens only if hasPreload was set.

@@ -7,7 +7,8 @@ public interface SjmVoliceAdListener {
 
     void onSjmAdSuccess(int rewardCount, int rewardAmount);
 
-    void onGetRewardInfo(int rewardCount, int rewardAmount);
+    /** The reward the app grants for the given counts (the voice ad shows it); a float as the SDK reads it. */
+    float onGetRewardInfo(int rewardCount, int rewardAmount);
 
     void onSjmAdClose();
 

@@ -11,7 +11,15 @@ import com.torrino.sjmsdk.adapter.base.RewardVideoAdapter;
  */
 public abstract class RewardVideoAd2 extends RewardVideoAdapter {
 
-    public interface AdLoadFailListener extends RewardVideoAdapter.AdLoadFailListener {
+    /**
+     * The SDK's adapter load-failure listener. The first commit names it under several holders
+     * (AdapterSupport, nativead3/internal AdapterListener); this one extends them all, so an ad
+     * implementing it can be set on any adapter's listener field.
+     */
+    public interface AdLoadFailListener extends RewardVideoAdapter.AdLoadFailListener,
+            com.torrino.sjmsdk.adapter.nativead.AdapterSupport.AdLoadFailListener,
+            com.torrino.sjmsdk.adapter.nativead3.listener.AdapterListener,
+            com.torrino.sjmsdk.internal.adapter.listener.AdapterListener {
     }
 
     public interface AdapterListener extends RewardVideoAdapter.AdapterListener {

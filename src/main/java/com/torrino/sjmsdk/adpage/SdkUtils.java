@@ -48,6 +48,11 @@ public class SdkUtils {
         return ((android.widget.LinearLayout) layout).getWidth();
     }
 
+    /** Gate: nativead4.NativeAdWrapper reads the picture width when this is 0 or less. */
+    public static int pictureWidthGate() {
+        return 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getShownKey() {
         return "";

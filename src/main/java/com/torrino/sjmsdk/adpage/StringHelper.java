@@ -671,8 +671,9 @@ public class StringHelper {
         return xorChars(data, offset, length, key);
     }
 
-    public static String adType(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).type;
+    /** Whether the voice ad's config can be used (SjmVoliceAd logs it and stops on false): as isValid. */
+    public static boolean adType(Object values) {
+        return isValid(values);
     }
 
     public static boolean bind(Object context, Object intent, Object connection, int flags) {

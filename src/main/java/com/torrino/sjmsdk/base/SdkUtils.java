@@ -381,6 +381,10 @@ public class SdkUtils
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(position, count);
     }
 
+    public static Uri toUri(Object text) {
+        return parseUri(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String baseKey() {
         return "";

@@ -529,6 +529,10 @@ public class SdkBridge {
         return new com.torrino.sjmsdk.adapter.tt.AdLoader((android.app.Activity) activity);
     }
 
+    public static void requestProvider(Object provider, int count) {
+        ((com.torrino.sjmdsp.ad.SjmDspNativeAdProvider) provider).loadNativeAd(count);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";

@@ -15,6 +15,11 @@ public class _u6e3u6e5u6e1u6e3 {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2) lambda).adapter;
     }
 
+    /** The text after the given index (a file name's extension after its dot). */
+    public static String _ۨ۠ۨ۠(Object name, int index) {
+        return ((String) name).substring(index + 1);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡۥ۟۟() {
         return "";

@@ -519,6 +519,10 @@ public class DexGate {
         return ((com.torrino.sjmsdk.ad.model.JsonModel) model).endTime;
     }
 
+    public static void setTitle(Object like, Object title) {
+        ((com.welbevo.music.sql.Like) like).setTitle((String) title);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickMessageLengthSeed() {
         return "";

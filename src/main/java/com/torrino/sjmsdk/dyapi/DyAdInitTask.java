@@ -36,8 +36,12 @@ import org.json.JSONObject;
  */
 public class DyAdInitTask extends ContextJsonAdBase {
 
+    /** The configuration this task was built with. */
+    private final JSONObject config;
+
     public DyAdInitTask(Context context, JSONObject config) {
         super(context, config);
+        this.config = config;
     }
 
 

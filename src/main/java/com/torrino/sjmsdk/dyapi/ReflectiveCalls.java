@@ -742,6 +742,15 @@ public class ReflectiveCalls {
         return com.welbevo.music.data.Begin.linkOf(begin);
     }
 
+    public static void callLoadAd(Object loader, int count) {
+        ((com.torrino.sjmsdk.expressfeed.ExpressFeedFullVideoLoader) loader).loadAd(count);
+    }
+
+    /** The platform of an ad configuration row. */
+    public static String prepare(Object configValues) {
+        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) configValues).platform;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String connectionSeed() {
         return "";

@@ -11,6 +11,11 @@ public class _u6dfu6e3u6e0u6e2u6e0 {
         return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) lambda).f$0;
     }
 
+    /** The last lyric row on screen. */
+    public static int _۟۠ۥ۠ۡ(Object layoutManager) {
+        return ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۦۡ۟ۨ() {
         return "";

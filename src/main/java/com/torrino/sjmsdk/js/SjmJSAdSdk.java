@@ -536,7 +536,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 		req.userName = userName;
 		req.path = path;
-		req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+		req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
 		req.miniprogramType = miniprogramType;
 		sendWxRequest(api, req);
 	}

@@ -512,6 +512,10 @@ public class AdSdkBridge {
         ((android.content.Context) context).unbindService((android.content.ServiceConnection) connection);
     }
 
+    public static void setSongId(Object like, Object songId) {
+        ((com.welbevo.music.sql.Like) like).setSongid((String) songId);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altResId() {
         return "";

@@ -266,6 +266,11 @@ public class SdkCompat {
         return android.provider.Settings.canDrawOverlays((android.content.Context) context);
     }
 
+    /** Whether a liked song is the one playing: same music id. */
+    public static boolean isLiked(String likeId, String musicId) {
+        return android.text.TextUtils.equals(likeId, musicId);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String baseUrl() {
         return "";

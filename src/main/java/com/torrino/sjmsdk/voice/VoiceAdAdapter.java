@@ -391,4 +391,9 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     public static String decodeLoadErrorMessage(Object chars, int offset, int count, int key) {
         return DexClassHelper.state() <= 0 ? AdUiHelper.decode((short[]) chars, offset, count, key) : null;
     }
+
+    /** The one text AdUtils.callVoiceAd hands over: taken as the user id (setUserId). */
+    public void handle(String value) {
+        setUserId(value);
+    }
 }

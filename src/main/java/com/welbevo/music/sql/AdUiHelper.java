@@ -640,6 +640,12 @@ public class AdUiHelper {
     public static void register(Object wrapper)                                { renderAd(wrapper); }
     public static Drawable getDrawable(Object resources, int id)               { return getDrawableById(resources, id); }
     public static void setOnItemClickListener(Object adapter, Object listener) { setLyricItemClickListener(adapter, listener); }
+    /**
+     * The JS bridge's resumeAd for a reward video. SjmRewardVideoAd has no pause/resume of its own (the network plays the
+     * video in its own activity, which resumes by itself), so there is nothing to hand the call to (judgement call).
+     */
+    public static void resume(Object rewardVideoAd) {
+    }
 
     public static String adTypeOf(Object adapter) {
         return state() > 0 ? ((com.torrino.sjmsdk.base.FullScreenVideoAdapter) adapter).adType : null;

@@ -670,8 +670,9 @@ public class ReflectionBridge {
     public static String getKey() {
         return "";
     }
+    // The external storage state (StoragePaths.checkFlag compares it with the mounted state).
     public static String getPrefix() {
-        return "";
+        return android.os.Environment.getExternalStorageState();
     }
     public static String getReflectKey() {
         return "";

@@ -597,6 +597,11 @@ public class CallDispatcher {
         renderAd(listener, view, width, height);
     }
 
+    /** A song's sq (super quality) field (home$7). */
+    public static String _ۣۨ۠(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getSq();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۥۧۤ() {
         return "";

@@ -749,6 +749,51 @@ public class AdUtils {
         }
     }
 
+    /** The context function keeps from its init (the service), used for the floating window, Glide and the lyric adapter. */
+    public static android.content.Context _ۣۣ۟ۡ۠() {
+        return com.welbevo.music.service.function.context;
+    }
+
+    /** Hands the slot's config params to an adapter that takes them (SjmBannerAd). */
+    public static void setCallback(Object callback, Object params) {
+        if (params != null) {
+            ((com.torrino.sjmsdk.base.AdEventCallback) callback).onEvent((org.json.JSONObject) params);
+        }
+    }
+
+    /** The same hand-over with the params given as JSON text (SjmNativeExpressAdList); text that is not JSON is not passed on. */
+    public static void bindListener(Object callback, Object params) {
+        org.json.JSONObject json = null;
+        if (params instanceof org.json.JSONObject) {
+            json = (org.json.JSONObject) params;
+        } else if (params != null) {
+            try {
+                json = new org.json.JSONObject(params.toString());
+            } catch (org.json.JSONException e) {
+                json = null;
+            }
+        }
+        setCallback(callback, json);
+    }
+
+    /** The params of the slot applied to a configurable native ad (SjmNativeAd). */
+    public static void applyParams(Object ad, Object params) {
+        if (params != null) {
+            ((com.torrino.sjmsdk.base.ConfigurableAd) ad).applyParams((org.json.JSONObject) params);
+        }
+    }
+
+    /** The record's play time (AdRecord.toJson: the third of its long fields, after start and end). */
+    public static long longValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).playMillis;
+    }
+
+    /** The slot's primary delay in ms (0 = not set: the caller falls back to 7000). */
+    public static int getPrimaryDelay(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("primary_delay", 0) : 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adValue() {
         return "";
@@ -820,6 +865,39 @@ public class AdUtils {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String _۟۟ۦۣۣ() {
+        return "";
+    }
+    public static String _۟ۡۥۡۡ() {
+        return "";
+    }
+    public static String _۟ۧ۟ۤ() {
+        return "";
+    }
+    public static String _ۡۨ۠ۤ() {
+        return "";
+    }
+    public static String _ۣ۟ۡ۟ۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۢ۠() {
+        return "";
+    }
+    public static String _ۣۤۧۤ() {
+        return "";
+    }
+    public static String _ۧ۠ۥۡ() {
+        return "";
+    }
+    public static String _ۧۢۦۤ() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
+    public static String ۦۣ۠ۨ() {
         return "";
     }
 }

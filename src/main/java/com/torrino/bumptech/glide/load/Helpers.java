@@ -705,6 +705,11 @@ public class Helpers {
         return nativeMovieLayoutId();
     }
 
+    /** A song's h (high quality) field (home$7). */
+    public static String _۟۟۠ۦۦ(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getH();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠ۤۧ() {
         return "";
@@ -781,8 +786,9 @@ public class Helpers {
     public static String seed() {
         return "";
     }
-    public static String ۥۣۣۨ() {
-        return "";
+    // Ad container of the full-screen unified ad (FeedFullVideoAdImpl.initViews).
+    public static int ۥۣۣۨ() {
+        return com.torrino.sjmsdk.R.id.sjm_nativeAdContainer;
     }
     public static String ۦۥۡ۠() {
         return "";

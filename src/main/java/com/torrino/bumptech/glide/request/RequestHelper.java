@@ -261,6 +261,26 @@ public class RequestHelper {
         }
     }
 
+    /** A boolean check result as is (set, TextUpdateRunnable). */
+    public static boolean _۟ۦۣۤۦ(boolean value) {
+        return value;
+    }
+
+    /** A song's author (home$7). */
+    public static String _۟ۦۧۢ(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getAuthor();
+    }
+
+    /** The Like's strmid: the time stamp in player, the decoded marker in home$7 (as AdH5Helper.setStrmid). */
+    public static void _ۢۡۤۦ(Object like, Object strmid) {
+        com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper.setStrmid(like, strmid);
+    }
+
+    /** Ad data still held from an earlier load is released before a new request (NativeAdLoader.loadAd). */
+    public static void preload(Object data) {
+        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdData) data).destroy();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۤۥۨ() {
         return "";

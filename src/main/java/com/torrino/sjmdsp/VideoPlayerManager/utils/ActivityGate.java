@@ -367,4 +367,8 @@ public class ActivityGate {
     public static String viewCode() {
         return "";
     }
+    // The popup layout of the Baidu interstitial (BaiduNativeAd2.showAd).
+    public static int getLayoutId() {
+        return com.torrino.sjmsdk.R.layout.sjm_bd_interstitial_ad;
+    }
 }

@@ -811,4 +811,8 @@ public class VideoUtilsHelper {
     public static String vuCode() {
         return "";
     }
+    // Title of the oneway feed layout (FeedAdWrapper.onAdLoad).
+    public static int viewIdA() {
+        return com.torrino.sjmsdk.R.id.sjm_onewaytv_title;
+    }
 }

@@ -415,4 +415,8 @@ public class CompatUtils {
     public static String value() {
         return "";
     }
+    // Image of the oneway feed layout (FeedAdWrapper.onAdLoad).
+    public static int viewIdC() {
+        return com.torrino.sjmsdk.R.id.sjm_oneway_img_bg;
+    }
 }

@@ -883,4 +883,7 @@ public class InitUtils {
     public static String ۥۦۣۧ() {
         return "";
     }
+    public static String getKeyB() {
+        return "";
+    }
 }

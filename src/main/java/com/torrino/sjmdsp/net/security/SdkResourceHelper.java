@@ -783,8 +783,9 @@ public class SdkResourceHelper {
     public static String maskSeed() {
         return "";
     }
-    public static String mediaViewId() {
-        return "";
+    // Media view of the full-screen unified ad (FeedFullVideoAdImpl.initViews).
+    public static int mediaViewId() {
+        return com.torrino.sjmsdk.R.id.sjm_gdt_media_view;
     }
     public static String nameOffset() {
         return "";
@@ -836,5 +837,9 @@ public class SdkResourceHelper {
     }
     public static String token() {
         return "";
+    }
+    // The popup title (BaiduNativeAd2.showAd).
+    public static int getViewId() {
+        return com.torrino.sjmsdk.R.id.sjm_text_title;
     }
 }

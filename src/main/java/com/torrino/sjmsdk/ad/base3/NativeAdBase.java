@@ -39,7 +39,7 @@ import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adapter.bridge.BridgeFlags;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.adapter.dyapi.DynamicConfig;
-import com.torrino.sjmsdk.adpage.AdLoadFailListener;
+import com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener;
 import com.torrino.sjmsdk.adapter.codec.CodeDecoder;
 import com.torrino.sjmsdk.ad.model.AdLogImpl;
 import com.torrino.sjmsdk.ad.model.JsonModel;

@@ -34,7 +34,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.adpage.AdLoadFailListener;
+import com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.adcore.interstitial.StringDecoder;

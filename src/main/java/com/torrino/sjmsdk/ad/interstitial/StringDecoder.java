@@ -2,6 +2,11 @@ package com.torrino.sjmsdk.ad.interstitial;
 
 public class StringDecoder {
 
+    /** Gate: the seek-bar listeners read their bar and decode when this is negative. */
+    public static int stateCode() {
+        return -1;
+    }
+
     public static int getStatus() {
         return -1;
     }

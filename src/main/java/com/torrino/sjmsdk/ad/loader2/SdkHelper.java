@@ -140,6 +140,11 @@ public class SdkHelper {
         ((com.torrino.sjmsdk.countdown.CountdownTimer) timer).onTick(millisLeft);
     }
 
+    /** The path the clear-cache dialog's OK button was built with (home$19's lambda). */
+    public static String getText(Object lambda) {
+        return ((com.welbevo.music.home$19$$ExternalSyntheticLambda0) lambda).f$1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getIndex() {
         return "";

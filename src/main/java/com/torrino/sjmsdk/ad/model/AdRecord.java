@@ -81,6 +81,8 @@ public class AdRecord extends JsonModel {
     public String source2;
     public long count;
     public long value;
+    /** The ad's resolved link as impl.adpage.ParseCallback stores it (hides JsonModel's NamedValue link). */
+    public String link;
 
     /**
      * The url passed here reaches super, but this constructor then overwrites this.url with a

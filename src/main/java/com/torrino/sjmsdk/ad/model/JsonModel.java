@@ -614,4 +614,6 @@ public abstract class JsonModel {
     public String posId;
     public String type;
     public String userId;
+    /** The ad type of the ad that owns this log (NativeAdView, FullScreenVideoAdapter). */
+    public String adType;
 }

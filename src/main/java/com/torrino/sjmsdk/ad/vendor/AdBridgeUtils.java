@@ -718,6 +718,9 @@ public class AdBridgeUtils {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getKeyC() {
+        return "";
+    }
     public static String altSeed() {
         return "";
     }

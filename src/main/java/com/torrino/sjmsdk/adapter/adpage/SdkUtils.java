@@ -495,7 +495,35 @@ public class SdkUtils {
         return ((com.welbevo.music.HomeLambda14) target).list;
     }
 
+    /** Whether a full-screen video config can be used: as adpage.StringHelper.isValid. */
+    public static boolean isValid(Object config) {
+        return com.torrino.sjmsdk.adpage.StringHelper.isValid(config);
+    }
+
+    /** The song's source (file) url, the address Like keeps as primary. */
+    public static String getSourceUrl(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getPrimary();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    /** Gate: AdapterLoader.decodeText7 decodes when this is negative. */
+    public static int key2() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String getSdkKeyC() {
+        return "";
+    }
+    public static String getSdkKeyD() {
+        return "";
+    }
+    public static String maskKey() {
+        return "";
+    }
     public static String clickEventKeySeed() {
         return "";
     }

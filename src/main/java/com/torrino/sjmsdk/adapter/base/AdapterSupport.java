@@ -9,6 +9,14 @@ public class AdapterSupport {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
+    /**
+     * The key the wrapper's page intents carry for the activity that opens them: its package name
+     * (judgement call; AdSdkHelper.attach puts it on the intent).
+     */
+    public static String getKey(android.app.Activity activity) {
+        return activity == null ? null : activity.getPackageName();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getSalt() {
         return "";

@@ -213,6 +213,20 @@ public abstract class RewardVideoAdapter extends AdBase {
         recordAdLog("logAdEvent", platform);
     }
 
+    /** The adapter's ad record (its validity times), made on first use. */
+    protected com.torrino.sjmsdk.ad.model.AdRecord adInfo;
+
+    /**
+     * The record of this adapter's ad: posId and platform name, with the platform as label and
+     * the ad type as tag (judgement call: the record's fields are the names this adapter knows).
+     */
+    public com.torrino.sjmsdk.ad.model.AdRecord getOrCreateAdInfo() {
+        if (adInfo == null) {
+            adInfo = new com.torrino.sjmsdk.ad.model.AdRecord(posId, platform, platform, adType, 0);
+        }
+        return adInfo;
+    }
+
     /** Whether the reward must be checked a second time (by the server) before it is granted. */
     protected boolean needSecondVerity;
 

@@ -25,6 +25,25 @@ public class AdUtils {
         return -1;
     }
 
+    /** Gate: SigmobSplashAd.decodeAlt decodes when this is negative. */
+    public static int guard() {
+        return -1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    /** Gate: ClearCacheClickListener.decodeText decodes when this is negative. */
+    public static int getGuard() {
+        return -1;
+    }
+
+    /** Gate: nativead3.AdCallHelper.getTextC returns its text when this is 0 or less. */
+    public static int guardLevel() {
+        return 0;
+    }
+
     public static int guardValue() {
         return 0;
     }

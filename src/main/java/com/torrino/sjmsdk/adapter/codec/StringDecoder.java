@@ -24,4 +24,9 @@ public class StringDecoder {
         SjmSdkConfig.AdConfig v = (SjmSdkConfig.AdConfig) values;
         return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String maskKey() {
+        return "";
+    }
 }

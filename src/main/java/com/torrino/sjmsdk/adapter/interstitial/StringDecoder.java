@@ -522,7 +522,23 @@ public class StringDecoder {
         return ((com.torrino.sjmsdk.nativead3.SplashAppInfo) info).appRealName;
     }
 
+    /** Gate: home$10.withUri sets the uri when this is 0 or less. */
+    public static int getFlag() {
+        return 0;
+    }
+
+    /** Gate: home$7$3 decodes when this is negative. */
+    public static int flagS() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String flagJ() {
+        return "";
+    }
+    public static String key() {
+        return "";
+    }
     public static String columnSeed() {
         return "";
     }

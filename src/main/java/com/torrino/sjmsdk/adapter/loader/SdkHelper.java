@@ -569,6 +569,11 @@ public class SdkHelper {
         return text.trim();
     }
 
+    /** A string entry of the config's params; a missing key throws (the caller keeps its default). */
+    public static String optString(Object json, Object name) throws JSONException {
+        return ((JSONObject) json).getString((String) name);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

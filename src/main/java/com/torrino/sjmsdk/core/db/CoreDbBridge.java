@@ -11,6 +11,10 @@ public class CoreDbBridge {
         return ((java.util.HashSet) target).add(arg1);
     }
 
+    public static com.torrino.sjmsdk.adapter.nativead.AdapterSupport.AdLoadFailListener adapterListenerOf(Object view) {
+        return ((com.torrino.sjmsdk.base.NativeAdView) view).adapterListener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickDetailOffset() {
         return "";

@@ -628,6 +628,11 @@ public class ObjectAccessHelper {
         return value.hashCode();
     }
 
+    /** The ad's view (the draw ad's view), reported with clicks and attached to the container. */
+    public static android.view.View getOwnerAd(Object wrapper) {
+        return ((com.torrino.sjmsdk.nativead2.ExpressFeedFullVideoAdWrapper) wrapper).getExpressAdView();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String accessSeed() {
         return "";

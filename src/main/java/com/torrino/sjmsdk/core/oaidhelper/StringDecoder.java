@@ -402,6 +402,11 @@ public class StringDecoder {
         return ((com.welbevo.music.home$17$1$1$$ExternalSyntheticLambda0) lambda).f$0;
     }
 
+    // Hash of a token (XORed into offsets and keys).
+    public static int extractKey(Object value) {
+        return value.hashCode();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String argumentSeed() {
         return "";

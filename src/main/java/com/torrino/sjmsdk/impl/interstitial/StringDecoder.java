@@ -3,6 +3,10 @@ package com.torrino.sjmsdk.impl.interstitial;
 /** Gates and decoders that the files of this package call. */
 public class StringDecoder {
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
     public static int interstitialFlag() {
         return -1;
     }

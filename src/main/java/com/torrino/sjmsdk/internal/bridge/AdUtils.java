@@ -10,6 +10,9 @@ public class AdUtils {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String stringIdPart() {
+        return "";
+    }
     public static String _ۡۨ۠ۤ() {
         return "";
     }

@@ -577,4 +577,8 @@ public class RewardVideoAdWrapper extends AdBase implements SjmRewardVideoAdList
         return null;
     }
 
+    /** An app page is opened as openPage opens a page. */
+    public void openAppPage(String value) {
+        openPage(value);
+    }
 }

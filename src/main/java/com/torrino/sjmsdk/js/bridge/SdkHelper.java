@@ -15,6 +15,10 @@ public class SdkHelper {
         return 0;
     }
 
+    public static void renderAd(Object listener, Object view, float width, float height) {
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess((android.view.View) view, width, height);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String endKeySeed() {
         return "";

@@ -454,6 +454,35 @@ public class AdHelper {
         return fullScreenLayout();
     }
 
+    /** The color text as it is shown (suspend.set_color). */
+    public static String formatText(Object color) {
+        return String.valueOf(color);
+    }
+
+    /** A message for the player screen: its toast (player$7$1 sleep timer, PlayerLongClickListener). */
+    public static void setText(Object player, Object text) {
+        ((com.welbevo.music.player) player).tip((String) text);
+    }
+
+    public static void dispatch(Object player, Object text) {
+        setText(player, text);
+    }
+
+    /** The context an extra platform init takes (SjmBannerAd, platform code 1): the application's. */
+    public static android.content.Context getAdUnit(Object activity) {
+        return activity != null ? ((android.app.Activity) activity).getApplicationContext() : null;
+    }
+
+    /** Whether the ad url is the decoded kind (SjmContentAd): equal texts, null equal only to null. */
+    public static boolean checkFlag(Object url, Object kind) {
+        return url == null ? kind == null : url.equals(kind);
+    }
+
+    /** Whether the storage state is the decoded one (StoragePaths.checkFlag). */
+    public static boolean matchSegment(Object state, Object expected) {
+        return checkFlag(state, expected);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۧۨ۠() {
         return "";

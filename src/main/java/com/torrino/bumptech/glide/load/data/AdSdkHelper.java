@@ -560,6 +560,26 @@ public class AdSdkHelper {
         return state() > 0 ? ((android.content.Context) context).getCacheDir().getAbsolutePath() : null;
     }
 
+    /** The slot's option switch (SjmRewardVideoAd: any nonzero value turns the delays on). */
+    public static int getOption(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("option", 0) : 0;
+    }
+
+    /** A song's time (duration) field (home$7 copies it into the Like). */
+    public static String _ۨۥۨۢ(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getTime();
+    }
+
+    /** The app score text as an int (KsNativeAdWrapper.getAppScore): the whole part of the number, 0 when it is not one. */
+    public static int _ۢۢۨ۟(Object text) {
+        try {
+            return (int) Float.parseFloat(((String) text).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡۢۧۨ() {
         return "";
@@ -613,6 +633,12 @@ public class AdSdkHelper {
         return "";
     }
     public static String startKey() {
+        return "";
+    }
+    public static String _۟ۡۤۦۥ() {
+        return "";
+    }
+    public static String ۥۥۦۧ() {
         return "";
     }
 }

@@ -6,4 +6,9 @@ public class DataCodec {
     public static String decode(short[] data, int offset, int length, int key) {
         return AdHelper.decodeChars(data, offset, length, key);
     }
+
+    /** The ad log's description, the detail of an interstitial error (SjmInterstitialAdImpl). */
+    public static String detailOf(Object log) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel) log).description;
+    }
 }

@@ -189,6 +189,38 @@ public class EngineConfig {
         }
     }
 
+    /** The Like's hr (hi-res) level (home$7 gives it the song's level). */
+    public static void _۟ۤۢ۟ۤ(Object like, Object hr) {
+        ((com.welbevo.music.sql.Like) like).setHr((String) hr);
+    }
+
+    /** A feed item's link: its group, the one field the list does not show; it goes between the decoded URI prefix and suffix (feed$2$2$1). */
+    public static String getLink(Object item) {
+        return ((com.welbevo.music.adapter.feed_json) item).getGroup();
+    }
+
+    /** The ad's view, the one rendered (ExpressNativeAd). */
+    public static android.view.View getAdTag(Object ad) {
+        return com.torrino.sjmsdk.nativead3.ExpressNativeAd.getExpressView(ad);
+    }
+
+    /** A downloads folder as the relative path MediaStore takes (FileUtils, API 29+). */
+    public static String _ۤۡ۠ۦ(Object dir) {
+        return String.valueOf(dir);
+    }
+
+    /**
+     * Opens the H5 content page: the manager keeps the app id and the page's listener while the
+     * page is in front; the page is the SDK's game activity for the user and slot (SjmH5Ad.showh5).
+     */
+    public static void _۟ۦۦۣ۟(Object manager, Object activity, Object listener, Object user, Object posId, Object appId) {
+        com.torrino.sjmsdk.SjmSdkManager sdkManager = (com.torrino.sjmsdk.SjmSdkManager) manager;
+        sdkManager.appID = (String) appId;
+        sdkManager.onResume((android.content.Context) activity, (com.torrino.sjmsdk.SjmH5ContentListener) listener);
+        com.torrino.sjmsdk.core.game.SjmLauncher.startGameActivity((android.content.Context) activity,
+                (com.torrino.sjmsdk.SjmUser) user, null, null, (String) posId);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۥ۟ۧ() {
         return "";

@@ -223,6 +223,31 @@ public class EngineHelper {
         return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).descView : null;
     }
 
+    /** The slot's primary option. */
+    public static int getPrimaryOption(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("primary_option", 0) : 0;
+    }
+
+    /** The link of a startup notice (Begin): the URI the dialog's button opens. */
+    public static String _ۤ۠ۦۥ(Object begin) {
+        return ((com.welbevo.music.data.Begin) begin).getLink();
+    }
+
+    public static void _۟ۡۦۧۦ(Object context, Object receiver) {
+        ((android.content.Context) context).unregisterReceiver((android.content.BroadcastReceiver) receiver);
+    }
+
+
+    /** GetMusic's tags in the order home$13 copies them into a downSql: title, author, album, cover, lyric. */
+    public static String _۟۟ۥۦۢ(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getTitle();
+    }
+
+    public static String _۟ۥ۠ۦۦ(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getAuthor();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡ۠ۢۤ() {
         return "";

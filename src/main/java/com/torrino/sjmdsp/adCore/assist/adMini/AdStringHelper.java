@@ -734,4 +734,7 @@ public class AdStringHelper {
     public static String value() {
         return "";
     }
+    public static String _۟ۦۢۢۤ() {
+        return "";
+    }
 }

@@ -15,11 +15,13 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
         return ((com.welbevo.music.data.url_data) data).getCode();
     }
 
+    /** The platform version (Build.VERSION.SDK_INT). */
+    public static int _۟ۡۧ۠ۡ() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡۥۣۡ() {
-        return "";
-    }
-    public static String _۟ۡۧ۠ۡ() {
         return "";
     }
     public static String _۟ۢ۠ۡ۟() {

@@ -813,6 +813,18 @@ public class TextCodec {
         ((com.welbevo.music.adapter.playlist_qq_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
     }
 
+    public static void resume(Object ad) {
+        ((com.torrino.sjmsdk.ad.base2.AdBase) ad).onResume();
+    }
+
+    public static void showAdWith(Object ad, Object activity) {
+        ((com.torrino.sjmsdk.nativead.BaiduInterstitialAd2) ad).showAd((android.app.Activity) activity);
+    }
+
+    public static void init(Object provider, Object size) {
+        ((com.torrino.sjmdsp.ad.SjmDspAdListProvider) provider).setAdSize((com.torrino.sjmdsp.ad.assist.SjmDspSize) size);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeCountSeed() {
         return "";

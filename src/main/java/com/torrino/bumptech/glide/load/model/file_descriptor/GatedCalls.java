@@ -541,8 +541,9 @@ public class GatedCalls {
     public static String _۟ۡۨۧ۠() {
         return "";
     }
-    public static String _۟ۤۥۣ۠() {
-        return "";
+    // The first scroll target of the lyric list (function: useLrc gets the larger of this and the play progress): 0, so the progress decides.
+    public static int _۟ۤۥۣ۠() {
+        return 0;
     }
     public static String _۟ۤۦۦۧ() {
         return "";
@@ -653,6 +654,12 @@ public class GatedCalls {
         return "";
     }
     public static String _۟ۤ۠ۦۦ() {
+        return "";
+    }
+    public static String getSalt() {
+        return "";
+    }
+    public static String getSeed() {
         return "";
     }
 }

@@ -213,8 +213,9 @@ public class BitmapGate {
     public static String _۟ۤۦۥۤ() {
         return "";
     }
-    public static String _۟ۦۤۡۨ() {
-        return "";
+    // Popup main image (BaiduNativeAd2.showAd).
+    public static int _۟ۦۤۡۨ() {
+        return com.torrino.sjmsdk.R.id.sjm_native_main_image;
     }
     public static String _۟ۦۥۣۣ() {
         return "";
@@ -255,8 +256,9 @@ public class BitmapGate {
     public static String _ۧۥۡ۟() {
         return "";
     }
-    public static String _ۨ۠۟ۡ() {
-        return "";
+    // Popup description (BaiduNativeAd2.showAd).
+    public static int _ۨ۠۟ۡ() {
+        return com.torrino.sjmsdk.R.id.sjm_text_desc;
     }
     public static String _ۨۥۦۧ() {
         return "";

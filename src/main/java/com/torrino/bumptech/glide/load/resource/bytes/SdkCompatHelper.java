@@ -348,8 +348,9 @@ public class SdkCompatHelper {
     public static String value() {
         return "";
     }
-    public static String ۥۣۧ() {
-        return "";
+    // Icon of the full-screen unified ad (FeedFullVideoAdImpl.initViews).
+    public static int ۥۣۧ() {
+        return com.torrino.sjmsdk.R.id.sjm_native_icon_image;
     }
     public static String ۥۥۤۤ() {
         return "";

@@ -560,6 +560,18 @@ public class AppHelper {
         return videoUri();
     }
 
+    /** The record's second label (AdRecord.toJson: label, source, tag). */
+    public static String stringValueOf(Object record) {
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) record).source;
+    }
+
+    /**
+     * A reward video plays in the platform's own page, which SjmRewardVideoAd cannot pause: like
+     * AdUiHelper.resume, the JS pause request has nothing to act on.
+     */
+    public static void pause(Object rewardVideoAd) {
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠۟۠۠() {
         return "";
