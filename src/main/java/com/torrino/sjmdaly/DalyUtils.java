@@ -15,6 +15,12 @@ public class DalyUtils {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }
 
+    /** The slot's secondary option. */
+    public static int getSecondaryOption(Object values) {
+        org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
+        return params != null ? params.optInt("secondary_option", 0) : 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String errorSeed() {
         return "";

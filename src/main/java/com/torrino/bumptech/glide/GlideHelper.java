@@ -235,6 +235,12 @@ public class GlideHelper {
         com.tencent.bugly.crashreport.CrashReport.postCatchedException((Throwable) throwable);
     }
 
+
+    /** The app's version code as text (SdkUtils.getAdvertisingId; the version name is CompatHelper.getVersionName). */
+    public static String _ۣۥۧۡ(Object info) {
+        return String.valueOf(((android.content.pm.PackageInfo) info).versionCode);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠۠ۤۧ() {
         return "";

@@ -775,6 +775,28 @@ public class AdStringHelper {
         return 1;
     }
 
+    /** A click on a feed row goes to the feed adapter's listener with the row's position. */
+    public static void onItemClick(Object listener, int position) {
+        ((com.welbevo.music.adapter.feed_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+    }
+
+
+    /** The accessibility text of a feed row's icon (feed_adapter). */
+    public static void setDescription(Object view, Object text) {
+        ((android.widget.ImageView) view).setContentDescription((CharSequence) text);
+    }
+
+
+    /** A settings icon gets its drawable (set.set_img). */
+    public static void ۥۡ۟ۡ(Object view, Object drawable) {
+        ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
+    }
+
+    /** The song's lyric reference carried in the played item's extras (home$10): its strmid. */
+    public static String getLyricUrl(Object song) {
+        return ((com.welbevo.music.adapter.song_json) song).getStrmid();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢۤۦۡ() {
         return "";

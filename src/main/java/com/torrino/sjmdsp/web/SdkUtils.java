@@ -695,6 +695,12 @@ public class SdkUtils {
         useLrc(time);
     }
 
+
+    /** The lyric text of an address answer, handed to the service's handler (MyPlayerService). */
+    public static String _ۨۧۥۧ(Object data) {
+        return ((com.welbevo.music.data.url_data) data).getLysic();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

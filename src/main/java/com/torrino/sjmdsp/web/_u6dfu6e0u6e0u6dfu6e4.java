@@ -17,7 +17,4 @@ public class _u6dfu6e0u6e0u6dfu6e4 extends SdkUtils {
     public static String _ۧۧۡۨ() {
         return "";
     }
-    public static String _ۨۧۡۧ() {
-        return "";
-    }
 }

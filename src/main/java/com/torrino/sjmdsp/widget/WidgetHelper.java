@@ -289,6 +289,16 @@ public class WidgetHelper {
         return ((com.welbevo.music.utils.GetMusic) music).getAlbum();
     }
 
+    /** The voice ad's slot id, logged with its errors (BaseVoiceAd.onSjmAdError). */
+    public static String describe(Object ad) {
+        return ((com.torrino.sjmsdk.voice.BaseVoiceAd) ad).SjmPosId;
+    }
+
+    /** The attach animation of the ad page: its container fades to the given alpha (AttachRunnable). */
+    public static android.view.ViewPropertyAnimator apply(Object animator, float alpha) {
+        return ((android.view.ViewPropertyAnimator) animator).alpha(alpha);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡ۟ۦۢ() {
         return "";
@@ -299,8 +309,9 @@ public class WidgetHelper {
     public static String _ۣ۟ۡۤ۠() {
         return "";
     }
-    public static String _ۣ۟ۢ۟ۤ() {
-        return "";
+    // The task posted 300 ms after the lyric playlist animation starts (LyricPlaylistListener).
+    public static Runnable _ۣ۟ۢ۟ۤ() {
+        return com.welbevo.music.service.LyricPlaylistRunnable.INSTANCE;
     }
     public static String _ۣۢۨ۠() {
         return "";

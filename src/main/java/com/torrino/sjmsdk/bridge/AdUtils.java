@@ -320,6 +320,16 @@ public class AdUtils {
         return String.valueOf(text);
     }
 
+    /** Starts the Kuaishou SDK with the application context (content ads of type 1). */
+    public static void register(Object context) {
+        SjmSdk.initKs((Context) context);
+    }
+
+    /** The rendered express view, added to the emptied container. */
+    public static View resolveAdapter(Object ad) {
+        return ((ExpressFeedFullVideoAdAdapter) ad).getExpressAdView();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۧ۟ۤ() {
         return "";

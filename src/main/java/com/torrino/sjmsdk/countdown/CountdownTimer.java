@@ -192,4 +192,12 @@ public abstract class CountdownTimer {
             return CountdownTimer.this;
         }
     }
+
+    /** Stops the ticks: marks the timer as the ticks' check reads it and drops the pending tick. */
+    public final void cancel() {
+        synchronized (this) {
+            running = true;
+            handler.removeMessages(1);
+        }
+    }
 }

@@ -96,4 +96,14 @@ public class DeviceUtils {
     public static int pxToDp(Context context, float px) {
         return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    /** Whether the hidden system properties class can be loaded on this device. */
+    public static boolean hasSystemClass() {
+        try {
+            Class.forName("android.os.SystemProperties");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -523,6 +523,41 @@ public class DexGate {
         ((com.welbevo.music.sql.Like) like).setTitle((String) title);
     }
 
+    /** Sends an ad log: the request builds its parameters (signature and JSON text) from the model. */
+    public static void pushLog(Object request, Object model) {
+        ((com.torrino.sjmsdk.ad.model.ParamRequest) request).buildParams((com.torrino.sjmsdk.ad.model.JsonModel) model);
+    }
+
+    /** The request signature of a model: MD5 hex of its JSON text. */
+    public static String sign(Object model) {
+        return com.torrino.sjmsdk.countdown.SignUtils.md5Hex(((com.torrino.sjmsdk.ad.model.JsonModel) model).toJson());
+    }
+
+    /** The ad log's field summary (its text form), the tail of an interstitial error's detail. */
+    public static String summaryOf(Object model) {
+        return String.valueOf(model);
+    }
+
+    /** The display metrics of the activity's screen (MBridge native size). */
+    public static DisplayMetrics load(Object activity) {
+        return ((android.app.Activity) activity).getResources().getDisplayMetrics();
+    }
+
+    /** Removes the row at position from the play list adapter; true when it was removed. */
+    public static boolean canRemove(Object adapter, int position) {
+        return ((com.welbevo.music.adapter.player_adapter) adapter).removeItem(position);
+    }
+
+    /** Appends the player's string resource to the font size label. */
+    public static void bindTarget(Object textView, Object text) {
+        ((android.widget.TextView) textView).append((CharSequence) text);
+    }
+
+    /** Shows the colour text in the floating window's text view. */
+    public static void setText(Object textView, String text) {
+        ((android.widget.TextView) textView).setText(text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickMessageLengthSeed() {
         return "";

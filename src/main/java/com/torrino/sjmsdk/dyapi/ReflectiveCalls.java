@@ -751,6 +751,11 @@ public class ReflectiveCalls {
         return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) configValues).platform;
     }
 
+    /** Like.setSq: the song's standard-quality link (song_json.getSq). */
+    public static void setExtra(Object like, Object sq) {
+        ((Like) like).setSq((String) sq);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String connectionSeed() {
         return "";

@@ -501,7 +501,7 @@ public class AdSdkBridge {
     }
 
     public static String loadAppId(Object context) {
-        return getAdvertisingId(context);
+        return getProcessName(context);
     }
 
     public static Throwable wrap(Object message) {

@@ -200,7 +200,7 @@ public class AdSdkHelper {
     public static String classNameOf(Object cls)              { return SdkGuardHelper.state() <= 0 ? ((Class) cls).getName() : null; }
     public static ClassLoader classLoaderOf(Object activity)  { return BannerLoaderGate.state() > 0 ? ((Activity) activity).getClassLoader() : null; }
     public static String authorOf(Object json)                { return SecurityFlags.state() <= 0 ? ((song_json) json).getAuthor() : null; }
-    public static com.torrino.sjmsdk.adpage.AdLoadFailListener adapterListenerOf(Object ad) { return CompatHelper.state() > 0 ? ((NativeAdBase2) ad).adapterListener : null; }
+    public static RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object ad) { return CompatHelper.state() > 0 ? ((NativeAdBase2) ad).adapterListener : null; }
     public static home homeOf(Object navOwner)                { return WebCallHelper.state() < 0 ? ((HomeLambda17) navOwner).owner : null; }
     public static player$11$1$2$1 playerRef(Object lambda)    { return SdkHelper.state() <= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda1) lambda).owner : null; }
 
@@ -261,7 +261,7 @@ public class AdSdkHelper {
     public static long currentTime()                          { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
     public static long now()                                  { return WidgetHelper.state() >= 0 ? System.currentTimeMillis() : 0L; }
     public static void clear(Object list)                     { clearList(list); }
-    public static com.torrino.sjmsdk.adpage.AdLoadFailListener getAdapterListener(Object ad) { return adapterListenerOf(ad); }
+    public static RewardVideoAd2.AdLoadFailListener getAdapterListener(Object ad) { return adapterListenerOf(ad); }
     public static player$11$1$2$1 getOwner(Object lambda)     { return playerRef(lambda); }
     public static home ownerOf(Object navOwner)               { return homeOf(navOwner); }
     public static void startSplash(Object a)                  { scheduleSplash(a); }

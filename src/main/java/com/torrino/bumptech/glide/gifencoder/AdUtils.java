@@ -900,4 +900,7 @@ public class AdUtils {
     public static String ۦۣ۠ۨ() {
         return "";
     }
+    public static String _۟ۦۣۧۢ() {
+        return "";
+    }
 }

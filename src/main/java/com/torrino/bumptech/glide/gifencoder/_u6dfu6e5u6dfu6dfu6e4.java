@@ -8,19 +8,7 @@ public class _u6dfu6e5u6dfu6dfu6e4 extends AdUtils {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟۟ۦۣۣ() {
-        return "";
-    }
-    public static String _۟ۡۥۡۡ() {
-        return "";
-    }
     public static String _۟ۥۨۧ۠() {
-        return "";
-    }
-    public static String _۟ۦۣۧۢ() {
-        return "";
-    }
-    public static String _۟ۧ۟ۤ() {
         return "";
     }
     public static String _ۡ۠ۥۨ() {
@@ -29,28 +17,10 @@ public class _u6dfu6e5u6dfu6dfu6e4 extends AdUtils {
     public static String _ۡۨۨۧ() {
         return "";
     }
-    public static String _ۣ۟ۡ۟ۡ() {
-        return "";
-    }
-    public static String _ۣ۟ۤۢ۠() {
-        return "";
-    }
     public static String _ۣ۠ۧۡ() {
         return "";
     }
-    public static String _ۣۣ۟ۡ۠() {
-        return "";
-    }
-    public static String _ۣۤۧۤ() {
-        return "";
-    }
     public static String _ۣۨۡۧ() {
-        return "";
-    }
-    public static String _ۧ۠ۥۡ() {
-        return "";
-    }
-    public static String _ۧۢۦۤ() {
         return "";
     }
     public static String _ۧۤ۟ۦ() {

@@ -710,6 +710,12 @@ public class Helpers {
         return ((com.welbevo.music.adapter.song_json) song).getH();
     }
 
+
+    /** The action of an intent built for a page or a service (RewardVideoAdWrapper, OaidHelper4). */
+    public static android.content.Intent putExtra(Object intent, Object action) {
+        return ((android.content.Intent) intent).setAction((String) action);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠ۤۧ() {
         return "";

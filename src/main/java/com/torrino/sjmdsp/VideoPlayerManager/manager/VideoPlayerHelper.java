@@ -625,6 +625,11 @@ public class VideoPlayerHelper {
         ((com.welbevo.music.sql.Like) like).setPrimary((String) url);
     }
 
+    /** The rendered express ad view goes into the emptied container (ExpressFeedFullVideoAdAdapter.onRenderSuccess). */
+    public static void bindVideoPlayer(Object parent, Object child) {
+        addChildView(parent, child);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKey() {
         return "";

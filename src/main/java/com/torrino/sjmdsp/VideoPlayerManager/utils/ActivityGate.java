@@ -276,6 +276,38 @@ public class ActivityGate {
         return out;
     }
 
+    private static java.lang.ref.WeakReference<android.app.Activity> topActivity;
+
+    /** The activity in front, as the lifecycle callbacks that register installs last saw it (null before any). */
+    public static android.app.Activity topActivity() {
+        return topActivity != null ? topActivity.get() : null;
+    }
+
+    /** Installed once by App.onCreate: keeps track of the activity in front. */
+    public static void register(Object application) {
+        ((android.app.Application) application).registerActivityLifecycleCallbacks(
+                new android.app.Application.ActivityLifecycleCallbacks() {
+                    @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
+                    @Override public void onActivityStarted(android.app.Activity a) { }
+                    @Override public void onActivityResumed(android.app.Activity a) {
+                        topActivity = new java.lang.ref.WeakReference<>(a);
+                    }
+                    @Override public void onActivityPaused(android.app.Activity a) { }
+                    @Override public void onActivityStopped(android.app.Activity a) { }
+                    @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
+                    @Override public void onActivityDestroyed(android.app.Activity a) {
+                        if (topActivity() == a) topActivity = null;
+                    }
+                });
+    }
+
+    /** The JS page asked for an app download (SjmJSAppSdk.downloadApk): the system's downloads screen opens. */
+    public static void startDownload(Object context) {
+        android.content.Intent intent = new android.content.Intent(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((android.content.Context) context).startActivity(intent);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۤۢۧۥ() {
         return "";

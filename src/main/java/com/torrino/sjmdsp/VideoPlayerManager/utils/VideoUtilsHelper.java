@@ -681,6 +681,11 @@ public class VideoUtilsHelper {
         notifyAdLoadFail(listener, posId, platform, error);
     }
 
+    /** The Like's time (duration) field (home$7). */
+    public static void setDuration(Object like, Object time) {
+        ((com.welbevo.music.sql.Like) like).setTime((String) time);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠ۤۨ() {
         return "";

@@ -342,6 +342,11 @@ public class CompatUtils {
         return ((com.torrino.sjmsdk.SjmUser) user).userIntegral;
     }
 
+    /** The app title tapped (home$1, before its liked list opens): the banner place is refreshed. */
+    public static void handleClick(Object home) {
+        ((com.welbevo.music.home) home).Set_sjm();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String backPrefCount() {
         return "";

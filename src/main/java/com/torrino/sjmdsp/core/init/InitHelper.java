@@ -563,6 +563,18 @@ public class InitHelper {
         return getHome(lambda);
     }
 
+    /**
+     * Starts the SDK's config and adapters once the app id is known (SdkInitializer.onIdObtained):
+     * SdkManager.init with the context SdkInitializer keeps, the app id and the init listener.
+     */
+    public static void startInit(Object resourceKey, Object appKey, Object appId, Object listener) {
+        com.torrino.sjmsdk.core.SdkInitializer initializer = com.torrino.sjmsdk.core.SdkInitializer.getInstance();
+        com.torrino.sjmsdk.core.loader.SdkManager manager = com.torrino.sjmsdk.core.loader.SdkManager.getInstance();
+        if (initializer != null && manager != null) {
+            manager.init(initializer.appContext, (String) appId, (com.torrino.sjmsdk.SjmSdk.SjmSdkInitListener) listener);
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢۥۧۡ() {
         return "";

@@ -716,6 +716,12 @@ public class SdkResourceHelper {
         return ((android.view.Window) window).getWindowManager().getDefaultDisplay();
     }
 
+
+    /** The search text entered with Enter is searched (home$16). */
+    public static void submit(Object home, Object text) {
+        ((com.welbevo.music.home) home).get_search((String) text);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";

@@ -18,6 +18,11 @@ public class AdListenerHolder extends ParamRequest {
         return context;
     }
 
+    /** Takes the log this task pushes: its request parameters are built from it (DexGate.setModel). */
+    public void setModel(JsonModel model) {
+        buildParams(model);
+    }
+
     /** The push-log text as the service takes it: sent as given. */
     public static String transform(Object text) {
         return (String) text;

@@ -13,6 +13,11 @@ public class BridgeUtils {
         return 0;
     }
 
+    /** Keeps the context the Kuaishou banner (nativead2.SjmFeedAd) starts with (SjmSdk.initKs). */
+    public static void init(android.content.Context context) {
+        com.torrino.sjmsdk.SjmSdk.initKs(context);
+    }
+
     /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */
     public static void notifyAdLoad(android.app.Activity activity, String packageName, String path) {
         com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);

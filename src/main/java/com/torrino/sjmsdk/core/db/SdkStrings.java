@@ -874,6 +874,10 @@ public class SdkStrings {
         return addCode(set, code);
     }
 
+    public static void setArtist(Object like, Object artist) {
+        ((Like) like).setAuthor((String) artist);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";

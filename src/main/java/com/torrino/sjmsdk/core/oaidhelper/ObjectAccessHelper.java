@@ -633,6 +633,11 @@ public class ObjectAccessHelper {
         return ((com.torrino.sjmsdk.nativead2.ExpressFeedFullVideoAdWrapper) wrapper).getExpressAdView();
     }
 
+    /** Loads the ad of the JS page's task. */
+    public static void loadAd(Object task) {
+        ((com.torrino.sjmsdk.js.ads.AdWrapper) task).loadAd();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String accessSeed() {
         return "";

@@ -7,6 +7,11 @@ public class ObjectValueHelper {
         return value.hashCode();
     }
 
+    /** Shows the loaded ad of the JS page's task. */
+    public static void showAd(Object task) {
+        ((com.torrino.sjmsdk.js.ads.AdWrapper) task).showAd();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String seed() {
         return "";

@@ -407,6 +407,16 @@ public class StringDecoder {
         return value.hashCode();
     }
 
+    /** The screen width in pixels from the activity's display metrics (MBridge native ad width). */
+    public static int decodeWidth(Object metrics) {
+        return ((android.util.DisplayMetrics) metrics).widthPixels;
+    }
+
+    /** Shows the download confirmation dialog. */
+    public static void show(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String argumentSeed() {
         return "";

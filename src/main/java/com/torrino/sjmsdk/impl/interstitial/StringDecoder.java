@@ -7,6 +7,11 @@ public class StringDecoder {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
+    /** Runs the task when the animation ends (AttachRunnable: the finish step after the slide-in). */
+    public static android.view.ViewPropertyAnimator runAfter(Object animator, Object task) {
+        return ((android.view.ViewPropertyAnimator) animator).withEndAction((Runnable) task);
+    }
+
     public static int interstitialFlag() {
         return -1;
     }

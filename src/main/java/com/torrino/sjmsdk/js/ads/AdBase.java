@@ -62,4 +62,20 @@ public abstract class AdBase
 			return((AdBase)obj).listener;
 		return null;
 	}
+
+	/** Loads the holder's ad; holders without an ad do nothing. */
+	public void loadAd()
+	{
+	}
+
+	/** Shows the holder's loaded ad; holders without an ad do nothing. */
+	public void showAd()
+	{
+	}
+
+	/** Keeps a value the ad reported (the id of the loaded or rewarded video). */
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
 }

@@ -151,4 +151,24 @@ public class AdWrapper extends AdBase
 			return _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[])obj, offset, length, key);
 		return null;
 	}
+
+	/** Loads the delegate's ad; does nothing without a delegate. */
+	@Override
+	public void loadAd()
+	{
+		if(delegate != null)
+		{
+			delegate.loadAd();
+		}
+	}
+
+	/** Shows the delegate's ad; does nothing without a delegate. */
+	@Override
+	public void showAd()
+	{
+		if(delegate != null)
+		{
+			delegate.showAd();
+		}
+	}
 }

@@ -218,4 +218,16 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 			return StringDecoder.hash(obj);
 		return 0;
 	}
+
+	@Override
+	public void loadAd()
+	{
+		interstitialAd.loadAd();
+	}
+
+	@Override
+	public void showAd()
+	{
+		interstitialAd.showAd(activity);
+	}
 }

@@ -343,6 +343,20 @@ public class JsBridgeUtils {
         ((com.torrino.sjmsdk.base.BannerAd) bannerAd).setBannerContainer((android.view.ViewGroup) container);
     }
 
+    /** Loads count ads through the chosen list adapter. */
+    public static void setCount(Object adapter, int count) {
+        ((com.torrino.sjmsdk.base.AdListenerHolder) adapter).loadAd(count);
+    }
+
+    /** Hides the content page of the Kuaishou horizontal feed. */
+    public static void release(Object ad) {
+        ((com.torrino.sjmsdk.nativead2.HorizontalFeedAd) ad).hideAd();
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getCode() {
         return "";

@@ -25,6 +25,11 @@ public class JsSdkHelper {
         return ((android.content.ContentResolver) target).update(arg1, arg2, (String) arg3, (String[]) arg4);
     }
 
+    /** Text equality, true for two nulls (TextUtils.equals). */
+    public static boolean equals(Object a, Object b) {
+        return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getSeekCompleteListener() {
         return "";

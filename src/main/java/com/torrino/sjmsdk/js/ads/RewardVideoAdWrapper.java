@@ -581,4 +581,14 @@ public class RewardVideoAdWrapper extends AdBase implements SjmRewardVideoAdList
     public void openAppPage(String value) {
         openPage(value);
     }
+
+    @Override
+    public void loadAd() {
+        rewardVideoAd.loadAd();
+    }
+
+    @Override
+    public void showAd() {
+        rewardVideoAd.showAD(activity);
+    }
 }

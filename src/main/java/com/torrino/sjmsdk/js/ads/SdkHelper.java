@@ -763,6 +763,16 @@ return "\u06e0\u06e8\u06e6";
         return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).getAdapterPosition();
     }
 
+    /** Keeps the id of the rewarded video as the holder's value before the page is told. */
+    public static void notifyReward(Object wrapper, Object status) {
+        ((AdBase) wrapper).setValue((String) status);
+    }
+
+    /** Shows the message as a short toast on the settings screen. */
+    public static void showOnOuter(Object message, Object outer) {
+        android.widget.Toast.makeText((android.content.Context) outer, (CharSequence) message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String decodeLengthSeed() {
         return "";

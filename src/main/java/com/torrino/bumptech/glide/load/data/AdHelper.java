@@ -454,9 +454,9 @@ public class AdHelper {
         return fullScreenLayout();
     }
 
-    /** The color text as it is shown (suspend.set_color). */
-    public static String formatText(Object color) {
-        return String.valueOf(color);
+    /** The color text ("#rrggbb") as the color int the preview text takes (suspend.set_color). */
+    public static int formatText(Object color) {
+        return android.graphics.Color.parseColor((String) color);
     }
 
     /** A message for the player screen: its toast (player$7$1 sleep timer, PlayerLongClickListener). */

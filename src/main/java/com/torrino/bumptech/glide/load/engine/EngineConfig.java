@@ -221,6 +221,12 @@ public class EngineConfig {
                 (com.torrino.sjmsdk.SjmUser) user, null, null, (String) posId);
     }
 
+
+    /** The downloaded song's album (home$13). */
+    public static void _ۢۧۨۡ(Object row, Object album) {
+        ((com.welbevo.music.sql.downSql) row).setAlbum((String) album);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۥ۟ۧ() {
         return "";

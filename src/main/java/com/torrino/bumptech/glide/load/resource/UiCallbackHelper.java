@@ -828,6 +828,21 @@ public class
         return state() > 0 && ((com.torrino.sjmsdk.base.NativeAdView) ad).isAdLoading;
     }
 
+    /** The message of a startup notice (Begin), kept in MMKV when its dialog button is pressed (as _۟ۥۨ۠۟). */
+    public static String toText(Object begin) {
+        return getBeginMsg(begin);
+    }
+
+    /** The user's type, put before the default id (SjmLauncher). */
+    public static String _۟۠ۢۧۢ(Object user) {
+        return String.valueOf(((com.torrino.sjmsdk.SjmUser) user).ptype);
+    }
+
+    /** The alpha the ad page's container is animated to when it is attached: fully shown. */
+    public static float parameterOf(Object ad) {
+        return ad != null ? 1f : 0f;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeOffsetSeed() {
         return "";

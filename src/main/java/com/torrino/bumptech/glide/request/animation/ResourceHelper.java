@@ -237,6 +237,16 @@ public class ResourceHelper {
         }
     }
 
+    /** A platform init task found in the config starts at once: isReady runs its SDK's init (AdapterLoader). */
+    public static void register(Object task) {
+        ((com.torrino.sjmsdk.base.ContextJsonAdBase) task).isReady();
+    }
+
+    /** The user's avatar, put into the game page's bundle after the user's id (SjmLauncher; fields in SjmUser's order). */
+    public static String _۟۠۟ۥۣ(Object user) {
+        return ((com.torrino.sjmsdk.SjmUser) user).userAvatar;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠۟ۨ() {
         return "";

@@ -255,6 +255,22 @@ public class TargetHelper {
         return state() > 0 ? ((android.content.pm.ApplicationInfo) info).uid : 0;
     }
 
+    /** The attach animation runs for 300 ms, as the page's fade-out does (AttachRunnable). */
+    public static android.view.ViewPropertyAnimator build(Object animator) {
+        return ((android.view.ViewPropertyAnimator) animator).setDuration(300L);
+    }
+
+    /** The trade id of a JS reward video is kept as the wrapper's value (AdBase.value), the one field it leaves unset. */
+    public static void notifyTradeId(Object wrapper, Object tradeId) {
+        try {
+            java.lang.reflect.Field field = com.torrino.sjmsdk.js.ads.AdBase.class.getDeclaredField("value");
+            field.setAccessible(true);
+            field.set(wrapper, tradeId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۤۨ۠() {
         return "";

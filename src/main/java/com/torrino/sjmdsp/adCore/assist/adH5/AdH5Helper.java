@@ -626,6 +626,22 @@ public class AdH5Helper {
         bindSongPlaylistViewHolder(adapter, holder, position);
     }
 
+    /** The Like's l (low quality) field (home$7). */
+    public static void setToken(Object like, Object l) {
+        ((com.welbevo.music.sql.Like) like).setL((String) l);
+    }
+
+    /** The Like's primary (play url) field, from the playing item's extras (player$11$1$5). */
+    public static void _۟ۤۦۣۣ(Object like, Object primary) {
+        ((com.welbevo.music.sql.Like) like).setPrimary((String) primary);
+    }
+
+
+    /** The slot config a feed full-video ad is built from (SjmExpressFeedFullVideo), as findValues. */
+    public static SjmSdkConfig.SdkConfigValues buildFeedRequest(Object config, Object posId, Object type) {
+        return getAdConfig(config, posId, type);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۤ۟ۨ۟() {
         return "";

@@ -137,6 +137,11 @@ public class AdMiniHelper {
         return AdStringHelper.primaryOf(song);
     }
 
+    /** The Like's h (high quality) field (home$7). */
+    public static void setName(Object like, Object h) {
+        ((com.welbevo.music.sql.Like) like).setH((String) h);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adMiniKey() {
         return "";

@@ -469,7 +469,7 @@ public class CallHelper {
     }
 
     public static int getSdkLevel() {
-        return 0;
+        return android.os.Build.VERSION.SDK_INT;
     }
 
     public static int getState() {
@@ -691,6 +691,11 @@ public class CallHelper {
 
     public static Object getOwner(Object lambda) {
         return ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda0) lambda).f$0;
+    }
+
+    /** The package name of the application info. */
+    public static String formatResult(Object applicationInfo) {
+        return ((android.content.pm.ApplicationInfo) applicationInfo).packageName;
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -825,6 +825,19 @@ public class TextCodec {
         ((com.torrino.sjmdsp.ad.SjmDspAdListProvider) provider).setAdSize((com.torrino.sjmdsp.ad.assist.SjmDspSize) size);
     }
 
+    /**
+     * Flag 0x100 of a download confirmation: the dialog must be answered with its buttons, so a
+     * touch outside no longer cancels it.
+     */
+    public static void attach(Object dialog) {
+        ((android.app.Dialog) dialog).setCanceledOnTouchOutside(false);
+    }
+
+    /** Keeps the id of the loaded reward video as the holder's value before the page is told. */
+    public static void notifyLoaded(Object wrapper, Object status) {
+        ((com.torrino.sjmsdk.js.ads.AdBase) wrapper).setValue((String) status);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeCountSeed() {
         return "";

@@ -525,6 +525,21 @@ public class GatedCalls {
         }
     }
 
+    /** The lyric row the list scrolled to, kept as is (LyricScrollTask). */
+    public static int _۠ۥۦۡ(int position) {
+        return position;
+    }
+
+    /** The app's label resource, as text (SdkUtils.getCachedIdentifier turns it into the size it reads the label with). */
+    public static String _۟ۡۧ۟ۡ(Object info) {
+        return String.valueOf(((android.content.pm.PackageInfo) info).applicationInfo.labelRes);
+    }
+
+    /** A string resource of the app (its label, SdkUtils.getCachedIdentifier). */
+    public static String _۟۠ۢۨ(Object resources, int id) {
+        return ((android.content.res.Resources) resources).getString(id);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۡ۠ۦ() {
         return "";

@@ -197,6 +197,20 @@ public class BitmapGate {
         }
     }
 
+    /** One step of TextDecoder's passes: every occurrence of a decoded segment is replaced by the separator (an empty or missing segment changes nothing). */
+    public static String _۟ۧۦۣۧ(Object text, Object segment, Object separator) {
+        if (text == null || segment == null || ((String) segment).isEmpty()) {
+            return (String) text;
+        }
+        return ((String) text).replace((String) segment, separator == null ? "" : (String) separator);
+    }
+
+
+    /** The downloaded song's cover (home$13). */
+    public static void _۟ۨۡ(Object row, Object cover) {
+        ((com.welbevo.music.sql.downSql) row).setCover((String) cover);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۦۤۢ() {
         return "";

@@ -233,6 +233,16 @@ public class SdkCompatHelper {
         return state() < 0 ? com.torrino.sjmsdk.nativead2.PackageNameContext.getInstance((android.content.Context) context) : null;
     }
 
+    /** The time stamp of a named value, written as a long in the ad log (JsonModel). */
+    public static long ۦۣۤۧ(Object value) {
+        return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) value).timestamp;
+    }
+
+    /** Loads the Kuaishou reward video (RewardVideoAdImpl.loadAd: a fresh load). */
+    public static void _۟ۦۤۢ(Object ad) {
+        ((com.torrino.sjmsdk.nativead2.RewardVideoAdImpl) ad).getOrCreateHelper();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۤۧ() {
         return "";
@@ -240,8 +250,9 @@ public class SdkCompatHelper {
     public static String _۟ۥۦۡۧ() {
         return "";
     }
-    public static String _۟ۦۢ۟ۡ() {
-        return "";
+    // The task posted 200 ms after the lyric seek bar is released (LyricSeekListener).
+    public static Runnable _۟ۦۢ۟ۡ() {
+        return com.welbevo.music.service.LyricSeekRunnable.INSTANCE;
     }
     public static String _۠ۡ۟ۥ() {
         return "";
