@@ -3,8 +3,9 @@
 package com.duoyou.task.openapi;
 
 public class TaskListParams {
-    public static final int type = 0;
-    public static final int page = 0;
-    public static final int size = 0;
-    public static final int extra = 0;
+    /** The request's fields, set one by one by the caller (DyTaskAdBridge.getTaskList). */
+    public String type;
+    public int page;
+    public int size;
+    public String extra;
 }

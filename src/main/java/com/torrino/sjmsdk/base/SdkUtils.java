@@ -93,6 +93,13 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
  */
 public class SdkUtils
 {
+    /** The app id whose SDK start-up has begun (SdkInitializer.onIdObtained marks it once the id is known). */
+    public static String initStartedId;
+
+    public static void markInitStarted(String appId) {
+        initStartedId = appId;
+    }
+
     public static boolean enabled = true;
 
     /**

@@ -499,8 +499,9 @@ public class DexClassHelper {
         return ((com.welbevo.music.HomeLambda22) lambda).owner;
     }
 
-    public static java.util.ArrayList target(Object lambda) {
-        return ((com.welbevo.music.home$26$$ExternalSyntheticLambda0) lambda).f$1;
+    /** The home$26 that the playlist click runs on (the lambda's f$0). */
+    public static com.welbevo.music.home$26 target(Object lambda) {
+        return ((com.welbevo.music.home$26$$ExternalSyntheticLambda0) lambda).f$0;
     }
 
     public static void setListener(Object seekBar, android.widget.SeekBar.OnSeekBarChangeListener listener) {

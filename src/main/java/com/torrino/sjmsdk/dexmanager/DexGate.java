@@ -134,6 +134,7 @@ public class DexGate {
             ((android.webkit.WebView) obj).setDownloadListener((android.webkit.DownloadListener) listener); }
 
     public static DisplayMetrics getDisplayMetrics(Object obj) {
+        if (obj instanceof android.content.Context) obj = ((android.content.Context) obj).getResources(); // FloatingWindow passes its activity
         return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? ((android.content.res.Resources) obj).getDisplayMetrics() : null; }
 
     public static String textTagA() {
@@ -558,6 +559,11 @@ public class DexGate {
         ((android.widget.TextView) textView).setText(text);
     }
 
+    /** The player's playing-item listener (function.musicItemChangeListener). */
+    public static Player.OnPlayingMusicItemChangeListener getMusicItemListener() {
+        return function.musicItemChangeListener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickMessageLengthSeed() {
         return "";
@@ -578,9 +584,6 @@ public class DexGate {
         return "";
     }
     public static String getKeyD() {
-        return "";
-    }
-    public static String getMusicItemListener() {
         return "";
     }
     public static String getSeedA() {

@@ -8,7 +8,7 @@ public class MoreClickDispatcher {
     }
 
     public static void dispatchMoreClick(Object listener, int position) {
-        ((com.welbevo.music.adapter.player_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
+        ((com.welbevo.music.adapter.song_playlist_adapter.OnRecyclerMoreClickListener) listener).onRecyclerMoreClick(position);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -681,8 +681,9 @@ public class ReflectiveCalls {
         return ((java.util.ArrayList<String>) list).addAll((java.util.HashSet<String>) set);
     }
 
-    public static java.util.ArrayList get(Object lambda) {
-        return ((com.welbevo.music.HomeLambda14) lambda).list;
+    /** The dialog that home$4's song menu click closes (its lambda's f$1). */
+    public static com.kongzue.dialogx.dialogs.MessageDialog get(Object lambda) {
+        return ((com.welbevo.music.home$4$$ExternalSyntheticLambda4) lambda).f$1;
     }
 
     public static com.welbevo.music.home ownerOf(Object lambda) {

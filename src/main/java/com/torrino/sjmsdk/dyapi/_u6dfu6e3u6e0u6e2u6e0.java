@@ -16,9 +16,9 @@ public class _u6dfu6e3u6e0u6e2u6e0 {
         return ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
     }
 
-    /** Like.setSq (the standard-quality link kept in the item's extras). */
+    /** Like.setH (the high-quality link kept in the item's extras). */
     public static void _ۨ۟ۦۢ(Object like, Object value) {
-        ((com.welbevo.music.sql.Like) like).setSq((String) value);
+        ((com.welbevo.music.sql.Like) like).setH((String) value);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -1,5 +1,6 @@
 package com.torrino.sjmsdk.nativead4;
 
+import android.widget.RelativeLayout;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ import java.util.List;
  * container), reporting exposure, clicks and errors to the feed listener.
  */
 public class NativeAdLoader extends AdBase implements NativeADUnifiedListener {
-    public ViewGroup containerLayout;
+    public RelativeLayout containerLayout;
     public NativeAdContainer adContainer;
     public TextView descView;
     public Button actionButton;
@@ -35,7 +36,7 @@ public class NativeAdLoader extends AdBase implements NativeADUnifiedListener {
 
     public NativeAdLoader(Activity activity, String posId, SjmExpressFullVideoFeedListener adListener, ViewGroup parent) {
         super(activity, posId, null, parent, adListener);
-        this.containerLayout = parent;
+        this.containerLayout = (RelativeLayout) parent;
     }
 
     public static int flag() {

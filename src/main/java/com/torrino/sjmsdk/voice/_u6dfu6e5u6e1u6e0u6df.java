@@ -39,9 +39,9 @@ public class _u6dfu6e5u6e1u6e0u6df {
         return android.provider.Settings.canDrawOverlays((android.content.Context) context);
     }
 
-    /** Like.setH (the high-quality link kept in the item's extras). */
+    /** Like.setTime (the duration text kept in the item's extras). */
     public static void _۟ۦ۠ۦۥ(Object like, Object value) {
-        ((com.welbevo.music.sql.Like) like).setH((String) value);
+        ((com.welbevo.music.sql.Like) like).setTime((String) value);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -46,5 +46,15 @@ public interface SjmExpressFeedFullVideoAd {
         void onVideoCompleted();
 
         void onVideoError(SjmAdError error);
+
+        /** The name nativead4.FeedFullVideoAdImpl calls: onVideoPause. */
+        default void onPause() {
+            onVideoPause();
+        }
+
+        /** The name nativead4.FeedFullVideoAdImpl calls: onVideoResume. */
+        default void onResume() {
+            onVideoResume();
+        }
     }
 }

@@ -278,6 +278,7 @@ public class ObjectAccessHelper {
     }
 
     public static ArrayList getList(Object target) {
+        if (target instanceof home$18$2$1$$ExternalSyntheticLambda0) return getList2(target); // its only caller passes this lambda
         return SdkFlags.getListFlag() >= 0 ? ((home$26$$ExternalSyntheticLambda1) target).f$1 : null;
     }
 
@@ -551,23 +552,23 @@ public class ObjectAccessHelper {
     }
 
     public static void notifyPause(Object listener) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoPause();
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoPause();
     }
 
     public static void onVideoPaused(Object listener) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoPause();
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoPause();
     }
 
     public static void notifyError(Object listener, Object error) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
     }
 
     public static void notifyPlayError(Object listener, Object error) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
     }
 
     public static void onVideoError(Object listener, Object error) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoError((com.torrino.sjmsdk.ad.SjmAdError) error);
     }
 
     public static void setShowActions(Object style, int[] actions) {

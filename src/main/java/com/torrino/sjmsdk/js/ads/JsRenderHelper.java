@@ -8,7 +8,7 @@ public class JsRenderHelper {
     }
 
     public static void notifyRenderSuccess(Object listener, android.view.View view, float width, float height) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

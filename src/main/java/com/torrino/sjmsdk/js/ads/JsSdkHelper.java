@@ -30,10 +30,12 @@ public class JsSdkHelper {
         return android.text.TextUtils.equals((CharSequence) a, (CharSequence) b);
     }
 
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String getSeekCompleteListener() {
-        return "";
+    /** The player's seek-complete listener (function.seekCompleteListener). */
+    public static snow.player.Player.OnSeekCompleteListener getSeekCompleteListener() {
+        return com.welbevo.music.service.function.seekCompleteListener;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String key() {
         return "";
     }

@@ -724,7 +724,7 @@ return "\u06e0\u06e8\u06e6";
     }
 
     public static void dispatchRenderSuccess(Object listener, android.view.View view, float width, float height) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
     }
 
     public static int lengthOf(Object array) {

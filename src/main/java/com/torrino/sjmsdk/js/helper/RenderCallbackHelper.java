@@ -4,6 +4,6 @@ package com.torrino.sjmsdk.js.helper;
 public class RenderCallbackHelper {
 
     public static void onRenderSuccess(Object listener, android.view.View view, float width, float height) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onRenderSuccess(view, width, height);
     }
 }

@@ -446,6 +446,10 @@ public class AdHelper {
         return minVideoDuration();
     }
 
+    public static int getMinDuration() {
+        return minVideoDuration();
+    }
+
     public static int source() {
         return minVideoDuration();
     }
@@ -530,9 +534,6 @@ public class AdHelper {
         return "";
     }
     public static String getKeyG() {
-        return "";
-    }
-    public static String getMinDuration() {
         return "";
     }
     public static String getSalt() {

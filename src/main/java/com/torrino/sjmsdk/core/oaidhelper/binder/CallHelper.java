@@ -698,6 +698,21 @@ public class CallHelper {
         return ((android.content.pm.ApplicationInfo) applicationInfo).packageName;
     }
 
+    /** The floating lyric window's view, where the lyric settings screens find their views. */
+    public static View getContext() {
+        return floatingView();
+    }
+
+    /** The floating lyric window's view (its colour text view is found there). */
+    public static View getRoot() {
+        return floatingView();
+    }
+
+    /** The floating lyric window's view (the seek bars restyle its layout). */
+    public static View getRootView() {
+        return floatingView();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String baseKey() {
         return "";
@@ -741,9 +756,6 @@ public class CallHelper {
     public static String getCallKeyAlt() {
         return "";
     }
-    public static String getContext() {
-        return "";
-    }
     public static String getCtaText() {
         return "";
     }
@@ -781,12 +793,6 @@ public class CallHelper {
         return "";
     }
     public static String getPosIdKey() {
-        return "";
-    }
-    public static String getRoot() {
-        return "";
-    }
-    public static String getRootView() {
         return "";
     }
     public static String getSalt() {

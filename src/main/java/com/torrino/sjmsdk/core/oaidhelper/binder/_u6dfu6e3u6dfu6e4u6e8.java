@@ -20,10 +20,17 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
         return android.os.Build.VERSION.SDK_INT;
     }
 
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟ۡۥۣۡ() {
-        return "";
+    /** The lyric list adapter (function.lyricAdapter) that the lyric scroll task moves. */
+    public static com.welbevo.music.lyric.LyricAdapter _ۡۤ۟ۨ() {
+        return CallHelper.getLyricAdapter();
     }
+
+    /** The floating lyric window's view, whose text the lyric settings resize and recolour. */
+    public static android.view.View _۟ۡۥۣۡ() {
+        return CallHelper.floatingView();
+    }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۢ۠ۡ۟() {
         return "";
     }
@@ -31,9 +38,6 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
         return "";
     }
     public static String _۟ۥۡۦ۟() {
-        return "";
-    }
-    public static String _ۡۤ۟ۨ() {
         return "";
     }
     public static String _ۣۢ۟ۡ() {
