@@ -698,18 +698,15 @@ public class ReflectiveCalls {
         return sb.toString();
     }
 
-    public static String userJson(Object user) {
-        org.json.JSONObject json = new org.json.JSONObject();
-        try {
-            com.torrino.sjmsdk.SjmUser sjmUser = (com.torrino.sjmsdk.SjmUser) user;
-            json.put("userID", sjmUser.userID);
-            json.put("userName", sjmUser.userName);
-            json.put("userAvatar", sjmUser.userAvatar);
-            json.put("userIntegral", sjmUser.userIntegral);
-        } catch (org.json.JSONException e) {
-            // an empty object is sent
-        }
-        return json.toString();
+    /** The user's fields as a map: SjmJSSdk.getUser builds its JSONObject from it. */
+    public static java.util.Map<String, Object> userJson(Object user) {
+        com.torrino.sjmsdk.SjmUser sjmUser = (com.torrino.sjmsdk.SjmUser) user;
+        java.util.Map<String, Object> json = new java.util.LinkedHashMap<>();
+        json.put("userID", sjmUser.userID);
+        json.put("userName", sjmUser.userName);
+        json.put("userAvatar", sjmUser.userAvatar);
+        json.put("userIntegral", sjmUser.userIntegral);
+        return json;
     }
 
     public static void notifyListener(Object listener, String tradeId) {

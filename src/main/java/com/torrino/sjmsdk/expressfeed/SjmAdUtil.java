@@ -157,7 +157,7 @@ public class SjmAdUtil {
         return 1;
     }
 
-    public static long length(Object target) {
+    public static long length(Object target) throws java.io.IOException {
         return ((java.io.RandomAccessFile) target).length();
     }
 

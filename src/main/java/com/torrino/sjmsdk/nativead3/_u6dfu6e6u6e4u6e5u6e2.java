@@ -17,6 +17,10 @@ public class _u6dfu6e6u6e4u6e5u6e2 extends AdCallHelper {
         return get(list, index);
     }
 
+    public static android.view.WindowManager.LayoutParams _ۡۦۤ۠() {
+        return getLayoutParams();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۦۢ() {
         return "";
@@ -28,9 +32,6 @@ public class _u6dfu6e6u6e4u6e5u6e2 extends AdCallHelper {
         return "";
     }
     public static String _۟ۧ۟ۨۢ() {
-        return "";
-    }
-    public static String _ۡۦۤ۠() {
         return "";
     }
     public static String _ۢۨۧۥ() {

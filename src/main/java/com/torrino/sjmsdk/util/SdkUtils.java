@@ -13,7 +13,8 @@ public class SdkUtils {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static String getSceneId(String value) {
-        return value == null ? "" : value;
+    /** Kuaishou's scene takes the slot id as a number. */
+    public static long getSceneId(String value) {
+        return Long.parseLong(value);
     }
 }

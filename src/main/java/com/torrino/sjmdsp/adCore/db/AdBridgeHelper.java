@@ -237,7 +237,7 @@ public class AdBridgeHelper {
         return state() <= 0 ? ((android.database.Cursor) cursor).getString(index) : null;
     }
 
-    public static com.torrino.sjmsdk.adpage.AdLoadFailListener adListenerOf(Object ad) {
+    public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adListenerOf(Object ad) {
         return ((com.torrino.sjmsdk.ad.base3.NativeAdBase) ad).adapterListener;
     }
 

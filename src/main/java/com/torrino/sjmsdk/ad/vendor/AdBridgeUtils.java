@@ -701,6 +701,10 @@ public class AdBridgeUtils {
     }
 
     /** The longest video (seconds) the GDT SDK accepts for a video ad: 5 to 60. */
+    public static int getMaxDuration() {
+        return maxDuration();
+    }
+
     public static int maxDuration() {
         return 60;
     }
@@ -749,9 +753,6 @@ public class AdBridgeUtils {
         return "";
     }
     public static String getKeyPartAH() {
-        return "";
-    }
-    public static String getMaxDuration() {
         return "";
     }
     public static String getOffsetSeed() {

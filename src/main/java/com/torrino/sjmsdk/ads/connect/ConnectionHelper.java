@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ads.connect;
 /** Gates and decoders that the files of this package call. */
 public class ConnectionHelper {
 
-    public static int getResponseCode(Object target) {
+    public static int getResponseCode(Object target) throws java.io.IOException {
         return ((java.net.HttpURLConnection) target).getResponseCode();
     }
 

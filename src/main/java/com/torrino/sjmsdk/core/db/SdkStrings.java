@@ -720,7 +720,7 @@ public class SdkStrings {
         return -1;
     }
 
-    public static android.content.pm.PackageInfo getPackageInfo(Object target, java.lang.String arg1, int arg2) {
+    public static android.content.pm.PackageInfo getPackageInfo(Object target, java.lang.String arg1, int arg2) throws android.content.pm.PackageManager.NameNotFoundException {
         return ((android.content.pm.PackageManager) target).getPackageInfo(arg1, arg2);
     }
 

@@ -139,8 +139,9 @@ public class TargetHelper {
         return state() > 0 && ((java.util.concurrent.LinkedBlockingQueue<android.os.IBinder>) queue).offer((android.os.IBinder) binder);
     }
 
-    public static boolean _ۣۦۧۥ(Object queue, Object binder) {
-        return offer(queue, binder);
+    /** Waits for room like the queue's put: its caller catches InterruptedException. */
+    public static void _ۣۦۧۥ(Object queue, Object binder) throws InterruptedException {
+        ((java.util.concurrent.LinkedBlockingQueue<android.os.IBinder>) queue).put((android.os.IBinder) binder);
     }
 
     public static boolean offerBinder(Object queue, Object binder) {

@@ -31,8 +31,8 @@ public class FileLengths {
         return Integer.valueOf(value);
     }
 
-    public static java.io.InputStream fromUri(Object context, Object uri) throws java.io.FileNotFoundException {
-        return ((android.content.Context) context).getContentResolver().openInputStream((android.net.Uri) uri);
+    public static androidx.documentfile.provider.DocumentFile fromUri(Object context, Object uri) {
+        return androidx.documentfile.provider.DocumentFile.fromSingleUri((android.content.Context) context, (android.net.Uri) uri);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

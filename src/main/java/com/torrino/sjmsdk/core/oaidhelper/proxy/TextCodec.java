@@ -695,7 +695,7 @@ public class TextCodec {
         return 0;
     }
 
-    public static java.io.InputStream getInputStream(Object target) {
+    public static java.io.InputStream getInputStream(Object target) throws java.io.IOException {
         return ((java.net.HttpURLConnection) target).getInputStream();
     }
 
