@@ -32,11 +32,13 @@ public class _u6e2u6e1u6e7u6e3 {
         return ((com.welbevo.music.sql.Like) like).getPrimary();
     }
 
+    /** The floating lyric window that the width/height/colour listeners update (function.floatingWindow). */
+    public static com.welbevo.music.service.FloatingWindow _۟۠۟ۥۧ() {
+        return SdkHelper.getFloatingWindow();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۤۡ۠() {
-        return "";
-    }
-    public static String _۟۠۟ۥۧ() {
         return "";
     }
     public static String _۟۠۠ۥۧ() {
