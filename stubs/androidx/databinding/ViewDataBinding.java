@@ -1,17 +1,6 @@
 // Stand-in for the data-binding runtime (androidx.databinding), because androidx.databinding:databinding-runtime
-// is not served by the registry. Base of a generated binding: holds the bound layout's root view.
+// is not served by the registry. Base of a generated binding; the app has none, so only the type is named.
 package androidx.databinding;
 
-import android.view.View;
-
 public abstract class ViewDataBinding {
-    private final View root;
-
-    protected ViewDataBinding(View root) {
-        this.root = root;
-    }
-
-    public View getRoot() {
-        return root;
-    }
 }

@@ -64,15 +64,19 @@ public class LitePal {
             throw new IllegalStateException("LitePal.initialize(Context) has not been called");
         }
         if (database == null || !database.isOpen()) {
-            java.io.File file = appContext.getDatabasePath(DB_NAME);
-            java.io.File dir = file.getParentFile();
-            if (dir != null && !dir.exists()) {
-                dir.mkdirs();
-            }
-            database = SQLiteDatabase.openOrCreateDatabase(file, null);
+            database = open(appContext.getDatabasePath(DB_NAME));
             readyTables.clear();
         }
         return database;
+    }
+
+    /** Opens (creating it and its folder when missing) a database file; xUtils' stand-in (sjm.xuitls.x) uses it too. */
+    public static SQLiteDatabase open(java.io.File file) {
+        java.io.File dir = file.getParentFile();
+        if (dir != null && !dir.exists()) {
+            dir.mkdirs();
+        }
+        return SQLiteDatabase.openOrCreateDatabase(file, null);
     }
 
     static String tableName(Class<?> modelClass) {
@@ -124,7 +128,7 @@ public class LitePal {
     }
 
     /** An identifier quoted for SQL, so that names like "like" or "primary" are not read as keywords. */
-    static String quote(String name) {
+    public static String quote(String name) {
         return '"' + name.replace("\"", "\"\"") + '"';
     }
 
@@ -169,21 +173,24 @@ public class LitePal {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
-            if (v == null) {
-                values.putNull(column);
-            } else if (v instanceof Boolean) {
-                values.put(column, ((Boolean) v) ? 1 : 0);
-            } else if (v instanceof Number) {
-                if (v instanceof Float || v instanceof Double) {
-                    values.put(column, ((Number) v).doubleValue());
-                } else {
-                    values.put(column, ((Number) v).longValue());
-                }
-            } else {
-                values.put(column, v.toString());
-            }
+            put(values, column, v);
         }
         return values;
+    }
+
+    /** Puts a field's value under a column: null, a boolean as 0 / 1, a number as REAL or INTEGER, else its text. */
+    public static void put(ContentValues values, String column, Object v) {
+        if (v == null) {
+            values.putNull(column);
+        } else if (v instanceof Boolean) {
+            values.put(column, ((Boolean) v) ? 1 : 0);
+        } else if (v instanceof Float || v instanceof Double) {
+            values.put(column, ((Number) v).doubleValue());
+        } else if (v instanceof Number) {
+            values.put(column, ((Number) v).longValue());
+        } else {
+            values.put(column, v.toString());
+        }
     }
 
     static <T> T fromCursor(Class<T> modelClass, Cursor cursor) {

@@ -31,7 +31,6 @@ public interface DbManager {
     final class DaoConfig {
         private String dbName = "xUtils.db";
         private int dbVersion = 1;
-        private boolean allowTransaction = true;
         private TableCreateListener tableCreateListener;
         private DbOpenListener dbOpenListener;
         private DbUpgradeListener dbUpgradeListener;
@@ -47,7 +46,6 @@ public interface DbManager {
         }
 
         public DaoConfig setAllowTransaction(boolean allowTransaction) {
-            this.allowTransaction = allowTransaction;
             return this;
         }
 

@@ -28,13 +28,14 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.litepal.LitePal;
+
 import sjm.xuitls.common.Callback;
 import sjm.xuitls.db.table.TableEntity;
 import sjm.xuitls.ex.DbException;
 
 public final class x {
     private static Application app;
-    private static boolean debug;
     private static ImageManager imageManager;
     private static final Map<String, DbManager> databases = new HashMap<>();
 
@@ -70,7 +71,6 @@ public final class x {
         }
 
         public static void setDebug(boolean isDebug) {
-            debug = isDebug;
         }
     }
 
@@ -149,12 +149,7 @@ public final class x {
                 throw new DbException("x.Ext.init(Application) has not been called", null);
             }
             try {
-                File file = app.getDatabasePath(config.getDbName());
-                File dir = file.getParentFile();
-                if (dir != null && !dir.exists()) {
-                    dir.mkdirs();
-                }
-                database = SQLiteDatabase.openOrCreateDatabase(file, null);
+                database = LitePal.open(app.getDatabasePath(config.getDbName()));
             } catch (RuntimeException e) {
                 throw new DbException("cannot open " + config.getDbName(), e);
             }
@@ -210,14 +205,10 @@ public final class x {
             }
         }
 
-        private static String q(String name) {
-            return '"' + name.replace("\"", "\"\"") + '"';
-        }
-
         /** Creates the entity's table when missing; returns its quoted name. */
         private synchronized String ensureTable(Class<?> type) {
             String name = type.getSimpleName().toLowerCase(Locale.ROOT);
-            String table = q(name);
+            String table = LitePal.quote(name);
             if (tables.contains(name)) {
                 return table;
             }
@@ -228,7 +219,7 @@ public final class x {
                     sql.append(", ");
                 }
                 first = false;
-                sql.append(q(f.getName().toLowerCase(Locale.ROOT))).append(' ').append(sqlType(f.getType()));
+                sql.append(LitePal.quote(f.getName().toLowerCase(Locale.ROOT))).append(' ').append(sqlType(f.getType()));
             }
             if (first) {
                 sql.append("_row INTEGER");
@@ -270,24 +261,14 @@ public final class x {
         private static ContentValues values(Object entity) {
             ContentValues values = new ContentValues();
             for (Field f : fields(entity.getClass())) {
-                String column = q(f.getName().toLowerCase(Locale.ROOT));
+                String column = LitePal.quote(f.getName().toLowerCase(Locale.ROOT));
                 Object v;
                 try {
                     v = f.get(entity);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
-                if (v == null) {
-                    values.putNull(column);
-                } else if (v instanceof Boolean) {
-                    values.put(column, ((Boolean) v) ? 1 : 0);
-                } else if (v instanceof Float || v instanceof Double) {
-                    values.put(column, ((Number) v).doubleValue());
-                } else if (v instanceof Number) {
-                    values.put(column, ((Number) v).longValue());
-                } else {
-                    values.put(column, v.toString());
-                }
+                LitePal.put(values, column, v);
             }
             return values;
         }

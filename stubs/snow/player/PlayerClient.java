@@ -27,7 +27,6 @@ public class PlayerClient implements PlaylistManager {
 
     private PlayerService service;
     private boolean connecting;
-    private boolean bound;
     private boolean autoConnect;
     private final List<Runnable> pendingCommands = new ArrayList<>();
     private final List<OnConnectCallback> connectCallbacks = new ArrayList<>();
@@ -52,7 +51,6 @@ public class PlayerClient implements PlaylistManager {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            bound = false;
             detach();
         }
     };
@@ -110,22 +108,9 @@ public class PlayerClient implements PlaylistManager {
         } catch (RuntimeException e) {
             ok = false;
         }
-        bound = ok;
         if (!ok) {
             main.post(() -> attach(createInProcess()));
         }
-    }
-
-    public void disconnect() {
-        if (bound) {
-            bound = false;
-            try {
-                context.unbindService(connection);
-            } catch (RuntimeException e) {
-                // already gone
-            }
-        }
-        detach();
     }
 
     public boolean isConnected() {

@@ -6,9 +6,7 @@ import android.content.Context;
 
 public class WindAds {
     private static final WindAds SHARED = new WindAds();
-    private Context appContext;
     public boolean startWithOptions(Context p0, WindAdOptions p1) {
-        appContext = p0 == null ? null : p0.getApplicationContext();
         return true;
     }
     public static WindAds sharedAds() {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.util.function.Supplier;
 
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
@@ -56,11 +57,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return prefs.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(() -> prefs.getBoolean(key, defaultValue), defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -68,11 +65,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(() -> prefs.getInt(key, defaultValue), defaultValue);
     }
 
     public float decodeFloat(String key) {
@@ -80,11 +73,7 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return prefs.getFloat(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return read(() -> prefs.getFloat(key, defaultValue), defaultValue);
     }
 
     public String decodeString(String key) {
@@ -92,8 +81,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
+        return read(() -> prefs.getString(key, defaultValue), defaultValue);
+    }
+
+    /** A value stored under the key with another type reads as the default. */
+    private static <T> T read(Supplier<T> value, T defaultValue) {
         try {
-            return prefs.getString(key, defaultValue);
+            return value.get();
         } catch (ClassCastException e) {
             return defaultValue;
         }

@@ -54,7 +54,6 @@ public class KsAdSDK {
             return null;
         }
     }
-    private static Context appContext;
     private static final class NoFillFeedPage implements KsHorizontalFeedPage {
 
         @Override
@@ -70,7 +69,6 @@ public class KsAdSDK {
         return NO_FILL_LOAD_MANAGER;
     }
     public static boolean init(Context p0, SdkConfig p1) {
-        appContext = p0 == null ? null : p0.getApplicationContext();
         return true;
     }
 }

@@ -7,6 +7,6 @@ import androidx.fragment.app.Fragment;
 public interface KsHorizontalFeedPage {
     Fragment getFragment();
     void setPageListener(KsContentPage.PageListener p0);
-    public interface NewsPageListener {
+    public interface NewsPageListener extends KsContentPage.PageListener { // HorizontalFeedAd, a NewsPageListener, registers itself through setPageListener
     }
 }

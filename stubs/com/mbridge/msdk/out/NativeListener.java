@@ -14,7 +14,7 @@ public interface NativeListener {
     }
     public interface NativeTrackingListener {
     }
-    public interface TrackingExListener {
+    public interface TrackingExListener extends NativeTrackingListener { // as in the SDK: MBNativeHandler.setTrackingListener takes it
         void onDismissLoading(Campaign p0);
         void onDownloadFinish(Campaign p0);
         void onDownloadProgress(int p0);

@@ -3,14 +3,7 @@
 package com.sigmob.windad.Splash;
 
 public class WindSplashAdRequest {
-    private final String placementId;
-    private final String userId;
-    private final java.util.Map<String, Object> options;
-
     public WindSplashAdRequest(String placementId, String userId, java.util.Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
     }
     public void setFetchDelay(int p0) {
     }

@@ -7,12 +7,8 @@ import java.util.HashMap;
 
 public class WindInterstitialAd {
     private WindInterstitialAdListener listenerWindInterstitialAdListener;
-    private final Activity activity;
-    private final WindInterstitialAdRequest request;
 
     public WindInterstitialAd(Activity activity, WindInterstitialAdRequest request) {
-        this.activity = activity;
-        this.request = request;
     }
     public boolean loadAd() {
         final WindInterstitialAdListener listenerWindInterstitialAdListenerNow = listenerWindInterstitialAdListener;

@@ -3,13 +3,6 @@
 package com.sigmob.windad.interstitial;
 
 public class WindInterstitialAdRequest {
-    private final String placementId;
-    private final String userId;
-    private final java.util.Map<String, Object> options;
-
     public WindInterstitialAdRequest(String placementId, String userId, java.util.Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
     }
 }

@@ -14,7 +14,6 @@ import java.util.Set;
 public class TagFlowLayout extends FlowLayout {
     private TagAdapter<?> adapter;
     private OnSelectListener onSelectListener;
-    private int maxSelectCount = -1;
     private final Set<Integer> selected = new LinkedHashSet<>();
 
     public interface OnSelectListener {
@@ -35,15 +34,6 @@ public class TagFlowLayout extends FlowLayout {
 
     public void setOnSelectListener(OnSelectListener listener) {
         this.onSelectListener = listener;
-    }
-
-    /** -1 for no limit; 1 makes a new tap replace the earlier choice. */
-    public void setMaxSelectCount(int count) {
-        this.maxSelectCount = count;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(selected);
     }
 
     public TagAdapter<?> getAdapter() {
@@ -75,14 +65,6 @@ public class TagFlowLayout extends FlowLayout {
             selected.remove(position);
             tag.setSelected(false);
         } else {
-            if (maxSelectCount == 1 && !selected.isEmpty()) {
-                for (Integer old : selected) {
-                    getChildAt(old).setSelected(false);
-                }
-                selected.clear();
-            } else if (maxSelectCount > 0 && selected.size() >= maxSelectCount) {
-                return;
-            }
             selected.add(position);
             tag.setSelected(true);
         }

@@ -3,16 +3,10 @@
 package sjm.xuitls.db.table;
 
 public final class TableEntity<T> {
-    private final Class<T> entityType;
     private final String name;
 
     public TableEntity(Class<T> entityType, String name) {
-        this.entityType = entityType;
         this.name = name;
-    }
-
-    public Class<T> getEntityType() {
-        return entityType;
     }
 
     public String getName() {

@@ -569,11 +569,7 @@ public class SdkUtils {
         if (state() <= 0) {
             return;
         }
-        if (listener instanceof com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) {
-            ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoStart();
-        } else {
-            ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoStart();
-        }
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoStart();
     }
 
     public static void notifyStartPlay(Object listener) {

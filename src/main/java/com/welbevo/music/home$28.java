@@ -1,6 +1,5 @@
 package com.welbevo.music;
 
-import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.data.url_data;
 
 import java.io.IOException;
@@ -11,23 +10,25 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Answer of the address of a song to download (url_data); code 200 starts the download
- * (home.send_note), anything else is told.
+ * Answer of the address of a song to download (url_data), for home and player; code 200 starts
+ * the download (send_note), anything else is told (the title when the answer is not the service's).
  */
 class home$28 implements Callback {
-    final home this$0;
-    final song_json val$song;
+    final MusicActivity this$0;
+    final String val$name;
+    final String val$title;
     final String val$br;
 
-    home$28(home home, song_json song, String br) {
-        this.this$0 = home;
-        this.val$song = song;
+    home$28(MusicActivity activity, String name, String title, String br) {
+        this.this$0 = activity;
+        this.val$name = name;
+        this.val$title = title;
         this.val$br = br;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        this$0.runOnUiThread(new home$28$1(this$0, String.valueOf(e.getMessage())));
+        this$0.tip_later(String.valueOf(e.getMessage()));
     }
 
     @Override
@@ -40,9 +41,9 @@ class home$28 implements Callback {
             // not an answer of the service
         }
         if (data != null && data.getCode() == 200 && data.getUrl() != null) {
-            this$0.send_note(val$br, data, val$song.getTitle() + " - " + val$song.getAuthor());
+            this$0.send_note(val$br, data, val$name);
         } else {
-            this$0.runOnUiThread(new home$28$1(this$0, data == null ? val$song.getTitle() : data.getMsg()));
+            this$0.tip_later(data == null ? val$title : data.getMsg());
         }
     }
 }

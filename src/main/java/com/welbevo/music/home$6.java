@@ -1,14 +1,9 @@
 package com.welbevo.music;
 
 import com.welbevo.music.data.url_data;
-import com.welbevo.music.sql.downSql;
-import com.welbevo.music.utils.SetMusic;
-
-import java.io.File;
 
 /**
- * Downloads a song: its file and cover are fetched, the tags are written with SetMusic and the
- * song is recorded in downSql; the downloads list is refreshed when it is open.
+ * Downloads a song (MusicActivity.save_song); the downloads list is refreshed when it is open.
  */
 public class home$6 extends Thread {
     final home this$0;
@@ -19,7 +14,7 @@ public class home$6 extends Thread {
     home$6(home home, url_data url, String name) {
         this.this$0 = home;
         this.val$url = url;
-        this.val$name = name.replaceAll("[\\\\/:*?\"<>|]", "_");
+        this.val$name = name;
     }
 
     void _lambda$run$0$com_welbevo_music_home$6() {
@@ -32,24 +27,7 @@ public class home$6 extends Thread {
     @Override
     public void run() {
         try {
-            File dir = this$0.down_dir();
-            String file = val$url.getFile();
-            String ext = file != null && file.lastIndexOf('.') >= 0 ? file.substring(file.lastIndexOf('.')) : ".mp3";
-            File out = new File(dir, val$name + ext);
-            this$0.fetch(val$url.getUrl(), out);
-            File cover = new File(this$0.getCacheDir(), val$name + ".jpg");
-            if (val$url.getImg_max() != null && !val$url.getImg_max().isEmpty()) {
-                this$0.fetch(val$url.getImg_max(), cover);
-            }
-            new SetMusic(out.getPath(), val$url, cover.getPath());
-            downSql down = new downSql();
-            down.setPath(out.getPath());
-            down.setTitle(val$url.getTitle());
-            down.setAuthor(val$url.getAuthor());
-            down.setAlbum(val$url.getAlbum());
-            down.setCover(val$url.getImg_max());
-            down.setLyric(val$url.getLysic());
-            down.save();
+            this$0.save_song(val$url, val$name);
             message = val$url.getTitle();
         } catch (Exception e) {
             message = String.valueOf(e.getMessage());

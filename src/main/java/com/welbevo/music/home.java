@@ -3,29 +3,23 @@ package com.welbevo.music;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.Gson;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.tencent.mmkv.MMKV;
-import com.welbevo.music.adapter.index_pager;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.data.data;
 import com.welbevo.music.data.url_data;
@@ -38,8 +32,6 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.litepal.LitePal;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +41,6 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -62,7 +53,7 @@ import snow.player.playlist.Playlist;
  * over it (search results, a user's playlists, a playlist's songs, liked / downloaded songs) and
  * the bottom bar of the playing song. Every panel is a LinearLayout shown and hidden by set_layout.
  */
-public class home extends AppCompatActivity {
+public class home extends MusicActivity {
     /** Sources of the music service, as sent in the requests. */
     public static final String SOURCE_QQ = "qq";
     public static final String SOURCE_WY = "wy";
@@ -72,13 +63,9 @@ public class home extends AppCompatActivity {
     static final String KEY_USER = "user_";
     static final String KEY_QUALITY = "down_quality";
 
-    public Gson gson = new Gson();
     public boolean is_sjm = false;
     public Playlist playlist;
 
-    MMKV mmkv;
-    OkHttpClient okHttpClient = new OkHttpClient();
-    PlayerClient playerClient;
     ViewPager viewPager;
     View view_search;
     View view_my;
@@ -100,20 +87,12 @@ public class home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
-        mmkv = MMKV.defaultMMKV();
-        if (function.playerClient == null) {
-            function.init(getApplicationContext());
-        }
-        playerClient = function.playerClient;
+        init_player();
         rootView = findViewById(R.id.index_father_layout);
         viewPager = findViewById(R.id.index_viewpager);
-        LayoutInflater inflater = getLayoutInflater();
-        view_search = inflater.inflate(R.layout.index_viewpager, null);
-        view_my = inflater.inflate(R.layout.index_viewpager_1, null);
-        ArrayList<View> views = new ArrayList<>();
-        views.add(view_search);
-        views.add(view_my);
-        viewPager.setAdapter(new index_pager(views));
+        View[] pages = set_pages(viewPager, R.layout.index_viewpager, R.layout.index_viewpager_1);
+        view_search = pages[0];
+        view_my = pages[1];
         viewPager.addOnPageChangeListener(new home$24(this));
         layout_search = findViewById(R.id.index_song_search);
         layout_my_playlist = findViewById(R.id.index_playlist_my);
@@ -179,10 +158,6 @@ public class home extends AppCompatActivity {
     }
 
     static MMKV accessMmkv(home h) {
-        return h.mmkv;
-    }
-
-    static MMKV getMmkv(home h) {
         return h.mmkv;
     }
 
@@ -294,10 +269,6 @@ public class home extends AppCompatActivity {
     static void lambdaSetLayout7(LinearLayout layout) {
         layout.clearAnimation();
         layout.setVisibility(View.GONE);
-    }
-
-    public void tip(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
     public void set_img(ImageView view, int resId) {
@@ -689,41 +660,19 @@ public class home extends AppCompatActivity {
         new home$14(this).start();
     }
 
-    File down_dir() {
-        File dir = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC), "down");
-        dir.mkdirs();
-        return dir;
-    }
-
     /** Downloads a song in a quality (br): its address is asked for, then send_note saves it. */
     void put_down(song_json song, String br) {
         mmkv.encode(KEY_QUALITY, br);
         tip(song.getTitle());
-        enqueue(request("types", "url", "source", song.getType(), "id", song.getSongid(), "br", br), new home$28(this, song, br));
+        enqueue(request("types", "url", "source", song.getType(), "id", song.getSongid(), "br", br), new home$28(this, song.getTitle() + " - " + song.getAuthor(), song.getTitle(), br));
     }
 
     /**
-     * Saves a song whose address came back: the file and its cover are fetched, the tags are
-     * written with SetMusic and the song is recorded in downSql.
+     * Saves a song whose address came back (home$6, MusicActivity.save_song).
      */
+    @Override
     public void send_note(String br, url_data url, String name) {
         new home$6(this, url, name).start();
-    }
-
-    void fetch(String address, File out) throws java.io.IOException {
-        try (Response response = okHttpClient.newCall(new Request.Builder().url(address).build()).execute()) {
-            ResponseBody body = response.body();
-            if (body == null) {
-                return;
-            }
-            try (InputStream in = body.byteStream(); FileOutputStream fos = new FileOutputStream(out)) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    fos.write(buf, 0, n);
-                }
-            }
-        }
     }
 
     /** Deletes a downloaded song, file and record. */

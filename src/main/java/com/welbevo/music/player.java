@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -13,31 +12,24 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.tencent.mmkv.MMKV;
-import com.welbevo.music.adapter.index_pager;
 import com.welbevo.music.adapter.player_adapter;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.data.data;
 import com.welbevo.music.data.url_data;
-import com.welbevo.music.service.function;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.utils.SongLayoutManager;
 
 import org.litepal.LitePal;
 
-import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import snow.player.PlayerClient;
 import snow.player.audio.MusicItem;
@@ -46,14 +38,10 @@ import snow.player.audio.MusicItem;
  * The player screen: a pager with the cover (player_cover) and the lyric (player_lyric), the
  * controls of the playing song, and the playlist panel (player_play_list) that slides up over it.
  */
-public class player extends AppCompatActivity implements PlayerRefreshTask {
+public class player extends MusicActivity implements PlayerRefreshTask {
     public player_adapter adapter;
     public SeekBar time_seekBar;
 
-    MMKV mmkv;
-    Gson gson = new Gson();
-    OkHttpClient okHttpClient = new OkHttpClient();
-    PlayerClient playerClient;
     RecyclerView recyclerView;
     SongLayoutManager layoutManager;
     ViewPager viewPager;
@@ -64,20 +52,12 @@ public class player extends AppCompatActivity implements PlayerRefreshTask {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        mmkv = MMKV.defaultMMKV();
-        if (function.playerClient == null) {
-            function.init(getApplicationContext());
-        }
-        playerClient = function.playerClient;
+        init_player();
 
         viewPager = findViewById(R.id.player_viewpager);
-        LayoutInflater inflater = getLayoutInflater();
-        view_fm = inflater.inflate(R.layout.player_cover, null);
-        view_gc = inflater.inflate(R.layout.player_lyric, null);
-        ArrayList<View> views = new ArrayList<>();
-        views.add(view_fm);
-        views.add(view_gc);
-        viewPager.setAdapter(new index_pager(views));
+        View[] pages = set_pages(viewPager, R.layout.player_cover, R.layout.player_lyric);
+        view_fm = pages[0];
+        view_gc = pages[1];
 
         recyclerView = findViewById(R.id.player_song_current);
         layoutManager = new SongLayoutManager(this);
@@ -113,10 +93,6 @@ public class player extends AppCompatActivity implements PlayerRefreshTask {
 
     static SongLayoutManager getLayoutManager(player p) {
         return p.layoutManager;
-    }
-
-    static MMKV getMmkv(player p) {
-        return p.mmkv;
     }
 
     static MMKV mmkvOf(player p) {
@@ -221,10 +197,6 @@ public class player extends AppCompatActivity implements PlayerRefreshTask {
         layout.setVisibility(View.GONE);
     }
 
-    public void tip(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-    }
-
     // ---- download of the playing song ----
 
     /** The playing song as a song of the service. */
@@ -251,10 +223,12 @@ public class player extends AppCompatActivity implements PlayerRefreshTask {
                 .addQueryParameter("types", "url").addQueryParameter("source", type)
                 .addQueryParameter("id", id).addQueryParameter("br", br)
                 .addQueryParameter("sign", sign).build()).build();
-        okHttpClient.newCall(request).enqueue(new player$6(this, title + " - " + author, br));
+        String name = title + " - " + author;
+        okHttpClient.newCall(request).enqueue(new home$28(this, name, name, br));
     }
 
-    /** Saves a downloaded song like home does (file, cover, tags, downSql). */
+    /** Saves a downloaded song like home does (player$12, MusicActivity.save_song). */
+    @Override
     public void send_note(String br, url_data url, String name) {
         new player$12(this, url, name).start();
     }

@@ -5,9 +5,7 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 
 public class AdView extends android.widget.RelativeLayout {
-    private AdViewListener listenerAdViewListener;
     public void setListener(AdViewListener p0) {
-        this.listenerAdViewListener = p0;
     }
     public AdView(Activity p0, String p1) {
         super(p0);

@@ -3,8 +3,6 @@
 package com.qq.e.ads.cfg;
 
 public class MultiProcessFlag {
-    private static boolean multiProcess;
     public static void setMultiProcess(boolean p0) {
-        multiProcess = p0;
     }
 }

@@ -20,11 +20,9 @@ public class SpeechVoiceSdk {
             if (p1 != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> p1.onAdError(204));
         }
     }
-    private static Context appContext;
     public static SpeechVoiceManager getAdManger() {
         return NO_FILL_VOICE_MANAGER;
     }
     public static void init(Context p0, VoiceConfig p1) {
-        appContext = p0 == null ? null : p0.getApplicationContext();
     }
 }

@@ -435,6 +435,7 @@ public class AdStringHelper {
     }
 
     public static PlayerClient getPlayerClient(Object playerClient) {
+        if (playerClient instanceof player$11$1$1$1$$ExternalSyntheticLambda3) return getClient2(playerClient); // its only caller passes this lambda
         Object ret = null;
         if (AdSdkBridge.flag() > 0) {
             ret = ((player$11$1$1$1$$ExternalSyntheticLambda0) playerClient).f$1;

@@ -532,10 +532,12 @@ public class CompatHelper {
         ((com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase) adapter).setPlatAndId((String) platform, (String) posId);
     }
 
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟ۡ۠ۡۥ() {
-        return "";
+    /** The settings screen's stateless click listener for set.lambda$onCreate$8 (javac's order of set.onCreate's lambdas). */
+    public static com.welbevo.music.set$$ExternalSyntheticLambda11 _۟ۡ۠ۡۥ() {
+        return com.welbevo.music.set$$ExternalSyntheticLambda11.INSTANCE;
     }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۠ۡۢۧ() {
         return "";
     }

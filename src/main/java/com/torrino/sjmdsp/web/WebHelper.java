@@ -95,8 +95,9 @@ public class WebHelper {
         }
     }
 
+    /** Its one caller (SjmVoliceAd's log line) appends the slot's adType flag, a boolean. */
     public static StringBuilder append(Object builder, Object text) {
-        return ((StringBuilder) builder).append((String) text);
+        return ((StringBuilder) builder).append(text);
     }
 
     public static void notifyListener(Object listener, Object price) {

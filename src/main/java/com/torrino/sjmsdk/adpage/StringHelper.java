@@ -680,8 +680,8 @@ public class StringHelper {
         return ((android.content.Context) context).bindService((android.content.Intent) intent, (android.content.ServiceConnection) connection, flags);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog getOwner(Object lambda) {
-        return ((com.welbevo.music.home$15$$ExternalSyntheticLambda2) lambda).f$1;
+    public static com.welbevo.music.home$15 getOwner(Object lambda) {
+        return ((com.welbevo.music.home$15$$ExternalSyntheticLambda2) lambda).f$0;
     }
 
     public static boolean isValid(Object config) {

@@ -12,10 +12,6 @@ public class Down {
         this.listener = listener;
     }
 
-    public ondown getondown() {
-        return listener;
-    }
-
     public interface ondown {
         void downing(int progress, int total);
     }

@@ -66,10 +66,6 @@ public class ProgressClock {
         mSpeed = speed;
     }
 
-    public boolean isRunning() {
-        return mRunning;
-    }
-
     int currentProgress() {
         long elapsed = SystemClock.elapsedRealtime() - mUpdateTime;
         long progress = mProgress + (long) (elapsed * mSpeed);

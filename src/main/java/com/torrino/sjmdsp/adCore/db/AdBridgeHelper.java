@@ -249,6 +249,20 @@ public class AdBridgeHelper {
         return com.torrino.sjmsdk.ad.config.AdConfigParser.downloadListener;
     }
 
+    // The GDT ads' download-confirm listener under the names their adapters call (as CompatHelper.getDownloadListener).
+    public static com.qq.e.comm.compliance.DownloadConfirmListener confirmListener() {
+        return getDownloadConfirmListener();
+    }
+    public static com.qq.e.comm.compliance.DownloadConfirmListener downloadConfirmListener() {
+        return getDownloadConfirmListener();
+    }
+    public static com.qq.e.comm.compliance.DownloadConfirmListener downloadListener() {
+        return getDownloadConfirmListener();
+    }
+    public static com.qq.e.comm.compliance.DownloadConfirmListener getDownloadListener() {
+        return CompatHelper.getDownloadListener();
+    }
+
     public static void loadAd(Object ad) {
         ((com.torrino.sjmdsp.ad.SjmDspFullVideoAd) ad).loadAd();
     }
@@ -301,22 +315,10 @@ public class AdBridgeHelper {
     public static String bridgeSeed() {
         return "";
     }
-    public static String confirmListener() {
-        return "";
-    }
-    public static String downloadConfirmListener() {
-        return "";
-    }
-    public static String downloadListener() {
-        return "";
-    }
     public static String getBridgeKey() {
         return "";
     }
     public static String getBridgeOffset() {
-        return "";
-    }
-    public static String getDownloadListener() {
         return "";
     }
     public static String getId2() {

@@ -32,7 +32,7 @@ public class _u6e2u6e1u6e7u6e3 {
         return ((com.welbevo.music.sql.Like) like).getPrimary();
     }
 
-    /** The floating lyric window that the width/height/colour listeners update (function.floatingWindow). */
+    /** The floating lyric window that the floating-lyric settings update after each change (function.floatingWindow). */
     public static com.welbevo.music.service.FloatingWindow _۟۠۟ۥۧ() {
         return SdkHelper.getFloatingWindow();
     }

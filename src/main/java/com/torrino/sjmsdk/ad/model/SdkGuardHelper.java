@@ -630,11 +630,13 @@ public class SdkGuardHelper {
         return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;
     }
 
+    /** The MBridge platform object that builds the reward-video handler (as getAdRequest). */
+    public static AdRequest adRequest() {
+        return getAdRequest();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String activeResId() {
-        return "";
-    }
-    public static String adRequest() {
         return "";
     }
     public static String base() {

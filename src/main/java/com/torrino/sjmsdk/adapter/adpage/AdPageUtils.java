@@ -39,9 +39,10 @@ public class AdPageUtils {
         return -1;
     }
 
-    public static String getSlotId(Object values) {
+    /** The slot's params (configJson), which its only caller hands to the adapter's AdEventCallback. */
+    public static org.json.JSONObject getSlotId(Object values) {
         com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
-        return v.pm_id;
+        return v.configJson;
     }
 
     /** The drawable of the given resource (as feed.set_img reads it). */

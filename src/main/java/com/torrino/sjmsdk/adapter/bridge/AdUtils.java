@@ -80,7 +80,7 @@ public class AdUtils {
     }
 
     public static void notifyRenderSuccess(Object listener, Object view, float width, float height) {
-        ((com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener) listener).onRenderSuccess((android.view.View) view, width, height);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedAd.ExpressAdInteractionListener) listener).onRenderSuccess((android.view.View) view, width, height);
     }
 
     /** Loads the platform's plugin before its adapter is built (the same call as AdUiHelper.loadPluginWith). */

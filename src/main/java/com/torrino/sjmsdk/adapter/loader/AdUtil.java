@@ -14,7 +14,7 @@ public class AdUtil {
     }
 
     public static void notifyResume(Object listener) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoResume();
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -558,7 +558,7 @@ public class SdkHelper {
     }
 
     public static void onVideoContinue(Object listener) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoResume();
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoResume();
     }
 
     public static java.util.List parseLineOf(Object lyricUtil, String line) {

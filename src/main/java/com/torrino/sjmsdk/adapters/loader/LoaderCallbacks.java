@@ -14,6 +14,6 @@ public class LoaderCallbacks {
     }
 
     public static void notifyEnd(Object listener) {
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedVideoPlayListener) listener).onVideoCompleted();
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoCompleted();
     }
 }

@@ -8,6 +8,6 @@ public class ItemClickDispatcher {
     }
 
     public static void dispatchItemClick(Object listener, int position) {
-        ((com.welbevo.music.adapter.player_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
+        ((com.welbevo.music.adapter.song_playlist_adapter.OnRecyclerItemClickListener) listener).onRecyclerItemClick(position);
     }
 }

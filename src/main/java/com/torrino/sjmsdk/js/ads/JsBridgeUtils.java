@@ -173,8 +173,8 @@ public class JsBridgeUtils {
         return ((android.database.Cursor) target).getColumnIndex(arg1);
     }
 
-    public static android.app.FragmentManager getFragmentManager(Object target) {
-        return ((androidx.fragment.app.FragmentActivity) target).getFragmentManager();
+    public static androidx.fragment.app.FragmentManager getFragmentManager(Object target) {
+        return ((androidx.fragment.app.FragmentActivity) target).getSupportFragmentManager();
     }
 
     public static int isEnabled() {

@@ -248,11 +248,13 @@ public class EngineHelper {
         return ((com.welbevo.music.utils.GetMusic) music).getAuthor();
     }
 
+    /** The settings screen's stateless click listener for set.lambda$onCreate$2 (javac's order of set.onCreate's lambdas). */
+    public static com.welbevo.music.set$$ExternalSyntheticLambda10 _۟ۢ۟ۤۡ() {
+        return com.welbevo.music.set$$ExternalSyntheticLambda10.INSTANCE;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۡ۠ۢۤ() {
-        return "";
-    }
-    public static String _۟ۢ۟ۤۡ() {
         return "";
     }
     public static String _۟ۢۢۧۤ() {

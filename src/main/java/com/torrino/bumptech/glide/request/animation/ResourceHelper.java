@@ -247,6 +247,11 @@ public class ResourceHelper {
         return ((com.torrino.sjmsdk.SjmUser) user).userAvatar;
     }
 
+    /** The player client's connect-state listener (function.onConnectStateChangeListener), added in function.init. */
+    public static snow.player.PlayerClient.OnConnectStateChangeListener _ۣۡۡ۟() {
+        return com.welbevo.music.service.function.onConnectStateChangeListener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟۠۟ۨ() {
         return "";
@@ -267,9 +272,6 @@ public class ResourceHelper {
         return "";
     }
     public static String _ۣ۟ۢۧۥ() {
-        return "";
-    }
-    public static String _ۣۡۡ۟() {
         return "";
     }
     public static String _ۣۢۡۥ() {

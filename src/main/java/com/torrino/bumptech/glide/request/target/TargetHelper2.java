@@ -182,7 +182,7 @@ public class TargetHelper2 {
     /** A click on the full-screen ad: its listener hears onAdClicked with the activity's window view and the ad's pattern type. */
     public static void reportClick(Object listener, Object activity, int type) {
         android.view.View view = activity != null ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
-        ((com.torrino.sjmsdk.ad.SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onAdClicked(view, type);
+        ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onAdClicked(view, type);
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).

@@ -572,6 +572,11 @@ public class AppHelper {
     public static void pause(Object rewardVideoAd) {
     }
 
+    /** The player's playback-state listener (function.listener), added in function.init. */
+    public static snow.player.Player.OnPlaybackStateChangeListener _ۣ۟۟ۢ۠() {
+        return com.welbevo.music.service.function.listener;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠۟۠۠() {
         return "";
@@ -598,9 +603,6 @@ public class AppHelper {
         return "";
     }
     public static String _ۡ۠۟ۦ() {
-        return "";
-    }
-    public static String _ۣ۟۟ۢ۠() {
         return "";
     }
     public static String _ۣ۟ۡۡۨ() {
