@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class TagFlowLayout extends FlowLayout {
-    private TagAdapter<?> adapter;
     private OnSelectListener onSelectListener;
     private final Set<Integer> selected = new LinkedHashSet<>();
 
@@ -36,12 +35,7 @@ public class TagFlowLayout extends FlowLayout {
         this.onSelectListener = listener;
     }
 
-    public TagAdapter<?> getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(TagAdapter<?> adapter) {
-        this.adapter = adapter;
         selected.clear();
         removeAllViews();
         fill(adapter);

@@ -98,11 +98,15 @@ public class LiveProgress {
     }
 
     void syncWithPlayer() {
+        clock(mPlayerClient.isPlaying(), mPlayerClient.getPlayingMusicItemProgress(),
+                mPlayerClient.getPlayingMusicItemProgressUpdateTime());
+    }
+
+    /** Runs the clock from progress (playing) or holds it there, over the playing song's duration. */
+    void clock(boolean playing, int progress, long updateTime) {
         int duration = mPlayerClient.getPlayingMusicItemDuration();
-        int progress = mPlayerClient.getPlayingMusicItemProgress();
-        if (mPlayerClient.isPlaying()) {
-            mProgressClock.start(progress, mPlayerClient.getPlayingMusicItemProgressUpdateTime(), duration,
-                    mPlayerClient.getSpeed());
+        if (playing) {
+            mProgressClock.start(progress, updateTime, duration, mPlayerClient.getSpeed());
         } else {
             mProgressClock.stop(progress, duration);
         }
@@ -141,23 +145,22 @@ public class LiveProgress {
 
         @Override
         public void onPlay(boolean stalled, int playProgress, long playProgressUpdateTime) {
-            owner.mProgressClock.start(playProgress, playProgressUpdateTime,
-                    owner.mPlayerClient.getPlayingMusicItemDuration(), owner.mPlayerClient.getSpeed());
+            owner.clock(true, playProgress, playProgressUpdateTime);
         }
 
         @Override
         public void onPause(int playProgress, long updateTime) {
-            owner.mProgressClock.stop(playProgress, owner.mPlayerClient.getPlayingMusicItemDuration());
+            owner.clock(false, playProgress, updateTime);
         }
 
         @Override
         public void onStop() {
-            owner.mProgressClock.stop(0, owner.mPlayerClient.getPlayingMusicItemDuration());
+            owner.clock(false, 0, 0);
         }
 
         @Override
         public void onError(int errorCode, String errorMessage) {
-            owner.mProgressClock.stop(0, owner.mPlayerClient.getPlayingMusicItemDuration());
+            owner.clock(false, 0, 0);
         }
     }
 
@@ -170,12 +173,7 @@ public class LiveProgress {
 
         @Override
         public void onSeekComplete(int progress, long updateTime, boolean stalled) {
-            if (owner.mPlayerClient.isPlaying()) {
-                owner.mProgressClock.start(progress, updateTime, owner.mPlayerClient.getPlayingMusicItemDuration(),
-                        owner.mPlayerClient.getSpeed());
-            } else {
-                owner.mProgressClock.stop(progress, owner.mPlayerClient.getPlayingMusicItemDuration());
-            }
+            owner.clock(owner.mPlayerClient.isPlaying(), progress, updateTime);
         }
     }
 

@@ -6,12 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** The cache (set), the download copy and the tag reader's error path (home). */
+/** The cache (set), the download copy, the tag reader's error path and the song lists' scrolling (home). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UtilsTest {
@@ -70,5 +79,31 @@ public class UtilsTest {
         assertNull(music.getTitle());
         assertNull(music.getTime());
         assertEquals("", music.getLyric());
+    }
+
+    @Test
+    public void songListsScrollTheRowToTheMiddle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new SongLayoutManager(activity));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                TextView line = new TextView(activity);
+                line.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+                return new RecyclerView.ViewHolder(line) { };
+            }
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                holder.itemView.setTag(position);
+            }
+            public int getItemCount() {
+                return 50;
+            }
+        });
+        activity.setContentView(list);
+        ShadowLooper.idleMainLooper();
+        list.smoothScrollToPosition(20);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        View line = list.findViewWithTag(20);
+        assertEquals(list.getHeight() / 2, (line.getTop() + line.getBottom()) / 2);
     }
 }
