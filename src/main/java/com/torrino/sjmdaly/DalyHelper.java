@@ -27,14 +27,6 @@ public class DalyHelper {
         return 1;
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return SdkUtils.decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeCt(short[] data, int offset, int length, int key) {
-        return SdkUtils.decodeShorts(data, offset, length, key);
-    }
-
     public static void notifyFragment(Object listener, Object fragment) {
         if (dalyState() > 0) {
             ((com.torrino.sjmsdk.ad.SjmDwTaskListener) listener).onSjmAdLoadFragment((androidx.fragment.app.Fragment) fragment);

@@ -1,9 +1,5 @@
 package com.torrino.sjmdaly;
 
-/** Static gates and forwarders called by the SDK and app code. */
+/** Named by first-commit imports; none of its members is called. */
 public class DalyStringCodec {
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return SdkUtils.decodeShorts(data, offset, length, key);
-    }
 }

@@ -11,10 +11,6 @@ public class DalyUtils {
         return 0;
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return SdkUtils.decodeShorts(data, offset, length, key);
-    }
-
     /** The slot's secondary option. */
     public static int getSecondaryOption(Object values) {
         org.json.JSONObject params = ((com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values).configJson;

@@ -491,34 +491,6 @@ public class SdkUtils {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static String decodeChars(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeBlock(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeRaw(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeSegment(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeRange(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String sliceChars(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
-    public static String decodeSlice(short[] data, int offset, int length, int key) {
-        return decodeShorts(data, offset, length, key);
-    }
-
     public static java.util.ArrayList getList(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
@@ -623,9 +595,6 @@ public class SdkUtils {
     public static String _ۧۢۦۢ() {
         return "";
     }
-    public static String baseKey() {
-        return "";
-    }
     public static String colorPrefIndex() {
         return "";
     }
@@ -678,9 +647,6 @@ public class SdkUtils {
         return "";
     }
     public static String marker() {
-        return "";
-    }
-    public static String pictureWidthGate() {
         return "";
     }
     public static String probeAA() {

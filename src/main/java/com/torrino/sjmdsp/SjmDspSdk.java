@@ -49,10 +49,6 @@ public class SjmDspSdk {
         return remoteUrl;
     }
 
-    public static Context getContext() {
-        return SdkConfig.context;
-    }
-
     public static boolean isInitialized() {
         return remoteUrl != null && remoteUrl.length() > 0;
     }

@@ -50,10 +50,6 @@ public class SjmSdk {
         kSContext = context;
     }
 
-    public static Context getKsContext() {
-        return kSContext;
-    }
-
     public static synchronized Executor getThreadPoolExecutor() {
         if (threadPoolExecutor == null) {
             threadPoolExecutor = new ThreadPoolExecutor(2, 8, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());

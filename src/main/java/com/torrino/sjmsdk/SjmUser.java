@@ -16,18 +16,7 @@ public class SjmUser {
 
     private Map<String, String> mas = new HashMap<>();
 
-    public SjmUser() {
-    }
-
-    public SjmUser(String userID) {
-        this.userID = userID;
-    }
-
     public Map<String, String> getMas() {
         return mas;
-    }
-
-    public void setMas(Map<String, String> mas) {
-        this.mas = mas;
     }
 }

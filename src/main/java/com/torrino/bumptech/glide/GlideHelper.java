@@ -116,7 +116,7 @@ public class GlideHelper {
     }
 
     public static int _ۢۥ۠ۧ(Object text) {
-        return state() > 0 ? ((String) text).length() : 0;
+        return length(text);
     }
 
     public static int length(Object text) {
@@ -124,7 +124,7 @@ public class GlideHelper {
     }
 
     public static int lengthOf(Object text) {
-        return state() > 0 ? ((String) text).length() : 0;
+        return length(text);
     }
 
     public static int _ۨۢۧۥ(Object text) {
@@ -132,7 +132,7 @@ public class GlideHelper {
     }
 
     public static int _۟ۦۢ۟(Object metrics) {
-        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+        return getHeight(metrics);
     }
 
     public static int getHeight(Object metrics) {
@@ -140,11 +140,11 @@ public class GlideHelper {
     }
 
     public static int heightOf(Object metrics) {
-        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+        return getHeight(metrics);
     }
 
     public static int heightPixels(Object metrics) {
-        return state() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0;
+        return getHeight(metrics);
     }
 
     public static android.net.Uri _ۨۡۥۦ(Object resolver, Object uri, Object values) {
@@ -152,7 +152,7 @@ public class GlideHelper {
     }
 
     public static byte[] _ۣ۟ۧ۟ۡ(Object digest) {
-        return state() > 0 ? ((java.security.MessageDigest) digest).digest() : null;
+        return digest(digest);
     }
 
     public static byte[] digest(Object digest) {
@@ -160,9 +160,7 @@ public class GlideHelper {
     }
 
     public static void _۟ۥۣۡۢ(Object connection, Object name, Object value) {
-        if (state() > 0) {
-            ((java.net.URLConnection) connection).setRequestProperty((String) name, (String) value);
-        }
+        setRequestProperty(connection, name, value);
     }
 
     public static void setRequestProperty(Object connection, Object name, Object value) {
@@ -172,7 +170,7 @@ public class GlideHelper {
     }
 
     public static ClassLoader _۟ۡۢۥ۟(Object type) {
-        return state() > 0 ? ((Class) type).getClassLoader() : null;
+        return classLoaderOf(type);
     }
 
     public static ClassLoader classLoaderOf(Object type) {

@@ -694,10 +694,6 @@ public class AdStringHelper {
         return getSet(o);
     }
 
-    public static void ۥۡ۟ۡ(Object x0, int i) {
-        setTint(x0, i);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
@@ -729,11 +725,11 @@ public class AdStringHelper {
     }
 
     public static StringBuffer append(Object buffer, Object value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return appendString(buffer, value);
     }
 
     public static StringBuffer appendText(Object buffer, Object value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return appendString(buffer, value);
     }
 
     public static void log(Object error) {

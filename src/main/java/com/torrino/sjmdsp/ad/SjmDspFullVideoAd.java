@@ -14,10 +14,6 @@ public class SjmDspFullVideoAd {
         ad.load();
     }
 
-    public boolean hasShown() {
-        return ad.hasShown();
-    }
-
     public void showAd() {
         ad.show(null);
     }

@@ -27,32 +27,12 @@ public class SjmDspRewardVideoAd {
         this.rewardName = rewardName;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     public void loadAd() {
         ad.load();
     }
 
     public boolean hasShown() {
         return ad.hasShown();
-    }
-
-    public void showAD() {
-        ad.show(null);
     }
 
     public void showAD(Activity activity) {

@@ -1,9 +1,5 @@
 package com.torrino.sjmdsp.ad;
 
-/** Static gates and forwarders called by the SDK and app code. */
+/** Named by first-commit imports; none of its members is called. */
 public class StringDecoder {
-
-    public static String decode(short[] data, int offset, int length, int key) {
-        return AdStringHelper.decodeShorts(data, offset, length, key);
-    }
 }

@@ -187,10 +187,6 @@ public class ViewHelper {
         return 1;
     }
 
-    public static int _ۡ۟ۨۤ() {
-        return state();
-    }
-
     public static com.welbevo.music.home$18$2$1 getOwner(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
@@ -216,7 +212,7 @@ public class ViewHelper {
     }
 
     public static android.database.Cursor queryContent(Object resolver, Object uri, Object projection, Object selection, Object args, Object order) {
-        return state() > 0 ? ((android.content.ContentResolver) resolver).query((android.net.Uri) uri, (String[]) projection, (String) selection, (String[]) args, (String) order) : null;
+        return query(resolver, uri, projection, selection, args, order);
     }
 
     public static android.os.Message obtainMessage(Object handler, int what) {
@@ -246,43 +242,43 @@ public class ViewHelper {
     }
 
     public static String getAdId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getAdPosId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getAdUrl(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getConfigId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getPageId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getSlot2(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String getSlotId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String placementId(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String prepare(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static String resolveKey(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).pm_id;
+        return adIdOf(values);
     }
 
     public static void bindAd(Object ad, Object rewardName) {

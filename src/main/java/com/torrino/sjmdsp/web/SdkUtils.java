@@ -631,10 +631,6 @@ public class SdkUtils {
         return decodeChars(chars, start, length, key);
     }
 
-    public static Message _۟ۤۦۡۡ(Object obj) {
-        return obtainMessage(obj);
-    }
-
     public static set _ۣۨ۟ۧ(Object obj) {
         return getSet(obj);
     }
@@ -653,10 +649,6 @@ public class SdkUtils {
 
     public static int state() {
         return 1;
-    }
-
-    public static int _ۨۤۨۤ() {
-        return state();
     }
 
     public static StringBuilder appendFlag(Object builder, boolean value) {
@@ -709,9 +701,6 @@ public class SdkUtils {
         return "";
     }
     public static String clickDetailKey() {
-        return "";
-    }
-    public static String getCode() {
         return "";
     }
     public static String getCount() {

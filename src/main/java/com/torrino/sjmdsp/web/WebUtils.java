@@ -31,10 +31,6 @@ public class WebUtils {
         return 1;
     }
 
-    public static int webState() {
-        return 0;
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return CompatHelper.decodeChars(data, offset, length, key);
     }

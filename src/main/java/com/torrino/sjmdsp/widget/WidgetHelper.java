@@ -164,7 +164,7 @@ public class WidgetHelper {
     }
 
     public static int pageWidth(Object pager) {
-        return state() > 0 ? ((android.view.View) pager).getWidth() : 0;
+        return getPagerWidth(pager);
     }
 
     public static void setOnRecyclerItemClickListener(Object adapter, Object listener) {
@@ -190,31 +190,31 @@ public class WidgetHelper {
     }
 
     public static int register(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int recordPosId(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int record(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int trace(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int log(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int track(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static int setAdVersion(Object tag, Object msg) {
-        return state() > 0 ? android.util.Log.d((String) tag, (String) msg) : 0;
+        return logEvent(tag, msg);
     }
 
     public static Class getClass(Object o) {
@@ -222,15 +222,15 @@ public class WidgetHelper {
     }
 
     public static Class getAdClass(Object o) {
-        return state() > 0 ? o.getClass() : null;
+        return getClass(o);
     }
 
     public static Class classOf(Object o) {
-        return state() > 0 ? o.getClass() : null;
+        return getClass(o);
     }
 
     public static Class getClassOf(Object o) {
-        return state() > 0 ? o.getClass() : null;
+        return getClass(o);
     }
 
     public static int errorCode(Object error) {
@@ -238,15 +238,15 @@ public class WidgetHelper {
     }
 
     public static int codeOf(Object error) {
-        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+        return errorCode(error);
     }
 
     public static int errorCodeOf(Object error) {
-        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+        return errorCode(error);
     }
 
     public static int getErrorCode(Object error) {
-        return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorCode() : 0;
+        return errorCode(error);
     }
 
     public static String messageOf(Object error) {
@@ -266,11 +266,11 @@ public class WidgetHelper {
     }
 
     public static int getAdStyle(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdMode(values);
     }
 
     public static int getAdType(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdMode(values);
     }
 
     public static boolean isReportable(Object ad) {

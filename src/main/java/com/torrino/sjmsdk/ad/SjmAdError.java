@@ -7,9 +7,6 @@ public class SjmAdError {
     private int errorCode;
     private String errorMsg;
 
-    public SjmAdError() {
-    }
-
     public SjmAdError(int errorCode, String errorMsg) {
         this.errorCode = errorCode;
         this.errorMsg = errorMsg;
@@ -19,16 +16,8 @@ public class SjmAdError {
         return errorCode;
     }
 
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
-    }
-
     public String getErrorMsg() {
         return errorMsg;
-    }
-
-    public void setErrorMsg(String errorMsg) {
-        this.errorMsg = errorMsg;
     }
 
     @Override

@@ -36,10 +36,6 @@ public class SjmSplashAd extends AbstractSplashAd implements RewardVideoAd2.AdLo
         setAdapter(AdH5Helper.getAdConfig(LyricHelper.getPlatform(), posId, adType), null);
     }
 
-    public SjmSplashAd(Activity activity, SjmSplashAdListener adListener, String posId) {
-        this(activity, adListener, posId, 0);
-    }
-
     /**
      * Builds the adapter for the config. A null or invalid config ends the chain: error is the
      * last adapter failure, or 999999 when there was none.

@@ -22,9 +22,6 @@ public abstract class RewardVideoAd2 extends RewardVideoAdapter {
             com.torrino.sjmsdk.internal.adapter.listener.AdapterListener {
     }
 
-    public interface AdapterListener extends RewardVideoAdapter.AdapterListener {
-    }
-
     public RewardVideoAd2(Activity activity, String posId, SjmRewardVideoAdListener listener, boolean volumeOn) {
         super(activity, posId, listener, volumeOn);
     }

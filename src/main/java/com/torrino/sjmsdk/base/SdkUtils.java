@@ -408,9 +408,6 @@ public class SdkUtils
     public static String idValue() {
         return "";
     }
-    public static String idValueF() {
-        return "";
-    }
     public static String key() {
         return "";
     }

@@ -331,12 +331,6 @@ public class AdUtils {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟ۧ۟ۤ() {
-        return "";
-    }
-    public static String _ۣۣ۟ۡ۠() {
-        return "";
-    }
     public static String clickKeySeed() {
         return "";
     }

@@ -554,11 +554,6 @@ public class DexGate {
         ((android.widget.TextView) textView).append((CharSequence) text);
     }
 
-    /** Shows the colour text in the floating window's text view. */
-    public static void setText(Object textView, String text) {
-        ((android.widget.TextView) textView).setText(text);
-    }
-
     /** The player's playing-item listener (function.musicItemChangeListener). */
     public static Player.OnPlayingMusicItemChangeListener getMusicItemListener() {
         return function.musicItemChangeListener;

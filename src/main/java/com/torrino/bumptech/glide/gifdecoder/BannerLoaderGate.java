@@ -394,20 +394,8 @@ public class BannerLoaderGate {
         return decodeChars(data, seed2, len, xorKey);
     }
 
-    public static String _۟۟ۨۥۣ(Object input) {
-        return toLowerIfEnabled(input);
-    }
-
     public static android.widget.RelativeLayout _ۣۣ۟ۢ۠(Object view) {
         return overlayLayoutOf(view);
-    }
-
-    public static LyricAdapter _۟ۥۣۡۨ(Object holder) {
-        return lyricAdapterOf(holder);
-    }
-
-    public static String _۟ۤۥۣ۟() {
-        return md5KeyIfEnabled();
     }
 
     public static int _۟ۢۢ۟۟(Object event) {
@@ -430,20 +418,8 @@ public class BannerLoaderGate {
         return oaidOf(binder);
     }
 
-    public static void _۟ۥۤ۟ۢ(Object digest, Object data) {
-        digestUpdate(digest, data);
-    }
-
-    public static String _۠ۨۢۧ(long value) {
-        return toStringIfEnabled(value);
-    }
-
     public static String[] _ۤۥۤۧ(Object text, Object delimiter) {
         return splitIfEnabled(text, delimiter);
-    }
-
-    public static void _۟ۡۨۡ۠(Object target, Object payload) {
-        parseResponse(target, payload);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -459,55 +435,55 @@ public class BannerLoaderGate {
     }
 
     public static String toStr(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String toUrl(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String toString(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String toText(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String asString(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String build(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String finish(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String toStringValue(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String stringOf(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String toPath(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String buildString(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String logBuilder(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String process(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String[] split(Object text, Object regex) {
@@ -525,9 +501,7 @@ public class BannerLoaderGate {
     }
 
     public static void updateDigest(Object digest, Object data) {
-        if (state() > 0) {
-            ((java.security.MessageDigest) digest).update((byte[]) data);
-        }
+        update(digest, data);
     }
 
     public static boolean contains(Object set, Object item) {
@@ -535,11 +509,11 @@ public class BannerLoaderGate {
     }
 
     public static boolean containsId(Object set, Object item) {
-        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+        return contains(set, item);
     }
 
     public static boolean containsCode(Object set, Object item) {
-        return state() > 0 ? ((java.util.Collection) set).contains(item) : false;
+        return contains(set, item);
     }
 
     public static byte[] toBytes(Object text) {
@@ -547,15 +521,15 @@ public class BannerLoaderGate {
     }
 
     public static String textOf(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String finishBuilder(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String log(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static int containsFlag() {
@@ -573,7 +547,7 @@ public class BannerLoaderGate {
     }
 
     public static String flush(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return toUri(builder);
     }
 
     public static String formatTime(long millis) {
@@ -599,43 +573,13 @@ public class BannerLoaderGate {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟۟ۡ۠ۦ() {
-        return "";
-    }
-    public static String _۟۠۠۟۟() {
-        return "";
-    }
     public static String _۟۠۠ۦۤ() {
-        return "";
-    }
-    public static String _۟ۡۨۧ۠() {
-        return "";
-    }
-    public static String _۟ۤ۠ۦۦ() {
-        return "";
-    }
-    public static String _۟ۤۦۦۧ() {
         return "";
     }
     public static String _۟ۥۤۡۥ() {
         return "";
     }
-    public static String _۟ۦ۟ۥ() {
-        return "";
-    }
-    public static String _۠ۤ۟ۢ() {
-        return "";
-    }
-    public static String _ۢۤۦ() {
-        return "";
-    }
-    public static String _ۣ۟ۤۧۥ() {
-        return "";
-    }
     public static String _ۣۢۨۧ() {
-        return "";
-    }
-    public static String _ۣۧۡ۠() {
         return "";
     }
     public static String _ۧ۠ۥۢ() {

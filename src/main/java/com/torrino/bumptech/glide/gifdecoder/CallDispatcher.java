@@ -517,10 +517,6 @@ public class CallDispatcher {
         return getTimeUnit();
     }
 
-    public static void _ۡۥۦۡ(Object target, Object listener) {
-        addScrollListener(target, listener);
-    }
-
     public static void _ۣ۟۟ۧ(Object view, Object anim) {
         startAnimation(view, anim);
     }

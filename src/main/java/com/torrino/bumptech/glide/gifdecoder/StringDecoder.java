@@ -121,7 +121,7 @@ public class StringDecoder {
     }
 
     public static String toText(Object builder) {
-        return state() > 0 ? builder.toString() : null;
+        return build(builder);
     }
 
     public static boolean contains(Object set, Object item) {
@@ -130,10 +130,5 @@ public class StringDecoder {
 
     public static int strFlag() {
         return 0;
-    }
-
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String key() {
-        return "";
     }
 }

@@ -669,10 +669,6 @@ public class AdUtils {
         return lastIndexOfSafe(s, sub);
     }
 
-    public static String _ۡۧۤ۟(Object path) {
-        return getFileExtension(path);
-    }
-
     public static Intent _ۣ۟ۤۡ(Object packageManager, Object pkg) {
         return getLaunchIntent(packageManager, pkg);
     }
@@ -711,10 +707,6 @@ public class AdUtils {
 
     public static int state() {
         return -1;
-    }
-
-    public static int _ۣ۟۟ۡ۠() {
-        return state();
     }
 
     public static home$25 _۟ۥۥ۠ۧ(Object listener) {
@@ -856,9 +848,6 @@ public class AdUtils {
         return "";
     }
     public static String startSeed() {
-        return "";
-    }
-    public static String stringIdPart() {
         return "";
     }
     public static String titleIdPart() {

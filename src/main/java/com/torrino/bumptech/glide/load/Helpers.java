@@ -598,10 +598,6 @@ public class Helpers {
         return seekBars(player$8$$ExternalSyntheticLambda0);
     }
 
-    public static MessageDialog _۟ۡۨۡ(Object player$11$1$2$1$$ExternalSyntheticLambda1) {
-        return getDialog(player$11$1$2$1$$ExternalSyntheticLambda1);
-    }
-
     public static void _۟ۢۥۥۣ(Object SjmRewardVideoAdListener) {
         onVideoComplete(SjmRewardVideoAdListener);
     }
@@ -669,10 +665,6 @@ public class Helpers {
 
     public static android.content.Intent setAction(Object intent, Object action) {
         return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
-    }
-
-    public static android.content.Intent putExtra(Object intent, Object name, Object value) {
-        return state() < 0 ? ((android.content.Intent) intent).putExtra((String) name, (String) value) : null;
     }
 
     public static String getAlbum(Object song) {

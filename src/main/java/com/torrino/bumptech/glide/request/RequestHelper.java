@@ -124,7 +124,7 @@ public class RequestHelper {
     }
 
     public static android.content.Context ۦۤۨ۠(Object view) {
-        return state() < 0 ? ((android.view.View) view).getContext() : null;
+        return contextOf(view);
     }
 
     public static android.content.Context contextOf(Object view) {
@@ -142,9 +142,7 @@ public class RequestHelper {
     }
 
     public static void _ۡ۠ۤۧ(Object container) {
-        if (state() < 0) {
-            ((android.view.ViewGroup) container).removeAllViews();
-        }
+        removeAllViews(container);
     }
 
     public static void removeAllViews(Object container) {
@@ -154,13 +152,11 @@ public class RequestHelper {
     }
 
     public static void removeView(Object container) {
-        if (state() < 0) {
-            ((android.view.ViewGroup) container).removeAllViews();
-        }
+        removeAllViews(container);
     }
 
     public static int _ۨۦۣۢ(Object context, Object permission) {
-        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+        return checkPermission(context, permission);
     }
 
     public static int checkPermission(Object context, Object permission) {
@@ -168,7 +164,7 @@ public class RequestHelper {
     }
 
     public static int checkSelfPermission(Object context, Object permission) {
-        return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
+        return checkPermission(context, permission);
     }
 
     public static String titleOf(Object song) {
@@ -240,9 +236,7 @@ public class RequestHelper {
     }
 
     public static void prepareContainer(Object container) {
-        if (state() < 0) {
-            ((android.view.ViewGroup) container).removeAllViews();
-        }
+        removeAllViews(container);
     }
 
     public static void onRenderSuccess(Object container) {

@@ -565,10 +565,6 @@ public class VideoPlayerHelper {
         return -1;
     }
 
-    public static int _ۡ۟ۤۡ() {
-        return state();
-    }
-
     public static void loadAds(Object provider, int count) {
         loadFeedAd(provider, count);
     }

@@ -602,10 +602,6 @@ public class SdkReflectionHelper {
         return 1;
     }
 
-    public static int _۟ۦۣۢۡ() {
-        return state();
-    }
-
     public static boolean isInstance(Object superType, Object subType) {
         return isAssignable(superType, subType);
     }
@@ -626,10 +622,6 @@ public class SdkReflectionHelper {
         if (state() > 0) {
             ((java.net.URLConnection) connection).setDoInput(value);
         }
-    }
-
-    public static int getInt(Object json, Object name) {
-        return state() > 0 ? ((org.json.JSONObject) json).optInt((String) name) : 0;
     }
 
     public static int getInt(Object json, Object name, int defaultValue) {

@@ -468,15 +468,11 @@ public class PlayerMessageHelper {
     }
 
     public static void setPatternIcon(Object view, int id) {
-        if (state() <= 0) {
-            ((android.widget.ImageView) view).setImageResource(id);
-        }
+        setImageResource(view, id);
     }
 
     public static void setImage(Object view, int id) {
-        if (state() <= 0) {
-            ((android.widget.ImageView) view).setImageResource(id);
-        }
+        setImageResource(view, id);
     }
 
     public static android.net.Uri toUri(Object file) {
@@ -484,7 +480,7 @@ public class PlayerMessageHelper {
     }
 
     public static android.net.Uri fromFile(Object file) {
-        return state() <= 0 ? android.net.Uri.fromFile((java.io.File) file) : null;
+        return toUri(file);
     }
 
     public static Long box(long value) {
@@ -500,7 +496,7 @@ public class PlayerMessageHelper {
     }
 
     public static long length(Object file) {
-        return state() <= 0 ? ((java.io.File) file).length() : 0;
+        return fileSize(file);
     }
 
     public static Object referentOf(Object reference) {
@@ -508,15 +504,15 @@ public class PlayerMessageHelper {
     }
 
     public static Object unwrap(Object reference) {
-        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+        return referentOf(reference);
     }
 
     public static Object deref(Object reference) {
-        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+        return referentOf(reference);
     }
 
     public static Object unwrapRef(Object reference) {
-        return state() <= 0 ? ((java.lang.ref.Reference) reference).get() : null;
+        return referentOf(reference);
     }
 
     public static Object invoke(Object method, Object target, Object args) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {

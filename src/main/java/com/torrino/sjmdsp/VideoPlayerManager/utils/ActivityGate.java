@@ -180,11 +180,11 @@ public class ActivityGate {
     }
 
     public static char _۟ۧ۟ۦۨ(Object text, int index) {
-        return state() < 0 ? ((String) text).charAt(index) : 0;
+        return charAt(text, index);
     }
 
     public static char charAtIndex(Object text, int index) {
-        return state() < 0 ? ((String) text).charAt(index) : 0;
+        return charAt(text, index);
     }
 
     public static boolean find(Object matcher) {
@@ -202,15 +202,11 @@ public class ActivityGate {
     }
 
     public static void setVisibility(Object view, int visibility) {
-        if (state() < 0) {
-            ((android.view.View) view).setVisibility(visibility);
-        }
+        setImageVisibility(view, visibility);
     }
 
     public static void _ۤۧۧ۟(Object view, int visibility) {
-        if (state() < 0) {
-            ((android.view.View) view).setVisibility(visibility);
-        }
+        setImageVisibility(view, visibility);
     }
 
     public static android.graphics.drawable.Drawable drawableOf(Object context, int id) {
@@ -218,7 +214,7 @@ public class ActivityGate {
     }
 
     public static android.graphics.drawable.Drawable resolve(Object context, int id) {
-        return state() < 0 ? androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id) : null;
+        return drawableOf(context, id);
     }
 
     public static void setDrawable(Object view, Object drawable) {
@@ -233,10 +229,6 @@ public class ActivityGate {
 
     public static boolean sendTick(Object handler, int what) {
         return state() < 0 ? ((android.os.Handler) handler).sendEmptyMessage(what) : false;
-    }
-
-    public static int getIntFromBundle(Object bundle, Object key) {
-        return state() < 0 ? ((android.os.Bundle) bundle).getInt((String) key) : 0;
     }
 
     public static com.torrino.sjmsdk.adpage.RewardVideoAd2.AdLoadFailListener adapterListenerOf(Object ad) {

@@ -636,23 +636,23 @@ public class AdHelperUtils {
     }
 
     public static StringBuilder appendCode(Object builder, int value) {
-        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+        return appendIndex(builder, value);
     }
 
     public static StringBuilder appendTo(Object builder, Object value) {
-        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+        return append(builder, value);
     }
 
     public static StringBuilder appendBuilder(Object builder, int value) {
-        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+        return appendIndex(builder, value);
     }
 
     public static StringBuilder appendStatus(Object builder, int value) {
-        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+        return appendIndex(builder, value);
     }
 
     public static StringBuilder appendNumber(Object builder, int value) {
-        return state() < 0 ? ((StringBuilder) builder).append(value) : null;
+        return appendIndex(builder, value);
     }
 
     public static String group(Object matcher, int group) {
@@ -680,35 +680,35 @@ public class AdHelperUtils {
     }
 
     public static int getAdtype(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int getInitFlag(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int getMode(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int getPlatformCode(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int getType(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int initMode(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int modeOf(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static int getFlag(Object values) {
-        return ((com.torrino.sjmsdk.core.config.SjmSdkConfig.AdConfig) values).value;
+        return getAdType(values);
     }
 
     public static void applyStyle(Object view, int color) {

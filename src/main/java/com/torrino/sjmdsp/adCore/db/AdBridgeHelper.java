@@ -196,27 +196,27 @@ public class AdBridgeHelper {
     }
 
     public static android.view.LayoutInflater getLayoutInflater(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.LayoutInflater getInflater(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.LayoutInflater wrap(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.LayoutInflater layoutFor(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.LayoutInflater inflaterOf(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.LayoutInflater layoutInflaterFrom(Object context) {
-        return state() <= 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null;
+        return layoutInflater(context);
     }
 
     public static android.view.Window getWindow(Object dialog) {
@@ -276,11 +276,11 @@ public class AdBridgeHelper {
     }
 
     public static void notifyShown(Object listener) {
-        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdShown();
+        notifyAdExposed(listener);
     }
 
     public static void reportImpression(Object listener) {
-        ((com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener) listener).onSjmAdShown();
+        notifyAdExposed(listener);
     }
 
     public static void notifyLoaded(Object listener) {

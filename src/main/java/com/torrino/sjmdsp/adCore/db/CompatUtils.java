@@ -252,9 +252,7 @@ public class CompatUtils {
     }
 
     public static void applyText(Object view, Object text) {
-        if (state() > 0) {
-            ((android.widget.TextView) view).setText((CharSequence) text);
-        }
+        setText(view, text);
     }
 
     public static void setTarget(Object scroller, int position) {
@@ -264,9 +262,7 @@ public class CompatUtils {
     }
 
     public static void setTargetPosition(Object scroller, int position) {
-        if (state() > 0) {
-            ((androidx.recyclerview.widget.RecyclerView.SmoothScroller) scroller).setTargetPosition(position);
-        }
+        setTarget(scroller, position);
     }
 
     public static int delete(Object resolver, Object uri, Object where, Object args) {

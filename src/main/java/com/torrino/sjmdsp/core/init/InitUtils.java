@@ -688,23 +688,23 @@ public class InitUtils {
     }
 
     public static String messageOf(Object error) {
-        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+        return errorMessage(error);
     }
 
     public static String errorMessageOf(Object error) {
-        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+        return errorMessage(error);
     }
 
     public static String textOf(Object error) {
-        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+        return errorMessage(error);
     }
 
     public static String getErrorMessage(Object error) {
-        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+        return errorMessage(error);
     }
 
     public static String getMessage(Object error) {
-        return state() < 0 ? ((com.torrino.sjmsdk.ad.SjmAdError) error).getErrorMsg() : null;
+        return errorMessage(error);
     }
 
     public static java.util.Iterator iterator(Object collection) {
@@ -712,7 +712,7 @@ public class InitUtils {
     }
 
     public static java.util.Iterator toIterator(Object collection) {
-        return state() < 0 ? ((Iterable) collection).iterator() : null;
+        return iterator(collection);
     }
 
     public static StringBuilder append(Object builder, Object value) {

@@ -637,10 +637,6 @@ public class SdkResourceHelper {
         return -1;
     }
 
-    public static int _ۤ۠ۥۢ() {
-        return state();
-    }
-
     public static java.util.ArrayList getList(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$18$2$1$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
@@ -656,9 +652,7 @@ public class SdkResourceHelper {
     }
 
     public static void runOnMainThread(Object activity, Object runnable) {
-        if (state() < 0) {
-            ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
-        }
+        post(activity, runnable);
     }
 
     public static void startActivity(Object context, Object intent) {
@@ -668,9 +662,7 @@ public class SdkResourceHelper {
     }
 
     public static void launch(Object context, Object intent) {
-        if (state() < 0) {
-            ((android.content.Context) context).startActivity((android.content.Intent) intent);
-        }
+        startActivity(context, intent);
     }
 
     public static android.view.View inflate(Object inflater, int layout, Object parent, boolean attach) {
@@ -687,10 +679,6 @@ public class SdkResourceHelper {
         return state() < 0 ? ((android.view.WindowManager) windowManager).getDefaultDisplay() : null;
     }
 
-    public static android.view.View inflate(Object inflater, int layout, Object parent) {
-        return state() < 0 ? ((android.view.LayoutInflater) inflater).inflate(layout, (android.view.ViewGroup) parent) : null;
-    }
-
     public static void startLoad(Object ad) {
         loadFullScreenAd(ad);
     }
@@ -700,7 +688,7 @@ public class SdkResourceHelper {
     }
 
     public static String getAlbum(Object data) {
-        return ((com.welbevo.music.data.url_data) data).getAlbum();
+        return album(data);
     }
 
     /** The app's external cache folder, the second folder the cache size and clearing cover. */

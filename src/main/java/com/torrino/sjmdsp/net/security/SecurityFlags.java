@@ -476,10 +476,6 @@ public class SecurityFlags {
         return -1;
     }
 
-    public static int _ۧۨۨۧ() {
-        return state();
-    }
-
     public static java.util.ArrayList list(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda0) lambda).f$1 : null;
     }
@@ -509,7 +505,7 @@ public class SecurityFlags {
     }
 
     public static int checkWhat(Object message) {
-        return state() < 0 ? ((android.os.Message) message).what : 0;
+        return what(message);
     }
 
     public static void disconnect(Object connection) {

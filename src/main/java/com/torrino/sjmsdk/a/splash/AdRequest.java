@@ -8,8 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Start-up of the Mintegral (MBridge) platform: one instance keeps the platform's state and the
- * ids it was started with. The ad network itself is a plain stand-in (stubs/), so a start with
+ * Start-up of the Mintegral (MBridge) platform: one instance keeps the start-up parameters. The ad network itself is a plain stand-in (stubs/), so a start with
  * ids always succeeds and its ads answer "no fill".
  */
 public class AdRequest {
@@ -35,25 +34,10 @@ public class AdRequest {
 
     private static final AdRequest INSTANCE = new AdRequest();
 
-    private volatile SdkState state = SdkState.SDK_STATE_UN_INITIALIZE;
-    private String appId;
-    private String appKey;
     private final Params params = new Params();
 
     public static AdRequest getInstance() {
         return INSTANCE;
-    }
-
-    public SdkState getState() {
-        return state;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 
     /**
@@ -61,21 +45,16 @@ public class AdRequest {
      * result. Without an id or a context the start fails.
      */
     public synchronized void load(Context context, String appId, String appKey, boolean safe, Map extra, Callback callback) {
-        state = SdkState.SDK_STATE_INITIALIZING;
         if (context == null || appId == null || appId.isEmpty()) {
-            state = SdkState.SDK_STATE_INITIALIZE_FAILURE;
             if (callback != null) callback.onInitFail("app id or context missing");
             return;
         }
-        this.appId = appId;
-        this.appKey = appKey;
         if (extra != null) {
             for (Object e : extra.entrySet()) {
                 Map.Entry entry = (Map.Entry) e;
                 params.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
             }
         }
-        state = SdkState.SDK_STATE_INITIALIZE_SUCCESS;
         if (callback != null) callback.onInitSuccess();
     }
 

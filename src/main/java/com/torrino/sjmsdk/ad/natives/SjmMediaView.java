@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
  * view into it.
  */
 public class SjmMediaView extends FrameLayout {
-    public SjmMediaView(Context context) {
-        super(context);
-    }
-
     public SjmMediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

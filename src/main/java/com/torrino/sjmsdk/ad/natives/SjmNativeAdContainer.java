@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * View that wraps the app's native ad layout; the adapter binds the network's container to it.
  */
 public class SjmNativeAdContainer extends FrameLayout {
-    public SjmNativeAdContainer(Context context) {
-        super(context);
-    }
-
     public SjmNativeAdContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

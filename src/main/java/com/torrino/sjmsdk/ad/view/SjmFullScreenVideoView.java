@@ -8,10 +8,6 @@ import android.widget.VideoView;
  * VideoView that fills the space its parent gives it instead of keeping the video's aspect ratio.
  */
 public class SjmFullScreenVideoView extends VideoView {
-    public SjmFullScreenVideoView(Context context) {
-        super(context);
-    }
-
     public SjmFullScreenVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

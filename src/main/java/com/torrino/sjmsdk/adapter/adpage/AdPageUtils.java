@@ -7,10 +7,6 @@ public class AdPageUtils {
         return 0;
     }
 
-    public static String decodeChars(short[] data, int offset, int length, int key) {
-        return SdkUtils.decodeShorts(data, offset, length, key);
-    }
-
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return SdkUtils.decodeShorts(data, offset, length, key);
     }

@@ -19,10 +19,6 @@ public abstract class RewardVideoAdapter extends AdBase {
     public interface AdLoadFailListener extends com.torrino.sjmsdk.adpage.AdLoadFailListener {
     }
 
-    /** The same listener as the native ads name it. */
-    public interface AdapterListener extends AdLoadFailListener {
-    }
-
     protected SjmRewardVideoAdListener rewardVideoAdListener;
 
     public int currentStep;
@@ -95,10 +91,6 @@ public abstract class RewardVideoAdapter extends AdBase {
     public void destroy() {
     }
 
-    public void setAdapterListener(com.torrino.sjmsdk.adpage.AdLoadFailListener listener) {
-        this.adapterListener = listener;
-    }
-
     /** Writes one line of the ad's event log (when the SDK runs in debug mode). */
     public void recordAdLog(String event, String detail) {
         if (SjmSdkConfig.isDebug) {
@@ -120,10 +112,6 @@ public abstract class RewardVideoAdapter extends AdBase {
 
     public void setExtra(String extra) {
         this.extra = extra;
-    }
-
-    public void setVolumeOn(boolean volumeOn) {
-        this.volumeOn = volumeOn;
     }
 
     public boolean hasShown() {
@@ -198,12 +186,6 @@ public abstract class RewardVideoAdapter extends AdBase {
             adapterListener.onAdLoadFail(posId, adType, error);
         } else if (rewardVideoAdListener != null) {
             rewardVideoAdListener.onSjmAdError(error);
-        }
-    }
-
-    public void onSjmAdTradeId(String tradeId, String price, boolean isWinner) {
-        if (rewardVideoAdListener != null) {
-            rewardVideoAdListener.onSjmAdTradeId(tradeId, price, isWinner);
         }
     }
 

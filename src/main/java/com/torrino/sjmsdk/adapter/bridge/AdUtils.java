@@ -104,33 +104,6 @@ public class AdUtils {
     }
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _۟۟ۦۣۣ() {
-        return "";
-    }
-    public static String _۟ۡۥۡۡ() {
-        return "";
-    }
-    public static String _۟ۦۣۧۢ() {
-        return "";
-    }
-    public static String _۟ۧ۟ۤ() {
-        return "";
-    }
-    public static String _ۣ۟ۡ۟ۡ() {
-        return "";
-    }
-    public static String _ۣ۟ۤۢ۠() {
-        return "";
-    }
-    public static String _ۣۤۧۤ() {
-        return "";
-    }
-    public static String _ۧ۠ۥۡ() {
-        return "";
-    }
-    public static String _ۧۢۦۤ() {
-        return "";
-    }
     public static String base() {
         return "";
     }
@@ -153,9 +126,6 @@ public class AdUtils {
         return "";
     }
     public static String showEventKeySeed() {
-        return "";
-    }
-    public static String ۦۣ۠ۨ() {
         return "";
     }
 }

@@ -10,11 +10,6 @@ public class StringDecoder {
         return 0;
     }
 
-    /** Key part hash: XORed into offsets and keys. */
-    public static int unmask(Object value) {
-        return value.hashCode();
-    }
-
     public static String decode(short[] chars, int offset, int length, int key) {
         return ReflectionBridge.decodeShorts(chars, offset, length, key);
     }

@@ -6,8 +6,4 @@ public class SdkUtils {
     public static int contentState() {
         return 0;
     }
-
-    public static int baseState() {
-        return 0;
-    }
 }

@@ -7,10 +7,6 @@ public class LoaderUtils {
         return 1;
     }
 
-    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
-        return ((java.lang.StringBuilder) target).append(arg1);
-    }
-
     public static StringBuilder appendLong(Object builder, long value) {
         return ((StringBuilder) builder).append(value);
     }

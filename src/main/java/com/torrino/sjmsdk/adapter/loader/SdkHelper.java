@@ -529,28 +529,12 @@ public class SdkHelper {
         return -1;
     }
 
-    public static int flag2() {
-        return 0;
-    }
-
-    public static int getJsFlag() {
-        return 0;
-    }
-
     public static int getLoaderFlag() {
-        return 0;
-    }
-
-    public static int jsState() {
         return 0;
     }
 
     public static int state() {
         return -1;
-    }
-
-    public static java.lang.String trim(Object target) {
-        return ((java.lang.String) target).trim();
     }
 
     public static void logError(Exception e) {
@@ -576,9 +560,6 @@ public class SdkHelper {
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
-        return "";
-    }
-    public static String checkValue() {
         return "";
     }
     public static String keySeed() {

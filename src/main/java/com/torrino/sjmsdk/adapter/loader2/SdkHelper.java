@@ -29,10 +29,6 @@ public class SdkHelper {
         e.printStackTrace();
     }
 
-    public static int lengthOf(Object array) {
-        return ((org.json.JSONArray) array).length();
-    }
-
     /** Sets the image on the settings screen's view (suspend.set_img: the resource's drawable). */
     public static void setImageColor(Object activity, Object view, int resId) {
         ((com.welbevo.music.suspend) activity).set_img((android.widget.ImageView) view, resId);
@@ -64,13 +60,7 @@ public class SdkHelper {
     public static String key() {
         return "";
     }
-    public static String key2() {
-        return "";
-    }
     public static String key25() {
-        return "";
-    }
-    public static String offsetSeed() {
         return "";
     }
     public static String okIdMask() {

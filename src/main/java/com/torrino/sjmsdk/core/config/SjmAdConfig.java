@@ -23,13 +23,11 @@ public class SjmAdConfig {
 
     public String getAdID() { return adID; }
     public void setAdID(String adID) { this.adID = adID; }
-    public String getsjm_adID() { return sjm_adID; }
     public void setsjm_adID(String sjm_adID) { this.sjm_adID = sjm_adID; }
     public String getType() { return type; }
     public void setType(String type) { this.type = type; }
     public String getPlatform() { return platform; }
     public void setPlatform(String platform) { this.platform = platform; }
-    public String getGuid() { return guid; }
     public void setGuid(String guid) { this.guid = guid; }
     public String getsjm_ad_params() { return sjm_ad_params; }
     public void setsjm_ad_params(String sjm_ad_params) { this.sjm_ad_params = sjm_ad_params; }
@@ -37,16 +35,11 @@ public class SjmAdConfig {
     public void setParams(JSONObject params) { this.params = params; }
     public int getWeight() { return weight; }
     public void setWeight(int weight) { this.weight = weight; }
-    public int getClickDelay() { return clickDelay; }
     public void setClickDelay(int clickDelay) { this.clickDelay = clickDelay; }
-    public int getClickDuration() { return clickDuration; }
     public void setClickDuration(int clickDuration) { this.clickDuration = clickDuration; }
-    public int getClickSwitch() { return clickSwitch; }
     public void setClickSwitch(int clickSwitch) { this.clickSwitch = clickSwitch; }
-    public int getInteface() { return inteface; }
     public void setInteface(int inteface) { this.inteface = inteface; }
     public long getUpdate() { return update; }
     public void setUpdate(long update) { this.update = update; }
-    public long getLockDate() { return lockDate; }
     public void setLockDate(long lockDate) { this.lockDate = lockDate; }
 }

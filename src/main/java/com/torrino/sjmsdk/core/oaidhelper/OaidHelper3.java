@@ -11,10 +11,6 @@ public class OaidHelper3 {
 
     public static String oaid;
 
-    public static String vaid;
-
-    public static String aaid;
-
     public static String udid;
 
     private static boolean requested;
@@ -40,8 +36,6 @@ public class OaidHelper3 {
             @Override
             public void onIdsAvailable(String oaidValue, String vaidValue, String aaidValue) {
                 oaid = oaidValue;
-                vaid = vaidValue;
-                aaid = aaidValue;
             }
         });
     }

@@ -291,10 +291,6 @@ public class StringDecoder {
         return com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static int flagS() {
-        return -1;
-    }
-
     public static int getLevel() {
         return 0;
     }
@@ -305,10 +301,6 @@ public class StringDecoder {
 
     public static void setProgress(Object target, int arg1) {
         ((android.widget.SeekBar) target).setProgress(arg1);
-    }
-
-    public static int stateCode() {
-        return -1;
     }
 
     public static Integer boxInt(int value) {
@@ -342,11 +334,6 @@ public class StringDecoder {
 
     public static String resolvePath(String path) {
         return path.endsWith("/") ? path : path + "/";
-    }
-
-    public static int confirmMode(Object values) {
-        com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues v = (com.torrino.sjmsdk.core.config.SjmSdkConfig.SdkConfigValues) values;
-        return v.configJson != null ? v.configJson.optInt("confirm_dialog", 0) : 0;
     }
 
     public static int pxToDp(Object metrics) {
@@ -419,9 +406,6 @@ public class StringDecoder {
 
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String argumentSeed() {
-        return "";
-    }
-    public static String flagJ() {
         return "";
     }
     public static String getCode() {

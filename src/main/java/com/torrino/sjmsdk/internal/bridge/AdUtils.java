@@ -13,9 +13,6 @@ public class AdUtils {
     public static String stringIdPart() {
         return "";
     }
-    public static String _ۡۨ۠ۤ() {
-        return "";
-    }
     public static String resId() {
         return "";
     }

@@ -21,9 +21,4 @@ public class AdUtils {
     public static void init(android.app.Activity activity, String packageName, String path) {
         com.torrino.sjmsdk.ad.loader2.PluginLoader.loadPlugin(activity, packageName, path);
     }
-
-    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
-    public static String _ۧ۠ۥۡ() {
-        return "";
-    }
 }

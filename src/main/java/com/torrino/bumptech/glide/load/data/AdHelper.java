@@ -379,15 +379,15 @@ public class AdHelper {
     }
 
     public static int size(Object list) {
-        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+        return getSize(list);
     }
 
     public static int sizeOf(Object list) {
-        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+        return getSize(list);
     }
 
     public static int countOf(Object list) {
-        return state() > 0 ? ((java.util.Collection) list).size() : 0;
+        return getSize(list);
     }
 
     public static boolean matches(Object text, Object regex) {
@@ -399,15 +399,15 @@ public class AdHelper {
     }
 
     public static boolean textEquals(Object text, Object other) {
-        return state() > 0 ? ((String) text).equals(other) : false;
+        return equals(text, other);
     }
 
     public static boolean matchPlatform(Object text, Object other) {
-        return state() > 0 ? ((String) text).equals(other) : false;
+        return equals(text, other);
     }
 
     public static boolean equalsKey(Object text, Object other) {
-        return state() > 0 ? ((String) text).equals(other) : false;
+        return equals(text, other);
     }
 
     public static boolean delete(Object file) {
@@ -419,7 +419,7 @@ public class AdHelper {
     }
 
     public static android.content.Context toContext(Object activity) {
-        return state() > 0 ? ((android.content.Context) activity).getApplicationContext() : null;
+        return contextOf(activity);
     }
 
     public static void notifyDataChanged(Object adapter) {

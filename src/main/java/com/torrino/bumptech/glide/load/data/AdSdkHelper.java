@@ -486,10 +486,6 @@ public class AdSdkHelper {
         return callProvider(client, method, arg, extras);
     }
 
-    public static void _ۡۥۥ۠(Object host, Object listener) {
-        setSeekBarListener(host, listener);
-    }
-
     public static playlist_adapter.MyViewHolder _ۣ۟ۤ(Object host, Object parent, int type) {
         return createPlaylistViewHolder(host, parent, type);
     }
@@ -498,16 +494,8 @@ public class AdSdkHelper {
         printError(error);
     }
 
-    public static JSONObject _۟ۦۦۦ۠(Object json, Object key, long value) throws JSONException {
-        return putLong(json, key, value);
-    }
-
     public static PlayerClient _ۡۤۧ۟(Object host) {
         return getPlayerClient(host);
-    }
-
-    public static String _۠ۡۡۧ(Object model) {
-        return getName(model);
     }
 
     public static void _ۣ۟ۤۢۢ(Object adView, Object listener) {
@@ -524,10 +512,6 @@ public class AdSdkHelper {
 
     public static MessageDialog _۟ۨۤۥ(Object host) {
         return getDialog(host);
-    }
-
-    public static String xorDecode(short[] data, int offset, int length, int key) {
-        return decodeChars(data, offset, length, key);
     }
 
     public static String decodeChunk(short[] data, int offset, int length, int key) {
@@ -620,13 +604,7 @@ public class AdSdkHelper {
     public static String keySource() {
         return "";
     }
-    public static String salt() {
-        return "";
-    }
     public static String seed() {
-        return "";
-    }
-    public static String seekBar3ImageIdKey() {
         return "";
     }
     public static String seekBar3PrefIndex() {

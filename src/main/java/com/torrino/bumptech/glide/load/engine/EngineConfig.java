@@ -120,9 +120,7 @@ public class EngineConfig {
     }
 
     public static void _۟ۥۥ۟ۡ(Object view, int visibility) {
-        if (state() > 0) {
-            ((android.view.View) view).setVisibility(visibility);
-        }
+        setVisibility(view, visibility);
     }
 
     public static void setVisibility(Object view, int visibility) {
@@ -132,9 +130,7 @@ public class EngineConfig {
     }
 
     public static void setLayoutVisibility(Object view, int visibility) {
-        if (state() > 0) {
-            ((android.view.View) view).setVisibility(visibility);
-        }
+        setVisibility(view, visibility);
     }
 
     public static String ۥ۠ۦۡ(Object document) {

@@ -132,7 +132,7 @@ public class EngineHelper {
     }
 
     public static long _۠ۨ۠() {
-        return state() > 0 ? System.currentTimeMillis() : 0;
+        return currentTimeMillis();
     }
 
     public static long currentTimeMillis() {
@@ -140,11 +140,11 @@ public class EngineHelper {
     }
 
     public static long getTime() {
-        return state() > 0 ? System.currentTimeMillis() : 0;
+        return currentTimeMillis();
     }
 
     public static long currentTime() {
-        return state() > 0 ? System.currentTimeMillis() : 0;
+        return currentTimeMillis();
     }
 
     public static void _۟ۡۥ۟ۥ(Object ad) {

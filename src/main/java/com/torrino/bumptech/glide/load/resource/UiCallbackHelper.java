@@ -780,10 +780,6 @@ public class
         return 1;
     }
 
-    public static int _ۣ۟ۡۧۢ() {
-        return state();
-    }
-
     public static com.kongzue.dialogx.dialogs.MessageDialog _ۤ۠ۤۦ(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }

@@ -124,7 +124,7 @@ public class ResourceHelper {
     }
 
     public static int _۟۟ۨ۟ۧ(Object text, char c) {
-        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+        return indexOf(text, c);
     }
 
     public static int indexOf(Object text, char c) {
@@ -132,23 +132,23 @@ public class ResourceHelper {
     }
 
     public static int indexOfChar(Object text, char c) {
-        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+        return indexOf(text, c);
     }
 
     public static int indexIn(Object text, char c) {
-        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+        return indexOf(text, c);
     }
 
     public static int hexValue(Object text, char c) {
-        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+        return indexOf(text, c);
     }
 
     public static int digitIndex(Object text, char c) {
-        return state() <= 0 ? ((String) text).indexOf(c) : 0;
+        return indexOf(text, c);
     }
 
     public static int _۟ۦۨ۠ۥ(Object group) {
-        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+        return getChildCount(group);
     }
 
     public static int getChildCount(Object group) {
@@ -156,15 +156,15 @@ public class ResourceHelper {
     }
 
     public static int childCountOf(Object group) {
-        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+        return getChildCount(group);
     }
 
     public static int checkView(Object group) {
-        return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
+        return getChildCount(group);
     }
 
     public static boolean _ۡۦ۟ۤ(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {
-        return state() <= 0 ? ((android.os.IBinder) binder).transact(code, (android.os.Parcel) data, (android.os.Parcel) reply, flags) : false;
+        return transact(binder, code, data, reply, flags);
     }
 
     public static boolean transact(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {

@@ -72,15 +72,15 @@ public class AdMiniHelper {
     }
 
     public static StringBuffer appendInt(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return appendCharCode(buffer, value);
     }
 
     public static StringBuffer appendCode(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return appendCharCode(buffer, value);
     }
 
     public static StringBuffer append(Object buffer, int value) {
-        return state() > 0 ? ((StringBuffer) buffer).append(value) : null;
+        return appendCharCode(buffer, value);
     }
 
     public static void writeByte(Object out, int value) {
@@ -90,9 +90,7 @@ public class AdMiniHelper {
     }
 
     public static void write(Object out, int value) {
-        if (state() > 0) {
-            ((java.io.ByteArrayOutputStream) out).write(value);
-        }
+        writeByte(out, value);
     }
 
     public static void printStackTrace(Object error) {
@@ -106,15 +104,15 @@ public class AdMiniHelper {
     }
 
     public static boolean addItem(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static boolean addToList(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static boolean addTo(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static boolean isCursorClosed(Object cursor) {

@@ -538,10 +538,6 @@ public class AdStringHelper {
         updateWindow(window);
     }
 
-    public static String decode(short[] data, int offset, int length, int key) {
-        return decodeShortsXor(data, offset, length, key);
-    }
-
     public static String decodeBlock(short[] data, int offset, int length, int key) {
         return decodeShortsXor(data, offset, length, key);
     }
@@ -551,7 +547,7 @@ public class AdStringHelper {
     }
 
     public static android.os.Looper _۟ۦۨ۠۟() {
-        return state() > 0 ? android.os.Looper.getMainLooper() : null;
+        return getLooper();
     }
 
     public static android.os.Looper getLooper() {
@@ -559,7 +555,7 @@ public class AdStringHelper {
     }
 
     public static android.os.Looper getMainLooper() {
-        return state() > 0 ? android.os.Looper.getMainLooper() : null;
+        return getLooper();
     }
 
     public static void printStackTrace(Object error) {
@@ -569,9 +565,7 @@ public class AdStringHelper {
     }
 
     public static void logException(Object error) {
-        if (state() > 0) {
-            ((Throwable) error).printStackTrace();
-        }
+        printStackTrace(error);
     }
 
     public static boolean add(Object list, Object item) {
@@ -579,15 +573,15 @@ public class AdStringHelper {
     }
 
     public static boolean addItem(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static boolean addPermission(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static boolean addTo(Object list, Object item) {
-        return state() > 0 ? ((java.util.List) list).add(item) : false;
+        return add(list, item);
     }
 
     public static void write(Object out, int value) {

@@ -9,10 +9,6 @@ public class AppendHelper {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static java.lang.StringBuilder append(Object target, java.lang.String arg1) {
-        return ((java.lang.StringBuilder) target).append(arg1);
-    }
-
     public static StringBuilder appendString(Object builder, String text) {
         return ((StringBuilder) builder).append(text);
     }

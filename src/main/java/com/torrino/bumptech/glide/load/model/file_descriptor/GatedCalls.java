@@ -547,9 +547,6 @@ public class GatedCalls {
     public static String _۟۠۠۟۟() {
         return "";
     }
-    public static String _۟۠۠ۦۤ() {
-        return "";
-    }
     public static String _۟ۡۨۡ۠() {
         return "";
     }
@@ -563,25 +560,13 @@ public class GatedCalls {
     public static String _۟ۤۦۦۧ() {
         return "";
     }
-    public static String _۟ۥۤۡۥ() {
-        return "";
-    }
-    public static String _۟ۥۨۨۤ() {
-        return "";
-    }
     public static String _۟ۦ۟ۥ() {
         return "";
     }
     public static String _۟ۦۢ۠ۦ() {
         return "";
     }
-    public static String _۟ۧۥ۠() {
-        return "";
-    }
     public static String _۠ۤ۟ۢ() {
-        return "";
-    }
-    public static String _ۢ۟ۥۡ() {
         return "";
     }
     public static String _ۢۤۦ() {
@@ -591,9 +576,6 @@ public class GatedCalls {
         return "";
     }
     public static String _ۣۡۧۨ() {
-        return "";
-    }
-    public static String _ۣۢۨۧ() {
         return "";
     }
     public static String _ۣۤۨۦ() {
@@ -663,9 +645,6 @@ public class GatedCalls {
         return "";
     }
     public static String ۥۣۧۨ() {
-        return "";
-    }
-    public static String ۦ۠ۦۣ() {
         return "";
     }
     public static String _۟ۤ۠ۦۦ() {

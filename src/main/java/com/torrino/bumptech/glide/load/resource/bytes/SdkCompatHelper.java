@@ -132,9 +132,7 @@ public class SdkCompatHelper {
     }
 
     public static void _۟۟ۦۣۧ(Object view, Object listener) {
-        if (state() < 0) {
-            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
+        setOnClickListener(view, listener);
     }
 
     public static void setOnClickListener(Object view, Object listener) {
@@ -144,31 +142,23 @@ public class SdkCompatHelper {
     }
 
     public static void setOnClick(Object view, Object listener) {
-        if (state() < 0) {
-            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
+        setOnClickListener(view, listener);
     }
 
     public static void setClickListener(Object view, Object listener) {
-        if (state() < 0) {
-            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
+        setOnClickListener(view, listener);
     }
 
     public static void bindClick(Object view, Object listener) {
-        if (state() < 0) {
-            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
+        setOnClickListener(view, listener);
     }
 
     public static void setListener(Object view, Object listener) {
-        if (state() < 0) {
-            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
+        setOnClickListener(view, listener);
     }
 
     public static android.view.animation.Animation _ۤۨ۟۟(Object context, int id) {
-        return state() < 0 ? android.view.animation.AnimationUtils.loadAnimation((android.content.Context) context, id) : null;
+        return loadAnimation(context, id);
     }
 
     public static android.view.animation.Animation loadAnimation(Object context, int id) {
@@ -176,9 +166,7 @@ public class SdkCompatHelper {
     }
 
     public static void _۟۟ۨ۠ۧ(Object recyclerView, Object adapter) {
-        if (state() < 0) {
-            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
-        }
+        setAdapter(recyclerView, adapter);
     }
 
     public static void setAdapter(Object recyclerView, Object adapter) {
@@ -188,13 +176,11 @@ public class SdkCompatHelper {
     }
 
     public static void bindAdapter(Object recyclerView, Object adapter) {
-        if (state() < 0) {
-            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
-        }
+        setAdapter(recyclerView, adapter);
     }
 
     public static String _۟ۤۥۦۣ(Object error) {
-        return state() < 0 ? error.toString() : null;
+        return exceptionToString(error);
     }
 
     public static String exceptionToString(Object error) {
