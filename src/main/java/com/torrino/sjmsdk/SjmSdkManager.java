@@ -3,13 +3,17 @@ package com.torrino.sjmsdk;
 import android.content.Context;
 
 /**
- * Keeps the SDK app id.
+ * Keeps the SDK app id and the listener of the H5 content pages while they are in front.
  */
 public class SjmSdkManager {
 
     private static SjmSdkManager instance;
 
     public String appID;
+
+    private Context context;
+
+    private SjmH5ContentListener contentListener;
 
     private SjmSdkManager() {
     }
@@ -21,10 +25,18 @@ public class SjmSdkManager {
         return instance;
     }
 
-    /** Nothing in the tree reads the H5 content listener back, so neither call keeps anything. */
     public void onResume(Context context, SjmH5ContentListener listener) {
+        this.context = context;
+        this.contentListener = listener;
     }
 
     public void onPause(Context context) {
+        if (this.context == context) {
+            this.contentListener = null;
+        }
+    }
+
+    public SjmH5ContentListener getContentListener() {
+        return contentListener;
     }
 }

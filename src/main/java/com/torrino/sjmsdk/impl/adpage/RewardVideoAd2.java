@@ -22,8 +22,14 @@ public class RewardVideoAd2 {
 
     private ViewGroup container;
 
+    private boolean attached;
+
     public RewardVideoAd2(AdRecord adInfo) {
         this.adInfo = adInfo;
+    }
+
+    public boolean isAttached() {
+        return attached;
     }
 
     static ViewGroup getContainer(RewardVideoAd2 ad) {
@@ -47,6 +53,7 @@ public class RewardVideoAd2 {
 
     /** Called once the attach animation has run. */
     static void finishAttach(RewardVideoAd2 ad) {
+        ad.attached = true;
     }
 
     /** A click on the page: the container fades out and leaves its parent. */
@@ -54,6 +61,7 @@ public class RewardVideoAd2 {
         if (group == null) return;
         group.animate().alpha(0f).setDuration(300).withEndAction(() -> {
             if (group.getParent() instanceof ViewGroup) ((ViewGroup) group.getParent()).removeView(group);
+            ad.attached = false;
         });
     }
 
