@@ -49,7 +49,7 @@ import com.tencent.mmkv.MMKV;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
- * Dialog button handler that reaches home via BeginRunnable.parent and then home$3.this$0.
+ * Dialog button handler that reaches home via its parent home$3$1.this$1 and then home$3.this$0.
  */
 class ButtonClickListener implements OnDialogButtonClickListener {
 
