@@ -12,7 +12,7 @@ import sjm.xuitls.x;
 
 public class SjmDspDbManager {
 
-    private static SjmDspDbManager instance;
+    private static volatile SjmDspDbManager instance;
     //数据库信息
     static final String dbName = "sjm_dsp.db";
     /**
