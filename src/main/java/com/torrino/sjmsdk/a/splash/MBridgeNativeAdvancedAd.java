@@ -171,11 +171,12 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
 
     private void startLoading() {
         // Set before loading, so it stays true even if load throws. A thrown exception is
-        // swallowed and raises no error callback.
+        // reported as a load error.
         this.loadStarted = true;
         try {
             loadHandler(getNativeHandler(this));
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            errorAd(this, new SjmAdError(1001, e.getMessage()));
         }
     }
 
