@@ -123,16 +123,18 @@ public class MbInterstitialAd extends SjmInterstitialAdImpl implements NewInters
     @Override
     public void showAd() {
         final MBNewInterstitialHandler handler = getHandler(this);
-        // A handler that exists but is not ready reports has-shown. Only a missing handler reports
-        // not-loaded.
+        // A handler that exists but is not ready reports has-shown once a show was requested, and
+        // not-loaded otherwise. A missing handler reports not-loaded.
         if (handler != null) {
             if (isReady(handler)) {
                 // showOrFail reads the handler again, so if none is present it raises error 1003
                 // instead of calling show.
                 callShowOrFail(this);
                 showRequested = true;
-            } else {
+            } else if (showRequested) {
                 callAdHasShown(this);
+            } else {
+                callAdNotLoaded(this);
             }
         } else {
             callAdNotLoaded(this);
