@@ -308,7 +308,8 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
 
     @Override
     public void loadAd() {
-        // A call made while a request is in flight is ignored. The flag is reset in onAdLoaded.
+        // A call made while a request is in flight is ignored. The flag is reset in onAdLoaded and
+        // onAdLoadError.
         if (!isLoading(this)) {
             StringBuilder builder = new StringBuilder();
             short[] prefixTable = getEncodedTable();
@@ -374,6 +375,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1aa747 ^ keyOf(AdCallbackUtils.key());
         decodeResourceChecked(messageTable, 0x1abec5 ^ keyOf(PlayerMessageHelper.key()), 0x1aabb9 ^ keyOf(CompatHelper.key2()), messageKey);
+        loading = false;
         // This uses the same code, 1001, as an empty result, so a listener cannot tell the two
         // apart by code alone; only the message differs.
         SjmAdError error = new SjmAdError(1001, message);
