@@ -132,6 +132,7 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
 
     public SjmBannerAd(Activity activity, String posId, SjmBannerAdListener adListener, ViewGroup viewGroup) {
         super(activity, posId, adListener);
+        this.bannerContainer = viewGroup;
         // Creates the failure set if none is present yet. The adapter is chosen in the same
         // constructor, and its failure callbacks add to this set.
         if (getErrorIdCache(this) == null) {
@@ -396,8 +397,9 @@ public class SjmBannerAd extends BannerAd implements RewardVideoAd2.AdLoadFailLi
             // set.
             short[] failTable = getLookupTable();
             int failKey = 0x1aa5d8 ^ xorInt(BridgeUtils.maskSeed());
-            decodeWithHelpers(failTable, 0x1aabd3 ^ xorInt(ObjectAccessHelper.offsetSeed()),
+            String failMessage = decodeWithHelpers(failTable, 0x1aabd3 ^ xorInt(ObjectAccessHelper.offsetSeed()),
                     0x1abe9a ^ xorInt(UiCallbackHelper.seed()), failKey);
+            invokeOnError(this, new SjmAdError(999999, failMessage));
         } else if (error != null) {
             // A config that cannot be used while an error was handed in means every retry option
             // is gone. The original error is forwarded rather than a new one.
