@@ -105,22 +105,24 @@ public class SjmContentAd extends ContentAdBase {
                 String altUrl = ReflectiveCalls.getAdUrl(findValues);
                 short[] altData = encodedShortsOrNull();
                 int altSeed = 0x1aac62 ^ decodeInt(SjmAdUtil.getKeyH());
-                if (!AdHelper.checkFlag(altUrl,
+                if (AdHelper.checkFlag(altUrl,
                         decodeStr7(altData, 0x1aba2e ^ decodeInt(SdkUtils.getKeyI()),
                                 0x1aba2a ^ decodeInt(SdkUtils.getKeyJ()), altSeed))) {
-                    return;
+                    String pageId = ViewHelper.getPageId(findValues);
+                    created = new ContentAdFragment(activity, listener, pageId);
+                } else {
+                    created = null;
                 }
-                String pageId = ViewHelper.getPageId(findValues);
-                created = new ContentAdFragment(activity, listener, pageId);
             }
-            // adapter is assigned only on the two branches that build a view. The early return
-            // above leaves it null without reporting an error, and showAd and hideAd then do
-            // nothing.
-            this.adapter = created;
-            return;
+            // adapter is assigned only on the two branches that build a view. When neither
+            // matches, it stays null and the error below is reported.
+            if (created != null) {
+                this.adapter = created;
+                return;
+            }
         }
-        // Reached only when no config values were found for adId or they failed the validity
-        // check.
+        // Reached when no config values were found for adId, they failed the validity
+        // check, or the ad URL matched neither supported type.
         short[] errorData = encodedShortsOrNull();
         int errorSeed = 0x1aa231 ^ decodeInt(AdHelperUtils.getIntKey());
         String message = decodeStr6(errorData, 0x1aaf0c ^ decodeInt(SdkHelper.getTokenB()),
