@@ -181,6 +181,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             // The first two platform branches are identical apart from the platform string. Both
             // initialise the platform SDK with appKey and appID before the adapter is built, and
             // choose the adapter by ad style.
+            NativeAdView previous = adapterOf(this);
             if (matchesPrimary) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithStringHelper(getEncodedChunks(), 0x1ac8f8 ^ toKey(PlayerMessageHelper._۟۟ۥۦ۠()), 0x1abe30 ^ toKey(AdKeys.salt()), 0x1ac6ad ^ toKey(com.welbevo.music.service.AdSdkHelper.seed())));
@@ -308,11 +309,11 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             }
 
             NativeAdView created = adapterOf(this);
-            if (created != null && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(created))) {
+            if (created != null && created != previous && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(created))) {
                 com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson(((AdEventCallback) adapterOf(this)), ConfigJsonHelper.getParams(sjmAdConfig));
             }
             NativeAdView current = adapterOf(this);
-            if (current != null) {
+            if (current != null && current != previous) {
                 InitUtils.setupAdapter(current,
                         ReflectiveCalls.getPlatform(sjmAdConfig), posIdOf(this));
                 // Registering this object as the adapter's listener routes the adapter's load
@@ -323,10 +324,16 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 // value, including 0, leaves it off.
                 adapterOf(this).confirm_dialog = AdOptionHelper.getConfirmDialog(sjmAdConfig) == 1;
                 // Returning here keeps a configured adapter out of the code below, which only runs
-                // when no adapter exists.
+                // when no new adapter was built.
                 return;
             }
             decodeWithDataLoader(getEncodedChunks(), 0x1aba1c ^ toKey(CallHelper.seed()), 0x1abda8 ^ toKey(DexGate.seed()), 0x1ab0db ^ toKey(SdkUtils.mask()));
+            if (error != null) {
+                iscanLoad = false;
+                notifyAdError(_u6e8u6e4u6e2u6e3._۟ۦۡۦۤ(adapterOf(this)), error);
+                return;
+            }
+            invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()))));
 
         } else {
             // An error is present only when called from executeLoad. In that case the original
