@@ -440,10 +440,11 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
                 getAdapterOf(this).switchOn = SwitchHelper.getSwitchValue(adConfig) == 1;
                 invokeLoadAd(getAdapterOf(this));
                 // Returns right after the load starts, so the error branches below are reached
-                // only when the config was null or invalid.
+                // only when the config was null or invalid, or matched no known platform.
                 return;
             }
-        } else if (adError != null) {
+        }
+        if (adError != null) {
             short[] errorTable = loadStrings();
             int errorKey = 0x1acc23 ^ keyOf(AdCallHelper.salt());
             decodeViaRequestHelper(errorTable, 0x1abb2d ^ keyOf(ReflectionBridge.seed()),
@@ -455,8 +456,8 @@ public class SjmRewardVideoAd extends RewardVideoAdBase
             int messageKey = 0x1aaed0 ^ keyOf(GatedCalls.salt());
             String message = decodeViaCommonHelper(messageTable, 0xdd6a ^ keyOf(ObjectAccessHelper.seed()),
                     0x1aa7fb ^ keyOf(AdUtils.salt()), messageKey);
-            // Raised when there is no config and no earlier error to forward, which includes the
-            // first attempt.
+            // Raised when there is no usable config and no earlier error to forward, which
+            // includes the first attempt.
             invokeOnSjmAdError(this, new SjmAdError(999999, message));
         }
     }
