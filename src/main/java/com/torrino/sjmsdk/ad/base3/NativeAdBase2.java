@@ -135,7 +135,7 @@ public abstract class NativeAdBase2 extends PushLogSender {
 
     /**
      * There are two exclusive paths. When shouldReport is true, the error is reported and logged
-     * and goes only to the adapter listener, never to the app listener. Otherwise the app listener
+     * and goes to the adapter listener, or to the app listener when none is set. Otherwise the app listener
      * is told and the same log line is written.
      */
     protected void onSjmAdError(SjmAdError adError) {
@@ -179,8 +179,11 @@ public abstract class NativeAdBase2 extends PushLogSender {
                 // listener exists.
                 return;
             }
-            // With no adapter listener, nobody is notified of the error on this path; it is only
-            // logged.
+            // With no adapter listener, the app listener is notified of the error instead.
+            SjmNativeAdListListener appListener = listenerOf(this);
+            if (appListener != null) {
+                AdUiHelper.notifyError(appListener, adError);
+            }
             return;
         }
         SjmNativeAdListListener sjmNativeAdListListener = listenerOf(this);
