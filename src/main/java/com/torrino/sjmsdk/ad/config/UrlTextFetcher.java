@@ -89,6 +89,10 @@ public class UrlTextFetcher extends AsyncTask {
             // The IOException is swallowed and control falls through to return null, so callers
             // get the same result as for an empty url.
             decodeFourth(getEncodedData(), 0x1ab73f ^ intCode(WidgetHelper.getId()), 0x1abeac ^ intCode(AdStringHelper.getOther()), 0x1acbd7 ^ intCode(AdStringHelper.getCode()));
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
         return null;
