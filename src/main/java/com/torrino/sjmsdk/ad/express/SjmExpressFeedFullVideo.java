@@ -225,6 +225,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         String eventKey = decodeEventKey(encodedChars5, 0x1abd8d ^ decodeKey(DexClassHelper.startSeed()),
                 0xdcab ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۠۟ۨ()), keyMask5);
 
+        FeedFullVideoAdBase previous = getAdapter(this);
         if (firstMatched) {
             AdUtils.logEvent(getActivity(this), eventKey, eventValue);
             adapter = new UnifiedFeedFullVideoAd(getActivity(this), ViewHelper.getAdId(configValues), getViewSize(this), getAdListener(this));
@@ -279,11 +280,11 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // Only adapters that implement AdEventCallback get the callback key. Others skip this step
         // without an error.
         FeedFullVideoAdBase createdAdapter = getAdapter(this);
-        if (createdAdapter != null && SdkReflectionHelper.isAssignableFrom(AdEventCallback.class, WidgetHelper.classOf(createdAdapter))) {
+        if (createdAdapter != null && createdAdapter != previous && SdkReflectionHelper.isAssignableFrom(AdEventCallback.class, WidgetHelper.classOf(createdAdapter))) {
             com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson((AdEventCallback) getAdapter(this), CallbackConfigHelper.getCallbackKey(configValues));
         }
         FeedFullVideoAdBase currentAdapter = getAdapter(this);
-        if (currentAdapter != null) {
+        if (currentAdapter != null && currentAdapter != previous) {
             CompatHelper.setConfigValues(currentAdapter, ReflectiveCalls.getPosId(configValues), getPosId(this));
             // Registering this instance as the listener is what routes the adapter's failures back
             // into onAdLoadFail and the fallback chain.
@@ -294,11 +295,18 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             getAdapter(this).confirm_dialog = SjmAdUtil.getConfirm_dialog(configValues) == 1;
             return;
         }
-        // This point is reached only when no platform matched, so no adapter was wired up.
+        // This point is reached only when no platform matched, so no new adapter was wired up.
+        // The chain ends as for an invalid config.
         short[] encodedChars10 = getEncodedChars();
         int keyMask10 = 0x1acea0 ^ decodeKey(ViewHelper.keySeed());
-        decodeMissingAdapterText(encodedChars10, 0x1aab78 ^ decodeKey(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()),
+        String message = decodeMissingAdapterText(encodedChars10, 0x1aab78 ^ decodeKey(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()),
                 0x1ac999 ^ decodeKey(CompatUtils.lengthMask()), keyMask10);
+        if (sjmAdError != null) {
+            isError = true;
+            AdCallHelper.notifyError(getAdListener(this), sjmAdError);
+            return;
+        }
+        notifyAdError(this, new SjmAdError(999999, message));
     }
 
     @Override
@@ -331,7 +339,6 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // the next failure stops at the check above.
         CacheHelper.add(getErrorIdCache(this), posId);
         executeLoadStatic(this, posId, icid, error);
-        _u6dfu6e3u6e6u6e2u6e6._۟ۤ۠ۦۤ(this, getCount(this));
     }
 
     @Override
