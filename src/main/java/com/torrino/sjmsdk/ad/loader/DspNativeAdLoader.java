@@ -62,9 +62,8 @@ public class DspNativeAdLoader extends NativeAdBase implements SjmDspNativeAdPro
 
     @Override
     public void loadAd() {
-        // A call made while a request is pending starts no new request. The flag is cleared only
-        // when a non-empty list arrives. After a failure it stays set, so later loadAd calls
-        // return here.
+        // A call made while a request is pending starts no new request. The flag is cleared
+        // when the provider answers, whether with ads, an empty list or a failure.
         if (loading) {
             return;
         }
@@ -74,14 +73,15 @@ public class DspNativeAdLoader extends NativeAdBase implements SjmDspNativeAdPro
 
     @Override
     public void onNativeAdLoadFailed(SjmDspAdError sjmDspAdError) {
+        loading = false;
         onSjmAdError(new SjmAdError(sjmDspAdError.getErrorCode(), sjmDspAdError.getErrorMsg()));
     }
 
     @Override
     public void onNativeAdLoaded(List<SjmDspNativeAd> list) {
-        // A null or empty list produces no callback and leaves loading set.
+        // A null or empty list produces no callback.
+        loading = false;
         if ( list != null && list.size() > 0) {
-            loading = false;
             wrapAd(list.get(0));
         }
     }
