@@ -199,8 +199,8 @@ public class NativeAdLoader extends NativeAdBase2 implements SjmDspNativeAdProvi
 
     @Override
     public void loadAd(int i) {
-        // Ignores further calls while a request is in flight. Only a non-empty result in
-        // onNativeAdLoaded clears the flag.
+        // Ignores further calls while a request is in flight. Any result or load failure
+        // clears the flag.
         if(loadingOf(this)){
             return;
         }
@@ -213,6 +213,7 @@ public class NativeAdLoader extends NativeAdBase2 implements SjmDspNativeAdProvi
 
     @Override
     public void onNativeAdLoadFailed(SjmDspAdError sjmDspAdError) {
+        this.loading = false;
         SjmAdError sjmAdError = new SjmAdError(SdkStrings.getErrorCode(sjmDspAdError), AdBridgeUtils.getErrorMessage(sjmDspAdError));
         invokeError(this, sjmAdError);
     }
@@ -236,7 +237,8 @@ public class NativeAdLoader extends NativeAdBase2 implements SjmDspNativeAdProvi
             return;
         }
         // An empty result is reported as error code 1000 with a decoded message, and loading is
-        // not reset here.
+        // reset here.
+        this.loading = false;
         short[] encoded = getEncodedText();
         int seed = 0x1aa691 ^ keyOf(LyricHelper.getKeySeed());
         SjmAdError adError = new SjmAdError(1000, decodeViaBridge(encoded, 0x1abaf2 ^ keyOf(GatedCalls.getKeyA()), 0x1abac4 ^ keyOf(RequestHelper.getKeyB()), seed));
