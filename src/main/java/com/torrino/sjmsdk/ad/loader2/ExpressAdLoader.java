@@ -102,8 +102,8 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     }
 
     /**
-     * Width and height come from size. With no size set, size becomes 350 x 0 for later calls, but
-     * this call still returns {0, 0}.
+     * Width and height come from size. With no size set, size becomes 350 x 0 for later calls, and
+     * this call returns {350, 0}.
      */
     private float[] getExpressSize() {
         float[] floats = new float[2];
@@ -112,6 +112,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
             floats[1] = _u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(sizeOf(this));
         }else {
             size = new SjmSize(350, 0);
+            floats[0] = 350;
         }
         return floats;
     }
