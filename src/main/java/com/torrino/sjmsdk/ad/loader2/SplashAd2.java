@@ -256,7 +256,9 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     @Override
     public void showAd(ViewGroup container) {
         super.fetchAndShowIn(container);
-        showSplash(this);
+        if (splashAdOf(this) != null) {
+            showSplash(this);
+        }
     }
 
     /**
