@@ -145,7 +145,7 @@ public abstract class JsonModel {
                 // entryEncodedChars gate.
                 chars = entryEncodedChars();
                 mask = 0x1abf98 ^ entryIntKey(u6e6u6e1u6e4u6e8._۠ۤ۟ۢ());
-                com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), SdkCompatHelper.ۦۣۤۧ(this));
+                LyricHelper.put(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), BaseUtils.entryValueOf(this));
                 chars = entryEncodedChars();
                 mask = 0x1aa0ac ^ entryIntKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ());
                 com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaBytes(chars, 0x1ac26d ^ entryIntKey(JsHelper.marker()), 0xdc40 ^ entryIntKey(SecurityFlags.seed()), mask), SdkCompatHelper.ۦۣۤۧ(this));
