@@ -242,7 +242,8 @@ public class SignedRequest extends HttpPostTask {
 				}
 			}
 		}
-		// the failure text is built but not reported
+		// the failure text is built and its cause is reported
+		AdBridge.printError(error);
 		StringBuilder sb = new StringBuilder();
 		short[] prefixShorts = getEncodedShorts();
 		int prefixMask = 0xd5ea ^ toIntConstant(StringHelper.errorPrefixSeed());
@@ -323,7 +324,8 @@ public class SignedRequest extends HttpPostTask {
 					decodeSignParam(signShorts, 0x1ab327 ^ toIntConstant(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ()),
 					0x1ac58a ^ toIntConstant(AdCallbackHelper.signParamSeed()), signMask), sign);
 		} catch (Exception e) {
-			// signing failures are ignored
+			// signing failures are reported
+			AdBridge.printError(e);
 		}
 	}
 
