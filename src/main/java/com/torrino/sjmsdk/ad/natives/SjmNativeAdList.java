@@ -284,7 +284,8 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             decodeStr10(unusedTable, 0x1ac546 ^ keyOf(WidgetHelper.keyMark()), 0x1ac1af ^ keyOf(SdkBridge.keyMark()), unusedKey);
             short[] otherTable = encodedTable();
             int otherKey = 0x1aa813 ^ keyOf(_u6e2u6e0u6e3u6e5._ۧۡۨۥ());
-            decodeStr15(otherTable, 0x1ac88c ^ keyOf(WebHelper.keyToken()), 0x1ac19d ^ keyOf(InitHelper.keySeed()), otherKey);
+            String otherTip = decodeStr15(otherTable, 0x1ac88c ^ keyOf(WebHelper.keyToken()), 0x1ac19d ^ keyOf(InitHelper.keySeed()), otherKey);
+            onSjmAdErrorOf(this, new SjmAdError(999999, otherTip));
         } else {
             // Given error: isError is set before the listener is told, so executeLoad can see it
             // and return. No error: a generic one is built instead.
