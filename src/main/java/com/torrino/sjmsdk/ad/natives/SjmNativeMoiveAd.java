@@ -142,8 +142,8 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 String initParam = decodeText11(table, 0x1abd87 ^ decodeKey(AdBridgeUtils.seed()), 0xdc4f ^ decodeKey(SecurityFlags.seed()), key);
 
                 // The first two platform matches both call AdUtils.init and build a NativeMovieAd.
-                // The third builds a NativeMovieAdImpl. Any other platform leaves adapter as it
-                // was: null on the first call, or the previous adapter on a retry.
+                // The third builds a NativeMovieAdImpl. Any other platform sets adapter to null,
+                // so no adapter is wired or loaded for that entry.
                 if (isFirstPlatform) {
                     AdUtils.init(activityOf(this), initParam, initExtra);
 
@@ -168,6 +168,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             adapter = new com.torrino.sjmsdk.nativead2.NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                         } else {
                             // the result of this comparison is not used; no adapter is created
+                            adapter = null;
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
                             key = 0x1acaa9 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ());
@@ -193,13 +194,14 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     // value disables it.
                     currentAdapter(this).confirm_dialog = InterstitialHelper.confirmDialogFlag(info) == 1;
                 } else {
-                    // both decoded messages are discarded
+                    // the first decoded message is discarded; the second is reported as error 999999
                     table = shortTable();
                     key = 0x1aa1e1 ^ decodeKey(VideoPlayerHelper.seed());
                     decodeText3(table, 0xdc31 ^ decodeKey(CompatHelper.seed()), 0x1aa7b9 ^ decodeKey(CompatUtils.secondarySeed()), key);
                     table = shortTable();
                     key = 0x1abe7b ^ decodeKey(_u6e7u6e1u6dfu6e4._ۣۥۨۦ());
-                    decodeText10(table, 0x1aaf06 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
+                    String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
+                    reportError(this, new SjmAdError(999999, errorMsg));
                 }
 
             } else {
