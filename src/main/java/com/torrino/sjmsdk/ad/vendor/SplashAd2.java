@@ -61,7 +61,7 @@ public class SplashAd2 extends AbstractSplashAd {
     }
 
     /**
-     * An empty array gives true. Only PERMISSION_DENIED counts as a refusal, and any other value
+     * An empty array gives false. Only PERMISSION_DENIED counts as a refusal, and any other value
      * passes.
      */
     private boolean allGranted(int[] arr) {
@@ -69,7 +69,7 @@ public class SplashAd2 extends AbstractSplashAd {
             if (item == PackageManager.PERMISSION_DENIED)
                 return false;
         }
-        return true;
+        return arr.length > 0;
     }
 
     public static String decodeString(Object data, int offset, int length, int key) {
