@@ -103,8 +103,8 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
 
     /**
      * Returns false and raises error 999001 when no load has succeeded. After a successful load it
-     * returns true even if the SDK reports not ready; in that case the same error is raised as
-     * well.
+     * returns true only if the SDK reports ready; otherwise the same error is raised and it
+     * returns false.
      */
     private boolean getOrCreateIgnoredErrorCodes() {
         boolean loaded = isAdLoaded(this);
@@ -117,6 +117,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         if (loaded && getRewardedVideoAd(this) != null) {
             if (getRewardedVideoAd(this) != null && !isAdReady(getRewardedVideoAd(this))) {
                 invokeError(this, new SjmAdError(999001, message));
+                return false;
             }
             return true;
         } else {
