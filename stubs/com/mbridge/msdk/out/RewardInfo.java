@@ -3,4 +3,5 @@
 package com.mbridge.msdk.out;
 
 public interface RewardInfo {
+    boolean isCompleteView();
 }

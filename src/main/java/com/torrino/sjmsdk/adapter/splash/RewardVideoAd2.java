@@ -443,9 +443,11 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        // The reward is reported on every close, before the close callback, whatever rewardInfo
-        // holds. The position id is passed as the reward tag.
-        notifyReward(this,getPosId(this));
+        // The reward is reported before the close callback, only when rewardInfo shows a
+        // completed view. The position id is passed as the reward tag.
+        if (rewardInfo != null && rewardInfo.isCompleteView()) {
+            notifyReward(this,getPosId(this));
+        }
         notifyClose(this);
     }
 
