@@ -71,18 +71,24 @@ public class DeviceIdStore {
 		String mode = decodeViaTextDecoder(data, 0x1ac5c9 ^ keyOf(StringDecoder.keySource()),
 				0x1ac9a4 ^ keyOf(SecurityFlags.keySource()), key);
 		RandomAccessFile f = new RandomAccessFile(id, mode);
-		// The whole file is read, so its length must fit in an int. The bytes become text with the
-		// platform default charset.
-		byte[] bytes = new byte[(int) f.length()];
-		f.readFully(bytes);
-        f.close();
-		return new String(bytes);
+		try {
+			// The whole file is read, so its length must fit in an int. The bytes become text with the
+			// platform default charset.
+			byte[] bytes = new byte[(int) f.length()];
+			f.readFully(bytes);
+			return new String(bytes);
+		} finally {
+			f.close();
+		}
 	}
 
 	private static void writeFile(File id) throws IOException {
 		FileOutputStream stream = new FileOutputStream(id);
-		stream.write(SdkHelper.getBytes(LyricHelper.toText(WebUtils.generate())));
-		stream.close();
+		try {
+			stream.write(SdkHelper.getBytes(LyricHelper.toText(WebUtils.generate())));
+		} finally {
+			stream.close();
+		}
 	}
 
 	public static int keyOf(Object source) {
