@@ -59,15 +59,15 @@ public class SdkInitializer implements ConfigCallback {
 
     /**
      * Fields are stored before the task starts because onIdObtained reads them later through the
-     * accessors. initExt casts the context to Application once past its gate, so any other Context
-     * type throws ClassCastException. applyDebug(true) forces debug output regardless of setDebug.
+     * accessors. initExt receives the application context and casts it to Application once past
+     * its gate. applyDebug(true) forces debug output regardless of setDebug.
      */
     public void init(Context context, String appId, String[] allowedIds, SjmSdk.SjmSdkInitListener initListener) {
         this.appContext = context;
         this.appId = appId;
         this.allowedIds = allowedIds;
         this.initListener = initListener;
-        initExt((Application) context);//初始化 x
+        initExt((Application) context.getApplicationContext());//初始化 x
         applyDebug(true);
         VideoUtilsHelper.getConfig().appID = appId;
         // When the CompatHelper check is positive, the task is not executed, so onIdObtained is
