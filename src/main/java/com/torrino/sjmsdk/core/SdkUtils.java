@@ -2,6 +2,7 @@ package com.torrino.sjmsdk.core;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Process;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
@@ -91,9 +92,8 @@ public class SdkUtils {
             Iterator it = InitUtils.toIterator(BaseUtils.getRunningProcesses(activityManager));
             while (InitHelper.hasNext(it)) {
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) SdkCompat.nextItem(it);
-                // Only the first process whose importance equals the flag is returned; later
-                // matches are never checked.
-                if (AdBridge.getImportance(runningAppProcessInfo) == ObjectAccessHelper.importanceFlag()) {
+                // Only the process whose pid equals the calling process's pid is returned.
+                if (runningAppProcessInfo.pid == Process.myPid()) {
                     return u6e6u6e1u6e4u6e0._ۤۢۨۨ(runningAppProcessInfo);
                 }
             }
