@@ -829,7 +829,7 @@ public class SdkStrings {
     }
 
     public static long getExpireAt(Object target) {
-        return ((com.torrino.sjmsdk.ad.model.AdRecord) target).createdAt;
+        return ((com.torrino.sjmsdk.ad.model.AdRecord) target).endMillis;
     }
 
     public static int getState() {
