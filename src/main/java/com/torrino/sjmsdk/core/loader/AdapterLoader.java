@@ -201,8 +201,11 @@ public class AdapterLoader {
         }
       } catch (Exception e) {
         // One failing entry stops the loop, so later entries are never read. Tasks registered for
-        // earlier entries stay registered. The listener hears neither success nor error on this
-        // path.
+        // earlier entries stay registered. The listener, if one is given, is told of the error on
+        // this path.
+        if (listener != null) {
+          SdkUtils.notifyError(listener);
+        }
         return false;
       }
     }
