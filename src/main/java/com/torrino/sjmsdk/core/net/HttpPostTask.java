@@ -117,9 +117,11 @@ public class HttpPostTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // Callers must pass Map<String, String> arguments. A non-Map argument fails this cast on
+        // Callers must pass Map<String, String> arguments. A non-Map argument fails this copy on
         // the worker thread.
-        return invokeSendRequest(this, (Map[]) params);
+        Map[] maps = new Map[params.length];
+        System.arraycopy(params, 0, maps, 0, params.length);
+        return invokeSendRequest(this, maps);
     }
 
     @Override
