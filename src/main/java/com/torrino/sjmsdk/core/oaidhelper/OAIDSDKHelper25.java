@@ -452,9 +452,10 @@ public class OAIDSDKHelper25 {
                     // This fires only when the OAID is non-empty. VAID and AAID are read at this
                     // point and may be empty or null.
                     notifyIds(getOaidListener(this), getOaid(idProvider), getVaid(idProvider), getAaid(idProvider));
+                    setInitialized(true);
                 } else {
-                    // Only an empty OAID sets initialized. A delivered OAID just clears
-                    // initializing below, and a null supplier leaves initialized as it was.
+                    // Both a delivered and an empty OAID set initialized, and a null supplier
+                    // leaves initialized as it was.
                     setInitialized(true);
                 }
             }
