@@ -64,7 +64,7 @@ public class OaidProvider {
             // Each key is toIntKey(...) XOR a fixed constant. When toIntKey yields 0, the key is
             // just the constant, e.g. 0 ^ 0x1ab6c4 = 0x1ab6c4.
             int idx = JsBridgeUtils.columnIndex(cursor, decodeQuery(getEncodedTable(), toIntKey(StringDecoder.columnSeed()) ^ 0x1ab6c4, toIntKey(EngineHelper._۟ۢۢۧۤ()) ^ 0xdbe0, toIntKey(BannerLoaderGate._ۣۢۨۧ()) ^ 0x1ab643));
-            if (idx > 0) {
+            if (idx >= 0) {
                 result = StringDecoder.getString(cursor, idx);
             }
             // the next two columns are read, but their values are not kept
