@@ -90,14 +90,17 @@ public class OaidProvider2 {
                 if (acquireProvider == null) {
                     return str;
                 }
-                queryBundle = _u6dfu6e7u6e7u6e0u6e4._۠ۥۥۡ(acquireProvider, decodeSdkUtils, null, null);
-                // The provider client is released on both branches, with the release call chosen
-                // by whether the API level is at least 24. The client is acquired only when the
-                // API level is above 17, and so is released only in that branch.
-                if (CallHelper.getSdkInt() >= 24) {
-                    StringDecoder.releaseClient(acquireProvider);
-                } else {
-                    ObjectAccessHelper.releaseClientLegacy(acquireProvider);
+                try {
+                    queryBundle = _u6dfu6e7u6e7u6e0u6e4._۠ۥۥۡ(acquireProvider, decodeSdkUtils, null, null);
+                } finally {
+                    // The provider client is released on both branches, with the release call chosen
+                    // by whether the API level is at least 24. The client is acquired only when the
+                    // API level is above 17, and so is released only in that branch.
+                    if (CallHelper.getSdkInt() >= 24) {
+                        StringDecoder.releaseClient(acquireProvider);
+                    } else {
+                        ObjectAccessHelper.releaseClientLegacy(acquireProvider);
+                    }
                 }
             } else {
                 queryBundle = _u6e0u6e4u6e5u6e5._۟ۥۢ۠ۡ(AdBridge.getResolver(getContext(this)), parseUri, decodeSdkUtils, null, null);
