@@ -97,8 +97,8 @@ public class OaidLimitProxy extends IdBinder {
             AdCallbackHelper.writeInterfaceToken(data, decodeDexString(encodedData, decodeInt(SdkGuardHelper.startToken()) ^ 0x1ab731, decodeInt(InitUtils.lengthToken()) ^ 0x1ac277, decodeInt));
             _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
-            // A zero reply value maps to true
-            z = DexClassHelper.readInt(reply) == 0;
+            // A non-zero reply value maps to true
+            z = DexClassHelper.readInt(reply) != 0;
         } catch (Exception e) {
             LogHelper.logException(e);
             z = false;
