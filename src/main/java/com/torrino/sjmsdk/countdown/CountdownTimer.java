@@ -168,7 +168,8 @@ public abstract class CountdownTimer {
 
     public final void start() {
         synchronized (CountdownTimer.this) {
-            running = true;
+            running = false;
+            deadline = AdSdkHelper.now() + durationOf(this);
 
             ActivityGate.sendTick(handlerOf(this), 1);
         }
