@@ -106,7 +106,7 @@ public class SignUtils {
                 @Override
                 public int compare(Map.Entry<String, String> o1, Map.Entry<String, String> o2) {
                     return WebHelper.comparatorGuard() > 0
-                            ? AdSdkHelper.compareValues(KeyCaseHelper.toLowerCaseKey((String) SdkHelper.getKey(o1)), (String) SdkHelper.getKey(o2))
+                            ? AdSdkHelper.compareValues(KeyCaseHelper.toLowerCaseKey((String) SdkHelper.getKey(o1)), KeyCaseHelper.toLowerCaseKey((String) SdkHelper.getKey(o2)))
                             : 0;
                 }
             });
