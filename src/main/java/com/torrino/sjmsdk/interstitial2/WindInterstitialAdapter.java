@@ -43,6 +43,7 @@ import java.util.HashMap;
 public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements WindInterstitialAdListener {
 
   private WindInterstitialAd windAd;
+  private WindInterstitialAdRequest windRequest;
   private boolean showing;
 
   /**
@@ -51,7 +52,8 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
    */
   public WindInterstitialAdapter(final Activity activity, String posId, SjmInterstitialAdListener adListener) {
     super(activity, posId, adListener);
-    windAd = new WindInterstitialAd(activity, new WindInterstitialAdRequest(posId, CallHelper.getParams(), null));
+    windRequest = new WindInterstitialAdRequest(posId, CallHelper.getParams(), null);
+    windAd = new WindInterstitialAd(activity, windRequest);
     setListener(windAd,this);
   }
 
@@ -59,6 +61,10 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
   public void loadAd() {
     // Clearing the flag lets an ad that was already shown be loaded and shown again.
     this.showing = false;
+    if (windAd == null) {
+      windAd = new WindInterstitialAd(getActivity(), windRequest);
+      setListener(windAd,this);
+    }
     // If the forwarder returns null because its guard fails, loadWindAd gets null and no load is
     // started.
     loadWindAd(getWindAd(this));
@@ -178,9 +184,10 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
     notifyClosed(this);
     WindInterstitialAd wwindInterstitialAd = getWindAd(this);
     if (wwindInterstitialAd != null) {
-      // The field still holds the destroyed instance afterwards. Only loadAd clears the showing
-      // flag.
+      // The field is cleared afterwards so the next loadAd creates a new instance. Only loadAd
+      // clears the showing flag.
       destroyWindAd(wwindInterstitialAd);
+      windAd = null;
     }
   }
 
