@@ -132,7 +132,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     @JavascriptInterface
     public void wakeAppByPkgName(String pkg, String activity) {
         if (callIsPackageInstalled(this, pkg)) {
-            if (activity != null) {
+            if (activity != null && !contextOf(this).getPackageName().equals(pkg)) {
                 String defaultValue = CallHelper.defaultString();
                 if (!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(activity, defaultValue)) {
                     short[] encoded = encodedStrings();
@@ -157,7 +157,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
 
     @JavascriptInterface
     public void wakeAppBySchema(String scheme) {
-        if (scheme != null || _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(scheme, CallHelper.defaultString())) {
+        if (scheme != null && !_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(scheme, CallHelper.defaultString())) {
             Intent i = new Intent();
             _u6dfu6e7u6e7u6e0u6e4._ۣ۟۟۟ۢ(i, SdkUtils.parseUri(scheme));
             VideoPlayerHelper.addFlags(i, Intent.FLAG_ACTIVITY_NEW_TASK);
