@@ -228,8 +228,10 @@ public class BaiduRewardVideoAd extends RewardVideoAd2 implements RewardVideoAd.
      */
     @Override
     public void onRewardVerify(boolean b) {
-        // The verify flag is ignored, so the reward is reported even when b is false.
-        super.onSjmAdReward(getPosId(this));
+        // The reward is reported only when b is true.
+        if (b) {
+            super.onSjmAdReward(getPosId(this));
+        }
     }
 
     /**
