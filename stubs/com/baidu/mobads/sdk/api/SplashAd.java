@@ -11,6 +11,12 @@ public class SplashAd {
         final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener;
         if (listenerSplashInteractionListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashInteractionListenerNow.onAdFailed("no fill: ad network not available (stand-in)"));
     }
+    public void load() {
+        final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener;
+        if (listenerSplashInteractionListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashInteractionListenerNow.onAdFailed("no fill: ad network not available (stand-in)"));
+    }
+    public void show(ViewGroup p0) {
+    }
     public SplashAd(Activity p0, String p1, RequestParameters p2, SplashInteractionListener p3) {
         this.listenerSplashInteractionListener = p3;
     }

@@ -59,7 +59,7 @@ public class BaiduSplashAd extends AbstractSplashAd implements SplashInteraction
     @Override
     public void fetchAdOnly() {
         super.fetchAdOnly();
-        // A null container is handed on to loadAndShow.
+        // A null container makes showSplash load the ad without showing it.
         requestSplash(this, null);
     }
 
@@ -72,7 +72,11 @@ public class BaiduSplashAd extends AbstractSplashAd implements SplashInteraction
     @Override
     public void showAd(ViewGroup adContainer) {
         super.fetchAndShowIn(adContainer);
-        requestSplash(this, adContainer);
+        if (splashAd != null) {
+            splashAd.show(adContainer);
+        } else {
+            requestSplash(this, adContainer);
+        }
     }
 
     private void requestSplashAd(ViewGroup adContainer) {
@@ -101,6 +105,10 @@ public class BaiduSplashAd extends AbstractSplashAd implements SplashInteraction
      */
     public static void showSplash(final Object splashAd, final Object adContainer) {
         if (ResourceHelper.getResourceFlag() > 0) return;
+        if (adContainer == null) {
+            ((SplashAd) splashAd).load();
+            return;
+        }
         ((SplashAd) splashAd).loadAndShow((ViewGroup) adContainer);
     }
 
