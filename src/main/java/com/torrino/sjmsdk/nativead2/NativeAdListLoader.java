@@ -64,9 +64,9 @@ public class NativeAdListLoader extends NativeAdBase2 implements
     protected SjmNativeAdData nativeAdData;
     protected KsScene adScene;
     /**
-     * Blocks overlapping requests. loadAd sets it to true, and only wrapNativeAds clears it, once
-     * per returned ad. After onError or an empty list it stays true, so later loadAd calls return
-     * early.
+     * Blocks overlapping requests. loadAd sets it to true; wrapNativeAds clears it once per
+     * returned ad, and onError or an empty list clears it too, so later loadAd calls can request
+     * again.
      */
     protected boolean loading;
     /**
@@ -262,6 +262,7 @@ public class NativeAdListLoader extends NativeAdBase2 implements
 
     @Override
     public void onError(int code, String msg) {
+        loading = false;
         invokeAdError(this, new SjmAdError(code, msg));
     }
 
@@ -269,6 +270,7 @@ public class NativeAdListLoader extends NativeAdBase2 implements
     public void onNativeAdLoad(List<KsNativeAd> list) {
         // A null or empty list is reported as error code 1000, and nothing is wrapped.
         if (list == null || AdHelper.sizeOf(list) <= 0) {
+            loading = false;
             short[] values = getEncodedValues();
             int key = 0x1abb89 ^ hashKey(SdkGuardHelper.getKey());
             String msg = decodeViaLyric(values, 0x1abdf1 ^ hashKey(ViewHelper.getKey()),
