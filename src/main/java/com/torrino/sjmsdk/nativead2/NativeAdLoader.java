@@ -165,8 +165,7 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
 
     @Override
     public void onNativeAdLoad(List<KsNativeAd> list) {
-        // Only the first ad is used. A null or empty list sends no message, so the listener gets
-        // neither a loaded nor an error callback.
+        // Only the first ad is used. A null or empty list is reported to the listener as an error.
         if (list!=null && AdHelper.size(list)>0){
             Message message = TextCodec.obtainMessage();
             message.what = 0;
@@ -174,6 +173,8 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
             // Delivery is posted to the handler so the listener is called on the handler's thread,
             // not the SDK's callback thread.
             SdkReflectionHelper.sendMessage(getHandler(this), message);
+        } else {
+            reportError(this, new com.torrino.sjmsdk.ad.SjmAdError(-1, "no ad returned"));
         }
 
     }
