@@ -56,7 +56,7 @@ public class SingleFeedAd extends NativeAdView implements KsLoadManager.FeedAdLi
             // the list.
             KsAdSDK.getLoadManager().loadFeedAd(new KsScene.Builder(SdkUtils.toPosId(posId)).adNum(1).build(), this);
         } catch (Exception e) {
-
+            onSjmAdError(new SjmAdError(-1, e.getMessage()));
         }
     }
 
@@ -67,10 +67,8 @@ public class SingleFeedAd extends NativeAdView implements KsLoadManager.FeedAdLi
 
     @Override
     public void onFeedAdLoad(List<KsFeedAd> feedAdList) {
-        // Visibility is restored only when the container already holds views. An empty container
-        // keeps whatever visibility it had.
-        if (container.getChildCount() != 0)
-            container.setVisibility(View.VISIBLE);
+        // Visibility is restored on every load, including when the container is empty.
+        container.setVisibility(View.VISIBLE);
 
         // An empty list makes get(0) throw before any callback below runs.
         feedAd = feedAdList.get(0);
