@@ -73,8 +73,8 @@ public class SjmFeedAd extends BannerAd implements KsFeedAd.AdInteractionListene
         // Set before the request is built, so it is true even when building or sending the request
         // throws.
         requested = true;
-        // Any exception while building or sending the request is swallowed with no error callback,
-        // so the listener may hear nothing.
+        // Any exception while building or sending the request is reported to the listener as an
+        // error.
         try {
             KsScene scene;
             // Asks for exactly one ad, and onFeedAdLoad uses only the first list item.
@@ -84,6 +84,7 @@ public class SjmFeedAd extends BannerAd implements KsFeedAd.AdInteractionListene
                                     1));
             loadFeedAd(getLoadManager(), scene, this);
         } catch (Exception e) {
+            notifyError(this, new SjmAdError(-1, String.valueOf(e.getMessage())));
         }
     }
 
