@@ -162,7 +162,7 @@ public class ExpressRewardAd extends RewardVideoAd2 implements
             switch (validity) {
                 case NONE_CACHE:
                 case VALID:
-                    showExpressAd(getExpressAd(this), getActivity(this));
+                    showExpressAd(getExpressAd(this), activity);
                     // The event is logged only on the branches that actually called showAD.
                     super.logAdEvent();
                     break;
