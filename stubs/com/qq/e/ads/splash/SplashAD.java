@@ -22,6 +22,8 @@ public class SplashAD {
         final SplashADListener listenerSplashADListenerNow = listenerSplashADListener;
         if (listenerSplashADListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashADListenerNow.onNoAD(new com.qq.e.comm.util.AdError(5004, "no fill: ad network not available (stand-in)")));
     }
+    public void showAd(ViewGroup p0) {
+    }
     public SplashAD(Activity p0, String p1, SplashADListener p2, int p3) {
         this.listenerSplashADListener = p2;
     }

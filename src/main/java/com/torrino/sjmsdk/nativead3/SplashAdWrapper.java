@@ -313,6 +313,6 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
         // Cleared for the same reason as in fetchAndShowIn. This path shows the ad in the given
         // view group, not in container.
         this.tickOver = false;
-        fetchInto(splashAdOf(this), viewGroup);
+        this.splashAd.showAd(viewGroup);
     }
 }
