@@ -116,11 +116,13 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
 
     @Override
     public void onNoAD(AdError adError) {
+        loading = false;
         notifyError(this, new SjmAdError(errorCodeOf(adError), errorMessageOf(adError)));
     }
 
     @Override
     public void onADLoaded(List<NativeUnifiedADData> list) {
+        loading = false;
         // A null or empty list produces no callback at all, so no success and no error is
         // reported. Only the first item is used and the rest are dropped.
         if (list != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) > 0) {
@@ -140,7 +142,8 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         // The wrapper's media-ready flag copies the confirm_dialog setting before the listener
         // sees the data.
         setMediaReady(adItemData, isConfirmDialog(this));
-        notifyLoaded(this, new SjmNativeAdData(adItemData));
+        adData = new SjmNativeAdData(adItemData);
+        notifyLoaded(this, adData);
     }
 
     /**
