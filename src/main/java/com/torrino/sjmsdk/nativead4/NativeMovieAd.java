@@ -116,8 +116,8 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      */
     int skipTime = 5;
     /**
-     * Set by loadAd, which also checks it to ignore repeat calls. Nothing in this class clears it,
-     * so a second loadAd on the same instance returns early.
+     * Set by loadAd, which also checks it to ignore repeat calls. It is cleared when onADLoaded or
+     * onNoAD arrives, so a later loadAd on the same instance can request again.
      */
     protected boolean loading; // 是否正在加载中
 
@@ -187,7 +187,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     /**
-     * Pattern types 1 and 3 show the cover image and type 2 shows the media view. Any other type,
+     * Pattern types 1, 3 and 4 show the cover image and type 2 shows the media view. Any other type,
      * including 0 from a failed gate, matches neither branch, so no countdown starts.
      */
     private void showAdByPattern(NativeUnifiedADData adData) {
@@ -210,7 +210,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
                 seed2);
         // Image ad: countdown is skipTime * 2 * 1000 ms, e.g. 5 gives 10000 ms, and it is not
         // flagged as video.
-        if (adPatternType == 1 || adPatternType == 3) {
+        if (adPatternType == 1 || adPatternType == 3 || adPatternType == 4) {
             VisibilityUtils.setVisibility(coverImageOf(this), View.VISIBLE);
             _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(mediaViewOf(this), View.GONE);
             callShowImage(imageManagerOf(), coverImageOf(this), imgUrlOf(adData));
@@ -295,6 +295,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
 
     @Override
     public void onNoAD(AdError adError) {
+        loading = false;
         // The platform error code and message are passed through unchanged.
         callAdError(this, new SjmAdError(errorCodeOf(adError), errorMsgOf(adError)));
     }
@@ -304,10 +305,11 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     /**
-     * A null or empty list returns without reporting an error, and loading stays set.
+     * Clears loading first. A null or empty list returns without reporting an error.
      */
     @Override
     public void onADLoaded(List<NativeUnifiedADData> ads) {
+        loading = false;
         if (ads == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(ads) <= 0) {
             return;
         }
