@@ -139,10 +139,11 @@ public class NativeUnifiedLoader extends NativeAdBase2 implements NativeADUnifie
     public void onADLoaded(List<NativeUnifiedADData> list) {
         // A null or empty list is reported as error code 1000 instead of an empty success list.
         if (list == null || AdHelper.size(list) <= 0) {
+            loading = false;
             notifyError(this, new SjmAdError(1000, decodeText(getEncodedText(), 0x1abddb ^ keyOf(AdCallHelper.keySeed()), 0x1ac541 ^ keyOf(InitUtils.keySeed()), 0x1aa481 ^ keyOf(UiCallbackHelper.keySeed()))));
             return;
         }
-        // The flag is cleared only here, for a non-empty list.
+        // The flag is also cleared here, for a non-empty list.
         loading = false;
         callWrapAds(this, list);
     }
@@ -164,6 +165,7 @@ public class NativeUnifiedLoader extends NativeAdBase2 implements NativeADUnifie
 
     @Override
     public void onNoAD(AdError error) {
+        loading = false;
         notifyError(this, new SjmAdError(getErrorCode(error), getErrorMsg(error)));
     }
 
