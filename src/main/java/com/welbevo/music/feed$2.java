@@ -3,6 +3,7 @@ package com.welbevo.music;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welbevo.music.adapter.feed_adapter;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
@@ -77,9 +78,12 @@ class feed$2 extends Thread
             CallHelper.runOnUiThread(getActivity(this), new feed$2$2(this, feed_adapters, feed_lists));
         }catch(IOException e)
         {
-            // Only IOException is caught. On it nothing is posted, and the RecyclerView keeps no
+            // On IOException nothing is posted, and the RecyclerView keeps no
             // adapter.
             AdUtils.printStackTrace(e);
+        }catch(JsonParseException e)
+        {
+            e.printStackTrace();
         }
             
     }
