@@ -186,9 +186,9 @@ class home$10 implements Callback{
                 InitHelper.putString(extra, securityValue, fileUrl);
 
 
-                // The item's URI is taken from getDefaultUri(). The url returned by the server is
-                // used only for the checkSign call.
-                String urlAfterOK = CallHelper.getDefaultUri();
+                // The item's URI is the url returned by the server, which was also passed to
+                // checkSign.
+                String urlAfterOK = url;
 
                 // The chain is applied innermost first: title, artist, album, music id,
                 // autoDuration, uri, icon uri, extra, then build. Each step takes the builder
