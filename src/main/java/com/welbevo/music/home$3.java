@@ -1,6 +1,7 @@
 package com.welbevo.music;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welbevo.music.data.Begin;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -65,10 +66,15 @@ class home$3 extends Thread {
         Request request = build(withUrl(builder, BannerLoaderGate.toUrl(sb)));
                 OkHttpClient okHttpClient = new OkHttpClient();
         Call call = newCall(okHttpClient, request);
-        // Only IOException is caught and logged. Any other exception ends the thread and nothing
-        // is posted to the UI.
+        // Only IOException and JSON parse errors are caught and logged. Any other exception ends
+        // the thread and nothing is posted to the UI.
         try {
-            String ret = readBody(getBody(execute(call)));
+            Response response = execute(call);
+            if (!response.isSuccessful()) {
+                response.close();
+                return;
+            }
+            String ret = readBody(getBody(response));
             //得到服务端返回的信息
             Begin msg = (Begin) parse(getGson(getOuter(home$3.this)), ret, Begin.class);
             //请求信息给UI线程
@@ -76,6 +82,8 @@ class home$3 extends Thread {
         } catch (IOException e) {
             AdUtils.logError(e);
 
+        } catch (JsonParseException e) {
+            AdUtils.logError(e);
         }
     }
 
