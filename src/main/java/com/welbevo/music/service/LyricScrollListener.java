@@ -139,6 +139,10 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Settling has ended, so the list is no longer moving by itself.
             setAutoFlag(false);
+            Disposable pending = getDisposable(this);
+            if (pending != null) {
+                dispose(pending);
+            }
             // 停止滚动 2 秒后，将歌词移回当前位置
             this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, _u6e7u6e1u6dfu6e4._ۡۡۥۦ()),
                     computationScheduler()), mainScheduler()), new LyricScrollTask(this, view));
