@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
@@ -534,10 +535,15 @@ public class MyPlayerService extends PlayerService {
                   public void onResponse(Call call, Response response) throws IOException {
                      // The body string can be read only once; it is consumed here and parsed
                      // straight into url_data.
-                     url_data urlData = (url_data)this.fromJson(new Gson(), this.readBody(this.bodyOf(response)), url_data.class);
+                     url_data urlData;
+                     try {
+                        urlData = (url_data)this.fromJson(new Gson(), this.readBody(this.bodyOf(response)), url_data.class);
+                     } catch (JsonParseException e) {
+                        urlData = null;
+                     }
                      // A status of 200 alone is not enough: the returned play URL must also differ
                      // from a decoded token. Otherwise control falls through to the skip below.
-                     if (_u6dfu6e3u6dfu6e4u6e8._ۣ۟ۡۥۤ(urlData) == 200) {
+                     if (urlData != null && _u6dfu6e3u6dfu6e4u6e8._ۣ۟ۡۥۤ(urlData) == 200) {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
