@@ -162,8 +162,11 @@ public class GetMusic {
                 Artwork artwork = firstArtwork(tag);
                 byte[] coverBytes = artworkBytes(artwork);
                 FileOutputStream fos = new FileOutputStream(coverOf(this));
-                AdViewHelper.writeBytes(fos, coverBytes);
-                SdkCompat.closeStream(fos);
+                try {
+                    AdViewHelper.writeBytes(fos, coverBytes);
+                } finally {
+                    SdkCompat.closeStream(fos);
+                }
             } catch (Exception e){
                 SdkHelper.logError(e);
             }
