@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.lyric.LyricHelper;
@@ -105,9 +106,14 @@ class home$10 implements Callback{
         String data = readBody(getBody(response));
 
         // The JSON is parsed into url_data with the outer home's Gson instance.
-        url_data _data = (url_data) parseJson(getGson(getHome(this)), data,url_data.class);
+        url_data _data;
+        try {
+            _data = (url_data) parseJson(getGson(getHome(this)), data,url_data.class);
+        } catch (JsonParseException e) {
+            _data = null;
+        }
 
-        if (CallHelper.getCode(_data) == 200)
+        if (_data != null && CallHelper.getCode(_data) == 200)
         {
 
 
