@@ -1,6 +1,7 @@
 package com.welbevo.music;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welbevo.music.adapter.song_json;
 import com.welbevo.music.data.url_data;
 import com.welbevo.music.lyric.LyricHelper;
@@ -120,10 +121,15 @@ class home$7 implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // The body is read into a string once. An OkHttp ResponseBody can be consumed only a
         // single time, so it must not be read again.
-        url_data url_data1 = (url_data) fromJson(gsonOf(getHome(this)), bodyString(body(response)),
-                url_data.class);
-        // Only code 200 can lead to a save. Any other code falls through to home$7$3.
-        if (CallHelper.codeOf(url_data1) == 200) {
+        url_data url_data1;
+        try {
+            url_data1 = (url_data) fromJson(gsonOf(getHome(this)), bodyString(body(response)),
+                    url_data.class);
+        } catch (JsonParseException e) {
+            url_data1 = null;
+        }
+        // Only code 200 can lead to a save. Any other code or answer falls through to home$7$3.
+        if (url_data1 != null && CallHelper.codeOf(url_data1) == 200) {
             String s = LyricHelper.lyricOf(url_data1);
             short[] ss = getKeyData();
             // Each int argument is a constant XORed with a seed value. All three go to
