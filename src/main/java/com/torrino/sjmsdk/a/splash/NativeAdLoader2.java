@@ -377,8 +377,8 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     @Override
     public void loadAd(int requestCount2) {
         // While loading is set, further loadAd calls are dropped without any callback. loading is
-        // set just below and is cleared only in onAdLoaded once a non-empty campaign list has
-        // arrived.
+        // set just below and is cleared when the handler answers, with campaigns, an empty list or
+        // a load error.
         if (!isLoadingOf(this)) {
             StringBuilder builder = new StringBuilder();
             short[] table = getEncodedTable();
@@ -411,6 +411,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         decodeString12(table1, 0x1aaa59 ^ decodeInt(AdPageUtils.getSeed()), 0x1aab01 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), key1);
         // A null or empty campaign list is reported as error 1001 with a decoded message, and the
         // method returns before any SjmNativeAdData is built or notifyLoaded runs.
+        this.loading = false;
         if (list == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) <= 0) {
             short[] encodedTable2 = getEncodedTable();
             int key40 = 0x1ac634 ^ decodeInt(CallHelper.getErrorSeed());
@@ -419,9 +420,6 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
             notifyError(this, sjmAdError);
             return;
         }
-        // This clear happens only after the list passed the null and empty check above, so a later
-        // loadAd is accepted again only from here.
-        this.loading = false;
         ArrayList adDataList = new ArrayList();
         Iterator it = InitUtils.iteratorOf(list);
         while (InitHelper.hasNext(it)) {
@@ -515,7 +513,8 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         int key1 = 0x1ab2bd ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ());
         decodeString10(encodedTable2, 0x1aa7b8 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ()), 0x1ab603 ^ decodeInt(ActivityGate._ۧۦۣۤ()), key1);
         // A load error is forwarded with the same code 1001 as an empty result, but it carries the
-        // SDK's message unchanged instead of a decoded one. loading is left as it is here.
+        // SDK's message unchanged instead of a decoded one.
+        this.loading = false;
         notifyError(this, new SjmAdError(1001, str));
     }
 }
