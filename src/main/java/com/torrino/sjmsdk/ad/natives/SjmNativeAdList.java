@@ -249,6 +249,8 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                                 }
                                 adapter = new NativeAdLoader2(activityOf(this), ViewHelper.adIdOf(values), mediaId, listenerOf(this));
                             } else {
+                                // No known platform: no adapter, also on a retry that held one.
+                                adapter = null;
                                 String lastPlatform = ReflectiveCalls.platformOf(values);
                                 short[] lastTable = encodedTable();
                                 int lastKey = 0x1ab656 ^ keyOf(CallHelper.keySeed());
