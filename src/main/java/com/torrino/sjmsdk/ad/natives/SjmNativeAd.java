@@ -265,6 +265,8 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                                 adapter = new com.torrino.sjmsdk.a.splash.NativeAdLoader(activityOf(this), ViewHelper.getSlot2(config), requestValue,
                                         getListener(this));
                             } else {
+                                // No known platform: no adapter, also on a retry that held one.
+                                adapter = null;
                                 String platform5 = PlatformInfo.getPlatform(config);
                                 short[] strings8 = getEncodedStrings();
                                 int key8 = 0x1ab22e ^ xorKey(EngineConfig.seed());
@@ -306,8 +308,9 @@ public class SjmNativeAd extends NativeAdBase implements AdapterCallbacks.AdLoad
                     0x1aa7ff ^ xorKey(SdkReflectionHelper.seed()), key4);
             short[] strings5 = getEncodedStrings();
             int key5 = 0x1ab1dd ^ xorKey(UiCallbackHelper.secondSeed());
-            decodeViaAdHelper(strings5, 0x1aab78 ^ xorKey(BitmapGate.secondSeed()),
+            String tip = decodeViaAdHelper(strings5, 0x1aab78 ^ xorKey(BitmapGate.secondSeed()),
                     0xdca5 ^ xorKey(AdStringHelper.secondSeed()), key5);
+            invokeOnSjmAdError(this, new SjmAdError(999999, tip));
         } else if (adError != null) {
             isError = true;
             EngineHelper.notifyError(getListener(this), adError);
