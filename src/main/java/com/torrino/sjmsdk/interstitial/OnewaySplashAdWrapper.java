@@ -119,7 +119,7 @@ public class OnewaySplashAdWrapper extends AbstractSplashAd implements OWSplashA
 
     /**
      * Scans until the first -1 (PackageManager.PERMISSION_DENIED); any other value counts as
-     * granted. An empty array returns true.
+     * granted. An empty array returns false.
      */
     private boolean isAllGranted(int[] grantResults) {
         int length = grantResults.length;
@@ -127,7 +127,7 @@ public class OnewaySplashAdWrapper extends AbstractSplashAd implements OWSplashA
         while (res < length && grantResults[res] != -1) {
             res++;
         }
-        return res == length;
+        return length > 0 && res == length;
     }
 
     public static short[] getEncodedStrings() {

@@ -183,11 +183,11 @@ public class SigmobSplashAd extends AbstractSplashAd implements WindSplashADList
     }
 
     /**
-     * An empty grantResults array returns true, because the loop never runs. The first
+     * An empty grantResults array returns false, because the loop never runs. The first
      * PERMISSION_DENIED ends the scan with false.
      */
     private boolean allGranted(int[] grantResults) {
-        boolean result = true;
+        boolean result = grantResults.length > 0;
         for (int permissionState : grantResults) {
             if (permissionState == PackageManager.PERMISSION_DENIED) {
                 result = false;

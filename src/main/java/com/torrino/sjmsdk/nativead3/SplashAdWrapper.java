@@ -75,11 +75,11 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     /**
-     * Any -1 entry (denied) makes the result false at once. An empty array has nothing denied and
-     * returns true.
+     * Any -1 entry (denied) makes the result false at once. An empty array (an interrupted request)
+     * returns false.
      */
     private boolean allGranted(int[] iArr) {
-        boolean z = true;
+        boolean z = iArr.length > 0;
         int length = iArr.length;
         int i2 = 0;
         while (true) {

@@ -181,7 +181,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     /**
-     * -1 is PackageManager.PERMISSION_DENIED. An empty results array counts as all granted.
+     * -1 is PackageManager.PERMISSION_DENIED. An empty results array counts as not granted.
      */
     private boolean allPermitted(int[] grantResults) {
         int[] results = grantResults;
@@ -193,7 +193,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
             }
         }
 
-        return true;
+        return count > 0;
     }
 
     @Override
