@@ -73,10 +73,11 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
         int key = 0xd835 ^ decodeKey(AdCallbackUtils.callbackKey());
         String msg = decryptFour(encrypted, 0x1aab22 ^ decodeKey(SdkHelper.sdkKey()), 0x1ac947 ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ()), key);
         // The local flag only shows that onAdReady ran, so the OneWay ad's own isReady is checked
-        // as well. If that says not ready, an error is reported but true is still returned.
+        // as well. If that says not ready, an error is reported and false is returned.
         if (ready && helperOf(this) != null) {
             if (helperOf(this) != null && !isAdReady(helperOf(this))) {
                 notifyError(this, new SjmAdError(999001, msg));
+                return false;
             }
             return true;
         }
