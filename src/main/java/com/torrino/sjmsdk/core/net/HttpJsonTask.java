@@ -97,6 +97,7 @@ public class HttpJsonTask extends AsyncTask {
         decodeViaWidget(startTable, 0x1ac5c8 ^ decodeInt(SdkStrings.startLabelOffset()),
                 0x1aaf9f ^ decodeInt(SdkStrings.startLabelLength()), startKey);
         StringBuilder result = new StringBuilder();
+        HttpURLConnection client = null;
         try {
             StringBuilder urlBuilder = new StringBuilder();
             short[] urlTable = getEncodedTable();
@@ -106,7 +107,7 @@ public class HttpJsonTask extends AsyncTask {
                             0x1aba74 ^ decodeInt(AppHelper.urlLabelLength()), urlKey));
             StringBuilderUtil.append(urlBuilder, getUrl(this));
             BannerLoaderGate.buildString(urlBuilder);
-            HttpURLConnection client = (HttpURLConnection) SdkGuardHelper.openConnection(new URL(getUrl(this)));
+            client = (HttpURLConnection) SdkGuardHelper.openConnection(new URL(getUrl(this)));
             short[] methodTable = getEncodedTable();
             int methodKey = 0x1aa3a8 ^ decodeInt(VideoPlayerHelper.requestMethodKey());
             CallHelper.setRequestMethod(client,
@@ -198,6 +199,10 @@ public class HttpJsonTask extends AsyncTask {
             String message = SdkCompatHelper.messageOf(e);
             StringBuilderUtil.append(stringBuilder, message);
             BannerLoaderGate.buildString(stringBuilder);
+        } finally {
+            if (client != null) {
+                client.disconnect();
+            }
         }
 
         return BannerLoaderGate.buildString(result);
