@@ -295,10 +295,12 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 // Is true only when confirmMode is exactly 1.
                 adapterOf(this).confirm_dialog = com.torrino.sjmsdk.adapter.codec.StringDecoder.confirmMode(adConfigValues)==1;
             }else{
-                short[] unusedEndChars = getEncodedChars();
-                int unusedEndMask = 0x1aa278 ^ unmaskInt(AdHelperUtils.saltKey());
-                decodeStringI(unusedEndChars, 0x1aa7cf ^ unmaskInt(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
-                        0x1aa7da ^ unmaskInt(com.welbevo.music.service.AdSdkHelper.lengthKey()), unusedEndMask);
+                short[] endChars = getEncodedChars();
+                int endMask = 0x1aa278 ^ unmaskInt(AdHelperUtils.saltKey());
+                String message = decodeStringI(endChars, 0x1aa7cf ^ unmaskInt(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
+                        0x1aa7da ^ unmaskInt(com.welbevo.music.service.AdSdkHelper.lengthKey()), endMask);
+                // No platform matched, so no adapter was built: reported like a missing config.
+                reportAdError(this, new SjmAdError(999999, message));
             }
         }
     }
