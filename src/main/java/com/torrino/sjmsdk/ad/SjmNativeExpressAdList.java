@@ -245,13 +245,14 @@ public class SjmNativeExpressAdList extends AdListenerHolder implements AdapterH
                 getAdapter(this).isAdLoading = true;
                 // True only when the config flag equals 1. Any other value turns the dialog off.
                 getAdapter(this).confirm_dialog = (StringDecoder.getConfirmFlag(adConfig) == 1);
-                // Returning here skips the trailing decode, which runs only when no adapter was
+                // Returning here skips the error below, which is reported only when no adapter was
                 // created.
                 return;
             }
             shorts = getEncodedShorts();
             key = 0x001aaf8a ^ toKey(AdSdkHelper.getKeyPartAK());
-            decodeWithUiHelper(shorts, 0x001ab236 ^ toKey(Helpers.getKeyPartAL()), 0x001aabfb ^ toKey(PlayerMessageHelper.getKeyPartAM()), key);
+            String errorMsg = decodeWithUiHelper(shorts, 0x001ab236 ^ toKey(Helpers.getKeyPartAL()), 0x001aabfb ^ toKey(PlayerMessageHelper.getKeyPartAM()), key);
+            invokeOnError(this, new SjmAdError(999999, errorMsg));
         } else {
             // A forwarded error means the config could not be replaced. Loading is stopped and the
             // error goes to the adapter's listener.
