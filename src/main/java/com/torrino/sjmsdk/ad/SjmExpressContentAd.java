@@ -73,8 +73,8 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
         short[] data = getEncodedData();
         int key = 0x1ac9a9 ^ keyOf(AdBridgeUtils.getSeed());
         SjmSdkConfig.SdkConfigValues configValues = AdH5Helper.getConfigValues(sdkConfig, str, decodeKeyName(data, 0x1ab68c ^ keyOf(SjmAdUtil.getFlag()), 0x1aa717 ^ keyOf(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()), key));
-        // A null or invalid config reports error 999999; a valid config whose platform does not
-        // match returns with neither an adapter nor an error.
+        // A null or invalid config reports error 999999, and so does a valid config whose platform
+        // does not match.
         if (configValues != null && StringHelper.isValid(configValues)) {
             getTag();
             ReflectiveCalls.prepare(configValues);
@@ -98,14 +98,13 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
                 this.adapter = new HorizontalFeedAd(activity, listener, resolveKey2);
                 return;
             }
-        } else {
-            short[] data1 = getEncodedData();
-            int key1 = 0x1ac4b4 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۡۡ۟());
-            String resolveKey = decodeError(data1, 0x1aaeb3 ^ keyOf(AdUtils.getSeedJ()), 0x1ab6a3 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key1);
-            // onSjmAdError only runs when the callAdError guard is non-negative, so this report
-            // depends on that check.
-            callAdError(this, new SjmAdError(999999, resolveKey));
         }
+        short[] data1 = getEncodedData();
+        int key1 = 0x1ac4b4 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۡۡ۟());
+        String resolveKey = decodeError(data1, 0x1aaeb3 ^ keyOf(AdUtils.getSeedJ()), 0x1ab6a3 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key1);
+        // onSjmAdError only runs when the callAdError guard is non-negative, so this report
+        // depends on that check.
+        callAdError(this, new SjmAdError(999999, resolveKey));
     }
 
     // The decode helpers below read a slice of encodedData, guarded by an external check.
