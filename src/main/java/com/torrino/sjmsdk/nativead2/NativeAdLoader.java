@@ -107,7 +107,7 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
     //===================================================接口的实现
     @Override
     public void loadAd() {
-        // Once loadRequested is set, later calls return early; nothing in this class clears it.
+        // While loadRequested is set, later calls return early; a load result or error clears it.
         if (isLoadRequested(this)) {
             return;
         }
@@ -158,6 +158,7 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
 
     @Override
     public void onError(int i, String s) {
+        loadRequested = false;
         // The SDK's code and message are passed through unchanged.
         SjmAdError error = new com.torrino.sjmsdk.ad.SjmAdError(i, s );
         reportError(this, error);
@@ -165,6 +166,7 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
 
     @Override
     public void onNativeAdLoad(List<KsNativeAd> list) {
+        loadRequested = false;
         // Only the first ad is used. A null or empty list is reported to the listener as an error.
         if (list!=null && AdHelper.size(list)>0){
             Message message = TextCodec.obtainMessage();
