@@ -101,7 +101,8 @@ public class NativeAdLoader extends NativeAdBase implements KsLoadManager.Native
 
     private void wrapKsAd(final KsNativeAd ksAd){
         KsNativeAdWrapper wrapper = new KsNativeAdWrapper(ksAd );
-        notifyLoaded(this, new SjmNativeAdData(wrapper));
+        adData = new SjmNativeAdData(wrapper);
+        notifyLoaded(this, adData);
     }
 
     //===================================================接口的实现
