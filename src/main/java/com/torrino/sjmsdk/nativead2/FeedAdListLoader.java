@@ -70,7 +70,7 @@ public class FeedAdListLoader extends AdListenerHolder implements KsLoadManager.
         try {
             KsAdSDK.getLoadManager().loadFeedAd(new KsScene.Builder(SdkUtils.toPosId(posId)).adNum(adCount).build(), this);
         } catch (Exception e) {
-
+            onSjmAdError(new SjmAdError(-1, e.getMessage()));
         }
     }
 
