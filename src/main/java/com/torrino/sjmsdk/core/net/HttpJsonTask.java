@@ -223,10 +223,11 @@ public class HttpJsonTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] maps) {
-        // The cast checks the runtime type of the array passed to execute, so that array must be
-        // created as a Map array. The result is always a String or null, which onPostExecute
-        // relies on.
-        return invokeFetch(this, (Map[]) maps);
+        // The arguments are copied into a Map array, so a non-Map argument fails this copy. The
+        // result is always a String or null, which onPostExecute relies on.
+        Map[] params = new Map[maps.length];
+        System.arraycopy(maps, 0, params, 0, maps.length);
+        return invokeFetch(this, params);
     }
 
 
