@@ -100,8 +100,10 @@ public class UrlTextFetcher extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // A parameter array that is not a String[] throws ClassCastException here.
-        return runFetch(this, (String[]) params);
+        // A non-String argument fails this copy.
+        String[] urls = new String[params.length];
+        System.arraycopy(params, 0, urls, 0, params.length);
+        return runFetch(this, urls);
     }
 
     // Runs fetch() on the given task only when the guard check passes.
