@@ -140,6 +140,9 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
 
     @Override
     public void loadAd() {
+        if (ad == null) {
+            ad = new OWInterstitialImageAd(activityOf(this), posId, this);
+        }
         load(adOf(this));
         // This is reset after the load request, so a reloaded ad can be shown once more.
         shown = false;
@@ -168,12 +171,13 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
 
     @Override
     public void onAdClose(String s, OnewayAdCloseType oneWayClosedType) {
-        // Listeners hear about the close before the ad is destroyed. The ad field still holds the
-        // destroyed object afterwards.
+        // Listeners hear about the close before the ad is destroyed. The ad field is cleared
+        // afterwards, so the next loadAd creates a new ad.
         notifyClosed(this);
         OWInterstitialImageAd ad=adOf(this);
         if (ad!=null){
             destroyAd(ad);
+            this.ad = null;
         }
     }
 
