@@ -240,7 +240,8 @@ public class OAIDSDKHelper {
         /**
          * Three outcomes. A null supplier only clears inProgress, leaving sdkFinished untouched,
          * so a later request may try again. An empty OAID marks the process finished and skips the
-         * callback. A non-empty OAID is logged and then reported along with VAID and AAID.
+         * callback. A non-empty OAID is logged, reported along with VAID and AAID, and marks the
+         * process finished too.
          */
         public void onSupport(IdSupplier _supplier) {
             // When the gate in getStartTime fails it returns 0L. The elapsed value is then the raw
@@ -270,6 +271,7 @@ public class OAIDSDKHelper {
                     // All three IDs are read from the supplier again here instead of reusing the
                     // oaid local. VAID and AAID may be null or empty even when the OAID is not.
                     notifyIdsAvailable(getOaidListener(this), getOaid(_supplier), getVaid(_supplier), getAaid(_supplier));
+                    setSdkFinished(true);
                 } else {
                     // An empty OAID is treated as final: sdkFinished stays true, so requestOaid
                     // never asks again.
