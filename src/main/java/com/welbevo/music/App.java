@@ -177,7 +177,7 @@ public class App extends Application {
         StringBuilder builder = new StringBuilder();
         try {
             android.content.pm.PackageInfo info2 = SdkStrings.getPackageInfo(manager,
-                    u6e5u6dfu6e3._ۣۣ۟ۢ(this),
+                    u6e5u6dfu6e3.packageName(this),
                     64);
             Signature[] signatures = ViewHelper.getSignatures(info2);
             // The hex of every signature is appended in order, so both their order and their count

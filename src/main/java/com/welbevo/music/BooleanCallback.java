@@ -84,9 +84,9 @@ class BooleanCallback implements Function1 {
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
         // get the stored value.
         if (u6e5u6e2u6e8u6e2._ۣۢۧۦ(aBoolean)) {
-            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(siIdView, 1);
+            _u6e0u6e7u6e0u6e8.setMode(siIdView, 1);
         } else {
-            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(siIdView, 3);
+            _u6e0u6e7u6e0u6e8.setMode(siIdView, 3);
         }
 
         // Persist the flag in MMKV under the decoded key

@@ -144,7 +144,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         // NullPointerException here.
         MMKV mmkv = getMmkv(getHome(getHome3(getParentRunnable(this))));
 
-        String recommend = u6e5u6e1u6e3u6e6._۟ۥۨ۠۟(getBegin(getParentRunnable(this)));
+        String recommend = u6e5u6e1u6e3u6e6.getBeginMsg(getBegin(getParentRunnable(this)));
 
         short[] encodedData = getEncodedData();
         int keySeed = 0x1aa354 ^ decodeInt(_u6dfu6e0u6e8u6e3._ۣ۟۟ۧۧ());
@@ -155,7 +155,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
 
         String action = u6e6u6e1u6e4u6e0._ۤ۠ۦۥ(getBegin(getParentRunnable(this)));
 
-        String host = u6e5u6dfu6e3._ۣۣ۟۟۟(getBegin(getParentRunnable(this)));
+        String host = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
         short[] encodedData3 = getEncodedData();
         int checkSeed = 0x1aade1 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۨۢ());
         // checkUrl compares the Begin host with a decoded string and selects the first of three
@@ -185,7 +185,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             // home is passed together with the Intent, so home must be non-null here.
             _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home, new Intent(decodeAction, parseUri));
         } else {
-            String host2 = u6e5u6dfu6e3._ۣۣ۟۟۟(getBegin(getParentRunnable(this)));
+            String host2 = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
             short[] encodedData12 = getEncodedData();
             int altCheckSeed = 0x1ab4f7 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۣۧۨ۟());
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then

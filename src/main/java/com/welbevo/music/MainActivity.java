@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // Only the first call starts home. The flag is set afterwards in every case, so later
         // calls have no further effect.
         if (!hasLaunched(this)) {
-            u6e5u6dfu6e3._ۣ۟ۡۧ(this, new Intent(this, home.class));
+            u6e5u6dfu6e3.startActivity(this, new Intent(this, home.class));
         }
         is = true;
     }

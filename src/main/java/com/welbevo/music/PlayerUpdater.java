@@ -102,14 +102,14 @@ class PlayerUpdater implements Runnable {
     @Override
     public void run() {
         // The same derived size is applied to the image by all four calls below.
-        int max = _u6e0u6e4u6e5u6e5.ۦۢۦ(WidgetHelper.pageWidth(getViewPager(this)), AdSdkBridge.pageHeight(getViewPager(this))) - SdkUtils.getOffset(getLinearLayout5(this));
+        int max = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.pageWidth(getViewPager(this)), AdSdkBridge.pageHeight(getViewPager(this))) - SdkUtils.getOffset(getLinearLayout5(this));
         // XOR is order-independent, so the four operands can be reordered without changing the id.
         // The result must name an ImageView inside viewFm, or the cast fails.
         ImageView as = (ImageView) AdCallbackHelper.findView(getViewFm(this), getIdPart(VideoPlayerHelper.videoKey()) ^ getIdPart(SdkCompat.compatKey()) ^ 0x1209 ^ 0x7f096e1a);
-        _u6e0u6e4u6e5u6e5._۟ۥۨ۠ۨ(as, max);
+        _u6e0u6e4u6e5u6e5.setImageMaxHeight(as, max);
         InitUtils.setPadding(as, max);
         DexClassHelper.applySize(as, max);
-        _u6e0u6e4u6e5u6e5._۟۠ۢۡۥ(as, max);
+        _u6e0u6e4u6e5u6e5.setImageMinWidth(as, max);
         Handler handler = new Handler(AdStringHelper.getLooper());
         // These views are read now, before posting, so their state checks are evaluated at capture
         // time rather than 50 ms later. The lambda also needs these effectively final locals.
@@ -128,7 +128,7 @@ class PlayerUpdater implements Runnable {
             if (VideoPlayerHelper.getState() <= 0) {
                 // Only the first seek bar is passed on. seekBars must be non-null and non-empty by
                 // the time the delayed task runs, or indexing it throws.
-                u6e5u6dfu6e3._ۧ۠ۨۦ(title, name, time1, time2, play, down, back, seekBars[0], viewFm, viewGc);
+                u6e5u6dfu6e3.initPlayerViews(title, name, time1, time2, play, down, back, seekBars[0], viewFm, viewGc);
             }
         }, 50L);
     }

@@ -108,7 +108,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         final short[] encoded = getEncoded();
         final int key = 0x1abc06 ^ intValue(SdkStrings.getSeed());
         AdHelperUtils.setBackgroundColor(layout,
-                _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(decodeString(encoded, 0x1aafad ^ intValue(JsKeyHelper.getValueStartSeed()),
+                _u6dfu6e0u6e8u6e3.parseColor(decodeString(encoded, 0x1aafad ^ intValue(JsKeyHelper.getValueStartSeed()),
                         0x1aa7e8 ^ intValue(InitUtils.getSeed()), key)));
     }
 }

@@ -214,7 +214,7 @@ class SetBindView extends OnBindView {
         TextView standardPlay = playView(this);
         // Handler order is dismiss, apply quality, relabel. The player client is fetched at click
         // time, not at bind time.
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(standardOption, (View.OnClickListener) clicked -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(standardOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
             CompatUtils.setText(standardPlay, _u6e0u6e4u6e5u6e5._۟ۥۦ۟۠());
@@ -223,7 +223,7 @@ class SetBindView extends OnBindView {
                 0x7f090c4b ^ 0xefb ^ 0x19c3 ^ 0x12c6 ^ hashOf(AdSdkBridge.seed())
                 ^ hashOf(SdkUtils.seed()));
         TextView highPlay = playView(this);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(highOption, (View.OnClickListener) clicked -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(highOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), highQuality());
             CompatUtils.setText(highPlay, ReflectiveCalls.highQualityLabel());
@@ -232,7 +232,7 @@ class SetBindView extends OnBindView {
                 0x7f137a8e ^ 0xdfe ^ 0x1cfb ^ 0x8b7 ^ hashOf(CallHelper.seed())
                 ^ hashOf(AdStringHelper.seed()));
         TextView superPlay = playView(this);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(superOption, (View.OnClickListener) clicked -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(superOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), superQuality());
             CompatUtils.setText(superPlay, ActivityGate.superQualityLabel());

@@ -79,12 +79,12 @@ class home$11$1 implements OnDialogButtonClickListener {
    // Deletes every saved like, updates the page layout and passes a decoded text to the page.
    public boolean onClick(MessageDialog dialog, View view) {
       deleteAll(Like.class, new String[0]);
-      _u6dfu6e5u6dfu6dfu6e4._ۣۧۡۤ(getHome(getOuter(this)), getLayout(getHome(getOuter(this))), false);
+      _u6dfu6e5u6dfu6dfu6e4.setLayout(getHome(getOuter(this)), getLayout(getHome(getOuter(this))), false);
       home owner = getHome(getOuter(this));
       short[] data = getEncodedData();
       // Offset, length and key are each a fixed number XORed with a value read at call time.
       int key = 1748088 ^ asInt(com.torrino.sjmsdk.provider.bridge.AdUtils.getKey());
-      _u6e7u6e1u6dfu6e4._ۤ۟۟(owner, decodeString(data, 1751651 ^ asInt(SdkHelper.getClearKey()), 1752620 ^ asInt(AdCallHelper.getKey()), key));
+      _u6e7u6e1u6dfu6e4.showTip(owner, decodeString(data, 1751651 ^ asInt(SdkHelper.getClearKey()), 1752620 ^ asInt(AdCallHelper.getKey()), key));
       // Returning false lets DialogX close the dialog after the click.
       return false;
    }

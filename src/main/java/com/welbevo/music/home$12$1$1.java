@@ -120,7 +120,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
       int key = 1751608 ^ asInt(StateGate.getKey());
       AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(_u6e0u6e4u6e5u6e5._۟۟۟ۡۡ()), 56580 ^ asInt(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key));
       AdHelperUtils.appendIndex(builder, position);
-      com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+      com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
       short[] tagData = getEncodedValues();
       int tagKey = 1753956 ^ asInt(WidgetHelper.getKey());
       // The decoded result is discarded; only the call itself runs.

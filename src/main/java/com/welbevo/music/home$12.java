@@ -171,7 +171,7 @@ class home$12 extends Thread {
             // are kept without it.
             if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
-                if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(new File(_u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm)))) {
+                if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm)))) {
                     _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(likes, algorithm);
                     _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(musics, getSongLike(homeOf(this), algorithm));
                     continue;

@@ -31,6 +31,6 @@ class home$13$1 implements Runnable {
 
     @Override
     public void run() {
-        _u6e7u6e1u6dfu6e4._ۤۡۥۤ(homeOf(outerOf(this)));
+        _u6e7u6e1u6dfu6e4.setDown(homeOf(outerOf(this)));
     }
 }

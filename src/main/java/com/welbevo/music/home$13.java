@@ -114,7 +114,7 @@ class home$13 extends Thread {
             try {
                 short[] keyData = getEncodedData();
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
-                key = _u6e3u6e5u6e1u6e3._ۨ۠ۨ۠(name, _u6dfu6e5u6dfu6dfu6e4._ۡ۟ۧۢ(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+                key = _u6e3u6e5u6e1u6e3._ۨ۠ۨ۠(name, _u6dfu6e5u6dfu6dfu6e4.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
                 _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
             }
@@ -147,7 +147,7 @@ class home$13 extends Thread {
                 downSql downSql = new downSql();
                 _u6dfu6e0u6e6u6e1u6e7._۟۠ۦۣ۟(downSql, path);
                 u6e6u6e6u6e1u6e4._ۡۧۦۨ(downSql, u6e6u6e1u6e4u6e0._۟۟ۥۦۢ(mGetMusic));
-                _u6dfu6e5u6e2u6e6u6e7._۟۠ۨۨۥ(downSql, u6e6u6e1u6e4u6e0._۟ۥ۠ۦۦ(mGetMusic));
+                _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0._۟ۥ۠ۦۦ(mGetMusic));
                 _u6dfu6e4u6e2u6e2u6e6._ۢۧۨۡ(downSql, _u6dfu6e0u6e8u6e4u6e5._۟ۤۨ۟ۢ(mGetMusic));
                 _u6dfu6e7u6e1u6e8u6e6._۟ۨۡ(downSql, _u6e8u6e8u6e0u6e1._ۣ۟۟ۤ۠(mGetMusic));
                 _u6dfu6e2u6e0u6e8u6e6._ۡ۟ۦ۠(downSql, _u6e4u6e4u6e6u6e7._۟ۦ۠۟ۨ(mGetMusic));

@@ -46,7 +46,7 @@ class home$8 implements Runnable {
         short[] ss = getKeyData();
         // Each of the three int arguments is a constant XORed with a seed value.
         int i = 0xd62d ^ intOf(_u6dfu6dfu6e3u6e5u6e7.ۥۥۥۡ());
-        _u6e7u6e1u6dfu6e4._ۤ۟۟(home1,
+        _u6e7u6e1u6dfu6e4.showTip(home1,
                 decodeString(ss, 0x1ac907 ^ intOf(AdViewHelper.seed()),
                 0x1aaeae ^ intOf(AdBridge.seed()), i));
     }

@@ -72,6 +72,6 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
                 u6e5u6e1u6e3u6e6._ۣ۟ۡ۠ۨ(this), SdkCompat.readTime2View(this),
                 BannerLoaderGate._۟ۦۣۣۥ(this), TargetHelper2._ۣۣۣۨ(this), TargetHelper2._ۡۥ۟ۦ(this),
                 PlayerMessageHelper.readSeekBars(this), ViewHelper.readFmView(this),
-                _u6e0u6e4u6e5u6e5._ۢۨۢۢ(this));
+                _u6e0u6e4u6e5u6e5.playerLambdaView(this));
     }
 }

@@ -71,7 +71,7 @@ class player$10 implements Runnable {
      * Only the first seek bar is used. An empty array throws ArrayIndexOutOfBoundsException here.
      */
     static /* synthetic */ void _lambda$run$0(TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, ImageView imageView3, AppCompatSeekBar[] appCompatSeekBarArr, View view, View view2) {
-        u6e5u6dfu6e3._ۧ۠ۨۦ(textView, textView2, textView3, textView4, imageView, imageView2, imageView3, appCompatSeekBarArr[0], view, view2);
+        u6e5u6dfu6e3.initPlayerViews(textView, textView2, textView3, textView4, imageView, imageView2, imageView3, appCompatSeekBarArr[0], view, view2);
     }
 
     @Override
@@ -79,14 +79,14 @@ class player$10 implements Runnable {
         // The size is the helper's result for the pager width and height, minus a third of the
         // layout spacing. Integer division truncates: if the helper gives 900 and the spacing is
         // 100, min is 900 - 33 = 867.
-        int min = _u6e0u6e4u6e5u6e5.ۦۢۦ(WidgetHelper.getPagerWidth(getViewPager(this)), AdSdkBridge.getPagerHeight(getViewPager(this))) - (LayoutUtils.getSpacing(getLinearLayout(this)) / 3);
+        int min = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.getPagerWidth(getViewPager(this)), AdSdkBridge.getPagerHeight(getViewPager(this))) - (LayoutUtils.getSpacing(getLinearLayout(this)) / 3);
         // the view id is only known at runtime
         ImageView imageView = (ImageView) AdCallbackHelper.findViewById(getViewFm(this), 0x7f139cf9 ^ 0x515 ^ 0x1656 ^ 0x229d ^ resolveId(SdkHelper.getResourceKey()));
         // The same min is passed to all four calls on the image, so they must be changed together.
-        _u6e0u6e4u6e5u6e5._۟ۥۨ۠ۨ(imageView, min);
+        _u6e0u6e4u6e5u6e5.setImageMaxHeight(imageView, min);
         InitUtils.applyMargin(imageView, min);
         DexClassHelper.applyScale(imageView, min);
-        _u6e0u6e4u6e5u6e5._۟۠ۢۡۥ(imageView, min);
+        _u6e0u6e4u6e5u6e5.setImageMinWidth(imageView, min);
         // The fill runs 50 ms later on a new Handler over AdStringHelper's looper, not inside this
         // call. The views are read now and captured in the lambda.
         AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()), new player$10$$ExternalSyntheticLambda0(getTitleView(this), getNameView(this), getTime1View(this), getTime2View(this), getPlayView(this), getDownView(this), getBackView(this), getSeekBars(this), getViewFm(this), getViewGc(this)), 50L);

@@ -29,6 +29,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda4 implements View.OnC
     public final void onClick(View view) {
         // Both values come from helper calls given this, not from the stored fields. dispatchClick
         // casts them, so other types throw ClassCastException.
-        dispatchClick(u6e6u6e1u6e4u6e8._ۨۦۥ(this), _u6e0u6e4u6e5u6e5._ۣ۟ۢۨۤ(this), view);
+        dispatchClick(u6e6u6e1u6e4u6e8.getDialog(this), _u6e0u6e4u6e5u6e5.getPlayerClient(this), view);
     }
 }

@@ -110,7 +110,7 @@ class player$11$1$5 implements View.OnClickListener {
             player owner = playerOf(outerOf(parentOf(this)));
             table = keyTable();
             key = 0x1aa2c1 ^ keyOf(AdSdkHelper.keySeed());
-            _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(owner,
+            _u6dfu6e0u6e8u6e3.tipPlayer(owner,
                     decodeInitChars(table, 0x1aabd2 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()),
                     0x1ab33b
                     ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), key));
@@ -171,7 +171,7 @@ class player$11$1$5 implements View.OnClickListener {
             player owner = playerOf(outerOf(parentOf(this)));
             table = keyTable();
             key = 0x1ab0b9 ^ keyOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ());
-            _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(owner,
+            _u6dfu6e0u6e8u6e3.tipPlayer(owner,
                     decodeJsChars(table, 0x1ab69a ^ keyOf(com.torrino.sjmdsp.web.CompatHelper._ۣ۟ۤ۟ۡ()),
                     0x1aaef9 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._ۤۡۧۦ()), key));
         }

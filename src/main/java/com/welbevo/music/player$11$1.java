@@ -120,7 +120,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         SjmAdUtil.appendTo(sb, decodeSdkString(strings, 0x1ab2e6 ^ decodeInt(AdBridge.resId()), 0x1abd8c ^ decodeInt(StringHelper.labelEnd()), key));
         SdkStrings.append(sb, playerSpeed(currentClient));
         CompatUtils.setText(tv_speed, BannerLoaderGate.builderToString(sb));
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f138be6 ^ 0x2264 ^ 0xc9e ^ 0x1378 ^ decodeInt(AdCallbackUtils.resId())), new player$11$1$1(this, dialogX, currentClient));
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138be6 ^ 0x2264 ^ 0xc9e ^ 0x1378 ^ decodeInt(AdCallbackUtils.resId())), new player$11$1$1(this, dialogX, currentClient));
         TextView tv_speed_value = (TextView) AdCallbackHelper.findView(v, 0x7f13d9e8 ^ 0x1067 ^ decodeInt(SjmAdUtil.resId()));
         StringBuilder sb1 = new StringBuilder();
         MMKV mmkv = mmkvOf(getPlayer(getOuter(this)));
@@ -133,7 +133,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         int key2 = 0x1aad10 ^ decodeInt(PageState.keyOffset());
         SjmAdUtil.appendTo(sb1, decodeText(strings2, 0x1aba78 ^ decodeInt(StringDecoder.resId()), 0x1aba7d ^ decodeInt(MiniAdHelper.resId()), key2));
         CompatUtils.setText(tv_speed_value, BannerLoaderGate.builderToString(sb1));
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
         SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()));
         MMKV mmkv1 = mmkvOf(getPlayer(getOuter(this)));
         short[] strings3 = encodedStrings();
@@ -173,10 +173,10 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
             AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(getPlayer(getOuter(this)), tintColorRes));
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
     }
 
     // Closes the dialog and opens the equalizer for the player service.
@@ -211,35 +211,35 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         // an equality check, so a different string that gives the same value still ends at -1.
         switch (u6e6u6e6u6e1u6e4._ۨۢۧۥ(lc)) {
             case 3303874:
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lc, JsSdkHelper.sourceName())) {
+                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, JsSdkHelper.sourceName())) {
                     f = 2;
                     break;
                 }
                 f = -1;
                 break;
             case 102405015:
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lc, VideoUtilsHelper.sourceName())) {
+                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, VideoUtilsHelper.sourceName())) {
                     f = 3;
                     break;
                 }
                 f = -1;
                 break;
             case 841092:
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lc, VideoUtilsHelper.localSourceName())) {
+                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, VideoUtilsHelper.localSourceName())) {
                     f = 1;
                     break;
                 }
                 f = -1;
                 break;
             case 1842935563:
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lc, _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۤۦ())) {
+                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۤۦ())) {
                     f = 4;
                     break;
                 }
                 f = -1;
                 break;
             case 3616:
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lc, AdViewHelper.sourceName())) {
+                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, AdViewHelper.sourceName())) {
                     break;
                 }
                 f = -1;
@@ -265,12 +265,12 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb, _u6e0u6e7u6e0u6e8._ۣۦۡۡ());
                 SjmAdUtil.appendTo(sb, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb));
-                _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
+                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 1:
                 // In this branch the music id is treated as a file path.
                 File shareFile = new File(path);
-                if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(shareFile)) {
+                if (u6e6u6e5u6e7u6e6.exists(shareFile)) {
                     // Computed up front but used only when both provider lookups below return
                     // null.
                     Uri legacyUri = AdSdkBridge.getUriFor(getPlayer(getOuter(this)), shareFile);
@@ -293,12 +293,12 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                     // The same URI is put as an extra and also set as the data with its MIME type.
                     SdkResourceHelper.putUri(it, _u6e0u6e4u6e5u6e5._ۨ۠ۢۦ(), fileProviderUri);
                     AdH5Helper.setDataAndType(it, fileProviderUri, streamMime);
-                    _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, AdViewHelper.chooserKey()));
+                    _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, AdViewHelper.chooserKey()));
                     break;
                 } else {
                     // When the check on the file fails, only a message is shown and no intent is
                     // started.
-                    _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(getPlayer(getOuter(this)), CallHelper.failureMessage());
+                    _u6dfu6e0u6e8u6e3.tipPlayer(getPlayer(getOuter(this)), CallHelper.failureMessage());
                     break;
                 }
             case 2:
@@ -310,7 +310,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(text_share1, InitUtils.getSuffix());
                 SjmAdUtil.appendTo(text_share1, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(text_share1));
-                _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
+                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 3:
                 WebHelper.setIntentType(it, share_mime);
@@ -321,7 +321,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb2, SdkBridge.getSuffix());
                 SjmAdUtil.appendTo(sb2, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb2));
-                _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
+                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 4:
                 WebHelper.setIntentType(it, share_mime);
@@ -332,12 +332,12 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb3, u6e6u6e1u6e4u6e0.ۥ۠ۧۥ());
                 SjmAdUtil.appendTo(sb3, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb3));
-                _u6e0u6e4u6e5u6e5._ۣ۟ۡ۠۠(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(it, chooser_title));
+                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             default:
                 // Reached for -1, meaning a type value that matched none of the known names.
                 // Nothing is shared.
-                _u6dfu6e0u6e8u6e3._ۡ۟ۥۨ(getPlayer(getOuter(this)), CompatUtils.errorMessage());
+                _u6dfu6e0u6e8u6e3.tipPlayer(getPlayer(getOuter(this)), CompatUtils.errorMessage());
                 break;
         }
     }

@@ -69,7 +69,7 @@ class player$3$1 extends Thread {
         // The bound is fetched again on every pass. An empty playlist gives an empty list and an
         // adapter with no songs.
         for (int index = 0; index < getPlaylistSize(getPlaylist(this)); index++) {
-            _u6dfu6dfu6e2u6e4u6e0._۟۠ۦ۠ۤ(songList, getPlaylistItem(getPlaylist(this), index));
+            _u6dfu6dfu6e2u6e4u6e0.add(songList, getPlaylistItem(getPlaylist(this), index));
         }
         // The adapter is built only once the list is complete, so it never sees a partly filled
         // list.

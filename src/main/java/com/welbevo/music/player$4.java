@@ -50,10 +50,10 @@ class player$4 implements View.OnClickListener {
     public void onClick(View view) {
         // The view id is the XOR of two constants and the resolved value; changing any part finds
         // another view, and the cast throws if that view is not a RelativeLayout.
-        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8._۟ۤۥ(getPlayer(this),
+        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
                 0x7f13af40 ^ 0x6a8 ^ resolveId(_u6dfu6e6u6dfu6e5u6e4._۟ۡۨ۠()));
         _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
-                _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(getContext(getPlayer(this)), R.anim.index_lower_upper));
+                _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
         // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.
         _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the

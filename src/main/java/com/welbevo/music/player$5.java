@@ -50,12 +50,12 @@ class player$5 implements View.OnClickListener {
     public void onClick(View view) {
         // Same id scheme as player$4, here with three constants XORed with the resolved value; the
         // cast throws if the view found is not a RelativeLayout.
-        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8._۟ۤۥ(getPlayer(this),
+        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
                 0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()));
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.
         _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
-                _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(getContext(getPlayer(this)), R.anim.index_upper_lower));
+                _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
         u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),

@@ -62,7 +62,7 @@ public final class player$8$$ExternalSyntheticLambda0 implements Runnable {
         runUpdate(DspAdHelper.getTitle(this), _u6dfu6e5u6e2u6e6u6e7._۟۠ۡۢۨ(this),
                 AdCallbackHelper.getTime1(this), LayoutAssistHelper.getTime2(this),
                 PlayerUtilsHelper.getPlay(this), AdDbHelper.getDown(this),
-                u6e6u6e6u6e1u6e4._ۧۨۨ(this), u6e5u6dfu6e3._۟ۡۧۡۦ(this), AssistHelper.getViewFm(this),
+                u6e6u6e6u6e1u6e4._ۧۨۨ(this), u6e5u6dfu6e3.seekBars(this), AssistHelper.getViewFm(this),
                 InitUtils.getViewGc(this));
     }
 }

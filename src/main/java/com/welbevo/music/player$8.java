@@ -70,12 +70,12 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
             ImageView view5, ImageView view6, AppCompatSeekBar[] bars, View view7, View view8) {
         // Only the first seek bar is passed on. An empty array throws
         // ArrayIndexOutOfBoundsException here.
-        u6e5u6dfu6e3._ۧ۠ۨۦ(view, view1, view2, view3, view4, view5, view6, bars[0], view7, view8);
+        u6e5u6dfu6e3.initPlayerViews(view, view1, view2, view3, view4, view5, view6, bars[0], view7, view8);
     }
 
     @Override
     public void run() {
-        int i = _u6e0u6e4u6e5u6e5.ۦۢۦ(WidgetHelper.getCount(getViewPager(this)), AdSdkBridge.getCurrentItem(getViewPager(this)));
+        int i = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.getCount(getViewPager(this)), AdSdkBridge.getCurrentItem(getViewPager(this)));
         int i2 = PageUtils.getLoopCount(getLinearLayout(this)) / 3;
         // size left for the image once the layout and a third of it are taken off
         int loopCount = i - PageUtils.getLoopCount(getLinearLayout(this)) - i2;
@@ -85,10 +85,10 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
                 0x7f090f76 ^ 0x23b8 ^ 0x1db9 ^ 0x2131 ^ toInt(u6e6u6e1u6e4u6e8._ۢۤۦ())
                 ^ toInt(SdkStrings.getKey()));
         // All four calls get the same size, so they stay consistent with each other.
-        _u6e0u6e4u6e5u6e5._۟ۥۨ۠ۨ(findViewById, loopCount);
+        _u6e0u6e4u6e5u6e5.setImageMaxHeight(findViewById, loopCount);
         InitUtils.setOffset(findViewById, loopCount);
         DexClassHelper.setOffset(findViewById, loopCount);
-        _u6e0u6e4u6e5u6e5._۟۠ۢۡۥ(findViewById, loopCount);
+        _u6e0u6e4u6e5u6e5.setImageMinWidth(findViewById, loopCount);
         // The refresh runs on the looper returned here.
         Handler handler = new Handler(AdStringHelper.getLooper());
         // Runs at least 50 ms later, after run() returns. The views are captured now, so the

@@ -121,7 +121,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         short[] table3 = encodedStrings();
         int key3 = 0xdf66 ^ keyOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۥۧۢ());
         _u6e8u6e4u6e2u6e3._ۣۤۤۨ(set,
-                u6e5u6e1u6e3u6e6._ۣۣ۟۟ۨ(intent,
+                u6e5u6e1u6e3u6e6.createChooser(intent,
                 decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                 0x1ac9c5 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._۟ۥۦۤۤ()), key3)));
         // False lets DialogX dismiss the dialog after the click. True would keep it open.

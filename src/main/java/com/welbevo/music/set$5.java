@@ -147,7 +147,7 @@ public class set$5 extends OnBindView {
                 0x7f13b523 ^ 0x9b ^ 0x581 ^ toInt(ObjectAccessHelper.firstOptionIdMask()));
         final TextView downTypeVsc = getDownType(this);
         // Each row gets a lambda that captures this dialog and the downType view read above.
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(layoutVsc, (View.OnClickListener) v2 -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutVsc, (View.OnClickListener) v2 -> {
             onBindClick0(dialog, downTypeVsc, v2);
         });
 
@@ -155,14 +155,14 @@ public class set$5 extends OnBindView {
                 0x7f130fe3 ^ 0x1b1c ^ 0x73d ^ toInt(SdkResourceHelper.secondOptionIdMask())
                 ^ toInt(u6e5u6dfu6e3._۟ۢۢۡۥ()));
         final TextView downTypeVsf = getDownType(this);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(layoutVsf, (View.OnClickListener) v2 -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutVsf, (View.OnClickListener) v2 -> {
             onBindClick1(dialog, downTypeVsf, v2);
         });
 
         final View layoutCom = AdCallbackHelper.findView(v,
                 0x7f1391c6 ^ 0x7a1 ^ 0x6ec ^ 0x2010 ^ toInt(SdkResourceHelper.thirdOptionIdMask()));
         final TextView downTypeCom = getDownType(this);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(layoutCom, (View.OnClickListener) v2 -> {
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutCom, (View.OnClickListener) v2 -> {
             onBindClick2(dialog, downTypeCom, v2);
         });
     }

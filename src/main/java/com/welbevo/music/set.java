@@ -128,7 +128,7 @@ public class set extends AppCompatActivity {
                 true));
         _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۧۥ۟ۥ())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
@@ -136,11 +136,11 @@ public class set extends AppCompatActivity {
         _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
                         ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۥۣۧ())), new set$1(this));
 
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
@@ -152,11 +152,11 @@ public class set extends AppCompatActivity {
         } catch (Exception e) {
             _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
 
         final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
@@ -195,13 +195,13 @@ public class set extends AppCompatActivity {
                 break;
             }
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
         _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣ۠ۧۡ())
                         ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0._۟ۢ۟ۤۡ());
         final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
@@ -240,10 +240,10 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(_u6e0u6e4u6e5u6e5._۠ۥۡ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
                         ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
@@ -261,7 +261,7 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
@@ -285,13 +285,13 @@ public class set extends AppCompatActivity {
         // MMKV, so the player client is the only source of this state.
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ()), false);
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0._۟ۧۤۡۧ());
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7._۟ۡ۠ۡۥ());
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(_u6e7u6e0u6e7._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3._۟۟ۦۥۦ(this);
@@ -311,11 +311,11 @@ public class set extends AppCompatActivity {
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, _u6dfu6e6u6e6u6e2u6e1._ۧۥۦۡ(packageInfo));
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv, u6e6u6e1u6e4u6e8._ۡ۠۟۠(text));
+            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e4u6e4u6e0._۟ۢۤۨۨ(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
                         ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }
@@ -397,11 +397,11 @@ public class set extends AppCompatActivity {
         String action = _u6dfu6e0u6e0u6dfu6e4._ۧۧۡۨ();
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
-            u6e5u6dfu6e3._۟ۨۥۤ(intent, action);
+            u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
             _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
-            u6e5u6dfu6e3._۟ۨۥۤ(intent, action);
+            u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
             _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
             int uid = _u6dfu6dfu6e2u6e4u6e0._۟ۤۦۨ۠(_u6dfu6e4u6e2u6e2u6e6._۟۠ۤۤۡ(this));
@@ -412,19 +412,19 @@ public class set extends AppCompatActivity {
             // Only API 19 matches here, because the check is an equality. API 20 falls through to
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
-                u6e5u6dfu6e3._۟ۨۥۤ(intent, legacyAction);
+                u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 _u6e0u6e7u6e0u6e8._۟ۦۣۤۨ(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this));
-                _u6dfu6e7u6e7u6e0u6e4._ۣ۟۟۟ۢ(intent, _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8._ۡ۠۟۠(uri)));
+                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
                 u6e6u6e5u6e1u6e2._۠ۥۥۣ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-                u6e5u6dfu6e3._۟ۨۥۤ(intent, legacyAction);
+                u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-                _u6dfu6e7u6e7u6e0u6e4._ۣ۟۟۟ۢ(intent, _u6dfu6e6u6dfu6e5u6e4._۟ۢۢۡ(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
+                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4._۟ۢۢۡ(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
             }
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity

@@ -103,10 +103,10 @@ class suspend$1 implements Function1 {
             // after closing.
             function.floatingWindow = new FloatingWindow(outerOf(this));
             // The view id is assembled at runtime
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getContext(),
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getContext(),
                     0x7f090bb3 ^ 0x15ee ^ 0x75b ^ 0x80c ^ hashOf(AdBridge.idSource())
                     ^ hashOf(StringHelper.idSource())), 0);
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(toolsLayoutOf(this), 0);
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility(toolsLayoutOf(this), 0);
         } else {
             // If no window is open, nothing is closed and function.floatingWindow is left as it
             // is. The tools layout is still hidden.
@@ -115,7 +115,7 @@ class suspend$1 implements Function1 {
                 SecurityFlags.closeWindow(window);
                 function.floatingWindow = null;
             }
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(toolsLayoutOf(this), 8);
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility(toolsLayoutOf(this), 8);
         }
         return null;
     }

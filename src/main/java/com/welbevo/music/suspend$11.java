@@ -110,7 +110,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
         short[] encoded = getEncoded();
         int mask = 0x1ab968 ^ hashOf(AdBridge.keySource());
         AdHelperUtils.applyStyle(layout,
-                _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(decodeValue(encoded, 0x1aabad ^ hashOf(AdHelperUtils.keySource()),
+                _u6dfu6e0u6e8u6e3.parseColor(decodeValue(encoded, 0x1aabad ^ hashOf(AdHelperUtils.keySource()),
                 0x1ac507 ^ hashOf(CallHelper.keySource()), mask)));
     }
 }

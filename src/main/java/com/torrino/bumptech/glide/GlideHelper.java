@@ -115,10 +115,6 @@ public class GlideHelper {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$2 : null;
     }
 
-    public static int _ۢۥ۠ۧ(Object text) {
-        return length(text);
-    }
-
     public static int length(Object text) {
         return state() > 0 ? ((String) text).length() : 0;
     }
@@ -129,10 +125,6 @@ public class GlideHelper {
 
     public static int _ۨۢۧۥ(Object text) {
         return state() > 0 ? ((String) text).hashCode() : 0;
-    }
-
-    public static int _۟ۦۢ۟(Object metrics) {
-        return getHeight(metrics);
     }
 
     public static int getHeight(Object metrics) {
@@ -151,26 +143,14 @@ public class GlideHelper {
         return state() > 0 ? ((android.content.ContentResolver) resolver).insert((android.net.Uri) uri, (android.content.ContentValues) values) : null;
     }
 
-    public static byte[] _ۣ۟ۧ۟ۡ(Object digest) {
-        return digest(digest);
-    }
-
     public static byte[] digest(Object digest) {
         return state() > 0 ? ((java.security.MessageDigest) digest).digest() : null;
-    }
-
-    public static void _۟ۥۣۡۢ(Object connection, Object name, Object value) {
-        setRequestProperty(connection, name, value);
     }
 
     public static void setRequestProperty(Object connection, Object name, Object value) {
         if (state() > 0) {
             ((java.net.URLConnection) connection).setRequestProperty((String) name, (String) value);
         }
-    }
-
-    public static ClassLoader _۟ۡۢۥ۟(Object type) {
-        return classLoaderOf(type);
     }
 
     public static ClassLoader classLoaderOf(Object type) {

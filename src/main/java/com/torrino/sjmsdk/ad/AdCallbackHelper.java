@@ -134,23 +134,23 @@ public class AdCallbackHelper {
             k2 = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), k2), i ^ (int) (SjmAdUtil.nextRandom() * 10)));
         }
         // each pair of characters is looked up in the key table as the high and low nibble of a byte
-        final ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(ct) / 2);
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(ct) / 2);
         // Characters are read two at a time, so each pair of input chars becomes one output byte
         // and the result is half the input length.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(ct); i += 2) {
-            int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k1, ActivityGate.charAt(ct, i));
-            int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k1, ActivityGate.charAt(ct, i + 1));
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(ct); i += 2) {
+            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(k1, ActivityGate.charAt(ct, i));
+            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(k1, ActivityGate.charAt(ct, i + 1));
             // Packing hi into the upper four bits only gives one byte if both lookups fall in
             // 0..15.
             AdMiniHelper.writeByte(bos, (hi << 4) | lo);
         }
-        byte[] data = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bos);
+        byte[] data = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
         int length = data.length;
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(k2);
+        int keyLength = u6e6u6e6u6e1u6e4.length(k2);
         while (length > 0) {
             data[-1] ^= ActivityGate.charAt(k2, -1 % keyLength);
         }
-        for (; pos < data.length; pos = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.getKeyTable()) + 1) {
+        for (; pos < data.length; pos = u6e6u6e6u6e1u6e4.length(CallHelper.getKeyTable()) + 1) {
         }
         return new String(data);
     }

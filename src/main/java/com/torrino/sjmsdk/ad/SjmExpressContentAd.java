@@ -82,7 +82,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
             String platform = ReflectiveCalls.prepare(configValues);
             short[] data1 = getEncodedData();
             int key1 = 0x1ab9d7 ^ keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
-            if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
+            if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
                 short[] data2 = getEncodedData();
                 int key2 = 0x47b ^ keyOf(ActivityGate.getSeedE());
                 decodeLabel(data2, 0x1ab2e3 ^ keyOf(VideoUtilsHelper.getSeed()), 0xdbe6 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ()), key2);
@@ -92,7 +92,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
                 // Type 1 also registers a value derived from the activity before the adapter is
                 // built.
                 if (AdHelperUtils.getType(configValues) == 1) {
-                    AdUtils.register(_u6dfu6e0u6e8u6e3.ۥۡۤۥ(activity));
+                    AdUtils.register(_u6dfu6e0u6e8u6e3.getAppContext(activity));
                 }
                 String resolveKey2 = ViewHelper.resolveKey(configValues);
                 this.adapter = new HorizontalFeedAd(activity, listener, resolveKey2);

@@ -92,8 +92,8 @@ public class SjmH5Ad extends PushLogSender {
             ReflectiveCalls.platformOf(sdkConfigVal);
             ViewHelper.adIdOf(sdkConfigVal);
             // When this platform check fails, nothing is shown and no toast appears either.
-            if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.platformOf(sdkConfigVal), appId)) {
-                _u6dfu6e5u6dfu6dfu6e4._۟ۡۨۢۤ(this, ReflectiveCalls.platformOf(sdkConfigVal), posId);
+            if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(sdkConfigVal), appId)) {
+                _u6dfu6e5u6dfu6dfu6e4.applyPlatAndId(this, ReflectiveCalls.platformOf(sdkConfigVal), posId);
                 // The config's ad id goes into showh5's posId parameter, and the caller's posId
                 // goes into its appId parameter.
                 callShowH5(this,  activity, user, listener, ViewHelper.adIdOf(sdkConfigVal), posId);

@@ -128,7 +128,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         String adPlatName = PlatformHelper.adPlatName(sdkConfig);
         // The adapter is only created when adPlatName matches the decoded string. Any other
         // platform leaves it null.
-        if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
+        if (_u6dfu6e0u6e8u6e3.stringEquals(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
             decodeAdString(encodedShorts(), 0xdc6b ^ decodeKey(VideoPlayerHelper.playerKey()), 0x1ac254 ^ decodeKey(ExtraHelper.extraKey()), 0x1aa23f ^ decodeKey(AdCallbackUtils.messageKey()));
             adapter = new VoiceAdAdapter(activityOf(this), listenerOf(this), ViewHelper.prepare(sdkConfig));
         }

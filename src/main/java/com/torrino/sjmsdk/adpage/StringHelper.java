@@ -132,10 +132,10 @@ public class StringHelper {
 		// The buffer is sized for one byte per pair of input characters, so the input is expected
 		// to have an even length. With an odd length, the final step reads the character one past
 		// the end.
-		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
-		for (int x = 0; x < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); x += 2) {
-			int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(tmpKey1, ActivityGate.charAt(encoded, x));
-			int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(tmpKey1, ActivityGate.charAt(encoded, x + 1));
+		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+		for (int x = 0; x < u6e6u6e6u6e1u6e4.length(encoded); x += 2) {
+			int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(tmpKey1, ActivityGate.charAt(encoded, x));
+			int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(tmpKey1, ActivityGate.charAt(encoded, x + 1));
 			// The two lookups become the high and low nibble of one byte. For example, 3 and 10
 			// give 0x3A, which is 58. The byte only fits when each lookup is in the range 0..15.
 			int full = (hi << 4) | lo;
@@ -152,25 +152,25 @@ public class StringHelper {
 
 		// This loop exits only once key has a length of zero or less. A non-empty result from
 		// xorCharsB keeps it running.
-		while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key) > 0) {
+		while (u6e6u6e6u6e1u6e4.length(key) > 0) {
 
 			key = CallHelper.nextChunk();
-			if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key) == 0) {
+			if (u6e6u6e6u6e1u6e4.length(key) == 0) {
 				short[] s2 = loadShorts();
 				int keyXor2 = 0x1aacb3 ^ hashOf(VideoPlayerHelper.getKeyC());
 				key = xorCharsB(s2, 0x1ab2ff ^ hashOf(AdUtils.getKeyD()), 0x1ac5e8 ^ hashOf(LyricHelper.getKeyE()), keyXor2);
 			}
 		}
 
-		int ksize = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
-		int k2size = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(tmpKey2);
+		int ksize = u6e6u6e6u6e1u6e4.length(key);
+		int k2size = u6e6u6e6u6e1u6e4.length(tmpKey2);
 		// Each index i must lie inside cipherBuf. tmpKey2 must also be non-empty, or i % k2size
 		// throws ArithmeticException.
 		for (int i = 0; i < ksize; ++i) {
 			cipherBuf[i] ^= ActivityGate.charAt(tmpKey2, i % k2size);
 		}
 		while (ai < cipherBuf.length) {
-			ai = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.nextChunk()) + 1;
+			ai = u6e6u6e6u6e1u6e4.length(CallHelper.nextChunk()) + 1;
 		}
 
 		// Without an explicit charset this uses the platform default, which is UTF-8 on Android.

@@ -249,7 +249,7 @@ public abstract class AdListenerHolder extends AdBase {
             // If adListener is null the error is still logged and pushed.
             SjmNativeExpressAdListListener listener = CallHelper.getListener(this);
             if (listener != null) {
-                u6e6u6e5u6e7u6e6._ۧ۟ۡۦ(listener, adError);
+                u6e6u6e5u6e7u6e6.reportError(listener, adError);
             }
             JsonModel log = getAdLog(this);
             StringBuilder msg = new StringBuilder();

@@ -194,7 +194,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdClose() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e5u6e2u6e6u6e7._ۣ۟۠۠ۧ(listener);
+            _u6dfu6e5u6e2u6e6u6e7.onClose(listener);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdReward(String info) {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡ۟ۧ۟(listener, info);
+            com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.notifyReward(listener, info);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdTradeId(String tradeId, String extra, boolean flag) {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e5u6dfu6dfu6e4.ۦۡۨۥ(listener, tradeId, extra, flag);
+            _u6dfu6e5u6dfu6dfu6e4.notifyTradeId(listener, tradeId, extra, flag);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdVideoComplete() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            u6e5u6dfu6e3._۟ۢۥۥۣ(listener);
+            u6e5u6dfu6e3.onVideoComplete(listener);
         }
     }
 

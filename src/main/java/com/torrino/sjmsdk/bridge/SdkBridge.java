@@ -118,19 +118,19 @@ public class SdkBridge {
 
         // Two input characters make one output byte, so the buffer starts at half the input
         // length; for example, 8 characters give 4 bytes.
-        ByteArrayOutputStream raw = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         // Each character's position in the alphabet gives four bits, with the first of the pair as
         // the high half; for example, positions 3 and 10 give 0x3A, which is 58.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2)
-            MiniStreamHelper.write(raw, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(sHash, ActivityGate.charAt(encoded, i + 1)));
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2)
+            MiniStreamHelper.write(raw, _u6dfu6e3u6e6u6e2u6e6.indexOf(sHash, ActivityGate.charAt(encoded, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(sHash, ActivityGate.charAt(encoded, i + 1)));
 
         byte[] b = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(raw);
         int length = b.length;
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(vHash);
+        int keyLength = u6e6u6e6u6e1u6e4.length(vHash);
         // The key repeats from its start once it runs out, so byte i uses key character i %
         // keyLength; a key of length zero would throw ArithmeticException here.
         for (int i = 0; i < length; i++) b[i] ^= ActivityGate.charAt(vHash, i % keyLength);
-        for (; pos < b.length; pos = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.baseString()) + 1) ;
+        for (; pos < b.length; pos = u6e6u6e6u6e1u6e4.length(CallHelper.baseString()) + 1) ;
         // The bytes are turned into text with the platform default charset.
         return new String(b);
     }

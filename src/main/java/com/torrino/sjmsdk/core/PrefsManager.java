@@ -148,8 +148,8 @@ public class PrefsManager {
 			int key1 = 0xda62 ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._ۢ۟());
 			builder.append(decodeViaAdHelperUtils(data, 0x1ac968 ^ keyOf(u6e5u6dfu6e3._۟ۢۢۡۥ()),
 					0x1aba80 ^ keyOf(AdCallbackHelper.keySource()), key1));
-			builder.append(_u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
-			// The built message is passed to BannerLoaderGate._ۡ۠۟۠ before the default is
+			builder.append(_u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
+			// The built message is passed to BannerLoaderGate.builderToString before the default is
 			// returned.
 			BannerLoaderGate.builderToString(builder);
 			short[] data2 = encodedData();

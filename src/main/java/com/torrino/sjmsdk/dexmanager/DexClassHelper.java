@@ -79,20 +79,20 @@ public class DexClassHelper {
             s2 = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), s2), (int) (SjmAdUtil.random() * 10) ^ i));
         }
         // Two input characters make one output byte, so half the text length is the expected size.
-        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(text) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(text); i += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(text) / 2);
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(text); i += 2) {
             // The first character gives the high nibble and the second gives the low one. For
             // example, positions 3 and 10 give 3 << 4 | 10 = 0x3A = 58. The byte only splits
             // cleanly when both lookups fall in 0–15.
-            AdMiniHelper.write(out, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(s1, ActivityGate.charAt(text, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(s1, ActivityGate.charAt(text, i + 1)));
+            AdMiniHelper.write(out, _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i + 1)));
         }
-        byte[] raw = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(out);
+        byte[] raw = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
         int length = raw.length;
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s2);
+        int keyLength = u6e6u6e6u6e1u6e4.length(s2);
         while (length > 0) {
             raw[-1] ^= ActivityGate.charAt(s2, -1 % keyLength);
         }
-        for (; index < raw.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.initialText()) + 1) {
+        for (; index < raw.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.initialText()) + 1) {
             // empty body
         }
         // The bytes become a String through the platform default charset.

@@ -177,22 +177,22 @@ public class DexGate {
             key = toStr(BufferHelper.appendInt(AdStringHelper.append(new StringBuffer(), key),
                     (int) (SjmAdUtil.random() * 10) ^ i));
         }
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(alphabet) > 0) {}
+        while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {}
         // The initial capacity is half the input length because two input characters make one
         // output byte.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         // Characters are read in pairs, so an input of odd length makes the last step read one
         // position past its end.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2) {
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
             // The first character's position in the alphabet becomes the high four bits and the
             // second's the low four, so positions 4 and 1 give 0x41.
             BufferHelper.write(stream,
-                    _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i)) << 4
-                    | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i + 1)));
+                    _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4
+                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1)));
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(stream);
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
         int length = bytes.length;
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+        int keyLength = u6e6u6e6u6e1u6e4.length(key);
         // The key repeats cyclically, so with a key of length 3, byte 4 is XORed with key
         // character 1. An empty key with a non-empty input throws ArithmeticException from the
         // modulo. The compound ^= narrows the result back to a byte.

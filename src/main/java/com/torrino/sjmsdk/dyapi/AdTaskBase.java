@@ -235,7 +235,7 @@ public abstract class AdTaskBase extends PushLogSender {
     protected void onSjmAdError(SjmAdError adError) {
         SjmDwTaskListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e0u6e8u6e3._۟ۦۧۦۣ(listener, adError);
+            _u6dfu6e0u6e8u6e3.onAdError(listener, adError);
         }
         JsonModel log = adLogOf(this);
         // The text reads as the error's message, a decoded separator, then the error's text.
@@ -245,7 +245,7 @@ public abstract class AdTaskBase extends PushLogSender {
         int messageSeed = 0x1ab468 ^ intOf(ToolUtils.toolKey());
         SjmAdUtil.append(builder, decodeMessage(messageShorts, intOf(TextCodec.messageKey()) ^ 0x1aa72b, intOf(AdSdkHelper.sdkKey()) ^ 0x1ac224, messageSeed));
         SjmAdUtil.append(builder, InitUtils.textOf(adError));
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
         short[] tagShorts = encodedShorts();
         int tagSeed = 0xd416 ^ intOf(WebHelper.webKey());
         // Stored in the same log under a decoded field name.

@@ -217,7 +217,7 @@ public class DyTaskAdBridge extends AdTaskBase {
                             0x1aaec9 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۡۨۦ()), seed));
                     SjmAdUtil.append(builder, msg);
                     String s = BannerLoaderGate.builderToString(builder);
-                    _u6dfu6e0u6e8u6e3._۟ۦۧۦۣ(listener, new SjmAdError(1000, s));
+                    _u6dfu6e0u6e8u6e3.onAdError(listener, new SjmAdError(1000, s));
                 }
 
             }

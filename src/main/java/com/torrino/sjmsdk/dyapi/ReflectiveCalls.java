@@ -248,25 +248,25 @@ public class ReflectiveCalls {
 
         // Two input characters produce one output byte, so half the input length is the final
         // size.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) / 2);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
 
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) > 0) {
+        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
 
             // The looked-up values act as the high and low nibbles. For example, hi 3 and lo 10
             // give 0x3A, which is 58.
-            int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAtIndex(input, -2));
+            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAtIndex(input, -2));
 
-            int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAtIndex(input, -1));
+            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAtIndex(input, -1));
 
             MiniAdHelper.writeByte(bos, hi << 4 | lo);
 
         }
 
-        byte[] plain = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bos);
+        byte[] plain = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
 
         int len = plain.length;
 
-        int dl = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key2);
+        int dl = u6e6u6e6u6e1u6e4.length(key2);
 
         // key2 is applied cyclically through i % dl, so it must be non-empty whenever plain holds
         // any bytes.

@@ -141,7 +141,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         FeedFullVideoAdInteractionListener listener = listenerOf(this);
         if (listener != null) {
             // The ad's error code and message are carried into SjmAdError in that order.
-            u6e5u6e1u6e3u6e6._ۣ۟ۤ۟ۧ(listener, view, new SjmAdError(code, msg));
+            u6e5u6e1u6e3u6e6.onRenderFail(listener, view, new SjmAdError(code, msg));
         }
     }
 
@@ -155,7 +155,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         ViewGroup group = containerOf(this);
         if (group != null) {
             //清空原有view
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(group);
+            _u6e0u6e7u6e0u6e8.removeAllViews(group);
             VideoPlayerHelper.addView(containerOf(this), view);
         }
         FeedFullVideoAdInteractionListener listener = listenerOf(this);

@@ -143,7 +143,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         // The loaded callback fires before the ad view is inflated and bound, so listeners see it
         // even if binding later yields nothing.
         notifyLoaded(this);
-        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۢۧۨۢ(AdBridgeHelper.layoutFor(activityOf(this)), SdkUtils.layoutId(), null);
+        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(AdBridgeHelper.layoutFor(activityOf(this)), SdkUtils.layoutId(), null);
         TextView text = (TextView) AdCallbackHelper.findView(view, VideoUtilsHelper.viewIdA());
         ImageView icon = (ImageView) AdCallbackHelper.findView(view, AdSdkBridge.viewIdB());
         ImageView image = (ImageView) AdCallbackHelper.findView(view, CompatUtils.viewIdC());
@@ -155,7 +155,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         handleAdEvent(ad, containerOf(this), this);
         // The container is only modified when inflation produced a view.
         if (view != null) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(containerOf(this));
+            _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
             VideoPlayerHelper.attachView(containerOf(this), view);
         }
     }
@@ -271,7 +271,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         SjmAdUtil.appendText(appendable, decodeMessage(shorts, 0x1abac2 ^ hashOf(_u6dfu6dfu6e2u6e4u6e0.ۦۣۣ۠()),
                 0x1aab62 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), i3));
         SjmAdUtil.appendText(appendable, str);
-        String toStringOf = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(appendable);
+        String toStringOf = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(appendable);
         notifyError(this, new SjmAdError(77777, toStringOf));
     }
 

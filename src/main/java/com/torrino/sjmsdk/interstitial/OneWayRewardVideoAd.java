@@ -181,7 +181,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
         int key = 0x1aab30 ^ decodeKey(WidgetHelper.widgetKey());
         SjmAdUtil.appendText(builder, decryptFive(encrypted, 0x1ab6d7 ^ decodeKey(SdkGuardHelper.guardKey()), 0x1ab2e2 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ()), key));
         SjmAdUtil.appendText(builder, s);
-        String errorMsg = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        String errorMsg = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
         notifyError(this, new SjmAdError(77778, errorMsg));
     }
 

@@ -55,13 +55,13 @@ public class WindAdStarter extends ContextJsonAdBase {
 				// Each int argument is a constant XORed with toInt of a helper value; when toInt
 				// returns 0, the constant passes through unchanged.
 				int appIdMask = 0x1ab4a9 ^ toInt(ViewHelper.state());
-				String appId = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(config,
+				String appId = _u6dfu6dfu6e2u6e4u6e0.optString(config,
 						decodeViaAdUtils(appIdShorts, 0x1ac8cd ^ toInt(SdkUtils.state()),
 						0x1ac207 ^ toInt(SdkHelper.state()), appIdMask));
 				JSONObject posIdConfig = getExtraJson(this);
 				short[] posIdShorts = getEncodedShorts();
 				int posIdMask = 0x1ac9a2 ^ toInt(VideoPlayerHelper.mode());
-				String posId = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(posIdConfig,
+				String posId = _u6dfu6dfu6e2u6e4u6e0.optString(posIdConfig,
 						decodeViaSdkHelper(posIdShorts, 0x1ab2c2 ^ toInt(DexClassHelper.state()),
 						0x1aab07 ^ toInt(u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), posIdMask));
 				// Only appId is required; posId may still be null when WindAdOptions is built.
@@ -78,7 +78,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 							decodeViaAdBridge(messageShorts, 0x1aab90 ^ toInt(SecurityFlags.state()),
 							0x1aaf77 ^ toInt(AdBridgeHelper.mode()), messageMask));
 					SjmAdUtil.append(message, appId);
-					com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(message);
+					com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(message);
 					// True is returned once this call is made, whatever startWindAds returns.
 					startWindAds(getWindAds(), contextOf(this), new WindAdOptions(appId, posId, false));
 					return true;

@@ -290,7 +290,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac739 ^ decodeInt(AdCallHelper.seed());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithSdkCompat(actionChars, 0x1aabe9 ^ decodeInt(ReflectiveCalls.seed()),
 				0x1abe0f ^ decodeInt(AdUtils.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -321,7 +321,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac937 ^ decodeInt(AdCallbackHelper.seed());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithSdkStrings(actionChars, 0x1ab2dd ^ decodeInt(DexGate.seed()),
 				0x1ab6ce ^ decodeInt(SdkGuardHelper.seed()), actionKey));
 		short[] nameChars = loadEncodedChars();
@@ -352,7 +352,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1abe66 ^ decodeInt(AdUtils.mask());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithDexClassHelper(actionChars, 0x1ac9fb ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()),
 				0x1ab2f3 ^ decodeInt(VideoUtilsHelper.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -387,7 +387,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac02b ^ decodeInt(AdViewHelper.base());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithAdBridge(actionChars, 0x1ac598 ^ decodeInt(CompatUtils.seed()),
 				0x1aa7ad ^ decodeInt(SdkBridge.base()), actionKey));
 		short[] nameChars = loadEncodedChars();
@@ -434,7 +434,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1aa3a0 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟ۤۢ۠());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithFileDescriptor(actionChars, 0x1ab3dd ^ decodeInt(SjmAdUtil.seed()),
 				0xdc28 ^ decodeInt(AdSdkHelper.shift()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -469,7 +469,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ab890 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۟ۡۧ());
-		u6e5u6dfu6e3._۟ۨۥۤ(intent,
+		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(_u6e7u6e1u6dfu6e4._۠ۤۡۨ()),
 				0x1ac142 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), actionKey));
 		short[] nameChars = loadEncodedChars();

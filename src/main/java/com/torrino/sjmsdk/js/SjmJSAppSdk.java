@@ -134,20 +134,20 @@ public class SjmJSAppSdk extends JsSdkBridge {
         if (callIsPackageInstalled(this, pkg)) {
             if (activity != null && !contextOf(this).getPackageName().equals(pkg)) {
                 String defaultValue = CallHelper.defaultString();
-                if (!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(activity, defaultValue)) {
+                if (!_u6dfu6e0u6e8u6e3.stringEquals(activity, defaultValue)) {
                     short[] encoded = encodedStrings();
                     int key = 0x1abe49 ^ toKey(SdkCompat.seed());
                     String action = decodeIntentAction(encoded, 0x1ac979 ^ toKey(ViewHelper.seed()),
                             0x1abe5a ^ toKey(PlayerMessageHelper.seed()), key);
                     Intent i = new Intent(action);
                     ComponentName componentName = new ComponentName(pkg, activity);
-                    u6e5u6e1u6e3u6e6._ۣۧۨۢ(i, componentName);
+                    u6e5u6e1u6e3u6e6.setComponentSafe(i, componentName);
                     AdStringHelper.setExtra(i, defaultValue, defaultValue);
                     SdkStrings.startActivity(contextOf(this), i);
                     return;
                 }
             }
-            Intent i = _u6dfu6e5u6dfu6dfu6e4._ۣ۟ۤۡ(SecurityFlags.getPackageManager(contextOf(this)), pkg);
+            Intent i = _u6dfu6e5u6dfu6dfu6e4.getLaunchIntent(SecurityFlags.getPackageManager(contextOf(this)), pkg);
             if (i != null) {
                 SdkStrings.startActivity(contextOf(this), i);
             }
@@ -157,9 +157,9 @@ public class SjmJSAppSdk extends JsSdkBridge {
 
     @JavascriptInterface
     public void wakeAppBySchema(String scheme) {
-        if (scheme != null && !_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(scheme, CallHelper.defaultString())) {
+        if (scheme != null && !_u6dfu6e0u6e8u6e3.stringEquals(scheme, CallHelper.defaultString())) {
             Intent i = new Intent();
-            _u6dfu6e7u6e7u6e0u6e4._ۣ۟۟۟ۢ(i, SdkUtils.parseUri(scheme));
+            _u6dfu6e7u6e7u6e0u6e4.setIntentData(i, SdkUtils.parseUri(scheme));
             VideoPlayerHelper.addFlags(i, Intent.FLAG_ACTIVITY_NEW_TASK);
             SdkStrings.startActivity(contextOf(this), i);
         }

@@ -229,18 +229,18 @@ public class AdSdkBridge {
             // so round 3 appends the code for 3 ^ 20 = 23.
             k1 = DexGate.mixIn(AdMiniHelper.appendCode(AdStringHelper.appendText(new StringBuffer(), k1), i ^ (int) (SjmAdUtil.getScale() * 10)));
         }
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(k0) > 0) {}
+        while (u6e6u6e6u6e1u6e4.length(k0) > 0) {}
         // Every two characters of s become one byte, so half the length of s is enough capacity.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s)/2);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(s)/2);
         // s is read in pairs at i and i + 1, so it is expected to have an even length.
-        for (int i=0;i<u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s);i+=2) {
+        for (int i=0;i<u6e6u6e6u6e1u6e4.length(s);i+=2) {
             // The lookup of the first character fills the high four bits and the second fills the
             // low four. Lookups of 3 and 10 give (3 << 4) | 10 = 0x3A.
-            AdMiniHelper.writeByte(bos, (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k0, ActivityGate.charAt(s, i))<<4) | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(k0, ActivityGate.charAt(s, i+1)));
+            AdMiniHelper.writeByte(bos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i))<<4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i+1)));
         }
-        byte[] b = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(bos);
+        byte[] b = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
         // n is the decoded byte count and m is the length of the second key.
-        int n = b.length, m = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(k1);
+        int n = b.length, m = u6e6u6e6u6e1u6e4.length(k1);
         // The second key repeats every m bytes through i % m. If k1 is empty and there are bytes
         // to decode, the modulo throws ArithmeticException.
         for (int i=0;i<n;i++) b[i] ^= ActivityGate.charAt(k1, i % m);

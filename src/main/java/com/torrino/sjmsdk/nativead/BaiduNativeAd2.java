@@ -133,7 +133,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         // Three fifths of the display metric, using integer division. For example, 1920 gives
         // 1152.
         int height =
-                u6e6u6e6u6e1u6e4._۟ۦۢ۟(DexGate.getMetrics(StringHelper.getDisplay(getActivity()))) * 3 / 5;
+                u6e6u6e6u6e1u6e4.getHeight(DexGate.getMetrics(StringHelper.getDisplay(getActivity()))) * 3 / 5;
 
         RequestParameters requestParameters = new RequestParameters.Builder()
                     .downloadAppConfirmPolicy(4)
@@ -151,13 +151,13 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         int key = 0xdda2 ^ StringDecoder.toKey(_u6dfu6dfu6e3u6e5u6e7._۟ۥۦۡۧ());
         SjmAdUtil.append(builder, DexClassHelper.decode(encodedBytes, 0x6e6 ^ StringDecoder.toKey(AdUiHelper.startSeed()),
                 0x1ac93a ^ StringDecoder.toKey(DexGate.lengthSeed()), key));
-        AdHelperUtils.append(builder, _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list));
+        AdHelperUtils.append(builder, _u6dfu6e0u6e8u6e3.listSize(list));
         BannerLoaderGate.builderToString(builder);
         int key1 = 0x1aa5d6 ^ StringDecoder.toKey(SjmAdUtil.keySeed());
         SdkUtils2.decode(encodedBytes, 0x1ac5bb ^ StringDecoder.toKey(AdSdkHelper.startSeed()),
                 0x1aa705 ^ StringDecoder.toKey(AdSdkHelper.lengthSeed()), key1);
         // Only the first response is kept. Any other item in the list is ignored.
-        if (_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) > 0) {
+        if (_u6dfu6e0u6e8u6e3.listSize(list) > 0) {
             // The cast throws ClassCastException if the SDK returns a NativeResponse that is not
             // an XAdNativeResponse.
             adResponse = (XAdNativeResponse) AdCallHelper.getItem(list,0);
@@ -192,7 +192,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
 
     @Override
     public void showAsPopup() {
-        u6e5u6e1u6e3u6e6._ۤۤۧۡ(this);
+        u6e5u6e1u6e3u6e6.showAd(this);
     }
 
 

@@ -153,7 +153,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                 short[] keyChars = getEncodedChars();
                 int keyKey = 0xd0e4 ^ toInt(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ());
                 // The app id is looked up in extraJson under a key name decoded from encodedChars.
-                String appId = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson,
+                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson,
                         decodeReflection(keyChars, 0x1ab2ad ^ toInt(DexClassHelper.keySeed()),
                         0x1ac241 ^ toInt(SjmDalyUtils.keySeed()), keyKey));
                 // The builder holds a decoded prefix followed by the app id, and is then handed to
@@ -186,7 +186,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                         0x1ab660
                         ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
                         0x1aa72b ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), errorKey));
-                SjmAdUtil.appendText(builder, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
+                SjmAdUtil.appendText(builder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
                 BannerLoaderGate.builderToString(builder);
                 return false;
             }

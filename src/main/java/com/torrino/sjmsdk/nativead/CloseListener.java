@@ -18,7 +18,7 @@ class CloseListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The reference is dropped after dismissal, and then the close is reported.
-        _u6dfu6e5u6dfu6dfu6e4._۟ۤۧۡۢ(outer.popup);
+        _u6dfu6e5u6dfu6dfu6e4.cancelDialog(outer.popup);
         outer.popup = null;
         outer.onSjmAdClosed();
     }

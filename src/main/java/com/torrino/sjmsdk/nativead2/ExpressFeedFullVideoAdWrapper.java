@@ -169,7 +169,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     @Override
     public void render(ViewGroup group) {
         if (group != null){
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(group);
+            _u6e0u6e7u6e0u6e8.removeAllViews(group);
         }
         // Only the preparation step depends on a non-null group. attachView is called even when
         // group is null.

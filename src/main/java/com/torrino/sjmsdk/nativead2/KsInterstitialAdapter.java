@@ -268,7 +268,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
         // Only the first ad in the list is kept. A null or empty list leaves ad unchanged, yet
         // onSjmAdLoaded is still reported, and a later showAd takes the not-loaded path if ad is
         // still null.
-        if (list != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) > 0) {
+        if (list != null && _u6dfu6e0u6e8u6e3.listSize(list) > 0) {
             ad = (KsInterstitialAd) SjmAdUtil.elementAt(list, 0);
         }
         notifyLoaded(this);

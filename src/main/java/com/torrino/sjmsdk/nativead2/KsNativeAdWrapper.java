@@ -83,7 +83,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
             // Android View can have only one parent, so a repeat call that gets the same attached
             // view skips adding it again.
             if (adView != null && VideoPlayerHelper.getParent(adView) == null) {
-                _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(AdH5Helper.toViewGroup(videoView));
+                _u6e0u6e7u6e0u6e8.removeAllViews(AdH5Helper.toViewGroup(videoView));
                 VideoPlayerHelper.addView(AdH5Helper.toViewGroup(videoView), adView);
             }
         }
@@ -101,7 +101,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         if (ksNativeAd != null) {
             // Images are collected only when the list has at least one entry. The method always
             // returns a list, which is empty when there is no ad or no image.
-            if (_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(imageList(ksNativeAd)) > 0) {
+            if (_u6dfu6e0u6e8u6e3.listSize(imageList(ksNativeAd)) > 0) {
                 Iterator<KsImage> ksImageIterator = InitUtils.iterator(imageList(ksAd(this)));
                 while (InitHelper.hasNext(ksImageIterator)) {
                     final KsImage ksImage = (KsImage) SdkCompat.next(ksImageIterator);
@@ -117,7 +117,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         // When the image list is null or empty, the app icon URL is used instead of the first
         // image.
         if (SdkUtils.imgList(this) != null) {
-            if (_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(SdkUtils.imgList(this)) > 0) {
+            if (_u6dfu6e0u6e8u6e3.listSize(SdkUtils.imgList(this)) > 0) {
                 return (String) AdCallHelper.get(SdkUtils.imgList(this), 0);
             }
         }
@@ -199,7 +199,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         StringBuilder sb = new StringBuilder();
         SdkStrings.appendFloat(sb, appScore(ksAd(this)));
         SjmAdUtil.appendString(sb, CallHelper.defaultText());
-        return _u6dfu6e7u6e7u6e0u6e4._ۢۢۨ۟(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb));
+        return _u6dfu6e7u6e7u6e0u6e4._ۢۢۨ۟(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
     }
 
     @Override

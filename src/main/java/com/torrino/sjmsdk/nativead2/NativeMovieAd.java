@@ -121,7 +121,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      * starts, so destroy, loadAd and the skip click can cancel it.
      */
     private void startCountdown(final long time, final boolean videoAd) {
-        u6e6u6e1u6e4u6e8._ۣ۟ۤ۠ۨ(getSkipText(this), View.VISIBLE);
+        u6e6u6e1u6e4u6e8.setVisible(getSkipText(this), View.VISIBLE);
         AdSdkHelper.startTimer(countdown = new SkipCountdownTimer(this, time, 1000L, videoAd));
     }
 
@@ -158,13 +158,13 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      * layout is added, so anything it held before is removed.
      */
     private void initViews() {
-        View inflate = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۢۧۨۢ(
+        View inflate = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(
                 AdBridgeHelper.layoutInflaterFrom(getActivityOf(this)), u6e5u6dfu6e3._ۨۨۨۢ(), null);
         this.adContainer = (SjmNativeAdContainer) AdCallbackHelper.findView(inflate, SdkGuardHelper.containerId());
         this.coverImage = (ImageView) AdCallbackHelper.findView(inflate, WebHelper.coverImageId());
         this.skipText = (TextView) AdCallbackHelper.findView(inflate, AdCallbackHelper.skipTextId());
         this.mediaView = (SjmMediaView) AdCallbackHelper.findView(inflate, IdHelper.mediaViewId());
-        _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getViewGroup(this));
+        _u6e0u6e7u6e0u6e8.removeAllViews(getViewGroup(this));
         _u6e8u6e5u6e8u6e6._ۣۢۤ۠(getViewGroup(this), inflate);
     }
 
@@ -466,7 +466,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         // posId is appended after the first decoded segment.
         SjmAdUtil.append(s, getPosId(this));
         // The built text and the second decoded segment are not used further.
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(s);
+        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(s);
         short[] encodedChars2 = invokeGetEncodedChars();
         int decodeKey2 = 0x1ab091 ^ keyHash(AdH5Helper.key());
         decodeSegment(encodedChars2, 0x1ac993 ^ keyHash(WebKeys.key()),
@@ -522,7 +522,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     public void onNativeAdLoad(List<KsNativeAd> list) {
         // A null or empty list is ignored without any error callback. Only the first ad in the
         // list is used.
-        if (list == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) <= 0) return;
+        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) <= 0) return;
         invokeHandleAdLoad(this, (KsNativeAd) AdCallHelper.getItem(list, 0));
     }
     //----------KsLoadManager.NativeAdListener end----------

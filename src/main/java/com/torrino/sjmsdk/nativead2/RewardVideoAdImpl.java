@@ -115,7 +115,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> arrayResult) {
       // A null list and an empty list are treated the same way and both take the error branch
       // below.
-      if (arrayResult != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(arrayResult) > 0) {
+      if (arrayResult != null && _u6dfu6e0u6e8u6e3.listSize(arrayResult) > 0) {
         // The ad is stored before the loaded callback fires, so a listener that calls showAD()
         // from onSjmAdLoaded already finds it. Only the first ad in the list is kept; any others
         // are dropped.

@@ -58,7 +58,7 @@ class SkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         StringDecoder.setVisibility(getAdContainer(getOuter(this)), View.GONE);
-        u6e6u6e1u6e4u6e8._ۣ۟ۤ۠ۨ(getSkipText(getOuter(this)), View.GONE);
+        u6e6u6e1u6e4u6e8.setVisible(getSkipText(getOuter(this)), View.GONE);
         CompatUtils.setText(getSkipText(getOuter(this)), CallHelper.skippedText());
         // The countdown is cancelled so that a later onFinish cannot also report completion of an
         // image ad after the skip.

@@ -184,7 +184,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
         if (getContainer(this) == null) {
             return;
         }
-        _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+        _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
         // -1 is MATCH_PARENT for both width and height, so the ad view fills its parent.
         AdBridge.addView(ksSplashScreenView, new ViewGroup.LayoutParams(-1, -1));
 

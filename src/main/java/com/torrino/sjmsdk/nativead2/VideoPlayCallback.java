@@ -66,7 +66,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
     public void onVideoPlayStart() {
         final SjmNativeAdMediaListener adMediaListener = listenerOf(this);
         if (adMediaListener != null) {
-            u6e6u6e1u6e4u6e0._ۣ۟ۡۢۡ(adMediaListener);
+            u6e6u6e1u6e4u6e0.notifyVideoStart(adMediaListener);
         }
     }
 

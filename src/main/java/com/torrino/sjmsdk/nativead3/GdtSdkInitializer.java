@@ -59,7 +59,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
                 int seedSlide4 = 0x1aa3d1 ^ getIntValue(AdH5Helper.seed());
                 // The app id is read from extraJson under a key taken from ENCODED_STRINGS; a null
                 // id skips initialization and the method returns false.
-                String appId = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()), seedSlide4));
+                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()), seedSlide4));
                 if (appId != null) {
                     // Throwable is caught so that errors thrown by the platform init, not only
                     // exceptions, lead to the recovery below.
@@ -70,7 +70,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
                         APPStatus status = getAppStatus(manager);
                         // A failed init counts as success only if the manager already runs with
                         // this same app id. A different id falls through to a re-init.
-                        if (isInitialized(manager) && _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(getAppId(status), appId)) {
+                        if (isInitialized(manager) && _u6dfu6e0u6e8u6e3.stringEquals(getAppId(status), appId)) {
                             return true;
                         }
                         // The multi-process flag is set before initWith so that the retry runs

@@ -216,8 +216,8 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
             if (DexGate.getWidth(getSize(this)) > 0) {
                 width = DexGate.getWidth(getSize(this));
             }
-            if (_u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(getSize(this)) > 0) {
-                height = _u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(getSize(this));
+            if (_u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this)) > 0) {
+                height = _u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this));
             }
         }
         applyAdSize(getNativeExpressAd(this), width, height);
@@ -310,8 +310,8 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     void onAdClosed() {
         // Closing acts only when a container is present. It then hides the container (8 is
         // View.GONE) and destroys the ad data, and only after that cleanup is the close reported.
-        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6._۟ۦۨ۠ۥ(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             destroyAd(getNativeAdData(this));
             notifyClosed(this);
@@ -332,8 +332,8 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         if (WebHelper.getVisibility(getContainer(this)) != 0) {
             ReflectiveCalls.setVisibility(getContainer(this), 0);
         }
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۦۨ۠ۥ(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+        if (_u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
         }
         nativeAdData = (NativeExpressADData2) AdCallHelper.getItem(list, 0);
         // The loaded callback fires before the listeners are attached and before render, so the
@@ -356,7 +356,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     @Override
     public
     void onRenderSuccess() {
-        _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+        _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
         if (getView(getNativeAdData(this)) != null) {
             // The view is added only when the ad data yields one. A null view leaves the container
             // without the ad and reports no failure.

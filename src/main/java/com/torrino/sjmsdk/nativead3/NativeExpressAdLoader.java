@@ -122,8 +122,8 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
             if (DexGate.getWidth(getSize(this)) > 0) {
                 width = DexGate.getWidth(getSize(this));
             }
-            if (_u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(getSize(this)) > 0) {
-                height = _u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(getSize(this));
+            if (_u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this)) > 0) {
+                height = _u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this));
             }
         }
 

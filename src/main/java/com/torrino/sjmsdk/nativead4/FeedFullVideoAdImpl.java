@@ -233,7 +233,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
                 BackgroundHelper.setBackgroundColor(layout,
-                        _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(decodeVideoLayoutText(layoutText,
+                        _u6dfu6e0u6e8u6e3.parseColor(decodeVideoLayoutText(layoutText,
                                 0x1ab64c ^ keyOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()),
                                 0x1aab17 ^ keyOf(SdkStrings.keySeed()), layoutKey)));
                 // In the video form the overlay gets its background and is then hidden; the image
@@ -246,7 +246,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
                 BackgroundHelper.setBackgroundColor(layout,
-                        _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(decodeImageLayoutText(layoutText,
+                        _u6dfu6e0u6e8u6e3.parseColor(decodeImageLayoutText(layoutText,
                                 0x1aabab ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()),
                                 0x1ab718 ^ keyOf(_u6e0u6e4u6e5u6e5._۠ۥۡ()), layoutKey)));
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
@@ -618,7 +618,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
         // The preceding call runs only for a non-null group, but the content view is still passed
         // to addContent either way.
         if (viewGroup != null) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(viewGroup);
+            _u6e0u6e7u6e0u6e8.removeAllViews(viewGroup);
         }
         VideoPlayerHelper.addContent(viewGroup, getContentView(this));
 

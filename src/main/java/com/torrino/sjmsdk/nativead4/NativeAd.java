@@ -108,7 +108,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         SjmNativeAdData currentData = adDataOf(this);
         // Any earlier ad data is handed off before a new request starts.
         if (currentData != null) {
-            _u6e0u6e7u6e0u6e8._ۧ۟ۧۥ(currentData);
+            _u6e0u6e7u6e0u6e8.release(currentData);
         }
         loading = true;
         fetchAdsOf(this);
@@ -125,14 +125,14 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         loading = false;
         // A null or empty list produces no callback at all, so no success and no error is
         // reported. Only the first item is used and the rest are dropped.
-        if (list != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) > 0) {
+        if (list != null && _u6dfu6e0u6e8u6e3.listSize(list) > 0) {
             Message message = TextCodec.newMessage();
             // This what value must match case 0 in AdHandler.handleMessage, or the message is
             // ignored.
             message.what = 0;
             NativeUnifiedADData adItem = (NativeUnifiedADData) AdCallHelper.getItem(list, 0);
             message.obj = adItem;
-            _u6e0u6e4u6e5u6e5.ۦۨ۟ۡ(handlerOf(this), message);
+            _u6e0u6e4u6e5u6e5.sendHandlerMessage(handlerOf(this), message);
         }
     }
 

@@ -143,7 +143,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         AppendUtils.append(builder, decodeWeb(encodedChars, 0x1ab667 ^ keyValue(MediaUtils.keyArg()), 0xdc8d ^
                 keyValue(LoaderUtils.secondKeyArg()), seed));
         AppendUtils.append(builder, posIdOf(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
         short[] encodedChars1 = encodedChars();
         int seed1 = 0x1acef7 ^ keyValue(WidgetHelper.keyArg());
         decodeSdk(encodedChars1, 0x1aafad ^ keyValue(SdkStrings.keyArg()), 0xdc98 ^ keyValue(SdkStrings.secondKeyArg()),
@@ -168,7 +168,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      * isVideoAd decides whether the timer's finish reports completion.
      */
     private void startCountDown(long time, boolean isVideoAd) {
-        u6e6u6e1u6e4u6e8._ۣ۟ۤ۠ۨ(skipTextOf(this), 0);
+        u6e6u6e1u6e4u6e8.setVisible(skipTextOf(this), 0);
         // Overwrites the field without cancelling an older timer. Only loadAd, destroy and the
         // skip click cancel one.
         countDownTimer = new NativeMovieAd$1(this, time, 1000L, isVideoAd);
@@ -203,7 +203,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         AppendUtils.append(sjmAppKey, decodeText(encodedChars1, 0x1ab2e7 ^ keyValue(VideoUtilsHelper.keyArg()),
                 0x1aab72 ^ keyValue(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), seed1));
         AppendUtils.append(sjmAppKey, posIdOf(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sjmAppKey);
+        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sjmAppKey);
         short[] encodedChars2 = encodedChars();
         int seed2 = 0x1ac991 ^ keyValue(HelperUtils.keyArg());
         decodeKeyed(encodedChars2, 0x1abebe ^ keyValue(InitUtils.keyArg()), 0x1ac9a5 ^ keyValue(LoaderUtils.keyArg()),
@@ -233,13 +233,13 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      * attached to it.
      */
     private void bindViews() {
-        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۢۧۨۢ(AdCoreUtils.inflaterOf(activityOf(this)),
+        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(AdCoreUtils.inflaterOf(activityOf(this)),
                 u6e5u6dfu6e3._ۨۨۨۢ(), null);
         adContainer = (SjmNativeAdContainer) AdViewFinder.findView(view, FeedIds.containerId());
         coverImage = (ImageView) AdViewFinder.findView(view, CompatHelper.coverImageId());
         skipText = (TextView) AdViewFinder.findView(view, AdViewFinder.skipTextId());
         mediaView = (SjmMediaView) AdViewFinder.findView(view, OaidIds.mediaViewId());
-        _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(viewGroupOf(this));
+        _u6e0u6e7u6e0u6e8.removeAllViews(viewGroupOf(this));
         ViewAttacher.attach(viewGroupOf(this), view);
     }
 
@@ -310,7 +310,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     @Override
     public void onADLoaded(List<NativeUnifiedADData> ads) {
         loading = false;
-        if (ads == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(ads) <= 0) {
+        if (ads == null || _u6dfu6e0u6e8u6e3.listSize(ads) <= 0) {
             return;
         }
         NativeUnifiedADData ad = (NativeUnifiedADData) KitUtils.itemAt(ads, 0);

@@ -76,7 +76,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
         // neither callback arrives, later calls are ignored.
         if (loading) return;
         if (nativeAdData != null) {
-            _u6e0u6e7u6e0u6e8._ۧ۟ۧۥ(nativeAdData);
+            _u6e0u6e7u6e0u6e8.release(nativeAdData);
         }
         // Set before the request so a call made while it runs returns early.
         loading = true;
@@ -87,7 +87,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
     public void loadAd(int count) {
         // Only stores the count here; requestLoad reads it when the request is sent.
         adCount = count;
-        _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟۠(this);
+        _u6dfu6e0u6e8u6e3.loadFeedAd(this);
     }
 
 

@@ -335,7 +335,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
                 decodeErrorInfix(shorts2, 0xdcde ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()),
                 0x1aabb5 ^ toInt(AdHelperUtils.token()), mask2));
         CompatHelper.append(sb, u6e6u6e1u6e4u6e8._ۧ۟ۦۧ());
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
         short[] shorts3 = encodedShorts();
         int mask3 = 0x1aa36b ^ toInt(BridgeCodec.marker());
         decodeLogLabel(shorts3, 0x1aa74b ^ toInt(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()),
@@ -355,7 +355,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
                 decodeErrorSeparator(shorts4, 0x1aa707 ^ toInt(u6e6u6e6u6e1u6e4._ۨۦۧۨ()),
                 0x1abac5 ^ toInt(VoiceAdCodec.token()), mask4));
         SjmAdUtil.append(sb2, InitUtils.errorMessageOf(sjmAdError));
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb2);
+        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb2);
         short[] shorts5 = encodedShorts();
         int mask5 = 0x1acddc ^ toInt(CallHelper.token());
         AdSdkHelper.log(jsonModelOf,
@@ -393,7 +393,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     protected void onSjmAdSuccess(int i, int i2) {
         SjmVoliceAdListener sjmAdListener = adListenerOf(this);
         if (sjmAdListener != null) {
-            _u6dfu6e5u6dfu6dfu6e4.ۦۣۨۢ(sjmAdListener, i, i2);
+            _u6dfu6e5u6dfu6dfu6e4.notifySuccess(sjmAdListener, i, i2);
         }
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();

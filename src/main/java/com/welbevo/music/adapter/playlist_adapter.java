@@ -69,7 +69,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return _u6dfu6e7u6e7u6e0u6e4._ۣ۟ۤ(this, parent, viewType);
+        return _u6dfu6e7u6e7u6e0u6e4.createPlaylistViewHolder(this, parent, viewType);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
             // A click is sent only when the listener lookup returns non-null. The same lookup runs
             // again for the call, so every gate is checked twice per click.
-            _u6dfu6dfu6e3u6e5u6e7._۟۟ۦۣۧ(view, new View.OnClickListener() {
+            _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // 调用接口回调函数
@@ -166,7 +166,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
     // 将R.layout.list_item_playlist中的组件填充到适配器中
     public MyViewHolder onCreatePlaylistViewHolder(ViewGroup parent, int viewType) {
-        View playlistView = u6e6u6e1u6e4u6e8._ۡۤ۟ۧ(context(this), R.layout.list_item_playlist, null);
+        View playlistView = u6e6u6e1u6e4u6e8.inflateView(context(this), R.layout.list_item_playlist, null);
         return new MyViewHolder(playlistView);
     }
 
@@ -191,7 +191,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
         // 设置imageView显示指定图片
         RequestBuilder glideRequest = requestBuilder(requestManager(context(this)),
-                u6e6u6e1u6e4u6e0._ۣۡ۟ۦ((playlist_json) SdkGuardHelper.itemAt(dataList(this), position)));
+                u6e6u6e1u6e4u6e0.getImageUrl((playlist_json) SdkGuardHelper.itemAt(dataList(this), position)));
 
         // Glide's into cancels an earlier load on the same ImageView, so a recycled row does not
         // show the previous row's picture.
@@ -199,9 +199,9 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
         // 只在最后一项显示底部布局，其余项隐藏
         if (position + 1 == AdCallbackUtils.count(dataList(this))) {
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(holderLayout(holder), View.VISIBLE);
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility(holderLayout(holder), View.VISIBLE);
         } else {
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(holderLayout(holder), View.GONE);
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility(holderLayout(holder), View.GONE);
         }
     }
 

@@ -297,18 +297,18 @@ public class LyricHelper {
                     (int) (SjmAdUtil.randomValue() * 10) ^ i));
         }
         // Two hex characters make one byte, so half the input length is the final size.
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex) / 2);
-        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex); i2 += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(hex) / 2);
+        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4.length(hex); i2 += 2) {
             // Each character is mapped through keyA, and the first of the pair becomes the high
             // four bits of the byte.
-            BufferHelper.write(baos, (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyA, ActivityGate.charAt(hex, i2)) << 4)
-                    | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyA, ActivityGate.charAt(hex, i2 + 1)));
+            BufferHelper.write(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2)) << 4)
+                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2 + 1)));
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(baos);
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(baos);
         // Bytes are XORed from last to first, and byte i uses keyB character i modulo the keyB
         // length. An empty keyB makes that modulo divide by zero once there is at least one byte.
         int len = bytes.length;
-        int len2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(keyB);
+        int len2 = u6e6u6e6u6e1u6e4.length(keyB);
         while (true) {
             int i3 = len - 1;
             if (len <= 0) {
@@ -319,7 +319,7 @@ public class LyricHelper {
         }
         int y = 0;
         while (y < bytes.length) {
-            y = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.baseKey()) + 1;
+            y = u6e6u6e6u6e1u6e4.length(CallHelper.baseKey()) + 1;
         }
         return new String(bytes);
     }

@@ -84,7 +84,7 @@ public class FloatingWindow {
         // activity and the window service.
         this.context = context;
 //加载布局
-        view = u6e6u6e1u6e4u6e8._ۡۤ۟ۧ(context, R.layout.list_suspend_item, null);
+        view = u6e6u6e1u6e4u6e8.inflateView(context, R.layout.list_suspend_item, null);
         layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, 0, 0, PixelFormat.TRANSPARENT);
         // NOT_TOUCHABLE and NOT_FOCUSABLE let touches and key input pass through to whatever lies
         // underneath, so the overlay never blocks the app in front.
@@ -110,7 +110,7 @@ public class FloatingWindow {
         Activity activity = SdkCompat.getActivity(getContext());
         DisplayMetrics displayMetrics = DexGate.getDisplayMetrics(activity);
         int width = ValueHelper.screenWidth(displayMetrics);
-        u6e6u6e6u6e1u6e4._۟ۦۢ۟(displayMetrics);
+        u6e6u6e6u6e1u6e4.getHeight(displayMetrics);
 
         // When no width is stored, it falls back to the screen width read just above.
         AdCallHelper.getLayoutParams().width = getInt(mmkv, decodeStr7(getEncodedKeys(), 0xdc55 ^ toInt(ConfigKeys.key()), 0x1ab353 ^ toInt(AdH5Helper.key()), 0x1ac075 ^ toInt(_u6dfu6e5u6dfu6dfu6e4._ۧۢۦۤ())), width);
@@ -121,11 +121,11 @@ public class FloatingWindow {
         // A missing key counts as true.
         boolean aBoolean = getBool(mmkv, decodeStr5(getEncodedKeys(), 0x1aa6cf ^ toInt(SdkBridge.key()), 0x1ab9e6 ^ toInt(AdCallbackHelper.key()), 0x1abcaf ^ toInt(CompatHelper.key())), true);
         if (aBoolean)
-            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(tv, 1);
+            _u6e0u6e7u6e0u6e8.setMode(tv, 1);
         else
-            _u6e0u6e7u6e0u6e8._ۣ۟۟۟ۡ(tv, 3);
+            _u6e0u6e7u6e0u6e8.setMode(tv, 3);
         String s = decodeStr2(getEncodedKeys(), 0x1ab6fc ^ toInt(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), 0x1ab6ef ^ toInt(DexGate.key()), 0x1ab9f9 ^ toInt(SdkUtils.key()));
-        DexGate.setText(tv, _u6dfu6e0u6e8u6e3._۟ۡۨ۠ۤ(getString(mmkv, s, decodeStr1(getEncodedKeys(), 0x1ab688 ^ toInt(AdBridgeHelper.key()), 0x1ab241 ^ toInt(ObjectAccessHelper.key()), 0x1aa4f4 ^ toInt(SdkStrings.key())))));
+        DexGate.setText(tv, _u6dfu6e0u6e8u6e3.parseColor(getString(mmkv, s, decodeStr1(getEncodedKeys(), 0x1ab688 ^ toInt(AdBridgeHelper.key()), 0x1ab241 ^ toInt(ObjectAccessHelper.key()), 0x1aa4f4 ^ toInt(SdkStrings.key())))));
         windowManager = (WindowManager) CallHelper.getSystemService(getContext(), decodeStr8(getEncodedKeys(), 0x1ac113 ^ toInt(JsSdkHelper.key()), 0x1aaf9a ^ toInt(AdCallbackUtils.key()), 0x1acd73 ^ toInt(AdH5Helper.serviceKey())));
         _u6dfu6e7u6e1u6e8u6e6._۟ۥۢۢۥ(windowManager, CallHelper.getView(), AdCallHelper.getLayoutParams());
     }

@@ -20,7 +20,7 @@ import snow.player.playlist.PlaylistManager;
 
 class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
     static void refreshLyrics() {
-        _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(getLyricLayout(), 8);
+        _u6dfu6e4u6e2u6e2u6e6.setVisibility(getLyricLayout(), 8);
     }
 
     public static int playlistSize(Object o) {
@@ -38,9 +38,9 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
         // Acts only when the playlist has become empty and the lyric layout exists. It runs
         // index_upper_lower on the layout, then posts a task with a 300 ms delay.
         if (playlistSize(manager) == 0 && getLyricLayout() != null) {
-            Animation animation = _u6dfu6dfu6e3u6e5u6e7._ۤۨ۟۟(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(),
+            Animation animation = _u6dfu6dfu6e3u6e5u6e7.loadAnimation(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(),
                     R.anim.index_upper_lower);
-            _u6e7u6e1u6dfu6e4._ۣ۟۟ۧ(getLyricLayout(), animation);
+            _u6e7u6e1u6dfu6e4.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
                     _u6dfu6e0u6e8u6e4u6e5._ۣ۟ۢ۟ۤ(), 300L);
         }

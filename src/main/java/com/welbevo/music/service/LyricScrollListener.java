@@ -144,7 +144,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
                 dispose(pending);
             }
             // 停止滚动 2 秒后，将歌词移回当前位置
-            this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, _u6e7u6e1u6dfu6e4._ۡۡۥۦ()),
+            this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, _u6e7u6e1u6dfu6e4.getTimeUnit()),
                     computationScheduler()), mainScheduler()), new LyricScrollTask(this, view));
         }
     }

@@ -44,7 +44,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(getTimeText(), u6e6u6e1u6e4u6e8._۟ۧۡۧۢ(progress));
+        _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(getTimeText(), u6e6u6e1u6e4u6e8.formatTimeValue(progress));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class MyMediaNotificationView extends PlayerService.MediaNotificationView
             flags = flags | 0x04000000; // PendingIntent.FLAG_IMMUTABLE
         }
 
-        u6e6u6e1u6e4u6e8._۠ۨۤۥ(builder, R.mipmap.icon_noti);
+        u6e6u6e1u6e4u6e8.setSmallIcon(builder, R.mipmap.icon_noti);
         AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(), 0, intent, flags));
     }
 

@@ -291,7 +291,7 @@ public class MyPlayerService extends PlayerService {
          if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
-            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
+            if (u6e6u6e5u6e7u6e6.exists(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
                u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۨ۠۟()), new Runnable() {
@@ -365,7 +365,7 @@ public class MyPlayerService extends PlayerService {
                         List rows = this.findRows(this.whereClause(conditions), downSql.class);
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
-                        if (rows != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(rows) > 0) {
+                        if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
                            _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1._ۣۢۦ۟((downSql)_u6dfu6e6u6e4u6e5u6e2._ۣ۟۠۠ۢ(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();

@@ -189,7 +189,7 @@ public class function {
 
     // 获取歌词当前指定的下标
     public static int getLrcInt(long progress) {
-        return u6e5u6e1u6e3u6e6._ۧۦۡۥ(SdkStrings.getLyricUtil(), PlayerMessageHelper.toLong(progress));
+        return u6e5u6e1u6e3u6e6.getCurrentLine(SdkStrings.getLyricUtil(), PlayerMessageHelper.toLong(progress));
     }
 
     /**
@@ -232,7 +232,7 @@ public class function {
                         // player_schedule keeps the last progress value from the update callback.
                         function.player_schedule = progress;
                         WebHelper.postProgress(PlayerMessageHelper.toLong(progress));
-                        _u6dfu6e5u6e2u6e6u6e7._ۤۧۤۤ(progress, duration, progressSec, durationSec);
+                        _u6dfu6e5u6e2u6e6u6e7.setViewTime(progress, duration, progressSec, durationSec);
                     }
                 }));
                 // is_play keeps the playing state reported when the connection was made. Later
@@ -267,7 +267,7 @@ public class function {
                 decodeTimeSeparator(separatorShorts, 0x1ac16f ^ toInt(SdkStrings.seed()),
                 0x1aa819 ^ toInt(AdStringHelper.token()), separatorKey));
         SjmAdUtil.append(builder, strSS);
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
     }
 
     public static Player.OnPlayingMusicItemChangeListener musicItemChangeListener =
@@ -404,7 +404,7 @@ public class function {
                 // Only the part of the line before the decoded separator is shown. Element [0] is
                 // the whole line when the separator is missing.
                 CompatUtils.setText(textView,
-                        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۥۤۧ(lrcStr,
+                        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.splitIfEnabled(lrcStr,
                         decodeLrcText(splitShorts, 0x1aaeb5 ^ toInt(AdHelperUtils.marker()),
                         0x1abda7 ^ toInt(SdkBridge.seed()), splitKey))[0]);
                 MiniHelper.setSelected(textView);
@@ -489,7 +489,7 @@ public class function {
             if (getState(SdkResourceHelper.getPlayerClient()) != getPlayingState()) {
                 // 非播放状态时手动更新进度
                 if (getProgressLabel() != null) {
-                    CompatUtils.setText(getProgressLabel(), u6e6u6e1u6e4u6e8._۟ۧۡۧۢ(position));
+                    CompatUtils.setText(getProgressLabel(), u6e6u6e1u6e4u6e8.formatTimeValue(position));
                 }
                 if (getSeekBar() != null) {
                     ProgressHelper.setProgress(getSeekBar(), position);
@@ -608,7 +608,7 @@ public class function {
                 View view = CallHelper.getFloatingView();
                 // Visibility 0 (VISIBLE) shows the floating window's layout while playing. onPause
                 // and onStop hide it with 8 (GONE).
-                _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ((LinearLayout) AdCallbackHelper.findViewById(view,
+                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(view,
                         0x7f138092 ^ 0x2396 ^ 0x14b1 ^ keyValue(AdBridge.marker())), 0);
                 MiniHelper.setSelected((TextView) AdCallbackHelper.findViewById(view,
                         0x7f090f1d ^ 0xcfc ^ 0x8f6 ^ 0x100b ^ keyValue(_u6e7u6e1u6dfu6e4._ۢۨۧۧ())
@@ -638,7 +638,7 @@ public class function {
             }
             if (SdkHelper.getFloatingWindow() != null) {
                 // Hides the floating layout while paused.
-                _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
+                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
                         0x7f1368b3 ^ 0x2673 ^ 0x20aa ^ 0x9f3 ^ keyValue(CallHelper.token())
                         ^ keyValue(SdkCompat.seed())), 8);
             }
@@ -666,7 +666,7 @@ public class function {
             }
             if (SdkHelper.getFloatingWindow() != null) {
                 // Hides the floating layout when stopped.
-                _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
+                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
                         0x7f139112 ^ 0x2683 ^ keyValue(StringHelper.seed())), 8);
             }
         }
@@ -680,7 +680,7 @@ public class function {
                     decodeErrorPrefix(prefixShorts, 0x1aae86 ^ keyValue(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()),
                     0x1abda8 ^ keyValue(CompatUtils.seed()), prefixKey));
             AdHelperUtils.appendInt(builder, errorCode);
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
             short[] tagShorts = getStateShorts();
             int tagKey = 0x1ab293 ^ keyValue(_u6dfu6e4u6e2u6e2u6e6._۟۠ۥ۟ۧ());
             decodeErrorTag(tagShorts, 0x1ac52c ^ keyValue(AdBridgeHelper.seed()),
@@ -739,7 +739,7 @@ public class function {
                     StringBuilder builder = new StringBuilder();
                     SjmAdUtil.append(builder, CallHelper.getLabel());
                     WebHelper.appendBoolean(builder, isConnected);
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
                     short[] shorts = getConnectShorts();
                     int key = 0x1ace40 ^ keyCode(MiniHelper.seed());
                     decodeConnectText(shorts, 0xdca1 ^ keyCode(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۠۟ۨ()),
@@ -771,10 +771,10 @@ public class function {
         // Visibility 8 is View.GONE. The bar is animated in and made VISIBLE (0) only the first
         // time it is hidden. After that, later items just refresh the text and cover.
         if (layout != null && _u6e0u6e7u6e0u6e8.ۦۡ۟ۨ(layout) == 8) {
-            Animation animation = SdkCompatHelper._ۤۨ۟۟(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠(),
+            Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠(),
                     com.welbevo.music.R.anim.player_bottom);
-            _u6e7u6e1u6dfu6e4._ۣ۟۟ۧ(getBottomLayout(), animation);
-            _u6dfu6e4u6e2u6e2u6e6._۟ۥۥ۟ۡ(getBottomLayout(), 0);
+            _u6e7u6e1u6dfu6e4.startAnimation(getBottomLayout(), animation);
+            _u6dfu6e4u6e2u6e2u6e6.setVisibility(getBottomLayout(), 0);
         }
         TextView titleView = getBottomTitle();
         if (titleView != null) {
@@ -791,7 +791,7 @@ public class function {
                     0x1ac5c9 ^ toInt(SdkStrings.token()), key));
             SjmAdUtil.append(builder, getAlbum(item));
             CompatUtils.setText(nameView,
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder));
         }
         if (getBottomCover() != null) {
             // The album placeholder shows during loading and again on failure. The disk cache
@@ -853,7 +853,7 @@ public class function {
                     0x1abade ^ toInt(WebHelper.token()), key));
             SjmAdUtil.append(builder, getAlbum(item));
             CompatUtils.setText(nameView,
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder));
+                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder));
         }
         if (getVagueView() != null) {
             buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
@@ -916,7 +916,7 @@ public class function {
         // visible. For example, a 600 px list gives 100 px rows. If the view has not been laid out
         // yet, its height is 0 and so is the row height.
         int itemHeight = SecurityFlags.getHeight(getRecyclerView()) / 6;
-        List lines = u6e6u6e1u6e4u6e8._ۨۡ۠ۤ(SdkStrings.getLyricUtil());
+        List lines = u6e6u6e1u6e4u6e8.getLyric(SdkStrings.getLyricUtil());
         ArrayList<LrcEntry> entries = new ArrayList<>();
         Long firstTime = PlayerMessageHelper.toLong(-1L);
         short[] blankShorts = getEncodedShorts();
@@ -950,7 +950,7 @@ public class function {
         // The adapter is kept in a static field. useLrc reads it and returns early while it is
         // null.
         LyricAdapter adapter = lyricAdapter = new LyricAdapter(entries, adapterContext, itemHeight);
-        _u6dfu6dfu6e3u6e5u6e7._۟۟ۨ۠ۧ(getRecyclerView(), adapter);
+        _u6dfu6dfu6e3u6e5u6e7.setAdapter(getRecyclerView(), adapter);
         AdUiHelper.setOnItemClickListener(CallHelper.getLyricAdapter(),
                 new LyricAdapter.OnRecyclerItemClickListener() {
             private static final short[] clickShorts = {24758, 25556, 28024, -29191};

@@ -243,23 +243,23 @@ public class AdUiHelper {
             key2 = DexGate.mixKey(AdMiniHelper.appendCharCode(AdStringHelper.appendString(new StringBuffer(), key2), ((int) (SjmAdUtil.scaleFactor() * 10)) ^ i));
         }
         // The capacity is half the input length because two input characters make one byte.
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(target) / 2);
-        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(target); i2 += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(target) / 2);
+        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4.length(target); i2 += 2) {
             // The first character's position in key1 gives the high nibble and the second gives
             // the low one, so positions 3 and 10 give 0x3A. A second position above 15 would spill
             // into the high nibble. The input is read in pairs, so its length is expected to be
             // even.
-            AdMiniHelper.writeByte(baos, (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAt(target, i2)) << 4) | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAt(target, i2 + 1)));
+            AdMiniHelper.writeByte(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2)) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2 + 1)));
         }
-        byte[] result = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(baos);
+        byte[] result = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(baos);
         // If keyLen is zero, the % below throws ArithmeticException whenever result is non-empty.
-        int keyLen = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key2);
+        int keyLen = u6e6u6e6u6e1u6e4.length(key2);
         for (int i3 = 0; i3 < result.length; i3++) {
             // key2 repeats cyclically. With keyLen 7, byte 9 is XORed with key character 2.
             result[i3] = (byte) (result[i3] ^ ActivityGate.charAt(key2, i3 % keyLen));
         }
         while (step < result.length) {
-            step = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.getSeedKey()) + 1;
+            step = u6e6u6e6u6e1u6e4.length(CallHelper.getSeedKey()) + 1;
         }
         // new String(byte[]) decodes with the platform default charset.
         return new String(result);

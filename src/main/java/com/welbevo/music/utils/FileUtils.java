@@ -119,7 +119,7 @@ public class FileUtils {
      * fails. Otherwise returns the existing or the newly written uri.
      */
     public static Uri copyFileToExternal(Context context, String filename, File file) {
-        if (file != null && u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
+        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
             // An entry already found for this file is returned as is, so nothing is inserted or
             // copied a second time.
             Uri existing = PlayerMessageHelper.findExisting(context, file);
@@ -129,7 +129,7 @@ public class FileUtils {
             String suffix = AdCallbackUtils.getFileName(file);
             String dir = TextCodec.normalize(suffix);
             ContentResolver resolver = AdBridge.getResolver(context);
-            Uri base = _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۧۢ(dir);
+            Uri base = _u6dfu6e7u6e7u6e0u6e4.toContentUri(dir);
             ContentValues values = new ContentValues();
             u6e6u6e5u6e7u6e6._ۨۤۥۨ(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
                     0x1ac5ab ^ resolveKey(com.welbevo.music.service.AdSdkHelper.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
@@ -176,7 +176,7 @@ public class FileUtils {
             // A failed or thrown copy never returns the inserted uri: it is passed to the call
             // below and null comes back instead.
             if (!success) {
-                _u6dfu6e0u6e8u6e3._۟ۢ۠ۧۨ(context, uri);
+                _u6dfu6e0u6e8u6e3.deleteUri(context, uri);
                 return null;
             }
             if (CallHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
@@ -236,11 +236,11 @@ public class FileUtils {
      */
     public static Uri getContentUri(Context context, File file) {
         Uri uri = null;
-        if (file != null && u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
+        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
             final String dirPath = OaidDecoder.getPath(file);
             final String name = TextCodec.normalize(AdCallbackUtils.getFileName(file));
             final ContentResolver resolver = AdBridge.getResolver(context);
-            final Uri collection = _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۧۢ(name);
+            final Uri collection = _u6dfu6e7u6e7u6e0u6e4.toContentUri(name);
             final String projection = decodeViaEngine(getEncodedTable(), 0x1aaede ^ resolveKey(AdHelperUtils.seed()),
                     0x1abe01 ^ resolveKey(StringHelper.salt()), 0x1aa348 ^ resolveKey(StringDecoder.seed()));
             // Holds one value, matching the single placeholder the decoded selection is expected
@@ -251,7 +251,7 @@ public class FileUtils {
                     0x1ac901 ^ resolveKey(u6e5u6dfu6e3._ۣۨۤۤ()), 0x1aac81 ^ resolveKey(VideoPlayerHelper.seed())),
                     args, null);
             if (cursor != null) {
-                if (_u6dfu6e7u6e7u6e0u6e4._ۢۦۤۦ(cursor)) {
+                if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
                         uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8._۟۠ۡ۟ۦ(cursor, column));
@@ -276,7 +276,7 @@ public class FileUtils {
                         : (JsSdkHelper.equals(path,
                                 decodeViaAdUiHelper(getEncodedTable(), 0x1ab697 ^ resolveKey(AdBridgeHelper.salt()),
                                         0x1ac18e ^ resolveKey(AdBridgeUtils.seed()),
-                                        0x1aa525 ^ resolveKey(SdkReflectionHelper.seed()))) ? _u6dfu6e5u6e2u6e6u6e7._ۣ۟۟ۤ۟()
+                                        0x1aa525 ^ resolveKey(SdkReflectionHelper.seed()))) ? _u6dfu6e5u6e2u6e6u6e7.videoUri()
                                         : (JsSdkHelper.equals(path,
                                                 decodeViaGlide(getEncodedTable(),
                                                         0x1aaf31 ^ resolveKey(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ()),
@@ -318,12 +318,12 @@ public class FileUtils {
      */
     public static Uri getDuplicateFileUri(Context context, File file) {
         Uri uri = null;
-        if (file != null && u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) {
+        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
             final String suffix = AdCallbackUtils.getFileName(file);
             final long length = PlayerMessageHelper.length(file);
             final String type = TextCodec.normalize(suffix);
             final ContentResolver resolver = AdBridge.getResolver(context);
-            final Uri collection = _u6dfu6e7u6e7u6e0u6e4._۟ۧۤۧۢ(type);
+            final Uri collection = _u6dfu6e7u6e7u6e0u6e4.toContentUri(type);
             int projectionKey = 0xdbee ^ resolveKey(InitUtils.salt());
             final String projection = decodeViaGlide(getEncodedTable(), 0x1ab6b5 ^ resolveKey(PlayerMessageHelper.seed()),
                     0x1ab608 ^ resolveKey(DexClassHelper.seed()), projectionKey);
@@ -337,7 +337,7 @@ public class FileUtils {
             final Cursor cursor = ViewHelper.query(resolver, collection, new String[] { projection }, selection,
                     selectionArgs, null);
             if (cursor != null) {
-                if (_u6dfu6e7u6e7u6e0u6e4._ۢۦۤۦ(cursor)) {
+                if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
                         uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8._۟۠ۡ۟ۦ(cursor, column));
@@ -362,7 +362,7 @@ public class FileUtils {
         // From API 24 the uri comes through the authority-based call. Older releases use the
         // direct file form.
         if (CallHelper.getSdkInt() >= Build.VERSION_CODES.N) {
-            return _u6dfu6e0u6e8u6e3._ۢۧۧ(context, WidgetHelper.getAuthority(context), file);
+            return _u6dfu6e0u6e8u6e3.getUriForFile(context, WidgetHelper.getAuthority(context), file);
         }
         return PlayerMessageHelper.fromFile(file);
     }
@@ -407,7 +407,7 @@ public class FileUtils {
                 0x1aaec4 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), 0x1aa3ce ^ resolveKey(AdUtils.seed()));
         Cursor cursor = ViewHelper.query(resolver, uri, new String[] { projection }, null, null, null);
         if (cursor != null) {
-            if (_u6dfu6e7u6e7u6e0u6e4._ۢۦۤۦ(cursor)) {
+            if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
                 final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                 if (column >= 0) {
                     rv = StringDecoder.getString(cursor, column);

@@ -142,8 +142,8 @@ public class GetMusic {
             File fileFolder = new File(folderPath);
             // When this check on fileFolder returns false, the folder call runs before any cover
             // file is written under folderPath.
-            if (!u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(fileFolder)) {
-                u6e6u6e1u6e4u6e8._ۣۣۣ۠(fileFolder);
+            if (!u6e6u6e5u6e7u6e6.exists(fileFolder)) {
+                u6e6u6e1u6e4u6e8.makeDirs(fileFolder);
             }
             // The cover path is folderPath, then the wrapped title, then a decoded segment, then
             // the wrapped author. It must be built after the title and author fallbacks so it uses
@@ -155,7 +155,7 @@ public class GetMusic {
             int coverKey = 0x1ab7e8 ^ toInt(CompatHelper.compatKey());
             SjmAdUtil.appendTo(coverBuilder, decodeFileName(nameTable, 0x1aaf5d ^ toInt(AdStringHelper.adStringKey()), 0xdc20 ^ toInt(AdBridgeUtils.bridgeUtilsKey()), coverKey));
             SjmAdUtil.appendTo(coverBuilder, AdUiHelper.wrapText(authorOf(this)));
-            cover = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(coverBuilder);
+            cover = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(coverBuilder);
             // Artwork is written in its own try. On failure the error is logged, but cover still
             // holds the built path even if no file was written.
             try {
@@ -173,7 +173,7 @@ public class GetMusic {
         } catch (CannotReadException e) {
             logCannotRead(e);
         } catch (IOException e) {
-            _u6dfu6e5u6dfu6dfu6e4.ۦۥۢ(e);
+            _u6dfu6e5u6dfu6dfu6e4.printStackSafe(e);
         } catch (TagException e) {
             logTag(e);
         } catch (ReadOnlyFileException e) {

@@ -96,7 +96,7 @@ public class SetMusic {
 
         File file = new File(fileName);
         // Nothing is read or written when this check on the source file fails.
-        if (!u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) return;
+        if (!u6e6u6e5u6e7u6e6.exists(file)) return;
 
         // A missing cover is not an error: the picture step is skipped and the text fields are
         // still saved.
@@ -109,13 +109,13 @@ public class SetMusic {
             AudioFile f = readFlac(new FlacFileReader(), file);
             FlacTag tag = (FlacTag) getTag(f);
             //标题
-            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
             //歌手
-            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+            if (u6e6u6e5u6e7u6e6.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 // The buffer is sized from the cover length cast to int, so the whole cover must
                 // fit in one array.
@@ -150,13 +150,13 @@ public class SetMusic {
                     // cast.
                     ID3v24Tag mp3tag = (ID3v24Tag) getTag(f);
                     //标题
-                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                     //歌手
-                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                    if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                    if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                         _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -166,13 +166,13 @@ public class SetMusic {
                     try {
                         ID3v23Tag mp3tag = (ID3v23Tag) getTag(f);
                         //标题
-                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                         //歌手
-                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                        if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                        if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                             _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -182,13 +182,13 @@ public class SetMusic {
                         try {
                             ID3v22Tag mp3tag = (ID3v22Tag) getTag(f);
                             //标题
-                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                             //歌手
-                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                            if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                                 _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -230,19 +230,19 @@ public class SetMusic {
 
         File file = new File(fileName);
         File cover = new File(filepathstr);
-        if (!u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(file)) return;
+        if (!u6e6u6e5u6e7u6e6.exists(file)) return;
 
         try {
             AudioFile f = readFlac(new FlacFileReader(), file);
             FlacTag tag = (FlacTag) getTag(f);
             //标题
-            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
             //歌手
-            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+            if (u6e6u6e5u6e7u6e6.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                 _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -265,13 +265,13 @@ public class SetMusic {
                 try {
                     ID3v24Tag mp3tag = (ID3v24Tag) getTag(f);
                     //标题
-                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                     //歌手
-                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                    if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                    if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                         _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -281,13 +281,13 @@ public class SetMusic {
                     try {
                         ID3v23Tag mp3tag = (ID3v23Tag) getTag(f);
                         //标题
-                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                         //歌手
-                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                        if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                        if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                             _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
@@ -297,13 +297,13 @@ public class SetMusic {
                         try {
                             ID3v22Tag mp3tag = (ID3v22Tag) getTag(f);
                             //标题
-                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7._ۧۤۤ۟(url_data)});
+                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
                             //歌手
-                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6._ۨۧ۠(url_data)});
+                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                            if (u6e6u6e5u6e7u6e6._ۣ۟۟ۡۤ(cover)) {
+                            if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                                 _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);

@@ -35,9 +35,9 @@ public class SongLayoutManager extends LinearLayoutManager {
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state,
                                        int position) {
 
-        CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(_u6e0u6e7u6e0u6e8.ۦۤۨ۠(recyclerView));
+        CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(_u6e0u6e7u6e0u6e8.contextOf(recyclerView));
         CompatUtils.setTargetPosition(centerSmoothScroller, position);
-        u6e5u6e1u6e3u6e6._۟ۦۤۢۥ(this,centerSmoothScroller);
+        u6e5u6e1u6e3u6e6.smoothScroll(this,centerSmoothScroller);
 
     }
     private static class CenterSmoothScroller extends LinearSmoothScroller {
@@ -60,7 +60,7 @@ public class SongLayoutManager extends LinearLayoutManager {
         protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
 
             // 每像素耗时（毫秒），数值越小，滚动速度越快
-            return 40f / u6e5u6dfu6e3._ۨۧ(displayMetrics);
+            return 40f / u6e5u6dfu6e3.getDensityDpi(displayMetrics);
         }
     }
 }

@@ -514,60 +514,12 @@ public class ReflectionBridge {
         return state();
     }
 
-    public static void _ۣ۟ۡ۠۠(Object context, Object intent) {
-        startPlayerActivity(context, intent);
-    }
-
     public static String _ۨ۠ۢۦ() {
         return extraStream();
     }
 
-    public static int ۦۢۦ(int value1, int value2) {
-        return minValue(value1, value2);
-    }
-
-    public static void _۟ۥۨ۠ۨ(Object view, int height) {
-        setImageMaxHeight(view, height);
-    }
-
-    public static void _۟۠ۢۡۥ(Object view, int width) {
-        setImageMinWidth(view, width);
-    }
-
     public static String _۟ۥۦ۟۠() {
         return standardLabel();
-    }
-
-    public static View _ۢۨۢۢ(Object activity) {
-        return playerLambdaView(activity);
-    }
-
-    public static home$15 _۟ۥۢۡۥ(Object view) {
-        return home15FromLambda1(view);
-    }
-
-    public static MessageDialog ۥ۠ۡۤ(Object messageState) {
-        return messageDialogOf(messageState);
-    }
-
-    public static PlayerClient _ۣ۟ۢۨۤ(Object activity) {
-        return getPlayerClient(activity);
-    }
-
-    public static String _ۤۥۧۡ(Object description) {
-        return getDescription(description);
-    }
-
-    public static void _۟۠ۦۤۢ(Object control) {
-        loadNativeAd(control);
-    }
-
-    public static Bundle _۟ۥۢ۠ۡ(Object contentResolver, Object uri, Object method, Object arg, Object extras) {
-        return callProvider(contentResolver, uri, method, arg, extras);
-    }
-
-    public static boolean ۦۨ۟ۡ(Object handler, Object message) {
-        return sendHandlerMessage(handler, message);
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

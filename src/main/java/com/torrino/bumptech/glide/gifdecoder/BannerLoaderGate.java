@@ -394,34 +394,6 @@ public class BannerLoaderGate {
         return decodeChars(data, seed2, len, xorKey);
     }
 
-    public static android.widget.RelativeLayout _ۣۣ۟ۢ۠(Object view) {
-        return overlayLayoutOf(view);
-    }
-
-    public static int _۟ۢۢ۟۟(Object event) {
-        return keyCodeOf(event);
-    }
-
-    public static android.view.View _۟ۢۧۨۢ(Object inflater, int layoutId, Object parent) {
-        return inflateView(inflater, layoutId, parent);
-    }
-
-    public static String _ۡ۠۟۠(Object builder) {
-        return builderToString(builder);
-    }
-
-    public static boolean _ۣۣۨ۠(Object set, Object item) {
-        return containsInHashSet(set, item);
-    }
-
-    public static String _ۤ۠۠۟(Object binder) {
-        return oaidOf(binder);
-    }
-
-    public static String[] _ۤۥۤۧ(Object text, Object delimiter) {
-        return splitIfEnabled(text, delimiter);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

@@ -505,34 +505,6 @@ public class CallDispatcher {
         return decodeChars(data, offset, length, key);
     }
 
-    public static TextView _۟ۥۡۡۨ(Object setup) {
-        return getTextView(setup);
-    }
-
-    public static void _۟ۦۧۢ(Object target, Object value) {
-        writeStringToParcel(target, value);
-    }
-
-    public static TimeUnit _ۡۡۥۦ() {
-        return getTimeUnit();
-    }
-
-    public static void _ۣ۟۟ۧ(Object view, Object anim) {
-        startAnimation(view, anim);
-    }
-
-    public static void _ۤ۟۟(Object activity, Object msg) {
-        showTip(activity, msg);
-    }
-
-    public static void _ۤۡۥۤ(Object downloader) {
-        setDown(downloader);
-    }
-
-    public static void _ۨۦۦۧ(Object ad, Object view, float th, float rotate) {
-        notifyRenderSuccess(ad, view, th, rotate);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

@@ -657,46 +657,6 @@ public class AdUtils {
         return decodeShorts(src, offset, length, key);
     }
 
-    public static void _۟ۡۨۢۤ(Object ad, Object plat, Object id) {
-        applyPlatAndId(ad, plat, id);
-    }
-
-    public static void _۟ۤۧۡۢ(Object dialog) {
-        cancelDialog(dialog);
-    }
-
-    public static int _ۡ۟ۧۢ(Object s, Object sub) {
-        return lastIndexOfSafe(s, sub);
-    }
-
-    public static Intent _ۣ۟ۤۡ(Object packageManager, Object pkg) {
-        return getLaunchIntent(packageManager, pkg);
-    }
-
-    public static byte[] _ۣۦۨۤ(Object stream) {
-        return toByteArraySafe(stream);
-    }
-
-    public static void _ۣۧۡۤ(Object ctx, Object layout, boolean flag) {
-        setLayout(ctx, layout, flag);
-    }
-
-    public static void _ۧۥۢۨ(Object listener, Object extras) {
-        notifyAdJson(listener, extras);
-    }
-
-    public static void ۦۡۨۥ(Object listener, Object transId, Object sign, boolean flag) {
-        notifyTradeId(listener, transId, sign, flag);
-    }
-
-    public static void ۦۣۨۢ(Object listener, int id, int bType) {
-        notifySuccess(listener, id, bType);
-    }
-
-    public static void ۦۥۢ(Object ex) {
-        printStackSafe(ex);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
@@ -707,10 +667,6 @@ public class AdUtils {
 
     public static int state() {
         return -1;
-    }
-
-    public static home$25 _۟ۥۥ۠ۧ(Object listener) {
-        return getHomeCallback(listener);
     }
 
     public static android.view.View findView(Object activity, int id) {

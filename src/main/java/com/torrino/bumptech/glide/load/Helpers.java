@@ -594,47 +594,6 @@ public class Helpers {
         return state();
     }
 
-    public static AppCompatSeekBar[] _۟ۡۧۡۦ(Object player$8$$ExternalSyntheticLambda0) {
-        return seekBars(player$8$$ExternalSyntheticLambda0);
-    }
-
-    public static void _۟ۢۥۥۣ(Object SjmRewardVideoAdListener) {
-        onVideoComplete(SjmRewardVideoAdListener);
-    }
-
-    public static void _۟ۥ۠۠۠(Object FullScreenVideoAdapter) {
-        showAd(FullScreenVideoAdapter);
-    }
-
-    public static Intent _۟ۨۥۤ(Object Intent, Object action) {
-        return setIntentAction(Intent, action);
-    }
-
-    public static void _ۣ۟ۡۧ(Object MainActivity, Object Intent) {
-        startActivity(MainActivity, Intent);
-    }
-
-    public static String _ۣۣ۟۟۟(Object Begin) {
-        return getBeginType(Begin);
-    }
-
-    public static String _ۣۣ۟ۢ(Object App) {
-        return packageName(App);
-    }
-
-    public static ArrayList _ۤۨۧۤ(Object home$20$2$$ExternalSyntheticLambda0) {
-        return getSongList(home$20$2$$ExternalSyntheticLambda0);
-    }
-
-    public static void _ۧ۠ۨۦ(Object title, Object artist, Object cLeft, Object cRight, Object thumb,
-                                       Object StartStop, Object next, Object seekBar, Object shuffle, Object c) {
-        initPlayerViews(title, artist, cLeft, cRight, thumb, StartStop, next, seekBar, shuffle, c);
-    }
-
-    public static int _ۨۧ(Object DisplayMetrics) {
-        return getDensityDpi(DisplayMetrics);
-    }
-
     public static String _ۣ۟ۤ۟۟(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

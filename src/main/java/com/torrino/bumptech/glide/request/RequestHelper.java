@@ -123,10 +123,6 @@ public class RequestHelper {
         return state() < 0 ? ((android.view.View) view).getVisibility() : 0;
     }
 
-    public static android.content.Context ۦۤۨ۠(Object view) {
-        return contextOf(view);
-    }
-
     public static android.content.Context contextOf(Object view) {
         return state() < 0 ? ((android.view.View) view).getContext() : null;
     }
@@ -141,10 +137,6 @@ public class RequestHelper {
         }
     }
 
-    public static void _ۡ۠ۤۧ(Object container) {
-        removeAllViews(container);
-    }
-
     public static void removeAllViews(Object container) {
         if (state() < 0) {
             ((android.view.ViewGroup) container).removeAllViews();
@@ -153,10 +145,6 @@ public class RequestHelper {
 
     public static void removeView(Object container) {
         removeAllViews(container);
-    }
-
-    public static int _ۨۦۣۢ(Object context, Object permission) {
-        return checkPermission(context, permission);
     }
 
     public static int checkPermission(Object context, Object permission) {
@@ -197,10 +185,6 @@ public class RequestHelper {
         }
     }
 
-    public static void _ۧ۟ۧۥ(Object data) {
-        release(data);
-    }
-
     public static void _ۧۢۡۤ(Object ad) {
         if (state() < 0) {
             ((com.torrino.sjmsdk.js.ads.AdBase) ad).resumeAd();
@@ -211,10 +195,6 @@ public class RequestHelper {
         if (state() < 0) {
             ((android.widget.TextView) view).setGravity(gravity);
         }
-    }
-
-    public static void _ۣ۟۟۟ۡ(Object view, int gravity) {
-        setMode(view, gravity);
     }
 
     public static void applyHeight(Object view, int height) {

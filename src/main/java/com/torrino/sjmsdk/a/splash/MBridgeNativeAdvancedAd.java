@@ -193,8 +193,8 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     public void onClose(MBridgeIds mBridgeIds) {
         // Acts only when a container exists and the check on it is positive. Only then is the
         // container hidden (8 is View.GONE) and the close reported.
-        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6._۟ۦۨ۠ۥ(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             closeAd(this);
         }
@@ -217,7 +217,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
         loadedAd(this);
         ViewGroup adViewGroup = getAdViewGroup(getNativeHandler(this));
         if (adViewGroup != null) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(getContainer(this));
+            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
             VideoPlayerHelper.attachGroup(getContainer(this), adViewGroup);
         }
     }

@@ -234,7 +234,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
                 // Every key, offset and length into the encoded table is a constant XORed with
                 // keyOf of a seed, so none of these numbers can be read directly.
                 int key = 0x1aa4f9 ^ keyOf(AdViewHelper.probeViewB());
-                this.adData = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(response,
+                this.adData = _u6dfu6dfu6e2u6e4u6e0.optString(response,
                         decodeBridge(table, 0x1ac262 ^ keyOf(JsBridgeUtils.probeBridge()),
                                 0x1aaec0 ^ keyOf(AdStringHelper.probeText()), key));
             } catch (Exception e) {
@@ -279,7 +279,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         short[] table = getEncodedTable();
         int key = 0x1aa7e8 ^ keyOf(PageHelper.probeSeedA());
         String permission = decodeEngine(table, 0x1ac9e0 ^ keyOf(WebHelper.probeWeb()), 0x1ac169 ^ keyOf(LoaderHelper.probeKey()), key);
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(activity, permission) != 0) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(activity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 
@@ -287,7 +287,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         table = getEncodedTable();
         key = 0x1ab934 ^ keyOf(BaseHelper.probeBase());
         permission = decodeInit(table, 0x1aaae9 ^ keyOf(PageHelper.probeSeedB()), 0x1aba63 ^ keyOf(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), key);
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(nextActivity, permission) != 0) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 
@@ -295,16 +295,16 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         table = getEncodedTable();
         key = 0x1ac3c5 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ());
         permission = decodeTarget(table, 0x1ab6cf ^ keyOf(FileLengths.probeSize()), 0x1abe49 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۦۣۣ()), key);
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(nextActivity, permission) != 0) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 
         // With nothing missing it returns true at once. Otherwise it asks for the missing
         // permissions and returns false, and the outcome arrives through hasAllPermissionsGranted.
-        if (_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) == 0) {
+        if (_u6dfu6e0u6e8u6e3.listSize(list) == 0) {
             return true;
         } else {
-            String[] permissions = new String[_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list)];
+            String[] permissions = new String[_u6dfu6e0u6e8u6e3.listSize(list)];
             TextCodec.copyTo(list, permissions);
             StringHelper.requestPermissions(activityOf(this), permissions, 1024);
             return false;

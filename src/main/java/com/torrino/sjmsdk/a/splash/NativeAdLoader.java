@@ -399,7 +399,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         loading = false;
         // A null or empty list is treated as a failed load with code 1001. Otherwise only the
         // first campaign is used and the rest are dropped.
-        if (campaigns != null && _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(campaigns) > 0) {
+        if (campaigns != null && _u6dfu6e0u6e8u6e3.listSize(campaigns) > 0) {
             MBNativeHandler handler = getNativeHandler(this);
             Campaign campaign = (Campaign) AdCallHelper.get(campaigns, 0);
             // Each successful load replaces nativeAd. Later click and impression reports refer to

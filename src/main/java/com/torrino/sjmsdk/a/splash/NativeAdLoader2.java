@@ -412,7 +412,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         // A null or empty campaign list is reported as error 1001 with a decoded message, and the
         // method returns before any SjmNativeAdData is built or notifyLoaded runs.
         this.loading = false;
-        if (list == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) <= 0) {
+        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) <= 0) {
             short[] encodedTable2 = getEncodedTable();
             int key40 = 0x1ac634 ^ decodeInt(CallHelper.getErrorSeed());
             String message = decodeString13(encodedTable2, 0x1ab6ca ^ decodeInt(AdBridgeHelper.getSeed()), 0x1aabd9 ^ decodeInt(AdStringHelper.getLoadedSeed()), key40);

@@ -157,7 +157,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 	/** 广告加载失败 */
 	protected void onSjmAdError(SjmAdError error) {
-		boolean loadAdAutoFail = u6e5u6e1u6e3u6e6._ۣۡ۟ۤ(this);
+		boolean loadAdAutoFail = u6e5u6e1u6e3u6e6.isLoading(this);
 		short[] msgData = encodedShorts();
 		int msgKey = 0x1ac3b6 ^ intOf(AdSdkHelper.seed());
 		String errorMsg = decodeH(msgData, 0xdc64 ^ intOf(AdCallbackUtils.seed()),
@@ -237,7 +237,7 @@ public abstract class NativeAdBase extends PushLogSender {
 			// stops the log.
 			SjmNativeAdListener adListener = listenerOf(this);
 			if (adListener != null) {
-				u6e6u6e1u6e4u6e0._ۣۢۡ۟(adListener, error);
+				u6e6u6e1u6e4u6e0.notifyError(adListener, error);
 			}
 
 			JsonModel log = adLogOf(this);

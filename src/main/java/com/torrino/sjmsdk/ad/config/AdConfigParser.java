@@ -218,7 +218,7 @@ public class AdConfigParser {
                 return null;
             }
             // Without this nested data object nothing is built and the method returns null.
-            JSONObject adJsonData =com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۧۧۤۧ(adJsonObj,decodeG(getOuterShorts(), 0x1abe5b ^ toIntKey(TextCodec.value()) , 0x1ac942 ^ toIntKey(VideoUtilsHelper.value()) , 0x1ab8e8 ^ toIntKey(AdCallHelper.token())));
+            JSONObject adJsonData =com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.optJsonObject(adJsonObj,decodeG(getOuterShorts(), 0x1abe5b ^ toIntKey(TextCodec.value()) , 0x1ac942 ^ toIntKey(VideoUtilsHelper.value()) , 0x1ab8e8 ^ toIntKey(AdCallHelper.token())));
             if (adJsonData == null) {
                 decodeL(getOuterShorts(), 0x1ac158 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۦ۟ۥ()) , 0x1aba2b ^ toIntKey(ResourceHelper._ۣۧۡۤ()) , 0xdb2f ^ toIntKey(BannerLoaderGate._۟ۡ۟ۨۦ()));
                 return null;
@@ -245,7 +245,7 @@ public class AdConfigParser {
                             // Entries with no matching object in the defaults, or whose image
                             // field is empty, are dropped. The list can therefore be shorter than
                             // the array, or empty.
-                            JSONObject jsonObject = com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۧۧۤۧ(getDefaults(), imageUrlName);
+                            JSONObject jsonObject = com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.optJsonObject(getDefaults(), imageUrlName);
                             if (jsonObject != null) {
                                 String imageUrl = SdkHelper.getString(jsonObject, decodeS(getOuterShorts(), 0x1abe45 ^ toIntKey(StringHelper.value()) , 0x1ac923 ^ toIntKey(DexGate.value()) , 0x1ab90d ^ toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ())));
                                 if (ObjectAccessHelper.isEmpty(imageUrl) == false) {

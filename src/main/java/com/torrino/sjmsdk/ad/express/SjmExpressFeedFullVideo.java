@@ -213,7 +213,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         String platform = ReflectiveCalls.getPosId(configValues);
         short[] encodedChars3 = getEncodedChars();
         int keyMask3 = 0x1aae36 ^ decodeKey(ResumeHelper.keySeed());
-        boolean firstMatched = _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform,
+        boolean firstMatched = _u6dfu6e0u6e8u6e3.stringEquals(platform,
                 decodeFirstPlatform(encodedChars3, 0x1abd94 ^ decodeKey(WebHelper.startSeed()),
                         0x1ac623 ^ decodeKey(WebHelper.lengthSeed()), keyMask3));
         short[] encodedChars4 = getEncodedChars();
@@ -233,7 +233,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             String platform2 = ReflectiveCalls.getPosId(configValues);
             short[] encodedChars6 = getEncodedChars();
             int keyMask6 = 0x1ac6b4 ^ decodeKey(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
-            if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform2,
+            if (_u6dfu6e0u6e8u6e3.stringEquals(platform2,
                     decodeSecondPlatform(encodedChars6, 0xdcab ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ()),
                             0x1ab326 ^ decodeKey(CompatUtils.lengthSeed()), keyMask6))) {
                 AdUtils.logEvent(getActivity(this), eventKey, eventValue);
@@ -242,7 +242,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                 String platform3 = ReflectiveCalls.getPosId(configValues);
                 short[] encodedChars7 = getEncodedChars();
                 int keyMask7 = 0x1ac33c ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۢۦۤ());
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform3,
+                if (_u6dfu6e0u6e8u6e3.stringEquals(platform3,
                         decodeThirdPlatform(encodedChars7, 0x69e ^ decodeKey(CallHelper.startSeed()),
                                 0x1aabc2 ^ decodeKey(JsBridgeUtils.lengthSeed()), keyMask7))) {
                     AdUiHelper.logEvent(getActivity(this), eventKey, eventValue);
@@ -251,7 +251,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                     String platform4 = ReflectiveCalls.getPosId(configValues);
                     short[] encodedChars8 = getEncodedChars();
                     int keyMask8 = 0x1aba08 ^ decodeKey(SjmAdUtil.keySeed());
-                    if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform4,
+                    if (_u6dfu6e0u6e8u6e3.stringEquals(platform4,
                             decodeFourthPlatform(encodedChars8, 0x1ab687 ^ decodeKey(SdkCompat.startSeed()),
                                     0x1ab6fe ^ decodeKey(SdkResourceHelper.lengthSeed()), keyMask8))) {
                         // Only this loader is given this instance's posId in addition to the
@@ -264,12 +264,12 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                         int keyMask9 = 0x1abffd ^ decodeKey(AdCallbackHelper.keySeed());
                         // This comparison reads its string from the table through decodeEventValue
                         // with its own start and length. It is not the eventValue decoded above.
-                        if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform5,
+                        if (_u6dfu6e0u6e8u6e3.stringEquals(platform5,
                                 decodeEventValue(encodedChars9, 0x1ab659 ^ decodeKey(ResumeHelper.startSeed()),
                                         0x1aa705 ^ decodeKey(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()), keyMask9))) {
                             // When the ad type is 1, prepare must run before the loader is built.
                             if (AdHelperUtils.getAdtype(configValues) == 1) {
-                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.ۥۡۤۥ(getActivity(this)));
+                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.getAppContext(getActivity(this)));
                             }
                             adapter = new ExpressFeedFullVideoLoader(getActivity(this), ViewHelper.getAdId(configValues), getViewSize(this), getAdListener(this));
                         }

@@ -103,7 +103,7 @@ public class DspNativeAdData implements AppStatusProvider {
     public void setNativeAdEventListener(SjmNativeAdEventListener eventListener) {
         this.eventListener = eventListener;
         // The callbacks below go to the listener passed in here.
-        _u6dfu6e7u6e7u6e0u6e4._ۣ۟ۤۢۢ(this.nativeAd, new SjmDspNativeAdListener() {
+        _u6dfu6e7u6e7u6e0u6e4.setAdListener(this.nativeAd, new SjmDspNativeAdListener() {
             @Override
             public void onAdFail(SjmDspNativeAd sjmDspNativeAd, SjmDspAdError sjmDspAdError) {
                 SjmNativeAdEventListener listener = eventListener;

@@ -68,7 +68,7 @@ public class DspSplashAdAdapter extends AbstractSplashAd implements SjmDspSplash
         // Runs the base fetchAndShowIn step before handing the container to the ad.
         super.fetchAndShowIn(adContainer);
         if (obtainAdOf(this) != null) {
-            u6e6u6e1u6e4u6e8.ۥ۠ۤ۠(getDspSplashAd(this), adContainer);
+            u6e6u6e1u6e4u6e8.showSplash(getDspSplashAd(this), adContainer);
         }
     }
 

@@ -143,7 +143,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         // Without a container (the no-argument render), no player is bound on success.
         ViewGroup group = getContainer(this);
         if (group != null){
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(group);
+            _u6e0u6e7u6e0u6e8.removeAllViews(group);
             VideoPlayerHelper.bindVideoPlayer(getContainer(this), AdUtils.resolveAdapter(this));
         }
 
@@ -154,7 +154,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
             // The DSP error is turned into an SDK error carrying its code and message.
-            u6e5u6e1u6e3u6e6._ۣ۟ۤ۟ۧ(listener
+            u6e5u6e1u6e3u6e6.onRenderFail(listener
                     , view,
                     new SjmAdError(SdkStrings.getCode(sjmDspAdError), AdBridgeUtils.getMessage(sjmDspAdError)));
         }

@@ -54,8 +54,8 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
      */
     private void releaseViews() {
         // Clears only when a container exists and the call on it returns a positive value.
-        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6._۟ۦۨ۠ۥ(containerOf(this)) > 0) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(containerOf(this));
+        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(containerOf(this)) > 0) {
+            _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
         }
     }
 
@@ -147,7 +147,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
                 // An unset size falls back to 0 by 0 before the DSP size is built.
                 size = new SjmSize(0, 0);
             }
-            SjmDspSize sjmDspSize = new SjmDspSize(DexGate.width(sizeOf(this)),_u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(sizeOf(this)));
+            SjmDspSize sjmDspSize = new SjmDspSize(DexGate.width(sizeOf(this)),_u6dfu6dfu6e2u6e4u6e0.getHeight(sizeOf(this)));
             AdH5Helper.setAdSize(feedAdProviderOf(this), sjmDspSize);
         }
         // Earlier views are released before every request, including the first one.
@@ -188,7 +188,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList) {
         // A null or empty list returns silently, with neither a loaded nor an error callback.
-        if (sjmDspFeedAdList == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(sjmDspFeedAdList) == 0) {
+        if (sjmDspFeedAdList == null || _u6dfu6e0u6e8u6e3.listSize(sjmDspFeedAdList) == 0) {
             return;
         }
         // Loaded is reported before the listener is attached, and only the first ad in the list is

@@ -137,7 +137,7 @@ public class FeedFullVideoAdLoader extends FeedFullVideoAdBase implements SjmDsp
         // affect it.
         if (getProvider(this) == null){
             provider = new SjmDspFeedFullVideoAdProvider(activityOf(this), getSjmPosId(this), getPosId(this), this);
-            TextCodec.init(provider, new SjmDspSize(DexGate.getWidth(getViewSize(this)), _u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(getViewSize(this))));
+            TextCodec.init(provider, new SjmDspSize(DexGate.getWidth(getViewSize(this)), _u6dfu6dfu6e2u6e4u6e0.getHeight(getViewSize(this))));
         }
         AdSdkHelper.requestAd(getProvider(this), count);
     }

@@ -119,7 +119,7 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter implements SjmDs
         SjmDspFullVideoAd ad = getFullVideoAd(this);
         if (ad != null){
             // Calling showAd before any load finds no ad and does nothing.
-            u6e6u6e1u6e4u6e8._۟۟ۦۢۤ(ad);
+            u6e6u6e1u6e4u6e8.showVideoAd(ad);
         }
     }
 

@@ -42,15 +42,15 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                 JSONObject extraJson = getExtraJson(this);
                 // Looks up a field whose key is decoded from short_. Each offset is a flag value
                 // XORed with a constant.
-                String secType = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson, decodeChars(getShortKeys(),toIntOrZero( TextCodec.getFlagH()) ^ 1754632,toIntOrZero(SdkReflectionHelper.getFlagI()) ^ 1755373,toIntOrZero(InitUtils.getFlagG()) ^ 57313));
+                String secType = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeChars(getShortKeys(),toIntOrZero( TextCodec.getFlagH()) ^ 1754632,toIntOrZero(SdkReflectionHelper.getFlagI()) ^ 1755373,toIntOrZero(InitUtils.getFlagG()) ^ 57313));
                 // Any non-null value makes the loader ready, whether or not the report below runs.
                 if (secType != null){
                     // Reported unless the check is on and the value is already in the key list
-                    if(!_u6dfu6e7u6e1u6e8u6e6._ۣۤ۟ۤ() ||!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(AdStringHelper.getKeyList(), secType)){
+                    if(!_u6dfu6e7u6e1u6e8u6e6._ۣۤ۟ۤ() ||!_u6dfu6e0u6e8u6e3.stringEquals(AdStringHelper.getKeyList(), secType)){
                         SjmSdkConfig config = LyricHelper.getConfig();
                         // An exception thrown here skips the assignment below, so isReady stays
                         // false.
-                        _u6dfu6e7u6e7u6e0u6e4._۟ۢۥۣ۠(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
+                        _u6dfu6e7u6e7u6e0u6e4.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
                     }
                     isReady = true;
                 }

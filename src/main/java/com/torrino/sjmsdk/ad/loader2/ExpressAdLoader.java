@@ -109,7 +109,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         float[] floats = new float[2];
         if (sizeOf(this) != null){
             floats[0] = DexGate.getWidth(sizeOf(this));
-            floats[1] = _u6dfu6dfu6e2u6e4u6e0._۟ۡ۠ۤۤ(sizeOf(this));
+            floats[1] = _u6dfu6dfu6e2u6e4u6e0.getHeight(sizeOf(this));
         }else {
             size = new SjmSize(350, 0);
             floats[0] = 350;
@@ -120,8 +120,8 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     private void clearContainer() {
         // The container is cleared only when it exists and the helper reports a positive value for
         // it.
-        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6._۟ۦۨ۠ۥ(containerOf(this)) > 0) {
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(containerOf(this));
+        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(containerOf(this)) > 0) {
+            _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
         }
     }
 
@@ -173,7 +173,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         // A null or empty list ends handling here, and neither a loaded nor an error callback is
         // raised.
-        if (list == null || _u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(list) == 0) {
+        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) == 0) {
             return;
         }
         // Loaded is reported before rendering starts, so listeners see it before the view reaches
@@ -184,7 +184,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         setExpressListener(expressAd, this);
         setDislike(expressAdOf(this), activityOf(this), this);
         // The load time is stored here but not read anywhere in this class.
-        loadTime = u6e6u6e1u6e4u6e0._۠ۨ۠();
+        loadTime = u6e6u6e1u6e4u6e0.currentTimeMillis();
         // The render result comes back through onRenderSuccess or onRenderFail.
         renderAd(expressAdOf(this));
     }

@@ -182,22 +182,22 @@ public class GatedCastHelper {
         ByteArrayOutputStream baos;
         // The buffer is presized to half the input length, since each pair of characters yields
         // one byte.
-        baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(src) / 2);
+        baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(src) / 2);
 
         // The first character's index in em is the high four bits and the second's is the low four
         // bits, so indices 3 and 10 give the byte 0x3A.
-        for (i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(src); i += 2) {
+        for (i = 0; i < u6e6u6e6u6e1u6e4.length(src); i += 2) {
             AdMiniHelper.write(baos,
-                    _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(em, ActivityGate.charAt(src, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(em, ActivityGate.charAt(src, i + 1)));
+                    _u6dfu6e3u6e6u6e2u6e6.indexOf(em, ActivityGate.charAt(src, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(em, ActivityGate.charAt(src, i + 1)));
         }
         data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(baos);
         // The key repeats over the data: with a key of length 4, byte 5 is XORed with key
         // character 1.
-        for (i = 0, j = data.length, ek = dm, ec = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(ek); i < j; i++) {
+        for (i = 0, j = data.length, ek = dm, ec = u6e6u6e6u6e1u6e4.length(ek); i < j; i++) {
             dc = ActivityGate.charAt(ek, i % ec);
             data[i] ^= dc;
         }
-        for (i = 0; i < data.length; i = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.seedString()) + 1) {
+        for (i = 0; i < data.length; i = u6e6u6e6u6e1u6e4.length(CallHelper.seedString()) + 1) {
         }
         // The bytes are read with the platform default charset.
         return new String(data);

@@ -120,12 +120,12 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
         // attached.
         SjmNativeAd.FeedFullVideoAdInteractionListener listener = listenerOf(this);
         if (listener != null) {
-            _u6e7u6e1u6dfu6e4._ۨۦۦۧ(listener, null, 0f, 0f);
+            _u6e7u6e1u6dfu6e4.notifyRenderSuccess(listener, null, 0f, 0f);
         }
         View childView = StringHelper.viewOf(this);
         if (childView != null) {
             // The container is emptied first, so after render it holds only this ad's view.
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(container);
+            _u6e0u6e7u6e0u6e8.removeAllViews(container);
             // Detach from any previous parent before adding to the new container.
             if (VideoPlayerHelper.parentOf(childView) != null) {
                 // An Android view can have only one parent, so it must leave the old one before it

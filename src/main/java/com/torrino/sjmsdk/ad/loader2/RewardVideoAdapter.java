@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         int key = 0x1aa785 ^ xorValue(SdkReflectionHelper.state());
         TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(_u6e7u6e1u6dfu6e4._ۨۤۤۤ()), 0x1ac143 ^ xorValue(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), key));
         TextUtil.append(adPosid, getPosId(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(adPosid);
+        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(adPosid);
         short[] encodedData1 = getEncodedData();
         int key1 = 0x1ace94 ^ xorValue(PlayerMessageHelper.state());
         decodeString1(encodedData1, 0x1aa776 ^ xorValue(SdkHelper.state()), 0x1aaf66 ^ xorValue(AdBridgeHelper.mode()), key1);

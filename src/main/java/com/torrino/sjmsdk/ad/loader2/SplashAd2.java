@@ -100,7 +100,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
     /**
      * Builds a status text of three decoded labels, each followed by a flag (fetch-only, container
-     * present, CallHelper.isReady), and hands it to BannerLoaderGate._ۡ۠۟۠. The splash view is
+     * present, CallHelper.isReady), and hands it to BannerLoaderGate.builderToString. The splash view is
      * attached only when all of these hold: not fetch-only, the view is non-null, a container is
      * set, and the activity check is false.
      */
@@ -146,7 +146,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
                     return;
                 // The container goes through this call before the view is added, so attachView
                 // always sees the container after that step.
-                _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(containerOf(this));
+                _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
                 VideoPlayerHelper.attachView(containerOf(this), view);
             }
         }

@@ -44,7 +44,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             int key = 0x1ac0ee ^ getHash(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ());
             int hash1 = 0x1ac16e ^ getHash(BannerLoaderGate._۟ۥۨۨۤ());
             int hash2 = 0x1aa72b ^ getHash(AdStringHelper.gate2());
-            CallHelper.assign(this, response = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(obj, decodeString(enc, hash1, hash2, key)));
+            CallHelper.assign(this, response = _u6dfu6dfu6e2u6e4u6e0.optString(obj, decodeString(enc, hash1, hash2, key)));
         } catch (Exception e) {
             CallHelper.assign(this, CallHelper.getDefault());
         }

@@ -126,7 +126,7 @@ public abstract class JsonModel {
             this.key = key;
             this.value = value;
             // Stamped from the same source as JsonModel.createdTime.
-            this.timestamp = u6e6u6e1u6e4u6e0._۠ۨ۠();
+            this.timestamp = u6e6u6e1u6e4u6e0.currentTimeMillis();
         }
 
         /**
@@ -178,7 +178,7 @@ public abstract class JsonModel {
             TextAppender.append(sb, decodeEntryViaPage(chars, 0x1aab0a ^ entryIntKey(PlayerMessageHelper.seed()), 0x1ab64e ^ entryIntKey(OaidUtils.salt()), mask));
             AdBridge.append(sb, _u6dfu6dfu6e3u6e5u6e7.ۦۣۤۧ(this));
             InitUtils.appendChar(sb, '}');
-            return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
         }
 
         /**
@@ -283,7 +283,7 @@ public abstract class JsonModel {
         chars = encodedChars();
         mask = 0x1aad93 ^ intKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ());
         TextAppender.append(sb, decodeViaLoad(chars, 0x1ac9c4 ^ intKey(AdBridge.seed()), 0x1ac268 ^ intKey(u6e5u6e1u6e3u6e6._ۣ۟۠ۨۡ()), mask));
-        TextAppender.append(sb, _u6e0u6e4u6e5u6e5._ۤۥۧۡ(this));
+        TextAppender.append(sb, _u6e0u6e4u6e5u6e5.getDescription(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1ab058 ^ intKey(SdkHelper.salt());
@@ -318,7 +318,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, decodeViaTranscode(chars, 0x1aab24 ^ intKey(CompatHelper.token()), 0x1ac520 ^ intKey(AdSdkHelper.token()), mask));
         SdkBridge.append(sb, OaidUtils.linkOf(this));
         InitUtils.appendChar(sb, '}');
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class JsonModel {
         // A fresh list per instance; setLink and setNamedLink replace its contents.
         this.items = new ArrayList<>();
         // Uses the same time source as NamedValue.timestamp, so the two values can be compared.
-        this.createdTime = u6e6u6e1u6e4u6e0._۠ۨ۠();
+        this.createdTime = u6e6u6e1u6e4u6e0.currentTimeMillis();
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class JsonModel {
      */
     public void setLink(final String value){
         AdSdkHelper.clear(items(this));
-        _u6dfu6dfu6e2u6e4u6e0._۟۠ۦ۠ۤ(items(this), new NamedValue(value, value));
+        _u6dfu6dfu6e2u6e4u6e0.add(items(this), new NamedValue(value, value));
         this.link = new NamedValue(value, value);
     }
 
@@ -354,7 +354,7 @@ public abstract class JsonModel {
      */
     public void setNamedLink(final String key, final String value){
         AdSdkHelper.clear(items(this));
-        _u6dfu6dfu6e2u6e4u6e0._۟۠ۦ۠ۤ(items(this), new NamedValue(key, value));
+        _u6dfu6dfu6e2u6e4u6e0.add(items(this), new NamedValue(key, value));
         this.link = new NamedValue(key, value);
     }
 

@@ -271,20 +271,20 @@ public class SdkGuardHelper {
         }
         // Two input characters make one byte, so the input should have an even length and the
         // buffer needs half that size.
-        ByteArrayOutputStream ba = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s) / 2);
-        for (int cha = 0; cha < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(s); cha += 2) {
+        ByteArrayOutputStream ba = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(s) / 2);
+        for (int cha = 0; cha < u6e6u6e6u6e1u6e4.length(s); cha += 2) {
             // The first character's value fills the high four bits and the second is OR'd into the
             // low four. Both values must stay below 16 or they would overlap.
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(a, ActivityGate.charAt(s, cha)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(a, ActivityGate.charAt(s, cha + 1)));
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha + 1)));
         }
-        byte[] len = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(ba);
+        byte[] len = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(ba);
         // Runs from the last byte to the first, cycling through the mask with da % mo. For
         // example, with 5 bytes and a mask of length 3, bytes 4 down to 0 use mask positions 1, 0,
         // 2, 1, 0.
-        for (int da = len.length, mo = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(b); da > 0; ) {
+        for (int da = len.length, mo = u6e6u6e6u6e1u6e4.length(b); da > 0; ) {
             len[--da] ^= ActivityGate.charAt(b, da % mo);
         }
-        for (int tu = 0; tu < len.length; tu = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.getKey()) + 1) {
+        for (int tu = 0; tu < len.length; tu = u6e6u6e6u6e1u6e4.length(CallHelper.getKey()) + 1) {
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(len);

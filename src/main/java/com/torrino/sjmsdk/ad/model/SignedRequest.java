@@ -131,7 +131,7 @@ public class SignedRequest extends HttpPostTask {
 					0x1aa743 ^ toIntConstant(u6e5u6dfu6e3._ۢ۟ۤ()), inputMask)));
 			StringBuffer sb = new StringBuffer();
 			// One formatted piece is appended per digest byte, in digest order.
-			for (byte b : u6e6u6e6u6e1u6e4._ۣ۟ۧ۟ۡ(digest)) {
+			for (byte b : u6e6u6e6u6e1u6e4.digest(digest)) {
 				short[] formatShorts = getEncodedShorts();
 				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
@@ -186,7 +186,7 @@ public class SignedRequest extends HttpPostTask {
 							// delimiter is a single character. An empty builder is returned as is,
 							// so an empty map or one with only empty keys yields an empty string.
 							return !AdCallbackUtils.isEmpty(base)
-									? TextHelper.substring(base, 0, u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(base) - 1) : base;
+									? TextHelper.substring(base, 0, u6e6u6e6u6e1u6e4.length(base) - 1) : base;
 						}
 						entry = (Map.Entry) SdkCompat.next(iterator);
 					} while (ObjectAccessHelper.isEmpty((CharSequence) SdkHelper.keyOf(entry)));
@@ -250,7 +250,7 @@ public class SignedRequest extends HttpPostTask {
 		SjmAdUtil.append(sb,
 				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ()),
 				0x1ab636 ^ toIntConstant(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), prefixMask));
-		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(error));
+		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(error));
 		BannerLoaderGate.builderToString(sb);
 		short[] noteShorts = getEncodedShorts();
 		int noteMask = 0x1ac153 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ());

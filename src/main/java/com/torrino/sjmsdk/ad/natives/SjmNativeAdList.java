@@ -126,7 +126,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         // On a failed load, an appId that passes this check is added to errorIdCache first and
         // then reloaded. Adding it before the reload means a second failure with the same appId is
         // caught here, so each appId gets at most one reload.
-        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۣۨ۠(errorIdCacheOf(this), appId)) {
+        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.containsInHashSet(errorIdCacheOf(this), appId)) {
             SdkStrings.add(errorIdCacheOf(this), appId);
             executeLoadOf(this, appId, posId, error);
         } else {
@@ -179,12 +179,12 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             SjmAdUtil.appendText(builder, decodeStr4(table, 0x1aaf88 ^ keyOf(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0x1abd97 ^ keyOf(SjmAdUtil.keySeed()), key));
             SjmAdUtil.appendText(builder, ReflectiveCalls.platformOf(values));
             SjmAdUtil.appendText(builder, ViewHelper.adIdOf(values));
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(builder);
+            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
 
             short[] platformTable = encodedTable();
             int platformKey = 0xd7f8 ^ keyOf(AdCallbackUtils.keySeed());
             String firstPlatform = decodeStr5(platformTable, 0x1ac5f4 ^ keyOf(_u6e7u6e0u6e7._۟ۧۥ۟ۧ()), 0x1ac5a0 ^ keyOf(SecurityFlags.keySeed()), platformKey);
-            boolean isAdapterIn = _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.platformOf(values), firstPlatform);
+            boolean isAdapterIn = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(values), firstPlatform);
             short[] versionTable = encodedTable();
             int versionKey = 0x1ab0b7 ^ keyOf(WidgetHelper.keySeed());
             String sdkVersion = decodeStr6(versionTable, 0x1abea9 ^ keyOf(InitUtils.keySeed()), 0x1aa7f9 ^ keyOf(WidgetHelper.keyToken()), versionKey);
@@ -200,7 +200,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                 String platform = ReflectiveCalls.platformOf(values);
                 short[] secondTable = encodedTable();
                 int secondKey = 0x1ac55f ^ keyOf(AdSdkHelper.keySeed());
-                if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform,
+                if (_u6dfu6e0u6e8u6e3.stringEquals(platform,
                         decodeStr8(secondTable, 0x1ab6ac ^ keyOf(ObjectAccessHelper.keySeed()), 0x1aaee0 ^ keyOf(AdHelperUtils.keySeed()), secondKey))) {
                     SdkInitHelper.initSdk(activityOf(this), sdkCode, sdkVersion);
                     adapter = new NativeUnifiedLoader(activityOf(this), ViewHelper.adIdOf(values), listenerOf(this));
@@ -208,12 +208,12 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                     String thirdPlatform = ReflectiveCalls.platformOf(values);
                     short[] thirdTable = encodedTable();
                     int thirdKey = 0x1ab2b5 ^ keyOf(_u6e7u6e1u6dfu6e4._۟ۦۣۨ۟());
-                    if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(thirdPlatform,
+                    if (_u6dfu6e0u6e8u6e3.stringEquals(thirdPlatform,
                             decodeStr9(thirdTable, 0x1ab616 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1aa761 ^ keyOf(SdkUtils.keySeed()), thirdKey))) {
                         // The setting is applied only when the mode in values is exactly 1. Any
                         // other mode builds the loader without it.
                         if (AdHelperUtils.modeOf(values) == 1) {
-                            SdkInitHelper.applySetting(_u6dfu6e0u6e8u6e3.ۥۡۤۥ(activityOf(this)));
+                            SdkInitHelper.applySetting(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
                         }
                         adapter = new NativeAdListLoader(activityOf(this), ViewHelper.adIdOf(values), listenerOf(this));
                     } else {
@@ -223,12 +223,12 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                         // The test is negated. A match with the fourth name builds NativeAdLoader
                         // in the else branch at the bottom, and only a mismatch goes on to test
                         // the fifth name.
-                        if (!_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(fourthPlatform,
+                        if (!_u6dfu6e0u6e8u6e3.stringEquals(fourthPlatform,
                                 decodeStr5(fourthTable, 0xdce8 ^ keyOf(AdH5Helper.keySeed()), 0x1ac5e0 ^ keyOf(ParamsHelper.keyToken()), fourthKey))) {
                             String fifthPlatform = ReflectiveCalls.platformOf(values);
                             short[] fifthTable = encodedTable();
                             int fifthKey = 0x1ab000 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ());
-                            if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(fifthPlatform,
+                            if (_u6dfu6e0u6e8u6e3.stringEquals(fifthPlatform,
                                     decodeStr11(fifthTable, 0x1ab697 ^ keyOf(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()), fifthKey))) {
                                 // mediaId starts as the default. It is replaced only when params
                                 // is present and the lookup succeeds.
@@ -254,7 +254,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                                 String lastPlatform = ReflectiveCalls.platformOf(values);
                                 short[] lastTable = encodedTable();
                                 int lastKey = 0x1ab656 ^ keyOf(CallHelper.keySeed());
-                                _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(lastPlatform,
+                                _u6dfu6e0u6e8u6e3.stringEquals(lastPlatform,
                                         decodeStr13(lastTable, 0x1aaf7b ^ keyOf(AdDialogHelper.keySeed()), 0x1abe7d ^ keyOf(JsHelper.keySeed()), lastKey));
                             }
                         } else {
@@ -268,7 +268,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             // adapter's class.
             if (current != null && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(current))) {
                 // The adapter's instance is read through the accessor again for the cast.
-                _u6dfu6e5u6dfu6dfu6e4._ۧۥۢۨ((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
+                _u6dfu6e5u6dfu6dfu6e4.notifyAdJson((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
             }
             NativeAdBase2 loaded = adapterOf(this);
             if (loaded != null) {

@@ -127,12 +127,12 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 SjmAdUtil.append(sb, decodeText9(table, 0x1ac213 ^ decodeKey(SdkReflectionHelper.seed()), 0x1aa786 ^ decodeKey(VideoUtilsHelper.seed()), key));
                 SjmAdUtil.append(sb, ReflectiveCalls.getPlatform(info));
                 SjmAdUtil.append(sb, ViewHelper.getAdId(info));
-                com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+                com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
 
                 table = shortTable();
                 key = 0x1ab095 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ());
                 String firstPlatform = decodeText4(table, 0x1ac991 ^ decodeKey(AdHelper._۟ۥۡۡ۠()), 0x1aa7fa ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), key);
-                boolean isFirstPlatform = _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(ReflectiveCalls.getPlatform(info), firstPlatform);
+                boolean isFirstPlatform = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(info), firstPlatform);
 
                 table = shortTable();
                 key = 0x1aa2ee ^ decodeKey(SdkBridge.seed());
@@ -153,17 +153,17 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     String platform = ReflectiveCalls.getPlatform(info);
                     table = shortTable();
                     key = 0x1aceb6 ^ decodeKey(SdkResourceHelper.seed());
-                    if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeText13(table, 0x1aa85b ^ decodeKey(LyricHelper.seed()), 0x1ac9ac ^ decodeKey(AdH5Helper.seed()), key))) {
+                    if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText13(table, 0x1aa85b ^ decodeKey(LyricHelper.seed()), 0x1ac9ac ^ decodeKey(AdH5Helper.seed()), key))) {
                         AdUtils.init(activityOf(this), initParam, initExtra);
                         adapter = new NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                     } else {
                         platform = ReflectiveCalls.getPlatform(info);
                         table = shortTable();
                         key = 0x1ac8fc ^ decodeKey(CallHelper.seed());
-                        if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeText1(table, 0x1aab6d ^ decodeKey(SdkHelper.secondarySeed()), 0x1aab7d ^ decodeKey(AdSdkHelper.seed()), key))) {
+                        if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText1(table, 0x1aab6d ^ decodeKey(SdkHelper.secondarySeed()), 0x1aab7d ^ decodeKey(AdSdkHelper.seed()), key))) {
                             // AdUtils.prepare runs only when initMode is exactly 1.
                             if (AdHelperUtils.initMode(info) == 1) {
-                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.ۥۡۤۥ(activityOf(this)));
+                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
                             }
                             adapter = new com.torrino.sjmsdk.nativead2.NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                         } else {
@@ -172,7 +172,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
                             key = 0x1acaa9 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ());
-                            _u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
+                            _u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
                         }
                     }
                 }
@@ -253,7 +253,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         if (!isErrorOf(this)) {
             BaseNativeMovieAd current = currentAdapter(this);
             if (current != null)
-                _u6e0u6e4u6e5u6e5._۟۠ۦۤۢ(current);
+                _u6e0u6e4u6e5u6e5.loadNativeAd(current);
         }
     }
 
@@ -264,7 +264,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
     public void loadAd() {
         BaseNativeMovieAd current = currentAdapter(this);
         if (current != null)
-            _u6e0u6e4u6e5u6e5._۟۠ۦۤۢ(current);
+            _u6e0u6e4u6e5u6e5.loadNativeAd(current);
 
     }
 
@@ -314,7 +314,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         // errorIdCache is keyed by adError1. The first failure for an id records it and retries
         // with the next config. A repeated id reports adError3 instead, which ends the retry chain
         // rather than looping on the same entry.
-        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۣۨ۠(getErrorIdCache(this), adError1)) {
+        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.containsInHashSet(getErrorIdCache(this), adError1)) {
             SdkStrings.add(getErrorIdCache(this), adError1);
             forwardExecuteLoad(this, adError1, adError2, adError3);
         } else {

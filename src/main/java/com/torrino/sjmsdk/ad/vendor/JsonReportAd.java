@@ -105,7 +105,7 @@ public class JsonReportAd extends ContextJsonAdBase {
                 int key = 0x1aaabc ^ decodeInt(AdViewHelper.keySeed());
                 // Any exception thrown by the decoding or by this call is caught below and
                 // discarded.
-                _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(extraJson,
+                _u6dfu6dfu6e2u6e4u6e0.optString(extraJson,
                         decodeString(encodedStr, 0x1ab2a5 ^ decodeInt(AdBridgeHelper.offsetSeed()),
                         0xdcb8 ^ decodeInt(SdkUtils2.lengthSeed()), key));
             } catch (Exception e) {

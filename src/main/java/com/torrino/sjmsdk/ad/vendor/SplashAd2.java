@@ -158,7 +158,7 @@ public class SplashAd2 extends AbstractSplashAd {
                 0x1aaf58 ^ decodeInt(SdkHelper.lengthSeed()), firstKey);
         // Only permissions not yet granted are added, so the list ends up with zero to three
         // entries.
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(firstActivity, firstPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(firstActivity, firstPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, firstPermission);
         }
         Activity secondActivity = getActivityOf(this);
@@ -166,7 +166,7 @@ public class SplashAd2 extends AbstractSplashAd {
         int secondKey = 0x1aaf32 ^ decodeInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ());
         String secondPermission = decodeStringB(secondData, 0x1ab702 ^ decodeInt(SdkStrings.offsetSeed()),
                 0x1aab85 ^ decodeInt(AdMiniHelper.lengthSeed()), secondKey);
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(secondActivity, secondPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(secondActivity, secondPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, secondPermission);
         }
         Activity thirdActivity = getActivityOf(this);
@@ -174,16 +174,16 @@ public class SplashAd2 extends AbstractSplashAd {
         int thirdKey = 0x1abf65 ^ decodeInt(VideoPlayerHelper.keySeed());
         String thirdPermission = decodeStringC(thirdData, 0x1aaea9 ^ decodeInt(SdkUtils2.offsetSeed()),
                 0x1ac8c3 ^ decodeInt(u6e5u6e1u6e3u6e6._۠ۧ۠ۥ()), thirdKey);
-        if (_u6e0u6e7u6e0u6e8._ۨۦۣۢ(thirdActivity, thirdPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (_u6e0u6e7u6e0u6e8.checkPermission(thirdActivity, thirdPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, thirdPermission);
         }
         // If nothing is missing there is nothing to request, so this returns true without showing
         // a dialog.
-        if (_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(permissions) == 0) {
+        if (_u6dfu6e0u6e8u6e3.listSize(permissions) == 0) {
             return true;
         }
         // The array is sized from the list so that toArray fills every slot.
-        String[] array = new String[_u6dfu6e0u6e8u6e3._۟ۧ۟ۧۦ(permissions)];
+        String[] array = new String[_u6dfu6e0u6e8u6e3.listSize(permissions)];
         TextCodec.toArray(permissions, array);
         // The code 1024 must match the one hasAllPermissionsGranted compares against, or the
         // answer is never accepted.

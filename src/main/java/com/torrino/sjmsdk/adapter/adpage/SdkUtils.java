@@ -435,19 +435,19 @@ public class SdkUtils {
         // Two input characters become one output byte, so the buffer starts at half the input
         // length. A 10-character input reserves 5 bytes.
         ByteArrayOutputStream out =
-                new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) / 2);
+                new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
         // The loop runs only while the length of input is above zero. Each pass reads the last two
         // characters of input, at offsets -2 and -1.
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) > 0) {
+        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
             // hi is shifted 4 bits so that it fills the upper half of the byte. If both lookups
             // give values from 0 to 15, then 10 and 3 give 0xA3.
-            int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAt(input, -2)) << 4;
-            int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(key1, ActivityGate.charAt(input, -1));
+            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(input, -2)) << 4;
+            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(input, -1));
             AdMiniHelper.write(out, hi | lo);
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(out);
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
         int bytesLength = bytes.length;
-        int containerLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key2);
+        int containerLength = u6e6u6e6u6e1u6e4.length(key2);
         int cursor = 0;
         while (cursor < bytesLength) {
             // The compound assignment narrows the result back to a byte, so only the low 8 bits of

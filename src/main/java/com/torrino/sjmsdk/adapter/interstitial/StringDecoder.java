@@ -93,20 +93,20 @@ public class StringDecoder {
         }
 
         // 每两个字符按字符表还原为一个字节
-        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2) {
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
             // Each pair of input characters becomes one byte: the first character's value fills
             // the high four bits and the second's the low four, so a four-character input yields
             // two bytes. The loop steps by two, so the input is expected to have even length.
-            int b = (_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i)) << 4)
-                    | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, i + 1));
+            int b = (_u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4)
+                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1));
             MiniAdHelper.write(byteStream, b);
         }
 
         // 与密钥逐字节异或
-        byte[] maskedData = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(byteStream);
+        byte[] maskedData = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(byteStream);
         int len = maskedData.length;
-        int keyLen = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decodeKey);
+        int keyLen = u6e6u6e6u6e1u6e4.length(decodeKey);
         for (int i = 0; i < len; i++) {
             // The key repeats over the data. With a 20-character key, byte 25 is XORed with key
             // character 5. A zero-length key would make i % keyLen throw ArithmeticException.
@@ -114,7 +114,7 @@ public class StringDecoder {
         }
 
         // 无效循环
-        for (; pass < maskedData.length; pass = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.getKey()) + 1) {
+        for (; pass < maskedData.length; pass = u6e6u6e6u6e1u6e4.length(CallHelper.getKey()) + 1) {
         }
 
         // The bytes are turned into text with the platform default charset, so the output depends

@@ -203,7 +203,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         SjmAdUtil.append(sb, decodeTextFour(encodedChars, 0x1abdfc ^ toInt(SdkResourceHelper.seed()),
                 0xdc9a ^ toInt(SdkStrings.seed()), length));
         SjmAdUtil.append(sb, placementId);
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
 
         invokeError(this, new SjmAdError(code, message));
     }
@@ -233,7 +233,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         SjmAdUtil.append(sb, decodeChars(encodedChars, 0x1ac273 ^ toInt(ReflectiveCalls.seed()),
                 0x1ab265 ^ toInt(AdHelperUtils.seed()), length));
         SjmAdUtil.append(sb, placementId);
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
 
         invokeError(this, new SjmAdError(code, message));
     }

@@ -247,18 +247,18 @@ public class SdkHelper {
             key = DexGate.bufferText(AdMiniHelper.appendCode(AdStringHelper.appendText(new StringBuffer(), key), (int) (SjmAdUtil.nextFraction() * 10) ^ step));
         }
 
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(alphabet) > 0) {}
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
+        while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {}
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         // The first character's position in the alphabet becomes the high four bits and the
         // second's the low four bits. For example, positions 3 and 10 give 0x3A, which is 58.
-        for (int pos = 0; pos < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); pos += 2)
-            AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(encoded, pos + 1)));
+        for (int pos = 0; pos < u6e6u6e6u6e1u6e4.length(encoded); pos += 2)
+            AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos + 1)));
 
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(stream);
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
         int length = bytes.length;
         // The key repeats over the bytes through index % keyLength. An empty key with a non-empty
         // payload throws ArithmeticException from the modulo.
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+        int keyLength = u6e6u6e6u6e1u6e4.length(key);
         for (; index < length; index++)
             bytes[index] ^= ActivityGate.charAt(key, index % keyLength);
 

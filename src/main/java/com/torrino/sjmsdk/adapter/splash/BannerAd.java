@@ -141,7 +141,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
     private void attachBanner() {
         if (bannerContainerOf(this) != null) {
             // Runs on the container before the banner view is added to it.
-            _u6e0u6e7u6e0u6e8._ۡ۠ۤۧ(bannerContainerOf(this));
+            _u6e0u6e7u6e0u6e8.removeAllViews(bannerContainerOf(this));
             if (bannerViewOf(this) != null) {
                 AdBridgeUtils.addView(bannerContainerOf(this), bannerViewOf(this), layoutParamsOf(this));
             }
@@ -150,14 +150,14 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
 
     /**
      * Sizes the banner from the activity's display. The height is that width divided by 6.4, so a
-     * width of 1080 gives 168.75 before u6e6u6e5u6e7u6e6._ۣ۟ۤۢ converts it.
+     * width of 1080 gives 168.75 before u6e6u6e5u6e7u6e6.calcHeight converts it.
      */
     private FrameLayout.LayoutParams buildLayoutParams() {
         Point p = new Point();
         BaseSdkUtils.getDisplaySize(SdkResourceHelper.getDisplay(SdkCompat.getWindow(activityOf(this))), p);
         return new FrameLayout.LayoutParams(
                 AdCallbackHelper.getWidth(p),
-                u6e6u6e5u6e7u6e6._ۣ۟ۤۢ(AdCallbackHelper.getWidth(p) / 6.4f));
+                u6e6u6e5u6e7u6e6.calcHeight(AdCallbackHelper.getWidth(p) / 6.4f));
     }
 
     // Each helper below performs its call only when the given state check passes.

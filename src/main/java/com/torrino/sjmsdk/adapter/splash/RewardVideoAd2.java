@@ -372,7 +372,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
                 // rewardData. The new value reaches the SDK only if a handler is created again,
                 // after destroy or after a failed creation. Any parse exception is swallowed and
                 // leaves rewardData unchanged.
-                this.rewardData = _u6dfu6dfu6e2u6e4u6e0._۟ۦۥۦۧ(obj, decodeD(data, 0x1ab9cb ^ xorKey(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()), 0x1ab680 ^ xorKey(CompatHelper.probeY()), key));
+                this.rewardData = _u6dfu6dfu6e2u6e4u6e0.optString(obj, decodeD(data, 0x1ab9cb ^ xorKey(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()), 0x1ab680 ^ xorKey(CompatHelper.probeY()), key));
             } catch (Exception e) {
             }
         }

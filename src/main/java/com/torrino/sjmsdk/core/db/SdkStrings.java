@@ -108,21 +108,21 @@ public class SdkStrings {
         }
 
         // every two input characters form one byte, each looked up by its index in decKey
-        ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(encoded); i += 2) {
-            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i + 1))));
+        ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
+            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i + 1))));
         }
 
-        byte[] decoded = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(decodedBuf);
+        byte[] decoded = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(decodedBuf);
 
         short[] keys = getEncodedKeys();
         // Each argument is a constant XORed with decodeCode. Whenever decodeCode returns 0, the
         // constant itself is used, so the mask is then 0x1ab87f.
         int mask = 0x1ab87f ^ decodeCode(SecurityFlags.getToken());
         String decoded2 = decodeGatedVideo(keys, 0x1aaebf ^ decodeCode(_u6e7u6e0u6e7._ۣ۟ۢۡ۠()), 0x1ab9cb ^ decodeCode(AdUiHelper.getLabelFourteen()), mask);
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2) > 0) {
+        while (u6e6u6e6u6e1u6e4.length(decoded2) > 0) {
             decoded2 = CallHelper.emptyString();
-            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2) == 0) {
+            if (u6e6u6e6u6e1u6e4.length(decoded2) == 0) {
                 short[] keys2 = getEncodedKeys();
                 int mask2 = 0x1aa5c9 ^ decodeCode(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ());
                 decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
@@ -130,8 +130,8 @@ public class SdkStrings {
         }
 
         // xor the leading bytes with decXor, as many as decoded2 has characters
-        int length2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decoded2);
-        int length3 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(decXor);
+        int length2 = u6e6u6e6u6e1u6e4.length(decoded2);
+        int length3 = u6e6u6e6u6e1u6e4.length(decXor);
         // The XOR writes decoded[0] through decoded[length2 - 1], so decoded must hold at least
         // length2 bytes. The index i % length3 wraps around decXor, which needs decXor to be
         // non-empty to avoid a division by zero.
@@ -140,7 +140,7 @@ public class SdkStrings {
         }
 
         // keeps spinning while the result has more than one byte
-        for (; index < decoded.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.emptyString()) + 1) {}
+        for (; index < decoded.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.emptyString()) + 1) {}
 
         // Uses the platform default charset to turn the bytes into text.
         return new String(decoded);

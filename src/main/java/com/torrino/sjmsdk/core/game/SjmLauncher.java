@@ -83,7 +83,7 @@ public class SjmLauncher {
         // the constant.
         int key = 0x1aae96 ^ keyOf(VideoUtilsHelper.seed());
         // The filter gets exactly one entry, decoded from the table before registration.
-        _u6dfu6e0u6e8u6e3._ۣۤۤ۟(filter, decodeAdHelper(table, 0x1ac54c ^ keyOf(CompatUtils.seed()), 0x1aa74b ^ keyOf(AdViewHelper.seed()), key));
+        _u6dfu6e0u6e8u6e3.addAction(filter, decodeAdHelper(table, 0x1ac54c ^ keyOf(CompatUtils.seed()), 0x1aa74b ^ keyOf(AdViewHelper.seed()), key));
         PlayerMessageHelper.register(context, receiver, filter);
         return receiver;
     }

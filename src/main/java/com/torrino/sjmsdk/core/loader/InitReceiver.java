@@ -59,7 +59,7 @@ public class InitReceiver extends BroadcastReceiver {
         short[] actionTable = getEncodedTable();
         int actionKey = 0x1ac485 ^ hashOf(ViewHelper.getKeySeed());
         // Only the expected action carries the init result extra
-        if (_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(action,
+        if (_u6dfu6e0u6e8u6e3.stringEquals(action,
                 decodeAction(actionTable, 0x1ac5d3 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
                         0x1abe78 ^ hashOf(JsBridgeUtils.getLengthSeed()), actionKey))) {
             // The extra is read only after the action matches.

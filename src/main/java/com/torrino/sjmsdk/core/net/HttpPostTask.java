@@ -134,7 +134,7 @@ public class HttpPostTask extends AsyncTask {
         JSONObject json = null;
         // A null response, or one that equals the empty string, skips parsing. The callback still
         // fires, with null.
-        if (response != null && !_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(response, CallHelper.emptyString())) {
+        if (response != null && !_u6dfu6e0u6e8u6e3.stringEquals(response, CallHelper.emptyString())) {
             StringBuilder sb = new StringBuilder();
             SjmAdUtil.appendTo(sb, decodeAdBridge(encodedTable(), 0x1ab67f ^ xorKey(SdkResourceHelper.offsetSeed()), 0x1aaf0f ^ xorKey(SdkStrings.lengthSeed()), 0x1abf69 ^ xorKey(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ())));
             SjmAdUtil.appendTo(sb, response);
@@ -191,7 +191,7 @@ public class HttpPostTask extends AsyncTask {
             StringHelper.setReadTimeout(connection, 8000);
             if (bodyParams != null) {
                 byte[] postData = SdkHelper.getBytes(bodyParams);
-                u6e6u6e6u6e1u6e4._۟ۥۣۡۢ(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(_u6e0u6e4u6e5u6e5._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
+                u6e6u6e6u6e1u6e4.setRequestProperty(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(_u6e0u6e4u6e5u6e5._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
                         decodeBridgeSdk(encodedTable(), 0x1aab44 ^ xorKey(VideoUtilsHelper.offsetSeed()), 0x1ababf ^ xorKey(AdStringHelper.lengthSeed()), 0x1abbd6 ^ xorKey(SecurityFlags.keySeed())));
                 // The length header is set from postData.length, the byte count, so multi-byte
                 // characters are counted correctly.
@@ -199,8 +199,8 @@ public class HttpPostTask extends AsyncTask {
                 StringBuilder lengthValue = new StringBuilder();
                 AdHelperUtils.appendInt(lengthValue, postData.length);
                 SjmAdUtil.appendTo(lengthValue, result);
-                GlideHelper._۟ۥۣۡۢ(connection, lengthKey, BannerLoaderGate.builderToString(lengthValue));
-                CompatUtils.writeBytes(_u6dfu6e0u6e8u6e3._ۡۧ۠ۤ(connection), postData);
+                GlideHelper.setRequestProperty(connection, lengthKey, BannerLoaderGate.builderToString(lengthValue));
+                CompatUtils.writeBytes(_u6dfu6e0u6e8u6e3.getOutputStream(connection), postData);
             }
             // A non-200 reply is read from the error stream, so its body is returned as if it were
             // a normal result. The caller cannot tell the status from the string.
@@ -220,7 +220,7 @@ public class HttpPostTask extends AsyncTask {
             decodeVideo(encodedTable(), 0x1aaf0b ^ xorKey(AdBridgeHelper.offsetSeed()), 0x1ab2fa ^ xorKey(AdUtils.errorLengthSeed()), 0x1aab44 ^ xorKey(LyricHelper.keySeed()));
             StringBuilder debugBuilder = new StringBuilder();
             SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
-            SjmAdUtil.appendTo(debugBuilder, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
+            SjmAdUtil.appendTo(debugBuilder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
             BannerLoaderGate.builderToString(debugBuilder);
         } finally {
             // The reader is closed before the connection is disconnected. A failure while closing
@@ -265,7 +265,7 @@ public class HttpPostTask extends AsyncTask {
                 decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()));
                 StringBuilder error = new StringBuilder();
                 SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ())));
-                SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7._۟ۤۥۦۣ(e));
+                SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
                 BannerLoaderGate.builderToString(error);
                 return null;
             }

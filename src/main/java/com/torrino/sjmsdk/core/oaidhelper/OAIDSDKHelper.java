@@ -99,7 +99,7 @@ public class OAIDSDKHelper {
                     // Taken before the SDK call and handed to the listener, so the elapsed time
                     // reported in onSupport covers the whole asynchronous wait, not just this
                     // method.
-                    final long mStartRequestOaid = u6e6u6e1u6e4u6e0._۠ۨ۠();
+                    final long mStartRequestOaid = u6e6u6e1u6e4u6e0.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     short[] pool1 = getStringPool();
                     int key1 = 0x1aada0 ^ toInt(SdkCompat.keySeed());
@@ -108,7 +108,7 @@ public class OAIDSDKHelper {
                             0x1ac9b9 ^ toInt(InitHelper.lengthSeed()), key1));
                     // This measures only the time spent before InitSdk is called, because it is
                     // appended before callInitSdk runs.
-                    AdBridge.append(sb, u6e6u6e1u6e4u6e0._۠ۨ۠() - mStartRequestOaid);
+                    AdBridge.append(sb, u6e6u6e1u6e4u6e0.currentTimeMillis() - mStartRequestOaid);
                     short[] pool2 = getStringPool();
                     int key2 = 0x1abf6d ^ toInt(DexClassHelper.keySeed());
                     SjmAdUtil.append(sb,
@@ -118,7 +118,7 @@ public class OAIDSDKHelper {
                     // themselves arrive later through the listener.
                     AdHelperUtils.append(sb,
                             callInitSdk(AdBridgeUtils.resolveContext(context), true, new IIdentifierListenerImpl(mStartRequestOaid, loader)));
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
                     // The success path returns without setting sdkFinished. inProgress stays true
                     // until onSupport clears it, so calls made before then return at the
                     // inProgress check.
@@ -246,7 +246,7 @@ public class OAIDSDKHelper {
         public void onSupport(IdSupplier _supplier) {
             // When the gate in getStartTime fails it returns 0L. The elapsed value is then the raw
             // clock reading rather than a duration.
-            long elapsed = u6e6u6e1u6e4u6e0._۠ۨ۠() - getStartTime(this);
+            long elapsed = u6e6u6e1u6e4u6e0.currentTimeMillis() - getStartTime(this);
             if (_supplier != null) {
                 String oaid = getOaid(_supplier);
                 if (!TextHelper.isEmpty(oaid)) {
@@ -263,7 +263,7 @@ public class OAIDSDKHelper {
                             decodeViaViewHelper(pool1, 0xdc1f ^ seedToInt(AdStringHelper.startSeed()),
                             0x1ac52e ^ seedToInt(AdUiHelper.offsetSeed()), key1));
                     SjmAdUtil.append(sb, oaid);
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
                     short[] pool2 = getLabelPool();
                     int key2 = 0x1ac126 ^ seedToInt(SdkHelper.keySeed());
                     decodeWithBaseUtils(pool2, 0x1aab82 ^ seedToInt(MiniAdHelper.startSeed()),
@@ -315,7 +315,7 @@ public class OAIDSDKHelper {
                     PlayerMessageHelper.invoke(u6e6u6e1u6e4u6e0._۠۟ۤ۠(c1,
                     decodeWithAdBridge(pool3, 0x1aa7c3 ^ toInt(SdkUtils.offsetSeed()),
                     0x1ac1e0 ^ toInt(StringDecoder.lengthSeed()), key3), new Class[0]), null, new Object[0]));
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۡ۠۟۠(sb);
+            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
             try {
                 short[] pool4 = getStringPool();
                 int key4 = 0x1abff4 ^ toInt(SdkReflectionHelper.maskSeed());
@@ -324,7 +324,7 @@ public class OAIDSDKHelper {
                 SdkCompat.forName(decodeWithJsSdk(pool4,
                         0x1abe02 ^ toInt(AdStringHelper.offsetSeed()),
                         0x1ac8ce ^ toInt(SdkGuardHelper.lengthSeed()), key4), false,
-                        u6e6u6e6u6e1u6e4._۟ۡۢۥ۟(OAIDSDKHelper.class));
+                        u6e6u6e6u6e1u6e4.classLoaderOf(OAIDSDKHelper.class));
                 return true;
             } catch (Throwable throwable2) {
                 short[] pool4 = getStringPool();

@@ -286,8 +286,8 @@ public class OaidHelper {
         String oaid = CallHelper.defaultValue();
         try {
             Intent intent = new Intent();
-            u6e5u6e1u6e3u6e6._ۣۧۨۢ(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
-            u6e5u6dfu6e3._۟ۨۥۤ(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(u6e6u6e5u6e7u6e6._ۣ۟۠ۢۨ())));
+            u6e5u6e1u6e3u6e6.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
+            u6e5u6dfu6e3.setIntentAction(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(u6e6u6e5u6e7u6e6._ۣ۟۠ۢۨ())));
             // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
             boolean bind = StringHelper.bindService(contextOf(this), intent, getServiceConnection(this), 1);
             StringBuilder sb = new StringBuilder();
@@ -300,7 +300,7 @@ public class OaidHelper {
                     // The call sends this app's package name and signature hash along with the
                     // binder wrapped in VendorProxy. The binder comes from the queue filled by
                     // onServiceConnected.
-                    oaid = SecurityFlags.queryOaid(new VendorProxy((IBinder) com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟۠۟ۦۥ(getLinkedQueue(this))), SdkUtils.getPackageName(contextOf(this)), signatureHashOf(this), decodeMeta(shortTable(), 0xdca4 ^ toInt(WebUtils.querySeed()), 0x1ab261 ^ toInt(CompatHelper.seed()), 0x1aacf7 ^ toInt(ReflectiveCalls.querySeed())));
+                    oaid = SecurityFlags.queryOaid(new VendorProxy((IBinder) com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.takeFromQueue(getLinkedQueue(this))), SdkUtils.getPackageName(contextOf(this)), signatureHashOf(this), decodeMeta(shortTable(), 0xdca4 ^ toInt(WebUtils.querySeed()), 0x1ab261 ^ toInt(CompatHelper.seed()), 0x1aacf7 ^ toInt(ReflectiveCalls.querySeed())));
                     StringBuilder sb2 = new StringBuilder();
                     LoaderUtils.append(sb2, decodeInit(shortTable(), 0x1aab85 ^ toInt(ObjectAccessHelper.resultSeed()), 0x1aab0d ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), 0x1ab49e ^ toInt(DexClassHelper.resultSeed())));
                     LoaderUtils.append(sb2, oaid);

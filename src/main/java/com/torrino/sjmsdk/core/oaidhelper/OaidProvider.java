@@ -60,7 +60,7 @@ public class OaidProvider {
     private String readOaid(Cursor cursor) {
         String result = CallHelper.emptyValue();
         if (null != cursor && !AdMiniHelper.isCursorClosed(cursor)) {
-            _u6dfu6e7u6e7u6e0u6e4._ۢۦۤۦ(cursor);
+            _u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor);
             // Each key is toIntKey(...) XOR a fixed constant. When toIntKey yields 0, the key is
             // just the constant, e.g. 0 ^ 0x1ab6c4 = 0x1ab6c4.
             int idx = JsBridgeUtils.columnIndex(cursor, decodeQuery(getEncodedTable(), toIntKey(StringDecoder.columnSeed()) ^ 0x1ab6c4, toIntKey(EngineHelper._۟ۢۢۧۤ()) ^ 0xdbe0, toIntKey(BannerLoaderGate._ۣۢۨۧ()) ^ 0x1ab643));
@@ -205,7 +205,7 @@ public class OaidProvider {
             // Exception is then logged and resultId returned, while any other Throwable leaves the
             // method after the close.
             try {
-                _u6dfu6e7u6e7u6e0u6e4._۟ۢۧۧۦ(th);
+                _u6dfu6e7u6e7u6e0u6e4.printError(th);
             } catch (Throwable th2) {
                 if (cur != null) {
                     try {

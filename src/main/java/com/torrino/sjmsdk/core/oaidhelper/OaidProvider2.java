@@ -91,7 +91,7 @@ public class OaidProvider2 {
                     return str;
                 }
                 try {
-                    queryBundle = _u6dfu6e7u6e7u6e0u6e4._۠ۥۥۡ(acquireProvider, decodeSdkUtils, null, null);
+                    queryBundle = _u6dfu6e7u6e7u6e0u6e4.callProvider(acquireProvider, decodeSdkUtils, null, null);
                 } finally {
                     // The provider client is released on both branches, with the release call chosen
                     // by whether the API level is at least 24. The client is acquired only when the
@@ -103,7 +103,7 @@ public class OaidProvider2 {
                     }
                 }
             } else {
-                queryBundle = _u6e0u6e4u6e5u6e5._۟ۥۢ۠ۡ(AdBridge.getResolver(getContext(this)), parseUri, decodeSdkUtils, null, null);
+                queryBundle = _u6e0u6e4u6e5u6e5.callProvider(AdBridge.getResolver(getContext(this)), parseUri, decodeSdkUtils, null, null);
             }
             // A null bundle skips the status and detail steps, and str is returned at its default.
             if (queryBundle != null) {

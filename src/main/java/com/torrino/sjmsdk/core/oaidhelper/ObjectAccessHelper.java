@@ -192,15 +192,15 @@ public class ObjectAccessHelper {
             keyTo = DexGate.bufferToString(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.appendInt(AdStringHelper.append(new StringBuffer(), keyTo), (int) (AdRandomUtil.nextFactor() * 10.0d) ^ itemFlag));
         }
         // The buffer is sized to half the input length because two input chars make one byte.
-        final ByteArrayOutputStream bytes = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) / 2);
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(input) > 0) {
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
+        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
             // itemFlag is reused here as the packed byte value. It no longer counts rounds.
-            itemFlag = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -2)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(keyFrom, ActivityGate.charAt(input, -1));
+            itemFlag = _u6dfu6e3u6e6u6e2u6e6.indexOf(keyFrom, ActivityGate.charAt(input, -2)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(keyFrom, ActivityGate.charAt(input, -1));
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(bytes, itemFlag);
         }
         final byte[] bytes2 = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bytes);
         final int length = bytes2.length;
-        final int length2 = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(keyTo);
+        final int length2 = u6e6u6e6u6e1u6e4.length(keyTo);
         // keyTo is cycled through by i % length2. An empty keyTo with a non-empty byte array
         // throws ArithmeticException.
         for (i = 0; i < length; ++i) {

@@ -37,12 +37,12 @@ public class AdWrapper extends AdBase
 		AdBase de = null;
 		// Each int argument is a constant XORed with getKey. getKey yields 0 when its gate fails,
 		// so the constant then goes through unchanged, for example 0xdc62 ^ 0 = 0xdc62.
-		if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeRequest(getEncodedData(), (0xdc62 ^ getKey(AdCallbackUtils.getCode())), (0xdceb ^ getKey(SecurityFlags.getMarker())), (0x1abcca ^ getKey(ViewHelper.getViewKey())))))
+		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeRequest(getEncodedData(), (0xdc62 ^ getKey(AdCallbackUtils.getCode())), (0xdceb ^ getKey(SecurityFlags.getMarker())), (0x1abcca ^ getKey(ViewHelper.getViewKey())))))
 		{
 
 			de = new RewardVideoAdWrapper(activity,tag,listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(_u6dfu6e3u6e6u6e2u6e6.ۥۣۣ())))))
+		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(_u6dfu6e3u6e6u6e2u6e6.ۥۣۣ())))))
 		{
 			de = new InterstitialAdHolder(activity,tag,listener);
 		}
@@ -57,11 +57,11 @@ public class AdWrapper extends AdBase
 	public AdWrapper(Activity activity, String tag, String appId, String posId, int type, String platform,AdListener listener)
 	{
 		super(activity, tag, platform, listener);
-		if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
+		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
 		{
 			delegate = new RewardVideoAdWrapper(activity, tag, appId, posId, type, listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3._۟ۡۦ۠ۧ(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
+		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
 		{
 			delegate = new InterstitialAdHolder(activity, tag, listener);
 		}

@@ -389,19 +389,19 @@ for (int round = 0; round < 15; ++round) {
 alphabet = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), alphabet), JsBridgeUtils.charFor(round)));
 key = DexGate.asString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), key), (int) (SjmAdUtil.flagAb() * 10) ^ round));
 }
-while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(alphabet) > 0) {
+while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {
 }
 // Hex-style input takes two characters per output byte, so the buffer starts at half the input
 // length.
-ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(param1) / 2);
-for (int position = 0; position < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(param1); position += 2) {
+ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(param1) / 2);
+for (int position = 0; position < u6e6u6e6u6e1u6e4.length(param1); position += 2) {
 // The first character's alphabet index becomes the high nibble and the second's the low nibble. An
 // index of 3 followed by 10 gives 0x3A.
-AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(param1, position)) << 4 | _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(alphabet, ActivityGate.charAt(param1, position + 1)));
+AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position + 1)));
 }
-byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(stream);
+byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
 int length = bytes.length;
-int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(key);
+int keyLength = u6e6u6e6u6e1u6e4.length(key);
 // The key repeats over the bytes: byte i is XORed with key character i % keyLength. With a key
 // length of 4, byte 5 uses key character 1.
 for (int index = 0; index < length; index += 1) {

@@ -308,50 +308,6 @@ public class AdHelper {
         return decodeChars(shorts, offset, length, key);
     }
 
-    public static int _۟ۧ۟ۧۦ(Object list) {
-        return listSize(list);
-    }
-
-    public static boolean _۟ۢ۠ۧۨ(Object context, Object uri) {
-        return deleteUri(context, uri);
-    }
-
-    public static OutputStream _ۡۧ۠ۤ(Object connection) throws IOException {
-        return getOutputStream(connection);
-    }
-
-    public static Uri _ۢۧۧ(Object context, Object authority, Object file) {
-        return getUriForFile(context, authority, file);
-    }
-
-    public static void _ۣۤۤ۟(Object filter, Object action) {
-        addAction(filter, action);
-    }
-
-    public static void _۟ۦۧۦۣ(Object listener, Object error) {
-        onAdError(listener, error);
-    }
-
-    public static void _ۣ۟ۤ۟۠(Object feedAd) {
-        loadFeedAd(feedAd);
-    }
-
-    public static Context ۥۡۤۥ(Object activity) {
-        return getAppContext(activity);
-    }
-
-    public static void _ۡ۟ۥۨ(Object player, Object message) {
-        tipPlayer(player, message);
-    }
-
-    public static boolean _۟ۡۦ۠ۧ(Object text1, Object text2) {
-        return stringEquals(text1, text2);
-    }
-
-    public static int _۟ۡۨ۠ۤ(Object colorValue) {
-        return parseColor(colorValue);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

@@ -470,60 +470,12 @@ public class AdSdkHelper {
         return decodeChars(encodedChars, offset, length, key);
     }
 
-    public static boolean _ۢۦۤۦ(Object cursor) {
-        return moveToFirst(cursor);
-    }
-
-    public static Intent _ۣ۟۟۟ۢ(Object intent, Object uri) {
-        return setIntentData(intent, uri);
-    }
-
-    public static Uri _۟ۧۤۧۢ(Object path) {
-        return toContentUri(path);
-    }
-
-    public static Bundle _۠ۥۥۡ(Object client, Object method, Object arg, Object extras) throws RemoteException {
-        return callProvider(client, method, arg, extras);
-    }
-
-    public static playlist_adapter.MyViewHolder _ۣ۟ۤ(Object host, Object parent, int type) {
-        return createPlaylistViewHolder(host, parent, type);
-    }
-
-    public static void _۟ۢۧۧۦ(Object error) {
-        printError(error);
-    }
-
-    public static PlayerClient _ۡۤۧ۟(Object host) {
-        return getPlayerClient(host);
-    }
-
-    public static void _ۣ۟ۤۢۢ(Object adView, Object listener) {
-        setAdListener(adView, listener);
-    }
-
-    public static void _۟ۢۥۣ۠(Object context, Object tag, Object key, Object remoteUrl) {
-        initSdk(context, tag, key, remoteUrl);
-    }
-
-    public static MessageDialog ۦۥ۠ۡ(Object dialog) {
-        return getMessageDialog(dialog);
-    }
-
-    public static MessageDialog _۟ۨۤۥ(Object host) {
-        return getDialog(host);
-    }
-
     public static String decodeChunk(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
-    }
-
-    public static home$18$2$1 _۟ۢۦۦ۟(Object adapter) {
-        return getHome18Listener(adapter);
     }
 
     public static org.json.JSONObject getJsonObject(Object array, int index) throws org.json.JSONException {

@@ -119,10 +119,6 @@ public class EngineConfig {
         return state() > 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda3) lambda).f$0 : null;
     }
 
-    public static void _۟ۥۥ۟ۡ(Object view, int visibility) {
-        setVisibility(view, visibility);
-    }
-
     public static void setVisibility(Object view, int visibility) {
         if (state() > 0) {
             ((android.view.View) view).setVisibility(visibility);

@@ -131,10 +131,6 @@ public class EngineHelper {
         return state() > 0 ? java.util.Locale.getDefault() : null;
     }
 
-    public static long _۠ۨ۠() {
-        return currentTimeMillis();
-    }
-
     public static long currentTimeMillis() {
         return state() > 0 ? System.currentTimeMillis() : 0;
     }
@@ -159,10 +155,6 @@ public class EngineHelper {
         }
     }
 
-    public static void _ۣۢۡ۟(Object listener, Object error) {
-        notifyError(listener, error);
-    }
-
     public static void notifyShow(Object listener) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdShow();
@@ -175,19 +167,11 @@ public class EngineHelper {
         }
     }
 
-    public static void _ۣ۟ۡۢۡ(Object listener) {
-        notifyVideoStart(listener);
-    }
-
     public static String getImageUrl(Object playlist) {
         return state() > 0 ? ((com.welbevo.music.adapter.playlist_json) playlist).getPic() : null;
     }
 
     public static String toUrl(Object playlist) {
-        return getImageUrl(playlist);
-    }
-
-    public static String _ۣۡ۟ۦ(Object playlist) {
         return getImageUrl(playlist);
     }
 

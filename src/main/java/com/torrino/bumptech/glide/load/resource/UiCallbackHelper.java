@@ -724,46 +724,6 @@ public class
         return 0;
     }
 
-    public static PlayerClient _۟ۥۣۡ۟(Object lambda) {
-        return getPlayerClient(lambda);
-    }
-
-    public static String _۟ۥۨ۠۟(Object begin) {
-        return getBeginMsg(begin);
-    }
-
-    public static void _۟ۦۤۢۥ(Object songLayoutManager, Object adSmoothScroller) {
-        smoothScroll(songLayoutManager, adSmoothScroller);
-    }
-
-    public static RewardVideoAd2.AdLoadFailListener _ۢۨۤۧ(Object feedFullVideoAdBase) {
-        return getAdapterListener(feedFullVideoAdBase);
-    }
-
-    public static void _ۣ۟ۤ۟ۧ(Object listener, Object view, Object sjmAdError) {
-        onRenderFail(listener, view, sjmAdError);
-    }
-
-    public static boolean _ۣۡ۟ۤ(Object nativeAdBase) {
-        return isLoading(nativeAdBase);
-    }
-
-    public static Intent _ۣۣ۟۟ۨ(Object viewHolder, Object charSequence) {
-        return createChooser(viewHolder, charSequence);
-    }
-
-    public static Intent _ۣۧۨۢ(Object intent, Object componentName) {
-        return setComponentSafe(intent, componentName);
-    }
-
-    public static void _ۤۤۧۡ(Object baiduNativeAd2) {
-        showAd(baiduNativeAd2);
-    }
-
-    public static int _ۧۦۡۥ(Object lyricUtil, Object aLong) {
-        return getCurrentLine(lyricUtil, aLong);
-    }
-
     public static String _ۣۣ۟۠ۢ(short[] data, int offset, int length, int key) {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
@@ -824,7 +784,7 @@ public class
         return state() > 0 && ((com.torrino.sjmsdk.base.NativeAdView) ad).isAdLoading;
     }
 
-    /** The message of a startup notice (Begin), kept in MMKV when its dialog button is pressed (as _۟ۥۨ۠۟). */
+    /** The message of a startup notice (Begin), kept in MMKV when its dialog button is pressed (as getBeginMsg). */
     public static String toText(Object begin) {
         return getBeginMsg(begin);
     }

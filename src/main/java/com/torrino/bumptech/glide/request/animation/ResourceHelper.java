@@ -123,10 +123,6 @@ public class ResourceHelper {
         return state() <= 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static int _۟۟ۨ۟ۧ(Object text, char c) {
-        return indexOf(text, c);
-    }
-
     public static int indexOf(Object text, char c) {
         return state() <= 0 ? ((String) text).indexOf(c) : 0;
     }
@@ -147,10 +143,6 @@ public class ResourceHelper {
         return indexOf(text, c);
     }
 
-    public static int _۟ۦۨ۠ۥ(Object group) {
-        return getChildCount(group);
-    }
-
     public static int getChildCount(Object group) {
         return state() <= 0 ? ((android.view.ViewGroup) group).getChildCount() : 0;
     }
@@ -161,10 +153,6 @@ public class ResourceHelper {
 
     public static int checkView(Object group) {
         return getChildCount(group);
-    }
-
-    public static boolean _ۡۦ۟ۤ(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {
-        return transact(binder, code, data, reply, flags);
     }
 
     public static boolean transact(Object binder, int code, Object data, Object reply, int flags) throws android.os.RemoteException {
@@ -191,10 +179,6 @@ public class ResourceHelper {
 
     public static String getArtist(Object data) {
         return state() <= 0 ? ((com.welbevo.music.data.url_data) data).getAuthor() : null;
-    }
-
-    public static String _ۨۧ۠(Object data) {
-        return getArtist(data);
     }
 
     public static String getMusicId(Object song) {

@@ -119,10 +119,6 @@ public class TargetHelper {
         return state() > 0 ? ((org.json.JSONObject) json).optString((String) name) : null;
     }
 
-    public static String _۟ۦۥۦۧ(Object json, Object name) {
-        return optString(json, name);
-    }
-
     public static String extractString(Object json, Object name) {
         return optString(json, name);
     }
@@ -160,19 +156,11 @@ public class TargetHelper {
         return state() > 0 ? android.os.Parcel.obtain() : null;
     }
 
-    public static android.os.Parcel _ۣۤۨۡ() {
-        return obtainParcel();
-    }
-
     public static int getHeight(Object size) {
         return state() > 0 ? ((com.torrino.sjmsdk.ad.SjmSize) size).getHeight() : 0;
     }
 
     public static int heightOf(Object size) {
-        return getHeight(size);
-    }
-
-    public static int _۟ۡ۠ۤۤ(Object size) {
         return getHeight(size);
     }
 
@@ -182,10 +170,6 @@ public class TargetHelper {
 
     public static boolean addMapper(Object list, Object mapper) {
         return add(list, mapper);
-    }
-
-    public static boolean _۟۠ۦ۠ۤ(Object list, Object item) {
-        return add(list, item);
     }
 
     public static com.welbevo.music.home dialogOwnerOf(Object lambda) {

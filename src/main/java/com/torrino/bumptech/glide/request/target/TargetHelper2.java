@@ -95,26 +95,14 @@ public class TargetHelper2 {
         return Math.round(height);
     }
 
-    public static int _ۣ۟ۤۢ(float height) {
-        return calcHeight(height);
-    }
-
     public static boolean exists(Object file) {
         return state() > 0 && ((java.io.File) file).exists();
-    }
-
-    public static boolean _ۣ۟۟ۡۤ(Object file) {
-        return exists(file);
     }
 
     public static void reportError(Object listener, Object error) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.SjmAdListener) listener).onSjmAdError((com.torrino.sjmsdk.ad.SjmAdError) error);
         }
-    }
-
-    public static void _ۧ۟ۡۦ(Object listener, Object error) {
-        reportError(listener, error);
     }
 
     public static void dispatch(Object callback, Object id) {

@@ -131,17 +131,17 @@ public class FileLengths {
             kB = DexGate.asString(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.appendInt(AdStringHelper.append(new StringBuffer(), kB), (int) (randomValue() * 10) ^ i));
         }
         // Two input characters make one output byte, so half the input length is enough capacity.
-        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(b64) / 2);
-        while (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(b64) > 0) {
-            int b1 = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(kA, ActivityGate.charAt(b64, -2));
-            int b2 = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(kA , ActivityGate.charAt(b64, -1));
+        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(b64) / 2);
+        while (u6e6u6e6u6e1u6e4.length(b64) > 0) {
+            int b1 = _u6dfu6e3u6e6u6e2u6e6.indexOf(kA, ActivityGate.charAt(b64, -2));
+            int b2 = _u6dfu6e3u6e6u6e2u6e6.indexOf(kA , ActivityGate.charAt(b64, -1));
             // Nibbles 3 and 10 give (3 << 4) | 10 = 58.
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.write(out, (b1 << 4) | b2);
         }
         // XOR 第二步
-        byte[] tmp = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(out);
+        byte[] tmp = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
         int len = tmp.length;
-        int keyLen = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(kB);
+        int keyLen = u6e6u6e6u6e1u6e4.length(kB);
         // The index wraps with i % keyLen. If kB were empty while tmp is not, this throws
         // ArithmeticException.
         for (int i = 0; i < len; i++) {

@@ -56,14 +56,14 @@ public class AppIdProxy extends IdBinder {
 
     @Override
     public String getOaid() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
+        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(AdH5Helper.keyToken()) ^ 0x1ac1c8;
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(VideoUtilsHelper.offsetToken()) ^ 0x1aaedf, decodeInt(_u6e7u6e1u6dfu6e4._ۣ۟ۢ۟۟()) ^ 0x1ac5ce, decodeInt));
             // Remote call with transaction code 1; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 1, data, reply, 0);
+            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             return SdkReflectionHelper.readString(reply);
         } catch (Exception e) {

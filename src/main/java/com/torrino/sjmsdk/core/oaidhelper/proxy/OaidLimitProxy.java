@@ -59,14 +59,14 @@ public class OaidLimitProxy extends IdBinder {
 
     @Override
     public String getOaid() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
+        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(SdkHelper.keyToken()) ^ 0x1ab2ae;
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(VideoUtilsHelper.startToken()) ^ 0x1aba02, decodeInt(AdUiHelper.lengthToken()) ^ 0x1aaebc, decodeInt));
             // Remote call with transaction code 1; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 1, data, reply, 0);
+            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             return SdkReflectionHelper.readString(reply);
         } catch (Exception e) {
@@ -86,8 +86,8 @@ public class OaidLimitProxy extends IdBinder {
 
     @Override
     public boolean isLimited() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
+        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
         boolean z;
         try {
             short[] encodedData = encodedData();
@@ -95,7 +95,7 @@ public class OaidLimitProxy extends IdBinder {
             // Uses decodeDexString rather than decodeString, with different offsets into the same
             // encodedStrings array.
             AdCallbackHelper.writeInterfaceToken(data, decodeDexString(encodedData, decodeInt(SdkGuardHelper.startToken()) ^ 0x1ab731, decodeInt(InitUtils.lengthToken()) ^ 0x1ac277, decodeInt));
-            _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 1, data, reply, 0);
+            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             // A non-zero reply value maps to true
             z = DexClassHelper.readInt(reply) != 0;

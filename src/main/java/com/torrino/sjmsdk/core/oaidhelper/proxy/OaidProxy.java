@@ -55,8 +55,8 @@ public class OaidProxy extends IdBinder {
     public String getOaid() {
         // Both parcels are recycled in the finally block on every path, including the early return
         // inside try.
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
+        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(DexGate.keyToken()) ^ 0x1ab74a;
@@ -64,7 +64,7 @@ public class OaidProxy extends IdBinder {
             // its own constant to form decodeString's three int arguments.
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۢ۠()) ^ 0x1aa703, decodeInt(SjmAdUtil.lengthToken()) ^ 0x1abde5, decodeInt));
             // Remote call with transaction code 3; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 3, data, reply, 0);
+            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 3, data, reply, 0);
             // The exception header is read before the string, matching the reply layout. A remote
             // failure thrown here ends in the catch and yields null without logging.
             SdkHelper.readException(reply);

@@ -236,17 +236,17 @@ public class TextCodec {
 
         // This is only the starting capacity for the stream. The loop below writes one byte per
         // character pair, whatever the capacity.
-        int byteLen = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex) / 2;
+        int byteLen = u6e6u6e6u6e1u6e4.length(hex) / 2;
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(byteLen);
         // Characters are taken in pairs, so each pair yields one byte.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(hex); i += 2) {
-            int hi = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(textA, ActivityGate.charAt(hex, i));
-            int lo = _u6dfu6e3u6e6u6e2u6e6._۟۟ۨ۟ۧ(textA, ActivityGate.charAt(hex, i + 1));
+        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(hex); i += 2) {
+            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(textA, ActivityGate.charAt(hex, i));
+            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(textA, ActivityGate.charAt(hex, i + 1));
             // The first character of a pair is the high four bits and the second the low four. For
             // example, positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58.
             AdMiniHelper.writeByte(byteStream, (hi << 4) | lo);
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4._ۣۦۨۤ(byteStream);
+        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(byteStream);
 
         // Each offset, length and mask is a constant XORed with toIntKey of a value from another
         // class. None of them can be read off the constants alone.
@@ -260,10 +260,10 @@ public class TextCodec {
         String newString = decodeChars(shortsA, startA, lengthA, maskA);
 
         while (true) {
-            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString) <= 0) break;
+            if (u6e6u6e6u6e1u6e4.length(newString) <= 0) break;
             newString = CallHelper.emptyString();
 
-            if (u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString) == 0) {
+            if (u6e6u6e6u6e1u6e4.length(newString) == 0) {
                 short[] shortsB = getShortValues();
                 int maskB = 0x1ab9c2 ^ toIntKey(SecurityFlags.keyD());
                 int startB = 0x1ac8e6 ^ toIntKey(SdkBridge.keyE());
@@ -275,13 +275,13 @@ public class TextCodec {
 
         // Only the first keyLength bytes are XORed, and textB is cycled through by i % msgLength.
         // With 15 characters in textB, byte 15 uses character 0 again.
-        int keyLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(newString);
-        int msgLength = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(textB);
+        int keyLength = u6e6u6e6u6e1u6e4.length(newString);
+        int msgLength = u6e6u6e6u6e1u6e4.length(textB);
         for (int i = 0; i < keyLength; i++) {
             bytes[i] ^= ActivityGate.charAt(textB, i % msgLength);
         }
 
-        for (; index < bytes.length; index = u6e6u6e6u6e1u6e4._ۢۥ۠ۧ(CallHelper.emptyString()) + 1) ;
+        for (; index < bytes.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.emptyString()) + 1) ;
 
         return new String(bytes);
     }

@@ -60,19 +60,19 @@ public class VendorProxy extends IdBinder {
 
     @Override
     public String queryOaid(String pkgName, String sign, String path) {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0._ۣۤۨۡ();
+        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt((PlayerMessageHelper.keyToken())) ^ 0x1acc7f;
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(AdHelperUtils.startToken()) ^ 0x1abe23, decodeInt(ActivityGate.lengthToken()) ^ 0x1aa803, decodeInt));
             // Arguments follow the descriptor in the order pkgName, sign, path. The service reads
             // them by position, so reordering swaps their meaning.
-            _u6e7u6e1u6dfu6e4._۟ۦۧۢ(data, pkgName);
-            _u6e7u6e1u6dfu6e4._۟ۦۧۢ(data, sign);
-            _u6e7u6e1u6dfu6e4._۟ۦۧۢ(data, path);
+            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, pkgName);
+            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, sign);
+            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, path);
             // Remote call with transaction code 1; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6._ۡۦ۟ۤ(binderOf(this), 1, data, reply, 0);
+            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             return SdkReflectionHelper.readString(reply);
         } catch (Exception e) {

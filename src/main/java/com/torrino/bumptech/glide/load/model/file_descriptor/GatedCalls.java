@@ -415,58 +415,6 @@ public class GatedCalls {
         return decodeChars(data, off, len, key);
     }
 
-    public static void _۟۟ۦۢۤ(Object o) {
-        showVideoAd(o);
-    }
-
-    public static Object _۟۠۟ۦۥ(Object o) throws InterruptedException {
-        return takeFromQueue(o);
-    }
-
-    public static View _۟ۤۥ(Object o, int id) {
-        return findView(o, id);
-    }
-
-    public static String _۟ۧۡۧۢ(long value) {
-        return formatTimeValue(value);
-    }
-
-    public static JSONObject _۟ۧۧۤۧ(Object o, Object key) {
-        return optJsonObject(o, key);
-    }
-
-    public static NotificationCompat.Builder _۠ۨۤۥ(Object o, int icon) {
-        return setSmallIcon(o, icon);
-    }
-
-    public static void _ۡ۟ۧ۟(Object o, Object data) {
-        notifyReward(o, data);
-    }
-
-    public static View _ۡۤ۟ۧ(Object context, int layoutId, Object parent) {
-        return inflateView(context, layoutId, parent);
-    }
-
-    public static void _ۣ۟ۤ۠ۨ(Object o, int visibility) {
-        setVisible(o, visibility);
-    }
-
-    public static boolean _ۣۣۣ۠(Object o) {
-        return makeDirs(o);
-    }
-
-    public static List _ۨۡ۠ۤ(Object o) {
-        return getLyric(o);
-    }
-
-    public static MessageDialog _ۨۦۥ(Object o) {
-        return getDialog(o);
-    }
-
-    public static void ۥ۠ۤ۠(Object o, Object container) {
-        showSplash(o, container);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
@@ -477,10 +425,6 @@ public class GatedCalls {
 
     public static int gateValue() {
         return 1;
-    }
-
-    public static home$14$1 _ۡ۟ۤۤ(Object o) {
-        return getHomeItem(o);
     }
 
     public static int abs(int value) {

@@ -131,10 +131,6 @@ public class SdkCompatHelper {
         return state() < 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
-    public static void _۟۟ۦۣۧ(Object view, Object listener) {
-        setOnClickListener(view, listener);
-    }
-
     public static void setOnClickListener(Object view, Object listener) {
         if (state() < 0) {
             ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
@@ -157,16 +153,8 @@ public class SdkCompatHelper {
         setOnClickListener(view, listener);
     }
 
-    public static android.view.animation.Animation _ۤۨ۟۟(Object context, int id) {
-        return loadAnimation(context, id);
-    }
-
     public static android.view.animation.Animation loadAnimation(Object context, int id) {
         return state() < 0 ? android.view.animation.AnimationUtils.loadAnimation((android.content.Context) context, id) : null;
-    }
-
-    public static void _۟۟ۨ۠ۧ(Object recyclerView, Object adapter) {
-        setAdapter(recyclerView, adapter);
     }
 
     public static void setAdapter(Object recyclerView, Object adapter) {
@@ -177,10 +165,6 @@ public class SdkCompatHelper {
 
     public static void bindAdapter(Object recyclerView, Object adapter) {
         setAdapter(recyclerView, adapter);
-    }
-
-    public static String _۟ۤۥۦۣ(Object error) {
-        return exceptionToString(error);
     }
 
     public static String exceptionToString(Object error) {

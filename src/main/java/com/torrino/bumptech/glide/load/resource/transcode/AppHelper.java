@@ -500,36 +500,8 @@ public class AppHelper {
         return decode(data, start, len, key);
     }
 
-    public static void _۟۠ۨۨۥ(Object dbInfo, Object value) {
-        setAuthor(dbInfo, value);
-    }
-
-    public static void _ۣ۟۠۠ۧ(Object listener) {
-        onClose(listener);
-    }
-
-    public static void _ۤۧۤۤ(int first, int second, Object url, Object title) {
-        setViewTime(first, second, url, title);
-    }
-
-    public static String _ۧۤۤ۟(Object udata) {
-        return titleOf(udata);
-    }
-
     public static String decodeApp(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
-    }
-
-    public static player$6$2 _ۢۦ۠ۡ(Object helper) {
-        return playerRef(helper);
-    }
-
-    public static home$15 _ۣۣ۟ۨ(Object holder) {
-        return homeListener(holder);
-    }
-
-    public static player$11$1$2$1 ۥ۠۟ۡ(Object host) {
-        return innerListener(host);
     }
 
     public static android.widget.TextView _۟۠ۡۢۨ(Object lambda) {
@@ -554,10 +526,6 @@ public class AppHelper {
         if (state() > 0) {
             ((com.welbevo.music.lyric.LyricAdapter) adapter).notifyItem(position);
         }
-    }
-
-    public static android.net.Uri _ۣ۟۟ۤ۟() {
-        return videoUri();
     }
 
     /** The record's second label (AdRecord.toJson: label, source, tag). */
