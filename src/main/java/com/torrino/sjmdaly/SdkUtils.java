@@ -483,10 +483,6 @@ public class SdkUtils {
         return decodeShorts(data, count, length, seed);
     }
 
-    public static void _ۡ۟ۦ۠(Object arg0, Object arg1) {
-        setPath(arg0, arg1);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }

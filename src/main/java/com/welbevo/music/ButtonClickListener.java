@@ -183,7 +183,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb, action);
             Uri parseUri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
-            _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home, new Intent(decodeAction, parseUri));
+            _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home, new Intent(decodeAction, parseUri));
         } else {
             String host2 = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
             short[] encodedData12 = getEncodedData();
@@ -208,12 +208,12 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb2));
-                _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(home2, new Intent(decodeAction, parseUri2));
+                _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
             } else {
 
                 // Fallback: the Begin action is parsed as the whole URI, with nothing added.
                 Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(action);
-                _u6dfu6dfu6e7u6e1u6e0.ۦۦۣۥ(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
+                _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
             }
         }
         // Every branch returns false.

@@ -172,7 +172,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
                     0x1ab2b0 ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._ۡۥۣۤ()), tipKey));
             // Same call onCreate ends with. A partial grant repeats that step on the activity
             // rather than starting the splash.
-            _u6dfu6dfu6e4u6e4u6e0._ۢۨۨۥ(outerActivity(outerListener(this)));
+            _u6dfu6dfu6e4u6e4u6e0.initActivity(outerActivity(outerListener(this)));
         }
     }
 }

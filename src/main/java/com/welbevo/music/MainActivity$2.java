@@ -54,6 +54,6 @@ class MainActivity$2 implements Runnable {
                 0x1aa74c ^ hashOf(_u6e3u6e5u6e1u6e3._ۣۣ۟۟ۨ()), key);
         // The activity fills both leading arguments; it implements SjmSplashAdListener, so its
         // callbacks receive the ad's events. The ad id is decoded just above.
-        _u6e0u6e2u6e8u6e7._۟ۥۣۨۢ(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));
+        _u6e0u6e2u6e8u6e7.fetchAndShowIn(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));
     }
 }

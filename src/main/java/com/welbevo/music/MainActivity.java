@@ -236,10 +236,10 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run before the activity uses its window or views.
         super.onCreate(savedInstanceState);
-        _u6e8u6e5u6e8u6e6._۟ۥۢۢۨ(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
+        _u6e8u6e5u6e8u6e6.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
         // MainActivity$2 places the splash ad in container, so this field must be set before that
         // runnable runs.
-        container = (ViewGroup) _u6dfu6dfu6e6u6e8u6e8._۟ۤۦۦۡ(this,
+        container = (ViewGroup) _u6dfu6dfu6e6u6e8u6e8.findView(this,
                 0x7f13a610 ^ 0xb27 ^ 0x1c95 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._ۣۣۧۢ()));
         // The bar is built from this activity and initialized in one chain.
         initImmersionBar(withImmersionBar(this));
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * Hands a handler, the runnable that loads the splash ad, and 1000L to one call.
      */
     public void tz() {
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۨ۠۟()), new MainActivity$2(this), 1000L);
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new MainActivity$2(this), 1000L);
     }
 
     public void uigo() {

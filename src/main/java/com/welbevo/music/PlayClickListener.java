@@ -50,7 +50,7 @@ class PlayClickListener implements View.OnClickListener {
         // constant XORed with a guard value.
         short[] encoded = encodedText();
         int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
-        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner,
+        _u6e2u6e0u6e3u6e5.setColorOn(owner,
                 decodeString(encoded, 0x1aaf43 ^ toInt(BannerLoaderGate._۟ۧۥ۠()),
                 0x1ab641 ^ toInt(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ()), decodeArg));
     }

@@ -52,7 +52,7 @@ class ResumeClickListener implements View.OnClickListener {
         // decodeArg is computed first. The other two decode arguments are evaluated inline, left
         // to right, as the call is built.
         int decodeArg = 0xdd7f ^ toInt(_u6e4u6e4u6e6u6e7._ۨۢۨۦ());
-        _u6e2u6e0u6e3u6e5._ۣ۟ۤ۠ۤ(owner,
+        _u6e2u6e0u6e3u6e5.setColorOn(owner,
                 decodeString(encoded, 0x1aab5e ^ toInt(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()),
                 0x1abd8e ^ toInt(_u6e3u6e8u6e0u6e1.ۥۦۣۧ()), decodeArg));
     }

@@ -79,7 +79,7 @@ class WidthDecrementListener implements View.OnClickListener {
         // value is persisted. This way the stored width is the one just applied.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
         _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
-        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

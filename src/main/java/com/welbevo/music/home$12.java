@@ -153,8 +153,8 @@ class home$12 extends Thread {
         final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(_u6e2u6e1u6e7u6e3._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
         List<MusicItem> musics = new ArrayList<>();
         List<Like> likes = new ArrayList<>();
-        Iterator iterator = _u6e3u6e8u6e0u6e1._۟۠۟ۢۦ(algorithms);
-        while (_u6dfu6e0u6e8u6e1u6e1._ۧۢ۠۠(iterator)) {
+        Iterator iterator = _u6e3u6e8u6e0u6e1.iteratorOf(algorithms);
+        while (_u6dfu6e0u6e8u6e1u6e1.hasNext(iterator)) {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df._ۧۤۦۥ(iterator);
             String name = _u6e4u6e4u6e6u6e7._ۡۤۢۥ(algorithm);
             short[] stopData = getEncodedData();
@@ -172,8 +172,8 @@ class home$12 extends Thread {
             if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
                 if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm)))) {
-                    _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(likes, algorithm);
-                    _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(musics, getSongLike(homeOf(this), algorithm));
+                    _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);
+                    _u6dfu6dfu6e4u6e4u6e0.addToList(musics, getSongLike(homeOf(this), algorithm));
                     continue;
                 }
                 // the local file is gone, so its entry is deleted
@@ -190,13 +190,13 @@ class home$12 extends Thread {
                 deleteAll(likeClass, conditions);
                 continue;
             }
-            _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(likes, algorithm);
-            _u6dfu6dfu6e4u6e4u6e0._ۣ۠ۡ۠(musics, getSongLike(homeOf(this), algorithm));
+            _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);
+            _u6dfu6dfu6e4u6e4u6e0.addToList(musics, getSongLike(homeOf(this), algorithm));
         }
         // The playlist is built even when musics is empty.
         Playlist.Builder builder = new Playlist.Builder();
         setPlaylist(homeOf(this), buildPlaylist(appendAll(builder, musics)));
         // Posted only after the playlist is assigned.
-        _u6dfu6dfu6e7u6e1u6e0._ۣ۟ۦ۠(homeOf(this), new home$12$1(this, likes));
+        _u6dfu6dfu6e7u6e1u6e0.runOnUi(homeOf(this), new home$12$1(this, likes));
     }
 }

@@ -150,12 +150,12 @@ class home$13 extends Thread {
                 _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0._۟ۥ۠ۦۦ(mGetMusic));
                 _u6dfu6e4u6e2u6e2u6e6._ۢۧۨۡ(downSql, _u6dfu6e0u6e8u6e4u6e5._۟ۤۨ۟ۢ(mGetMusic));
                 _u6dfu6e7u6e1u6e8u6e6._۟ۨۡ(downSql, _u6e8u6e8u6e0u6e1._ۣ۟۟ۤ۠(mGetMusic));
-                _u6dfu6e2u6e0u6e8u6e6._ۡ۟ۦ۠(downSql, _u6e4u6e4u6e6u6e7._۟ۦ۠۟ۨ(mGetMusic));
+                _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7._۟ۦ۠۟ۨ(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);
             }
         }
         // Posted once, after the loop, even when no file matched.
-        _u6dfu6dfu6e7u6e1u6e0._ۣ۟ۦ۠(homeOf(this), new home$13$1(this));
+        _u6dfu6dfu6e7u6e1u6e0.runOnUi(homeOf(this), new home$13$1(this));
     }
 }

@@ -128,12 +128,12 @@ class player$11$1$5 implements View.OnClickListener {
             _u6dfu6e3u6e4u6e3u6e4._۟ۡۦۥۧ(like, musicIdOf(item));
             _u6e2u6e5u6e0u6e4._۟ۡۨ۟(like, titleOf(item));
             _u6dfu6e3u6e4u6e3u6e4._۟۠ۢۤۧ(like, artistOf(item));
-            _u6e2u6e0u6e3u6e5.ۦ۟۟ۧ(like, albumOf(item));
+            _u6e2u6e0u6e3u6e5.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
             String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
             u6e6u6e6u6e1u6e4._ۧۤۤۨ(like, stamp);
-            _u6e8u6e5u6e8u6e6._ۣ۟ۧۨۡ(like, iconUriOf(item));
+            _u6e8u6e5u6e8u6e6.setLikePic(like, iconUriOf(item));
             _u6e0u6e7u6e0u6e8._ۢۡۤۦ(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
@@ -143,7 +143,7 @@ class player$11$1$5 implements View.OnClickListener {
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
             key = 0x1aac7a ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ());
-            _u6dfu6dfu6e4u6e4u6e0._ۣ۟ۤۨۡ(like,
+            _u6dfu6dfu6e4u6e4u6e0.setLikeValue(like,
                     _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));

@@ -58,6 +58,6 @@ class player$4 implements View.OnClickListener {
         _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
         // panel becoming visible.
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()), new player$4$1(this), 300L);
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()), new player$4$1(this), 300L);
     }
 }

@@ -58,7 +58,7 @@ class player$5 implements View.OnClickListener {
                 _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
                 new player$5$$ExternalSyntheticLambda0(layout), 300L);
     }
 }

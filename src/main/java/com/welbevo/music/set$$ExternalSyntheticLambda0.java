@@ -23,6 +23,6 @@ public final class set$$ExternalSyntheticLambda0 implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        dispatch(_u6dfu6e0u6e8u6e1u6e1._۟ۥۣۦۤ(this), view);
+        dispatch(_u6dfu6e0u6e8u6e1u6e1.getSet(this), view);
     }
 }

@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda6 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6dfu6e6u6e8u6e8._ۤۡۨۥ(this), view);
+    dispatch(_u6dfu6dfu6e6u6e8u6e8.getSet(this), view);
   }
 }

@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6e0u6e0u6dfu6e4._ۣۨ۟ۧ(this), view);
+    dispatch(_u6dfu6e0u6e0u6dfu6e4.getSet(this), view);
   }
 }

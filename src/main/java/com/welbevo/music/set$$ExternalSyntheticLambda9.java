@@ -28,6 +28,6 @@ public final class set$$ExternalSyntheticLambda9 implements View.OnClickListener
   public final void onClick(View view) {
     // The first lookup must yield a set and the second a TextView, matching dispatch's argument
     // order, or the casts fail.
-    dispatch(_u6e0u6e2u6e8u6e7._ۡ۠ۢۤ(this), _u6dfu6dfu6e4u6e4u6e0._ۤۨ۟ۢ(this), view);
+    dispatch(_u6e0u6e2u6e8u6e7.getSetFromLambda(this), _u6dfu6dfu6e4u6e4u6e0.getCapturedView(this), view);
   }
 }

@@ -60,7 +60,7 @@ class set$1$1 implements OnDialogButtonClickListener {
 
         Intent intent = new Intent(action, uri);
 
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(activity, intent);
+        _u6e8u6e4u6e2u6e3.startActivity(activity, intent);
         // This overload always returns false after handing off the intent.
         return false;
     }

@@ -104,7 +104,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         Intent intent = new Intent(action);
         short[] table1 = encodedStrings();
         int key1 = 0x1aacb5 ^ keyOf(_u6dfu6e6u6e6u6dfu6e7._ۣ۟ۦۤ());
-        _u6dfu6e0u6e0u6dfu6e4._۟ۤۡۥۦ(intent,
+        _u6dfu6e0u6e0u6dfu6e4.setType(intent,
                 decodeIntentArg(table1, 0x1abe13 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟ۦۡۦۦ()),
                 0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
         // This is the same source that set$1 uses for the dialog message. The string placed on the
@@ -112,7 +112,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         String text = _u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ();
         short[] table2 = encodedStrings();
         int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
-        _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent,
+        _u6dfu6dfu6e4u6e4u6e0.putExtra(intent,
                 decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(_u6e3u6e8u6e0u6e1._ۣۨ۟ۦ()),
                 0x1ac531 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._ۨۥۤ۠()), key2), text);
         // Reaches the enclosing set in two hops: this$1 is the set$1 listener, and its this$0 is
@@ -120,7 +120,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         set set = outerSet(outerClickListener(this));
         short[] table3 = encodedStrings();
         int key3 = 0xdf66 ^ keyOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۥۧۢ());
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(set,
+        _u6e8u6e4u6e2u6e3.startActivity(set,
                 u6e5u6e1u6e3u6e6.createChooser(intent,
                 decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                 0x1ac9c5 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._۟ۥۦۤۤ()), key3)));

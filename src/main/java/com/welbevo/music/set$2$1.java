@@ -93,7 +93,7 @@ class set$2$1 implements OnDialogButtonClickListener {
                 0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
         // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather
         // than an extra.
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(set, new Intent(action, uri));
+        _u6e8u6e4u6e2u6e3.startActivity(set, new Intent(action, uri));
         // Returning false lets the dialog close after the click.
         return false;
     }

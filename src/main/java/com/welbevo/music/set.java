@@ -117,7 +117,7 @@ public class set extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The id passed here is the constant XORed with the resolveId results. If resolveId
         // returns 0, that term drops out and the constant alone decides the id.
-        u6e5u6e4u6e8u6e7._ۣ۟ۥ۠ۢ(this,
+        u6e5u6e4u6e8u6e7.applyContentView(this,
                 0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(u6e5u6dfu6e3._ۣۧۡ۟())
                         ^ resolveId(u6e5u6e1u6e3u6e6._۟ۢۨۦ()));
         // The calls nest inside out: with(this) creates the builder, then each setter returns it
@@ -126,40 +126,40 @@ public class set extends AppCompatActivity {
         // ImmersionBar expects whenever it is enabled.
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۧۥ۟ۥ())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
         DialogX.implIMPLMode = implMode();
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
                         ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۥۣۧ())), new set$1(this));
 
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
-        final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
                         ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ()));
         // Any exception while filling this text view is handed to the handler, so the rest of
         // onCreate still runs and the view keeps its layout text.
         try {
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv2, _u6e2u6e1u6e7u6e3._ۣ۟۠ۤۧ(this));
+            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv2, _u6e2u6e1u6e7u6e3._ۣ۟۠ۤۧ(this));
         } catch (Exception e) {
             _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
 
-        final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c763 ^ 0x121d ^ 0x15b0 ^ resolveId(LyricHelper.getTextId()));
         // The three values below only build the key. The stored mode is then read with 1 as the
         // default.
@@ -176,35 +176,35 @@ public class set extends AppCompatActivity {
             case 3: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1ab4f6 ^ resolveId(_u6dfu6e4u6e0u6e3u6e6.ۦۣۢۡ());
-                _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ()),
+                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ()),
                         0x1aaed9 ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), part));
                 break;
             }
             case 2: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1aa265 ^ resolveId(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
-                _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
+                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
                         0x1aaf38 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۧ۠ۦ()), part));
                 break;
             }
             default: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1abe90 ^ resolveId(u6e5u6e3u6dfu6e6._ۣۢۢۤ());
-                _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
+                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
                         0x1ac56f ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ()), part));
                 break;
             }
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣ۠ۧۡ())
                         ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0._۟ۢ۟ۤۡ());
-        final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
         short[] switchStrings = getEncodedStrings();
@@ -220,52 +220,52 @@ public class set extends AppCompatActivity {
         // The listener is attached after the initial setChecked. Restoring the state therefore
         // does not write the same value back through onCreateLambda3.
         setOnCheckedListener(switcherX_2, (Function1<Boolean, Unit>) this::onCreateLambda3);
-        final TextView tv_2 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final TextView tv_2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13a805 ^ 0x185e ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤۢۧ()));
         // Both checks read the quality again from the player client and compare enum constants by
         // identity. Any quality other than standard or high takes the last branch.
-        if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ()) == standardQuality()) {
+        if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == standardQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1abaa0 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(_u6e3u6e8u6e0u6e1._۟۟۟ۨۢ()),
+            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(_u6e3u6e8u6e0u6e1._۟۟۟ۨۢ()),
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
-        } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ()) == highQuality()) {
+        } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ());
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
+            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
                     0x1ac1c1 ^ resolveId(_u6e7u6e0u6e7._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(_u6dfu6e7u6e7u6e0u6e4._۟ۥ۟ۨۦ());
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
+            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(_u6e0u6e4u6e5u6e5._۠ۥۡ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
                         ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
-        final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
         if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df._ۣۢۧۨ(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
+            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
                     0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1abeb3 ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ());
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
+            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
-        final SwitcherX switcherX = (SwitcherX) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final SwitcherX switcherX = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(_u6dfu6dfu6e4u6e4u6e0._۟ۡۧ۟۠())
                         ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
@@ -276,27 +276,27 @@ public class set extends AppCompatActivity {
         setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
                 0xdc12 ^ resolveId(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
                         ^ resolveId(_u6e4u6e4u6e6u6e7.ۥۥۨۢ())), R.color.title_line);
-        final SwitcherX switcherX_3 = (SwitcherX) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final SwitcherX switcherX_3 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0903fe ^ 0x3ee ^ resolveId(AdUiHelper.getSwitchThreeId()));
         // The switch mirrors the player client's current audio-focus setting. It is not read from
         // MMKV, so the player client is the only source of this state.
-        setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ()), false);
+        setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0._۟ۧۤۡۧ());
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7._۟ۡ۠ۡۥ());
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(_u6e7u6e0u6e7._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3._۟۟ۦۥۦ(this);
         String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-        final TextView tv = (TextView) _u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        final TextView tv = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
                         ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
@@ -310,12 +310,12 @@ public class set extends AppCompatActivity {
             // prefix P and a value V the text is exactly P + V, with no separator added here.
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, _u6dfu6e6u6e6u6e2u6e1._ۧۥۦۡ(packageInfo));
-            _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(tv, u6e6u6e1u6e4u6e8.builderToString(text));
+            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
+            _u6dfu6e0u6e5u6e4u6e7.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6dfu6e4u6e4u6e0._۟ۢۤۨۨ(e);
+            _u6dfu6dfu6e4u6e4u6e0.printNameNotFound(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7._۟ۧۢۤۥ(this,
+        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
                         ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }
@@ -328,7 +328,7 @@ public class set extends AppCompatActivity {
     }
 
     void onCreateLambda0(View v) {
-        _u6e3u6e8u6e0u6e1._۟ۦۧۤ۠(this);
+        _u6e3u6e8u6e0u6e1.finishActivity(this);
     }
 
     void onCreateLambda1(TextView view, View v) {
@@ -373,14 +373,14 @@ public class set extends AppCompatActivity {
     }
 
     void openFeed(View v) {
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(this, new Intent(this, feed.class));
+        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(this, feed.class));
     }
 
     void openLink(View v) {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(_u6dfu6e2u6e0u6e8u6e6.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
+        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
     }
 
     public void set_img(ImageView view, int i) {
@@ -399,11 +399,11 @@ public class set extends AppCompatActivity {
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-            _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
+            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-            _u6dfu6dfu6e4u6e4u6e0._ۤۧۧۨ(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
+            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
             int uid = _u6dfu6dfu6e2u6e4u6e0._۟ۤۦۨ۠(_u6dfu6e4u6e2u6e2u6e6._۟۠ۤۤۡ(this));
             u6e5u6e7u6e0u6e2._ۤ۟ۢۢ(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
@@ -429,7 +429,7 @@ public class set extends AppCompatActivity {
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity
         // throw, and nothing here catches that.
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(this, intent);
+        _u6e8u6e4u6e2u6e3.startActivity(this, intent);
     }
 
     /**
@@ -437,7 +437,7 @@ public class set extends AppCompatActivity {
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
-        _u6e8u6e4u6e2u6e3._ۣۤۤۨ(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
+        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.
         return false;
@@ -452,7 +452,7 @@ public class set extends AppCompatActivity {
      * isIgnoreAudioFocus reads from. null is the Unit result.
      */
     static Unit lambdaSwitch7(Boolean isChecked) {
-        setIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ(), u6e5u6e2u6e8u6e2._ۣۢۧۦ(isChecked));
+        setIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), u6e5u6e2u6e8u6e2._ۣۢۧۦ(isChecked));
         return null;
     }
 

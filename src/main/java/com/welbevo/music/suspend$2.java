@@ -82,7 +82,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
                 ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write
         // below is skipped.
-        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // The store is looked up on every change rather than held in a field.
         com.tencent.mmkv.MMKV mmkv = com.welbevo.music.suspend$2.mmkvOf(outerOf(this));
         short[] codes = com.welbevo.music.suspend$2.loadCodes();

@@ -54,7 +54,7 @@ class suspend$3 implements View.OnClickListener {
         // the click.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
         _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
-        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();

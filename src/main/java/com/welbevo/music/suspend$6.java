@@ -46,7 +46,7 @@ class suspend$6 implements View.OnClickListener {
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
         _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().y = progress;
-        _u6dfu6dfu6e4u6e4u6e0._ۢۡۡۧ(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();

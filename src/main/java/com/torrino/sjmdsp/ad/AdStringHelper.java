@@ -686,14 +686,6 @@ public class AdStringHelper {
         return decodeShorts(src, offset, length, key);
     }
 
-    public static View _۟ۤۦۦۡ(Object x0, int i) {
-        return findView(x0, i);
-    }
-
-    public static set _ۤۡۨۥ(Object o) {
-        return getSet(o);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }

@@ -463,10 +463,6 @@ public class CompatHelper {
         return decodeChars(array, offset, length, key);
     }
 
-    public static void _ۣ۟ۥ۠ۢ(Object activity, int layoutRes) {
-        applyContentView(activity, layoutRes);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

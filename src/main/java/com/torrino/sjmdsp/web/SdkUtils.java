@@ -631,14 +631,6 @@ public class SdkUtils {
         return decodeChars(chars, start, length, key);
     }
 
-    public static set _ۣۨ۟ۧ(Object obj) {
-        return getSet(obj);
-    }
-
-    public static android.content.Intent _۟ۤۡۥۦ(Object obj, Object obj2) {
-        return setType(obj, obj2);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return CompatHelper.decodeChars(data, offset, length, key);
     }
@@ -681,10 +673,6 @@ public class SdkUtils {
 
     public static void bind(Object adapter, String platform, String posId) {
         setPlatAndIdG(adapter, platform, posId);
-    }
-
-    public static void _۟ۢۢ(Object time) {
-        useLrc(time);
     }
 
 

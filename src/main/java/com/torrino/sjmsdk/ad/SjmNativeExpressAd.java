@@ -309,7 +309,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             }
 
             NativeAdView created = adapterOf(this);
-            if (created != null && created != previous && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(created))) {
+            if (created != null && created != previous && _u6e8u6e4u6e2u6e3.isAssignable(AdEventCallback.class, WidgetHelper.classOf(created))) {
                 com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson(((AdEventCallback) adapterOf(this)), ConfigJsonHelper.getParams(sjmAdConfig));
             }
             NativeAdView current = adapterOf(this);
@@ -330,7 +330,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             decodeWithDataLoader(getEncodedChunks(), 0x1aba1c ^ toKey(CallHelper.seed()), 0x1abda8 ^ toKey(DexGate.seed()), 0x1ab0db ^ toKey(SdkUtils.mask()));
             if (error != null) {
                 iscanLoad = false;
-                notifyAdError(_u6e8u6e4u6e2u6e3._۟ۦۡۦۤ(adapterOf(this)), error);
+                notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
                 return;
             }
             invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()))));
@@ -342,7 +342,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             if (error != null) {
                 decodeWithBaseCodec(getEncodedChunks(), 0x1ac0c4 ^ toKey(ReflectiveCalls.mask()), 0x1abafc ^ toKey(WebCompat.salt()), 0x1aa8aa ^ toKey(_u6dfu6e7u6e1u6e8u6e6._۟۟ۦۤۢ()));
                 iscanLoad = false;
-                notifyAdError(_u6e8u6e4u6e2u6e3._۟ۦۡۦۤ(adapterOf(this)), error);
+                notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
                 return;
             }
             // This is reached with a null error, which happens when called from the constructor.
@@ -546,7 +546,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // nothing and no callback fires.
         NativeAdView current = adapterOf(this);
         if (current != null) {
-            _u6e7u6e0u6e7._۠ۥۦۦ(current);
+            _u6e7u6e0u6e7.loadNativeAd(current);
         }
     }
 

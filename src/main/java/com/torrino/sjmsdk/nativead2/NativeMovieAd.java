@@ -144,11 +144,11 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     private void applyMaterialLayout(KsNativeAd ad) {
         int materialType = invokeGetMaterialType(ad);
         if (materialType == 2) {
-            _u6dfu6e1u6e4u6e8u6e1._ۤۧۧ۟(getCoverImage(NativeMovieAd.this), View.VISIBLE);
+            _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.VISIBLE);
             _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(getMediaView(NativeMovieAd.this), View.GONE);
             invokeStartCountdown(this, getSkipTime(this) * 2 * 1000, false);
         } else if (materialType == 1) {
-            _u6dfu6e1u6e4u6e8u6e1._ۤۧۧ۟(getCoverImage(NativeMovieAd.this), View.GONE);
+            _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.GONE);
             _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(getMediaView(NativeMovieAd.this), View.GONE);
         }
     }
@@ -165,7 +165,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         this.skipText = (TextView) AdCallbackHelper.findView(inflate, AdCallbackHelper.skipTextId());
         this.mediaView = (SjmMediaView) AdCallbackHelper.findView(inflate, IdHelper.mediaViewId());
         _u6e0u6e7u6e0u6e8.removeAllViews(getViewGroup(this));
-        _u6e8u6e5u6e8u6e6._ۣۢۤ۠(getViewGroup(this), inflate);
+        _u6e8u6e5u6e8u6e6.addChildView(getViewGroup(this), inflate);
     }
 
     private void bindAd(KsNativeAd ad) {
@@ -186,7 +186,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
             View videoView = invokeGetVideoView(ad, getActivityOf(this), videoPlayConfig);
             // A null video view leaves the container as it was.
             if (videoView != null) {
-                if (_u6e8u6e5u6e8u6e6._ۣ۟۠ۤۧ(videoView) == null) {
+                if (_u6e8u6e5u6e8u6e6.getParentView(videoView) == null) {
                     // The container is emptied first, so the video view ends up as its only child.
                     WebHelper.removeAllViews(getAdContainer(NativeMovieAd.this));
                     AdBridgeHelper.addView(getAdContainer(NativeMovieAd.this), videoView);

@@ -111,7 +111,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         // newState = 0,未滑动，1：拖拽，2：惯性
         StringBuilder builder = new StringBuilder();
         u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
-        _u6dfu6e4u6e0u6e3u6e6._ۤ۠۠ۨ(builder, newState);
+        _u6dfu6e4u6e0u6e3u6e6.appendInt(builder, newState);
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();
         int hash = 0x1ab8ba ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._۟ۨ۟۟());

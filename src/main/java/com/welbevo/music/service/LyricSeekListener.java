@@ -44,7 +44,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        _u6dfu6e0u6e5u6e4u6e7._۟۟ۨۢۨ(getTimeText(), u6e6u6e1u6e4u6e8.formatTimeValue(progress));
+        _u6dfu6e0u6e5u6e4u6e7.setText(getTimeText(), u6e6u6e1u6e4u6e8.formatTimeValue(progress));
     }
 
     @Override
@@ -56,7 +56,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Posts a task with a 200 ms delay.
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0._۟ۦۨ۠۟()),
+        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
                 _u6dfu6dfu6e3u6e5u6e7._۟ۦۢ۟ۡ(), 200L);
 
         int position = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(seekBar);
@@ -64,9 +64,9 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
         // itself; otherwise seek 200 earlier. For example, position 1000 and value 1100 seek to
         // 800. A position under 200 gives a negative target.
         if (_u6e2u6e1u6e7u6e3._ۣ۟ۡۤ۠(seekBar) - position > 200) {
-            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ(), position);
+            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position);
         } else {
-            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ(), position - 200);
+            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position - 200);
         }
     }
 }

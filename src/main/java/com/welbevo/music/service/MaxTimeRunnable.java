@@ -34,6 +34,6 @@ class MaxTimeRunnable implements Runnable {
         int first = getTime1(this);
         int second = getTime2(this);
         // With first 300 and second 500, 500 is passed; equal values pass that value.
-        _u6dfu6e0u6e0u6dfu6e4._۟ۢۢ(_u6e7u6e0u6e7._۟ۥۣ۟ۥ(first <= second ? second : first));
+        _u6dfu6e0u6e0u6dfu6e4.useLrc(_u6e7u6e0u6e7.boxLong(first <= second ? second : first));
     }
 }

@@ -239,7 +239,7 @@ public class MyPlayerService extends PlayerService {
       public void handleMessage(Message msg) {
          // Only messages with what == 1 are acted on, and their obj is cast to String. onResponse
          // sets exactly these, so keep the two in step.
-         if(_u6e4u6e4u6e6u6e7._۟۟۟ۧۧ(msg) == 1) {
+         if(_u6e4u6e4u6e6u6e7.httpMsgWhat(msg) == 1) {
             _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ((String) AdUiHelper.messageObj(msg));
          }
       }
@@ -294,7 +294,7 @@ public class MyPlayerService extends PlayerService {
             if (u6e6u6e5u6e7u6e6.exists(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
-               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۨ۠۟()), new Runnable() {
+               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
                   // Encoded text data for the local lookup.
                   private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
 
@@ -366,7 +366,7 @@ public class MyPlayerService extends PlayerService {
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1._ۣۢۦ۟((downSql)_u6dfu6e6u6e4u6e5u6e2._ۣ۟۠۠ۢ(rows, 0)));
+                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2._ۣ۟۠۠ۢ(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
@@ -375,12 +375,12 @@ public class MyPlayerService extends PlayerService {
 
                         // Success is delivered from the local file whether or not a row matched.
                         // The row lookup affects only what is passed on.
-                        this.deliverSuccess(this.resultOf(), _u6e7u6e0u6e7.ۥۣۧۡ(this.localFileOf()));
+                        this.deliverSuccess(this.resultOf(), _u6e7u6e0u6e7.toFileUri(this.localFileOf()));
                      }
                   }
                }, 200L);
             } else if (!isCancelled(result)) {
-               skipToNext(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+               skipToNext(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
             }
          } else {
             // url stays null until a tier produces one. Tiers run strictly in order: the
@@ -460,7 +460,7 @@ public class MyPlayerService extends PlayerService {
             // meanwhile.
             if (url == null) {
                if (!isCancelled(result)) {
-                  skipToNext(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+                  skipToNext(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
                }
             } else {
                // A new OkHttpClient is created for each lookup, and the callback runs on OkHttp's
@@ -526,7 +526,7 @@ public class MyPlayerService extends PlayerService {
                   @Override
                   public void onFailure(Call call, IOException e) {
                      if (!this.isRequestCancelled(this.pendingResult())) {
-                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
                      }
 
                   }
@@ -570,7 +570,7 @@ public class MyPlayerService extends PlayerService {
                      // Reached when the status is not 200 or the URL equals the token. The player
                      // skips unless the request was cancelled.
                      if (!this.isRequestCancelled(this.pendingResult())) {
-                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.ۦۥۣۣ());
+                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
                      }
 
                   }

@@ -537,18 +537,6 @@ public class VideoPlayerHelper {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static ViewParent _ۣ۟۠ۤۧ(Object v) {
-        return getParentView(v);
-    }
-
-    public static void _ۣ۟ۧۨۡ(Object like, Object pic) {
-        setLikePic(like, pic);
-    }
-
-    public static void _ۣۢۤ۠(Object parent, Object child) {
-        addChildView(parent, child);
-    }
-
     public static String decodeString(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
@@ -603,10 +591,6 @@ public class VideoPlayerHelper {
 
     public static String messageOf(Object error) {
         return state() < 0 ? ((Throwable) error).getMessage() : null;
-    }
-
-    public static void _۟ۥۢۢۨ(Object activity, int layout) {
-        setActivityLayout(activity, layout);
     }
 
     public static void callOnResult(Object callback, Object text) {

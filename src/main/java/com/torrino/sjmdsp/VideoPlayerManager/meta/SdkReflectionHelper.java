@@ -582,18 +582,6 @@ public class SdkReflectionHelper {
         return decodeXorChars(ss, s, ns, k);
     }
 
-    public static SjmNativeExpressAdListener _۟ۦۡۦۤ(final Object adView) {
-        return getAdListener(adView);
-    }
-
-    public static boolean _ۣ۠۟۠(final Object superType, final Object subType) {
-        return isAssignable(superType, subType);
-    }
-
-    public static void _ۣۤۤۨ(final Object activity, final Object intent) {
-        startActivity(activity, intent);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
     }

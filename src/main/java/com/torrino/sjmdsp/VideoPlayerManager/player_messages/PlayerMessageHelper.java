@@ -413,18 +413,6 @@ public class PlayerMessageHelper {
         return decode(src, offset, length, mask);
     }
 
-    public static Long _۟ۥۣ۟ۥ(long z) {
-        return boxLong(z);
-    }
-
-    public static void _۠ۥۦۦ(Object obj) {
-        loadNativeAd(obj);
-    }
-
-    public static Uri ۥۣۧۡ(Object file) {
-        return toFileUri(file);
-    }
-
     public static String decodeStrings(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }

@@ -179,10 +179,6 @@ public class ActivityGate {
         return state() < 0 ? ((String) text).charAt(index) : 0;
     }
 
-    public static char _۟ۧ۟ۦۨ(Object text, int index) {
-        return charAt(text, index);
-    }
-
     public static char charAtIndex(Object text, int index) {
         return charAt(text, index);
     }
@@ -202,10 +198,6 @@ public class ActivityGate {
     }
 
     public static void setVisibility(Object view, int visibility) {
-        setImageVisibility(view, visibility);
-    }
-
-    public static void _ۤۧۧ۟(Object view, int visibility) {
         setImageVisibility(view, visibility);
     }
 

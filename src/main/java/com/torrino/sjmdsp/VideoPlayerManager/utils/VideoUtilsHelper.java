@@ -545,14 +545,6 @@ public class VideoUtilsHelper {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static void ۦ۟۟ۧ(Object t, Object os) {
-        setAlbumName(t, os);
-    }
-
-    public static void _ۨۢۧ۟(Object t,Object os,Object os1, Object t1) {
-        notifyAdLoadFail(t, os, os1, t1);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
@@ -663,14 +655,6 @@ public class VideoUtilsHelper {
 
     public static void notifyFailure(Object listener, Object posId, Object pm, Object error) {
         notifyAdLoadFail(listener, posId, pm, error);
-    }
-
-    public static void ۥۧۢ۟(Object listener) {
-        notifyAdClicked(listener);
-    }
-
-    public static void _ۣ۟ۤ۠ۤ(Object suspend, Object color) {
-        setColorOn(suspend, color);
     }
 
     public static String replaceAll(Object matcher, Object replacement) {

@@ -591,10 +591,6 @@ public class AdHelperUtils {
         return buildString(arr, start, length, key);
     }
 
-    public static StringBuilder _ۤ۠۠ۨ(Object builder, int value) {
-        return appendInt(builder, value);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return buildString(data, offset, length, key);
     }

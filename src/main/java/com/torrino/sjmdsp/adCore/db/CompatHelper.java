@@ -276,14 +276,6 @@ public class CompatHelper {
         return decodeShorts(arr, o, len, k);
     }
 
-    public static String _ۧۥۦۡ(Object pi) {
-        return getVersionName(pi);
-    }
-
-    public static String _ۣۢۦ۟(Object dao) {
-        return getLyric(dao);
-    }
-
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۤۨۡ() {
         return "";

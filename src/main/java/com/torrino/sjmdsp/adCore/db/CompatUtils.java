@@ -289,10 +289,6 @@ public class CompatUtils {
         }
     }
 
-    public static void _۟۟ۨۢۨ(Object view, Object text) {
-        setText(view, text);
-    }
-
     public static int secondaryDelayOf(Object adapter) {
         return ((com.torrino.sjmsdk.adapter.base.RewardVideoAdapter) adapter).secondaryDelay;
     }

@@ -507,14 +507,6 @@ public class InitHelper {
         return state();
     }
 
-    public static boolean _ۧۢ۠۠(Object iterator) {
-        return hasNext(iterator);
-    }
-
-    public static set _۟ۥۣۦۤ(Object wrapper) {
-        return getSet(wrapper);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

@@ -647,14 +647,6 @@ public class InitUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static Iterator _۟۠۟ۢۦ(Object list) {
-        return iteratorOf(list);
-    }
-
-    public static void _۟ۦۧۤ۠(Object activity) {
-        finishActivity(activity);
-    }
-
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }

@@ -605,14 +605,6 @@ public class SdkResourceHelper {
         return xorDecode(shorts, offset, length, key);
     }
 
-    public static void ۦۦۣۥ(Object activity, Object intent) {
-        startActivityIntent(activity, intent);
-    }
-
-    public static void _ۣ۟ۦ۠(Object activity, Object runnable) {
-        runOnUi(activity, runnable);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
     }

@@ -452,10 +452,6 @@ public class SecurityFlags {
         return decodeShorts(data, offset, length, keyChar);
     }
 
-    public static int _۟۟۟ۧۧ(Object msg) {
-        return httpMsgWhat(msg);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }

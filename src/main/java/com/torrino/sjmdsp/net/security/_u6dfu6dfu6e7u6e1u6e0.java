@@ -7,11 +7,6 @@ public class _u6dfu6dfu6e7u6e1u6e0 extends SdkResourceHelper {
         return -1;
     }
 
-    /** The shared player client (function.playerClient) that the settings screen, the service and the lyric seek bar use. */
-    public static snow.player.PlayerClient ۦۥۣۣ() {
-        return getPlayerClient();
-    }
-
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۟ۦ۠ۧ() {
         return "";

@@ -497,7 +497,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         // click is not passed on.
         MBridgeNativeAd current = getNativeAdOf(this);
         if (!(current == null || AdPageUtils.getCampaign(current) == null)) {
-            _u6e2u6e0u6e3u6e5.ۥۧۢ۟(AdPageUtils.getCampaign(getNativeAdOf(this)));
+            _u6e2u6e0u6e3u6e5.notifyAdClicked(AdPageUtils.getCampaign(getNativeAdOf(this)));
         }
     }
 

@@ -489,7 +489,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             // reported.
             final AdLoadFailListener listener = u6e5u6e1u6e3u6e6.getAdapterListener(this);
             if (listener != null) {
-                _u6e2u6e0u6e3u6e5._ۨۢۧ۟(listener, getPosId(this), DalyStrings.sdkOf(this), sjmAdError);
+                _u6e2u6e0u6e3u6e5.notifyAdLoadFail(listener, getPosId(this), DalyStrings.sdkOf(this), sjmAdError);
             }
         } else {
             // Outside adapter mode the app listener is told first, then the same

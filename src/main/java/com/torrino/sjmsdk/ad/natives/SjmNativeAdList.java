@@ -266,7 +266,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             NativeAdBase2 current = adapterOf(this);
             // The cast to AdEventCallback on the next line is done only after this check on the
             // adapter's class.
-            if (current != null && _u6e8u6e4u6e2u6e3._ۣ۠۟۠(AdEventCallback.class, WidgetHelper.classOf(current))) {
+            if (current != null && _u6e8u6e4u6e2u6e3.isAssignable(AdEventCallback.class, WidgetHelper.classOf(current))) {
                 // The adapter's instance is read through the accessor again for the cast.
                 _u6dfu6e5u6dfu6dfu6e4.notifyAdJson((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
             }

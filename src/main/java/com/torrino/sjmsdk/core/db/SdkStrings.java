@@ -110,7 +110,7 @@ public class SdkStrings {
         // every two input characters form one byte, each looked up by its index in decKey
         ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
-            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(encoded, i + 1))));
+            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i + 1))));
         }
 
         byte[] decoded = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(decodedBuf);
@@ -136,7 +136,7 @@ public class SdkStrings {
         // length2 bytes. The index i % length3 wraps around decXor, which needs decXor to be
         // non-empty to avoid a division by zero.
         for (int i = 0; i < length2; i++) {
-            decoded[i] = (byte) (decoded[i] ^ _u6dfu6e1u6e4u6e8u6e1._۟ۧ۟ۦۨ(decXor, i % length3));
+            decoded[i] = (byte) (decoded[i] ^ _u6dfu6e1u6e4u6e8u6e1.charAt(decXor, i % length3));
         }
 
         // keeps spinning while the result has more than one byte

@@ -482,18 +482,6 @@ public class AdH5Helper {
         return decodeChars(chars, offset, len, xorKey);
     }
 
-    public static void _۟ۥۣۨۢ(Object splashAd, Object container) {
-        fetchAndShowIn(splashAd, container);
-    }
-
-    public static View _۟ۧۢۤۥ(Object set, int id) {
-        return findView(set, id);
-    }
-
-    public static set _ۡ۠ۢۤ(Object set) {
-        return getSetFromLambda(set);
-    }
-
     public static String decode(short[] data, int offset, int length, int key) {
         return com.torrino.sjmdsp.ad.AdStringHelper.decodeShorts(data, offset, length, key);
     }

@@ -510,44 +510,12 @@ public class AdStringHelper {
         return decodeShortsXor(s, start, count, key);
     }
 
-    public static boolean _ۣ۠ۡ۠(Object list, Object item) {
-        return addToList(list, item);
-    }
-
-    public static Intent _ۤۧۧۨ(Object intent, Object key, Object value) {
-        return putExtra(intent, key, value);
-    }
-
-    public static void _ۢۨۨۥ(Object activity) {
-        initActivity(activity);
-    }
-
-    public static void _ۣ۟ۤۨۡ(Object like, Object id) {
-        setLikeValue(like, id);
-    }
-
-    public static TextView _ۤۨ۟ۢ(Object lambda) {
-        return getCapturedView(lambda);
-    }
-
-    public static void _۟ۢۤۨۨ(Object e) {
-        printNameNotFound(e);
-    }
-
-    public static void _ۢۡۡۧ(Object window) {
-        updateWindow(window);
-    }
-
     public static String decodeBlock(short[] data, int offset, int length, int key) {
         return decodeShortsXor(data, offset, length, key);
     }
 
     public static String decodeRaw(short[] data, int offset, int length, int key) {
         return decodeShortsXor(data, offset, length, key);
-    }
-
-    public static android.os.Looper _۟ۦۨ۠۟() {
-        return getLooper();
     }
 
     public static android.os.Looper getLooper() {
