@@ -78,7 +78,7 @@ class BooleanCallback implements Function1 {
     public Unit invoke(Boolean aBoolean) {
         // The view id is a constant XORed with two guard values, so the id looked up depends on
         // those values at run time.
-        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
+        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
                 0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
                 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to

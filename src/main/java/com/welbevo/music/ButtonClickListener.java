@@ -181,7 +181,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), prefixSeed));
             u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb, action);
-            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb));
+            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
             _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home, new Intent(decodeAction, parseUri));
         } else {
@@ -207,12 +207,12 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
-                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(BannerLoaderGate.builderToString(sb2));
+                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb2));
                 _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
             } else {
 
                 // Fallback: the Begin action is parsed as the whole URI, with nothing added.
-                Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(action);
+                Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3.parse(action);
                 _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
             }
         }

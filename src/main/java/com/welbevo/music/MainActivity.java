@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * Hands a handler, the runnable that loads the splash ad, and 1000L to one call.
      */
     public void tz() {
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new MainActivity$2(this), 1000L);
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new MainActivity$2(this), 1000L);
     }
 
     public void uigo() {

@@ -69,7 +69,7 @@ class WidthDecrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int width2 = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(widthSeekbarOf(this)) - 2;
+        int width2 = _u6e4u6e3u6e2u6e8.getProgress(widthSeekbarOf(this)) - 2;
         // Lower bound check. A seek bar at 0 or 1 would go negative, so the click is ignored and
         // nothing is stored. For example, 1 - 2 = -1 returns early.
         if (width2 < 0) {
@@ -78,7 +78,7 @@ class WidthDecrementListener implements View.OnClickListener {
         // The seek bar, the shared width field and the refresh call are all updated before the
         // value is persisted. This way the stored width is the one just applied.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
-        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
+        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
         _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
 
         // Persist the new width in MMKV under the decoded key

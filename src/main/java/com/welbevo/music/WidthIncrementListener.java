@@ -78,7 +78,7 @@ class WidthIncrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int width2 = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(widthSeekbarOf(this)) + 2;
+        int width2 = _u6e4u6e3u6e2u6e8.getProgress(widthSeekbarOf(this)) + 2;
         // A width equal to screenWidth is still allowed; only values past it are rejected. With
         // screenWidth 1080, a seek bar at 1078 gives 1080, which is applied. A seek bar at 1079
         // gives 1081, which is dropped.
@@ -88,7 +88,7 @@ class WidthIncrementListener implements View.OnClickListener {
         // Same order as the decrement path: apply to the seek bar, the shared field and the
         // refresh call, then persist.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
-        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().width = width2;
+        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
 
         // Persist the new width in MMKV under the decoded key

@@ -107,7 +107,7 @@ class home$13 extends Thread {
     @Override
     public void run() {
         for (File file : getFiles(this)) {
-            String name = _u6e8u6e8u6e0u6e1._۟ۦۨۨ۟(file);
+            String name = _u6e8u6e8u6e0u6e1.getFileName(file);
             // key stays null if its derivation throws. The exception goes to the handler, and
             // processing of this file continues with a null key.
             String key = null;

@@ -89,26 +89,26 @@ class player$11$1$1$1 extends OnBindView {
     public void onBind(final MessageDialog dialog, View v) {
         // Default mark target. It stays in use when the speed matches none of the listed values,
         // including 1.0 and the 0.0 that getSpeed returns when its check fails.
-        TextView textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+        TextView textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                 0x7f097488 ^ 0x17d2 ^ toMask(_u6e0u6e2u6e8u6e7.ۥ۟ۡ()) ^ toMask(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()));
         // The float is widened to double. 0.5, 0.75, 1.25, 1.5 and 2.0 are exact binary fractions,
         // so the == tests match speeds set from the float constants in the applySpeed methods.
         double speed = getSpeed(getPlayerClient(getOuterHolder(this)));
         if (speed == 0.5d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13a828 ^ 0x4e1 ^ 0x43d ^ toMask(_u6dfu6e6u6e3u6e5u6e0._۠۟ۤۥ()));
         } else if (speed == 0.75d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13ae48 ^ 0x18a8 ^ toMask(_u6e8u6e0u6e2u6e6.ۥۨۥ()));
         } else if (speed == 1.25d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13a7e7 ^ 0xdf3 ^ toMask(_u6e8u6e0u6e5u6e7._۟ۥۨۨۧ()));
         } else if (speed == 1.5d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f137927 ^ 0x136a ^ toMask(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ())
                     ^ toMask(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()));
         } else if (speed == 2.0d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v,
+            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13ab4b ^ 0x86f ^ 0x18cc ^ 0xd83 ^ toMask(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ()));
         }
         // Null when getShortTable's check fails, and passed on to decodeString as it is.
@@ -117,7 +117,7 @@ class player$11$1$1$1 extends OnBindView {
         // The text comes from decodeString and is null whenever that method's check fails.
         _u6dfu6e0u6e5u6e4u6e7.setText(textView, decodeString(table, 0x1aab44 ^ toMask(_u6dfu6e1u6e4u6e8u6e1._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(_u6dfu6e7u6e6u6e0u6df.ۦۨۤۢ()), key));
         _u6dfu6e3u6e4u6e3u6e4._ۣۣ۟ۡۨ(textView, _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
-        View textView2 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(u6e6u6e5u6e1u6e2._ۣۥۦۦ()));
+        View textView2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(u6e6u6e5u6e1u6e2._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
         final PlayerClient playerClient = getPlayerClient(getOuterHolder(this));
@@ -127,7 +127,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedHalf(dialog, playerClient, view);
             }
         });
-        View view = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(_u6dfu6e6u6e6u6e2u6e1._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
+        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(_u6dfu6e6u6e6u6e2u6e1._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
         final PlayerClient playerClient2 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view, new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedThreeQuarter(dialog, playerClient2, view2);
             }
         });
-        View view2 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f093e12 ^ 0x22be ^ toMask(_u6e2u6e1u6e7u6e3._ۡۤ۠ۤ()) ^ toMask(_u6dfu6e0u6e8u6e4u6e5._۟ۡ۟ۦۢ()));
+        View view2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(_u6e2u6e1u6e7u6e3._ۡۤ۠ۤ()) ^ toMask(_u6dfu6e0u6e8u6e4u6e5._۟ۡ۟ۦۢ()));
         final PlayerClient playerClient3 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view2, new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedNormal(dialog, playerClient3, view3);
             }
         });
-        View view3 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
+        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
         final PlayerClient playerClient4 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view3, new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed125(dialog, playerClient4, view4);
             }
         });
-        View view4 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()));
+        View view4 = u6e5u6e7u6e0u6e2.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()));
         final PlayerClient playerClient5 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view4, new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed15(dialog, playerClient5, view5);
             }
         });
-        View view5 = u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
+        View view5 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
         final PlayerClient playerClient6 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view5, new View.OnClickListener() {
             @Override

@@ -52,12 +52,12 @@ class player$4 implements View.OnClickListener {
         // another view, and the cast throws if that view is not a RelativeLayout.
         RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
                 0x7f13af40 ^ 0x6a8 ^ resolveId(_u6dfu6e6u6dfu6e5u6e4._۟ۡۨ۠()));
-        _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
+        _u6e8u6e8u6e0u6e1.startAnimation(layout,
                 _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
         // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.
-        _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 0);
+        _u6e4u6e3u6e2u6e8.setVisibility(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
         // panel becoming visible.
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()), new player$4$1(this), 300L);
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()), new player$4$1(this), 300L);
     }
 }

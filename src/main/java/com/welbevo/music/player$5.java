@@ -29,7 +29,7 @@ class player$5 implements View.OnClickListener {
 
     // Hides the layout (8 is View.GONE).
     static void _lambda$onClick$0(RelativeLayout layout) {
-        _u6e4u6e3u6e2u6e8.ۦۥۤ(layout, 8);
+        _u6e4u6e3u6e2u6e8.setVisibility(layout, 8);
     }
 
     // Each accessor below only does its work when the guard call allows it.
@@ -54,11 +54,11 @@ class player$5 implements View.OnClickListener {
                 0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()));
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.
-        _u6e8u6e8u6e0u6e1._۟ۢۤۧۦ(layout,
+        _u6e8u6e8u6e0u6e1.startAnimation(layout,
                 _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
-        u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
                 new player$5$$ExternalSyntheticLambda0(layout), 300L);
     }
 }

@@ -49,7 +49,7 @@ class set$1$1 implements OnDialogButtonClickListener {
     }
 
     public boolean onClick(MessageDialog messageDialog, View view) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(_u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ());
         set activity = activityOf(outerOf(this));
         short[] encoded = getEncodedStrings();
         // The intent action is decoded from the encoded table at runtime

@@ -377,7 +377,7 @@ public class set extends AppCompatActivity {
     }
 
     void openLink(View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(_u6dfu6e2u6e0u6e8u6e6.ۦ۠ۡۧ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e2u6e0u6e8u6e6.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
         _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
@@ -405,7 +405,7 @@ public class set extends AppCompatActivity {
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
             int uid = _u6dfu6dfu6e2u6e4u6e0._۟ۤۦۨ۠(_u6dfu6e4u6e2u6e2u6e6._۟۠ۤۤۡ(this));
-            u6e5u6e7u6e0u6e2._ۤ۟ۢۢ(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
+            u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
             String legacyAction = _u6dfu6e3u6e6u6e5u6e5._ۢۦۣۢ();
@@ -417,7 +417,7 @@ public class set extends AppCompatActivity {
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this));
-                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(u6e6u6e1u6e4u6e8.builderToString(uri)));
+                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
@@ -436,7 +436,7 @@ public class set extends AppCompatActivity {
      * This opens the link and then lets DialogX handle the click.
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
         _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.

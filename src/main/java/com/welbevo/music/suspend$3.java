@@ -43,7 +43,7 @@ class suspend$3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getSizeSeekBar(this));
+        int progress = _u6e4u6e3u6e2u6e8.getProgress(getSizeSeekBar(this));
         // At 10 or below the click does nothing, so this handler never takes the value under 10.
         // For example, 11 becomes 10.
         if (progress <= 10) {
@@ -53,7 +53,7 @@ class suspend$3 implements View.OnClickListener {
         // The same value i goes to the seekbar, the TextView and MMKV, so all three agree after
         // the click.
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
-        _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
+        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
         _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

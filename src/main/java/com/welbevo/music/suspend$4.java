@@ -42,7 +42,7 @@ class suspend$4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getSizeSeekBar(this));
+        int progress = _u6e4u6e3u6e2u6e8.getProgress(getSizeSeekBar(this));
         // At 30 or above the click does nothing, so this handler never takes the value past 30.
         // For example, 29 becomes 30.
         if (progress >= 30) {
@@ -52,7 +52,7 @@ class suspend$4 implements View.OnClickListener {
         // range.
         int i = progress + 1;
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
-        _u6e8u6e8u6e0u6e1.ۦ۟ۦ۟((TextView) u6e5u6e7u6e0u6e2._۟۟ۤۦۥ(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
+        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
         _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

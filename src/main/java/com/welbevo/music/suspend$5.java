@@ -34,7 +34,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // y takes the raw progress with no range check, so only the seekbar's own limits bound it.
-        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().y = i;
+        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = i;
         _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

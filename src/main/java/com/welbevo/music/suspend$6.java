@@ -37,7 +37,7 @@ class suspend$6 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int progress = _u6e4u6e3u6e2u6e8._ۣ۟ۢ۠۠(getTopSeekBar(this)) - 2;
+        int progress = _u6e4u6e3u6e2u6e8.getProgress(getTopSeekBar(this)) - 2;
         // A negative result aborts, so 0 is the floor and a value of 1 cannot move. For example, 5
         // becomes 3, while 1 would become -1 and returns.
         if (progress < 0) {
@@ -45,7 +45,7 @@ class suspend$6 implements View.OnClickListener {
         }
         _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
-        _u6dfu6e6u6e4u6e5u6e2._ۡۦۤ۠().y = progress;
+        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = progress;
         _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

@@ -9,24 +9,12 @@ public class _u6e8u6e8u6e0u6e1 extends AdCallbackUtils {
         return -1;
     }
 
-    public static String _۟ۦۨۨ۟(Object file) {
-        return getFileName(file);
-    }
-
-    public static void ۦ۟ۦ۟(Object view, int unit, int size) {
-        setSize(view, unit, size);
-    }
-
     public static String _۟ۤ۟ۤۡ(Object context) {
         return ((android.content.Context) context).getPackageName();
     }
 
     public static android.graphics.drawable.Drawable _ۣ۟ۡۡۦ(Object context, int id) {
         return androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id);
-    }
-
-    public static void _۟ۢۤۧۦ(Object view, Object animation) {
-        startAnimation(view, animation);
     }
 
     public static String _ۣ۟۟ۤ۠(Object music) {

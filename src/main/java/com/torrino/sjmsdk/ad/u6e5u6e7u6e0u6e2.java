@@ -13,18 +13,6 @@ public class u6e5u6e7u6e0u6e2 extends AdCallbackHelper {
         return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
     }
 
-    public static android.view.View _۟۟ۤۦۥ(Object view, int id) {
-        return findView(view, id);
-    }
-
-    public static boolean _ۣۣ۠ۢ(Object handler, Runnable task, long delay) {
-        return postDelayed(handler, task, delay);
-    }
-
-    public static android.content.Intent _ۤ۟ۢۢ(Object intent, Object name, int value) {
-        return putExtra(intent, name, value);
-    }
-
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟ۥۥۣ۟() {
         return "";

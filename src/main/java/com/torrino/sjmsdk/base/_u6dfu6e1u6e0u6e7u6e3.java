@@ -13,10 +13,6 @@ public class _u6dfu6e1u6e0u6e7u6e3 extends SdkUtils {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
 
-    public static android.net.Uri _ۣۡ۟ۨ(Object text) {
-        return parse(text);
-    }
-
     public static com.welbevo.music.lyric.LyricAdapter ۦۣۣۢ(Object task) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).adapter;
     }

@@ -13,14 +13,6 @@ public class _u6dfu6e6u6e4u6e5u6e2 extends AdCallHelper {
         return com.torrino.sjmsdk.nativead3.AdCallHelper.xorToString(data, offset, length, key);
     }
 
-    public static <T> T _ۣ۟۠۠ۢ(java.util.List<T> list, int index) {
-        return get(list, index);
-    }
-
-    public static android.view.WindowManager.LayoutParams _ۡۦۤ۠() {
-        return getLayoutParams();
-    }
-
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String _۟۠ۦۢ() {
         return "";

@@ -94,7 +94,7 @@ class LyricScrollTask implements Consumer {
                 function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
                         _u6dfu6e3u6e0u6e2u6e0._۟۠ۥ۠ۡ(getLayoutManager()) - 3
                 );
-                _u6e4u6e3u6e2u6e8.ۥۡۨ۠(
+                _u6e4u6e3u6e2u6e8.smoothScroll(
                         getLayoutManager(),
                         getRecyclerView(this),
                         new RecyclerView.State(),

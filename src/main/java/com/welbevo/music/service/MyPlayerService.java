@@ -294,7 +294,7 @@ public class MyPlayerService extends PlayerService {
             if (u6e6u6e5u6e7u6e6.exists(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
-               u6e5u6e7u6e0u6e2._ۣۣ۠ۢ(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
+               u6e5u6e7u6e0u6e2.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
                   // Encoded text data for the local lookup.
                   private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
 
@@ -366,7 +366,7 @@ public class MyPlayerService extends PlayerService {
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2._ۣ۟۠۠ۢ(rows, 0)));
+                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
@@ -558,7 +558,7 @@ public class MyPlayerService extends PlayerService {
                               u6e5u6e2u6e8u6e2._ۤ۟ۤ۠(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.
-                              this.completeWith(this.pendingResult(), _u6dfu6e1u6e0u6e7u6e3._ۣۡ۟ۨ(LyricHelper.urlOf(urlData)));
+                              this.completeWith(this.pendingResult(), _u6dfu6e1u6e0u6e7u6e3.parse(LyricHelper.urlOf(urlData)));
                            }
 
                            // Returns even when the result was cancelled. A cancelled request with

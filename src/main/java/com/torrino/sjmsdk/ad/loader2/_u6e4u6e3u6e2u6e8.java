@@ -13,18 +13,6 @@ public class _u6e4u6e3u6e2u6e8 extends GatedCastHelper {
         return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
     }
 
-    public static int _ۣ۟ۢ۠۠(Object seekBar) {
-        return getProgress(seekBar);
-    }
-
-    public static void ۥۡۨ۠(Object manager, Object list, Object state, int index) {
-        smoothScroll(manager, list, state, index);
-    }
-
-    public static void ۦۥۤ(Object view, int visibility) {
-        setVisibility(view, visibility);
-    }
-
     public static Object _۟ۡۨۧۥ(Object task) {
         return _ۢۢۥۧ() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) task).f$0 : null;
     }
