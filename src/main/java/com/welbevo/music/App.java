@@ -188,7 +188,7 @@ public class App extends Application {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             AdStringHelper.printStackTrace(e);
         }
-        int hash = GlideHelper._ۨۢۧۥ(BannerLoaderGate.builderToString(builder));
+        int hash = GlideHelper.hashCodeOf(BannerLoaderGate.builderToString(builder));
         try {
             StringBuilder builder1 = new StringBuilder();
             AdHelperUtils.append(builder1, hash);
@@ -197,7 +197,7 @@ public class App extends Application {
             SjmAdUtil.append(builder1, decodeCipher(encoded2, 0x1ab6d6 ^ resolveInt(SdkGuardHelper.getKey()),
                     0x1ac603 ^ resolveInt(DexClassHelper.getKey()), key4));
             String sig = BannerLoaderGate.builderToString(builder1);
-            u6e6u6e6u6e1u6e4._ۣ۟ۢۧۧ(AdSdkBridge.wrap(sig));
+            u6e6u6e6u6e1u6e4.postCatchedException(AdSdkBridge.wrap(sig));
         } catch (Exception e) {
             SdkHelper.log(e);
         }

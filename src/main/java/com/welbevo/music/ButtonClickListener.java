@@ -153,7 +153,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 decodeKey(encodedData, 0x1ab703 ^ decodeInt(u6e5u6e3u6dfu6e6._۟ۤ۟۟ۤ()),
                 0xdc46 ^ decodeInt(LyricHelper.seedValue()), keySeed), recommend);
 
-        String action = u6e6u6e1u6e4u6e0._ۤ۠ۦۥ(getBegin(getParentRunnable(this)));
+        String action = u6e6u6e1u6e4u6e0.getBeginLink(getBegin(getParentRunnable(this)));
 
         String host = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
         short[] encodedData3 = getEncodedData();

@@ -9,6 +9,6 @@ public class end extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6dfu6e3u6e5u6e7._۠ۥ۠(this);
+        _u6dfu6dfu6e3u6e5u6e7.finish(this);
     }
 }

@@ -40,6 +40,6 @@ public final class home$25$$ExternalSyntheticLambda1 implements Runnable {
         // The accessor results must arrive in the order list, view, second list to match the casts
         // in dispatchRun.
         dispatchRun(_u6dfu6e5u6dfu6dfu6e4.getHomeCallback(this), AdBridge.list(this),
-                _u6dfu6e4u6e2u6e2u6e6._۟ۦۣۤۥ(this), _u6dfu6e7u6e1u6e8u6e6._ۣۣ۟ۧ(this));
+                _u6dfu6e4u6e2u6e2u6e6.recyclerViewFromHome25Lambda1(this), _u6dfu6e7u6e1u6e8u6e6.secondListFromHome25Lambda1(this));
     }
 }

@@ -39,7 +39,7 @@ public final class home$26$$ExternalSyntheticLambda1 implements Runnable {
     public final void run() {
         // The accessor results must arrive in the order list, view, second list to match the
         // casts.
-        dispatchRun(u6e6u6e1u6e4u6e0._ۣۡۢۥ(this), ObjectAccessHelper.list(this),
+        dispatchRun(u6e6u6e1u6e4u6e0.home26FromLambda1(this), ObjectAccessHelper.list(this),
                 StringHelper.recyclerView(this), CompatUtils.secondList(this));
     }
 }

@@ -141,18 +141,18 @@ class home$7 implements Callback {
             if (!AdSdkBridge.isSame(s, s1)) {
                 Like like = new Like();
                 AdSdkBridge.setSongId(like, SdkBridge.songId(getSong(this)));
-                DexGate.setTitle(like, _u6dfu6e3u6e6u6e2u6e6._۠ۦ۟۟(getSong(this)));
-                SdkStrings.setArtist(like, _u6e0u6e7u6e0u6e8._۟ۦۧۢ(getSong(this)));
+                DexGate.setTitle(like, _u6dfu6e3u6e6u6e2u6e6.getSongTitle(getSong(this)));
+                SdkStrings.setArtist(like, _u6e0u6e7u6e0u6e8.getSongAuthor(getSong(this)));
                 DexGate.setAlbum(like, AdSdkHelper.albumOf(getSong(this)));
-                VideoUtilsHelper.setDuration(like, com.torrino.bumptech.glide.load.data.AdSdkHelper._ۨۥۨۢ(getSong(this)));
-                u6e6u6e6u6e1u6e4._ۧۤۤۨ(like, AdCallbackUtils.coverOf(getSong(this)));
+                VideoUtilsHelper.setDuration(like, com.torrino.bumptech.glide.load.data.AdSdkHelper.getSongTime(getSong(this)));
+                u6e6u6e6u6e1u6e4.setLikePic(like, AdCallbackUtils.coverOf(getSong(this)));
                 VideoPlayerHelper.setUrl(like, LyricHelper.urlOf(url_data1));
-                _u6e0u6e7u6e0u6e8._ۢۡۤۦ(like, s1);
+                _u6e0u6e7u6e0u6e8.setStrmid(like, s1);
                 AdH5Helper.setToken(like, SdkUtils.tokenOf(getSong(this)));
-                AdMiniHelper.setName(like, u6e5u6dfu6e3._۟۟۠ۦۦ(getSong(this)));
-                ReflectiveCalls.setExtra(like, _u6e7u6e1u6dfu6e4._ۣۨ۠(getSong(this)));
-                _u6dfu6e4u6e2u6e2u6e6._۟ۤۢ۟ۤ(like, AdStringHelper.levelOf(getSong(this)));
-                u6e6u6e6u6e1u6e4.ۦۣۡۦ(like, SdkCompat.genreOf(getSong(this)));
+                AdMiniHelper.setName(like, u6e5u6dfu6e3.getSongH(getSong(this)));
+                ReflectiveCalls.setExtra(like, _u6e7u6e1u6dfu6e4.getSongSq(getSong(this)));
+                _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
+                u6e6u6e6u6e1u6e4.setLikeType(like, SdkCompat.genreOf(getSong(this)));
                 // The boolean from save is ignored, so home$7$2 is posted even when save returns
                 // false.
                 save(like);

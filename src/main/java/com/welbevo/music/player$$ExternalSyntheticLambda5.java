@@ -24,6 +24,6 @@ public final /* synthetic */ class player$$ExternalSyntheticLambda5 implements R
 
     @Override
     public final void run() {
-        callTarget(_u6dfu6dfu6e3u6e5u6e7._ۣۡۨۧ(this));
+        callTarget(_u6dfu6dfu6e3u6e5u6e7.playerFromLambda5(this));
     }
 }

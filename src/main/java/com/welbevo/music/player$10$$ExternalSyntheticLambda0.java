@@ -69,8 +69,8 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
         // Each reader supplies one captured view. A reader that returns the wrong type fails in
         // the cast inside callTarget.
         callTarget(StringDecoder.readTitleView(this), SdkBridge.readNameView(this),
-                u6e5u6e1u6e3u6e6._ۣ۟ۡ۠ۨ(this), SdkCompat.readTime2View(this),
-                BannerLoaderGate._۟ۦۣۣۥ(this), TargetHelper2._ۣۣۣۨ(this), TargetHelper2._ۡۥ۟ۦ(this),
+                u6e5u6e1u6e3u6e6.progressViewFromPlayer10Lambda0(this), SdkCompat.readTime2View(this),
+                BannerLoaderGate.playViewFromPlayer10Lambda0(this), TargetHelper2.downViewFromPlayer10Lambda0(this), TargetHelper2.vagueViewFromPlayer10Lambda0(this),
                 PlayerMessageHelper.readSeekBars(this), ViewHelper.readFmView(this),
                 _u6e0u6e4u6e5u6e5.playerLambdaView(this));
     }

@@ -132,9 +132,9 @@ class player$11$1$5 implements View.OnClickListener {
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
             String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
-            u6e6u6e6u6e1u6e4._ۧۤۤۨ(like, stamp);
+            u6e6u6e6u6e1u6e4.setLikePic(like, stamp);
             _u6e8u6e5u6e8u6e6.setLikePic(like, iconUriOf(item));
-            _u6e0u6e7u6e0u6e8._ۢۡۤۦ(like, stamp);
+            _u6e0u6e7u6e0u6e8.setStrmid(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
             _u6e0u6e2u6e8u6e7._۟ۤۦۣۣ(like,
@@ -155,13 +155,13 @@ class player$11$1$5 implements View.OnClickListener {
                     0x1ab6c3 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), key)));
             table = keyTable();
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
-            _u6dfu6e4u6e2u6e2u6e6._۟ۤۢ۟ۤ(like,
+            _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like,
                     _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
-            u6e6u6e6u6e1u6e4.ۦۣۡۦ(like,
+            u6e6u6e6u6e1u6e4.setLikeType(like,
                     _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
                     0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));

@@ -109,8 +109,8 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         // Computed once and reused for both top icons and for the unliked heart, so changing it
         // recolors all three.
         int tintColorRes = 0x7f051fbc ^ 0x15af ^ decodeInt(VideoPlayerHelper.resId()) ^ decodeInt(SdkGuardHelper.resId());
-        AdTintHelper.setTint(iv_icon, _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(playerActivity, tintColorRes));
-        AdTintHelper.setTint((ImageView) AdCallbackHelper.findView(v, 0x7f13bfa3 ^ 0x1fbc ^ 0x1ec2 ^ decodeInt(StringHelper.resId())), _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(getPlayer(getOuter(this)), tintColorRes));
+        AdTintHelper.setTint(iv_icon, _u6e0u6e7u6e0u6e8.getColor(playerActivity, tintColorRes));
+        AdTintHelper.setTint((ImageView) AdCallbackHelper.findView(v, 0x7f13bfa3 ^ 0x1fbc ^ 0x1ec2 ^ decodeInt(StringHelper.resId())), _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
         TextView tv_speed = (TextView) AdCallbackHelper.findView(v, 0x7f131028 ^ 0x650 ^ 0x1772 ^ 0x1f14 ^ decodeInt(PlayerMessageHelper.resId()) ^ decodeInt(InitUtils.resId()));
         StringBuilder sb = new StringBuilder();
         short[] strings = encodedStrings();
@@ -165,13 +165,13 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             int key6 = 0x1ab56c ^ decodeInt(WidgetHelper.resId());
             CompatUtils.setText(tv_time, decodeShorts(strings6, 0x1aa780 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7.ۦۣۣ۠()), 0x1aab40 ^ decodeInt(ActivityGate.resId()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_true);
-            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
+            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
         } else {
             short[] strings6 = encodedStrings();
             int key6 = 0xdbdf ^ decodeInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ());
             CompatUtils.setText(tv_time, decodeChars(strings6, 0x1aab97 ^ decodeInt(AdSdkBridge.altResId()), 0x1aab47 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
-            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8._۟ۥۣۢۡ(getPlayer(getOuter(this)), tintColorRes));
+            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
         }
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
@@ -206,10 +206,10 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         String artist = artistOf(currentMusic);
         String path = musicIdOf(currentMusic);
         String lc = BundleHelper.getString(extras, BaseHelper.typeKey());
-        u6e6u6e6u6e1u6e4._ۨۢۧۥ(lc);
+        u6e6u6e6u6e1u6e4.hashCodeOf(lc);
         // Each case value is matched against the result of this call. The case then confirms with
         // an equality check, so a different string that gives the same value still ends at -1.
-        switch (u6e6u6e6u6e1u6e4._ۨۢۧۥ(lc)) {
+        switch (u6e6u6e6u6e1u6e4.hashCodeOf(lc)) {
             case 3303874:
                 if (_u6dfu6e0u6e8u6e3.stringEquals(lc, JsSdkHelper.sourceName())) {
                     f = 2;

@@ -25,6 +25,6 @@ public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClick
   @Override
   public final boolean onClick(BaseDialog baseDialog, View view) {
     // The cast throws ClassCastException if the dialog is not a MessageDialog.
-    return dispatch(u6e6u6e5u6e7u6e6._۟ۧۦۣ۠(this), (MessageDialog) baseDialog, view);
+    return dispatch(u6e6u6e5u6e7u6e6.setFromLambda12(this), (MessageDialog) baseDialog, view);
   }
 }

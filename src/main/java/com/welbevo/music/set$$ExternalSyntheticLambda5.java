@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda5 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(u6e6u6e1u6e4u6e0._ۨۥۨۦ(this), view);
+    dispatch(u6e6u6e1u6e4u6e0.setFromLambda5(this), view);
   }
 }

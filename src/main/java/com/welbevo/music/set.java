@@ -203,7 +203,7 @@ public class set extends AppCompatActivity {
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣ۠ۧۡ())
-                        ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0._۟ۢ۟ۤۡ());
+                        ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
         final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
@@ -284,7 +284,7 @@ public class set extends AppCompatActivity {
         // The switch mirrors the player client's current audio-focus setting. It is not read from
         // MMKV, so the player client is the only source of this state.
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
-        setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0._۟ۧۤۡۧ());
+        setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0.setLambda3Instance());
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7._۟ۡ۠ۡۥ());
@@ -404,7 +404,7 @@ public class set extends AppCompatActivity {
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
-            int uid = _u6dfu6dfu6e2u6e4u6e0._۟ۤۦۨ۠(_u6dfu6e4u6e2u6e2u6e6._۟۠ۤۤۡ(this));
+            int uid = _u6dfu6dfu6e2u6e4u6e0.uidOf(_u6dfu6e4u6e2u6e2u6e6.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
@@ -413,7 +413,7 @@ public class set extends AppCompatActivity {
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
-                _u6e0u6e7u6e0u6e8._۟ۦۣۤۨ(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
+                _u6e0u6e7u6e0u6e8.setAction(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this));

@@ -99,11 +99,11 @@ public class GlideHelper {
         return 1;
     }
 
-    public static android.widget.ImageView _ۧۨۨ(Object lambda) {
+    public static android.widget.ImageView vagueViewFromPlayer8Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$6 : null;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۡۥۨ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromSet5Lambda1(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
@@ -123,7 +123,7 @@ public class GlideHelper {
         return length(text);
     }
 
-    public static int _ۨۢۧۥ(Object text) {
+    public static int hashCodeOf(Object text) {
         return state() > 0 ? ((String) text).hashCode() : 0;
     }
 
@@ -139,7 +139,7 @@ public class GlideHelper {
         return getHeight(metrics);
     }
 
-    public static android.net.Uri _ۨۡۥۦ(Object resolver, Object uri, Object values) {
+    public static android.net.Uri insert(Object resolver, Object uri, Object values) {
         return state() > 0 ? ((android.content.ContentResolver) resolver).insert((android.net.Uri) uri, (android.content.ContentValues) values) : null;
     }
 
@@ -157,25 +157,25 @@ public class GlideHelper {
         return state() > 0 ? ((Class) type).getClassLoader() : null;
     }
 
-    public static void _۟ۥۨۨۧ(Object ad, Object listener) {
+    public static void setFeedFullVideoAdListener(Object ad, Object listener) {
         if (state() > 0) {
             ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).setAdListener((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdListener) listener);
         }
     }
 
-    public static void _ۡۤ۠ۢ(Object adapter, Object holder, int position) {
+    public static void onBindViewHolder(Object adapter, Object holder, int position) {
         if (state() > 0) {
             ((com.welbevo.music.adapter.playlist_adapter) adapter).onBindViewHolder((com.welbevo.music.adapter.playlist_adapter.MyViewHolder) holder, position);
         }
     }
 
-    public static void ۥۣۡ۠(Object ad, int count) {
+    public static void loadNativeAd3(Object ad, int count) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.base3.NativeAdBase3) ad).loadAd(count);
         }
     }
 
-    public static void _ۣۣ۟ۡۦ(Object callback, Object data, Object extra) {
+    public static void onResult(Object callback, Object data, Object extra) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.core.net.HttpPostTask.Callback) callback).onResult((org.json.JSONObject) data, (String) extra);
         }
@@ -186,7 +186,7 @@ public class GlideHelper {
     }
 
     /** The downloaded song's title (home$13). */
-    public static void _ۡۧۦۨ(Object row, Object title) {
+    public static void setDownTitle(Object row, Object title) {
         ((com.welbevo.music.sql.downSql) row).setTitle((String) title);
     }
 
@@ -195,11 +195,11 @@ public class GlideHelper {
      * time, pic, primary, strmid, l, h, sq, hr), read from the calls of home$7, where the values are
      * named: the cover goes to pic, the genre to type.
      */
-    public static void _ۧۤۤۨ(Object like, Object pic) {
+    public static void setLikePic(Object like, Object pic) {
         ((com.welbevo.music.sql.Like) like).setPic((String) pic);
     }
 
-    public static void ۦۣۡۦ(Object like, Object type) {
+    public static void setLikeType(Object like, Object type) {
         ((com.welbevo.music.sql.Like) like).setType((String) type);
     }
 
@@ -209,13 +209,13 @@ public class GlideHelper {
     }
 
     /** The signature check result goes to Bugly as a caught exception (App.onCreate). */
-    public static void _ۣ۟ۢۧۧ(Object throwable) {
+    public static void postCatchedException(Object throwable) {
         com.tencent.bugly.crashreport.CrashReport.postCatchedException((Throwable) throwable);
     }
 
 
     /** The app's version code as text (SdkUtils.getAdvertisingId; the version name is CompatHelper.getVersionName). */
-    public static String _ۣۥۧۡ(Object info) {
+    public static String versionCodeText(Object info) {
         return String.valueOf(((android.content.pm.PackageInfo) info).versionCode);
     }
 

@@ -101,7 +101,7 @@ public class SjmH5Ad extends PushLogSender {
         } else {
             // The toast text is decoded from the same table. The last argument passed to makeToast
             // is 0.
-            _u6dfu6e7u6e1u6e8u6e6._ۣۣۨ۠(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ())), 0));
+            _u6dfu6e7u6e1u6e8u6e6.showToast(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ())), 0));
         }
     }
 
@@ -109,7 +109,7 @@ public class SjmH5Ad extends PushLogSender {
                         final String appId) {
         // The manager is kept in a field so onDestory can release it later.
         sjmSdkManager = VideoUtilsHelper.getSdkManager();
-        _u6dfu6e4u6e2u6e2u6e6._۟ۦۦۣ۟(sjmSdkManager, activity, listener, user,posId, appId);
+        _u6dfu6e4u6e2u6e2u6e6.startGameActivity(sjmSdkManager, activity, listener, user,posId, appId);
     }
 
     /**

@@ -587,7 +587,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // while the adapter is null.
         NativeAdView current = adapterOf(this);
         if (current != null) {
-            _u6dfu6e3u6e6u6e2u6e6._۟ۥ۠ۤۢ(current, size);
+            _u6dfu6e3u6e6u6e2u6e6.setAdSize(current, size);
         }
     }
 }

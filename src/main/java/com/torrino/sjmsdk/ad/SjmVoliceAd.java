@@ -187,7 +187,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     public void showVoliceAd() {
         // Showing before a successful load is not guarded here. Only a null adapter is skipped.
         if (adapterOf(this) != null) {
-            _u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۦ۠(adapterOf(this));
+            _u6dfu6e4u6e2u6e2u6e6.showVoliceAd(adapterOf(this));
         }
     }
 

@@ -187,7 +187,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdClick() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6e0u6e7u6e0u6e8._ۤۢ۟ۨ(listener);
+            _u6e0u6e7u6e0u6e8.onSjmAdClick(listener);
         }
     }
 

@@ -94,7 +94,7 @@ public class SdkUtils {
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) SdkCompat.nextItem(it);
                 // Only the process whose pid equals the calling process's pid is returned.
                 if (runningAppProcessInfo.pid == Process.myPid()) {
-                    return u6e6u6e1u6e4u6e0._ۤۢۨۨ(runningAppProcessInfo);
+                    return u6e6u6e1u6e4u6e0.processNameOf(runningAppProcessInfo);
                 }
             }
             return strEmptyString;
@@ -109,7 +109,7 @@ public class SdkUtils {
      */
     public static synchronized String getCachedIdentifier(Context context) {
         try {
-            int size = ObjectAccessHelper.toInt(u6e6u6e1u6e4u6e8._۟ۡۧ۟ۡ(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0)));
+            int size = ObjectAccessHelper.toInt(u6e6u6e1u6e4u6e8.labelResText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0)));
             // A size of zero or less selects one decoded default. An exception selects a different
             // decoded default, so this method never returns the raw failure as null unless a
             // decoder does.
@@ -118,7 +118,7 @@ public class SdkUtils {
                 int iUnmaskInt = unmaskInt(AdViewHelper.getViewMask()) ^ 1755291;
                 return decodeF(sArr, unmaskInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۠۟ۢ()) ^ 1752554, unmaskInt(VideoPlayerHelper.secondaryKey()) ^ 1752644, iUnmaskInt);
             }
-            return u6e6u6e1u6e4u6e8._۟۠ۢۨ(SdkCompat.getData(context), size);
+            return u6e6u6e1u6e4u6e8.getString(SdkCompat.getData(context), size);
         } catch (Exception e) {
             SdkHelper.logError(e);
             short[] sArr2 = getEncodedChars();
@@ -142,7 +142,7 @@ public class SdkUtils {
 
     public static synchronized String getAdvertisingId(Context context) {
         try {
-            return u6e6u6e6u6e1u6e4._ۣۥۧۡ(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0));
+            return u6e6u6e6u6e1u6e4.versionCodeText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0));
         } catch (Exception e) {
             SdkHelper.logError(e);
             short[] sArr = getEncodedChars();

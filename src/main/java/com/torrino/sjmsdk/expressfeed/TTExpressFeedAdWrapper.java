@@ -122,7 +122,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         FeedFullVideoAdInteractionListener listener = listenerOf(this);
         // Click, show and render events are dropped while no interaction listener is set.
         if (listener != null) {
-            u6e6u6e5u6e7u6e6.ۥۣ۟۟(listener, view, i);
+            u6e6u6e5u6e7u6e6.onAdClicked(listener, view, i);
         }
     }
 
@@ -131,7 +131,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         //广告被展示
         FeedFullVideoAdInteractionListener listener = listenerOf(this);
         if (listener != null) {
-            u6e6u6e1u6e4u6e0._۟۠ۦۦ۠(listener, view, i);
+            u6e6u6e1u6e4u6e0.onAdShow(listener, view, i);
         }
     }
 

@@ -105,7 +105,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
             int key = 0x1ac26e ^ toKey(ObjectAccessHelper.seed());
             String permission = decodePermissionName(encoded, 0x1aaf49 ^ toKey(VideoUtilsHelper.seed()),
                     0x1ac9ea ^ toKey(SdkResourceHelper.seed()), key);
-            if (_u6dfu6dfu6e3u6e5u6e7._ۨۤۢۦ(context, permission) != 0) {
+            if (_u6dfu6dfu6e3u6e5u6e7.checkSelfPermission(context, permission) != 0) {
                 AdCallbackHelper.requestPermissions((Activity) contextOf(this), new String[]{permission}, 1);
                 return false;
             }

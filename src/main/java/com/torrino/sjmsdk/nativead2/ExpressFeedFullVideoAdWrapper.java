@@ -144,7 +144,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onAdClicked() {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null) {
-            u6e6u6e5u6e7u6e6.ۥۣ۟۟(listener, ObjectAccessHelper.getOwnerAd(this),0);
+            u6e6u6e5u6e7u6e6.onAdClicked(listener, ObjectAccessHelper.getOwnerAd(this),0);
         }
     }
 
@@ -152,7 +152,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onAdShow() {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null) {
-            u6e6u6e1u6e4u6e0._۟۠ۦۦ۠(listener,ObjectAccessHelper.getOwnerAd(this),0);
+            u6e6u6e1u6e4u6e0.onAdShow(listener,ObjectAccessHelper.getOwnerAd(this),0);
         }
     }
 

@@ -78,7 +78,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
             // The builder calls nest inside out: sound is disabled first, then data-flow auto
             // start is disabled, then the config is built.
             final KsAdVideoPlayConfig config = buildConfig(setDataFlowAutoStart(setVideoSoundEnable(new KsAdVideoPlayConfig.Builder(), false), false));
-            final View adView = getVideoView(ksAd(this), _u6dfu6dfu6e2u6e4u6e0._ۡۥۧ۟(videoView), config);
+            final View adView = getVideoView(ksAd(this), _u6dfu6dfu6e2u6e4u6e0.getContext(videoView), config);
             // The ad view is added only when the SDK returned one that has no parent yet. An
             // Android View can have only one parent, so a repeat call that gets the same attached
             // view skips adding it again.
@@ -199,7 +199,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         StringBuilder sb = new StringBuilder();
         SdkStrings.appendFloat(sb, appScore(ksAd(this)));
         SjmAdUtil.appendString(sb, CallHelper.defaultText());
-        return _u6dfu6e7u6e7u6e0u6e4._ۢۢۨ۟(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
+        return _u6dfu6e7u6e7u6e0u6e4.floatTextToInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
     }
 
     @Override

@@ -145,11 +145,11 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         int materialType = invokeGetMaterialType(ad);
         if (materialType == 2) {
             _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.VISIBLE);
-            _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(getMediaView(NativeMovieAd.this), View.GONE);
+            _u6dfu6dfu6e2u6e4u6e0.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
             invokeStartCountdown(this, getSkipTime(this) * 2 * 1000, false);
         } else if (materialType == 1) {
             _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.GONE);
-            _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(getMediaView(NativeMovieAd.this), View.GONE);
+            _u6dfu6dfu6e2u6e4u6e0.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
         }
     }
 

@@ -255,7 +255,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 
 	@Override
 	public void loadAd() {
-		_u6dfu6dfu6e3u6e5u6e7._۟ۦۤۢ(this);
+		_u6dfu6dfu6e3u6e5u6e7.getOrCreateHelper(this);
 	}
 
 	@Override

@@ -203,8 +203,8 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     private void bindAd(NativeUnifiedADData ad) {
         if (ad != null) {
             // bind data to views
-            CompatUtils.setText(u6e6u6e1u6e4u6e0.ۥۨ۟(this), getTitleOf(ad));
-            CompatUtils.setText(u6e6u6e1u6e4u6e0._۠ۡۥ۠(this), getDescOf(ad));
+            CompatUtils.setText(u6e6u6e1u6e4u6e0.titleViewOf(this), getTitleOf(ad));
+            CompatUtils.setText(u6e6u6e1u6e4u6e0.descViewOf(this), getDescOf(ad));
             // Only the action button is registered as clickable when the ad is bound below.
             ArrayList<View> portraitClickableViews = new ArrayList<>();
             MiniAdHelper.addItem(portraitClickableViews, AdUiHelper.getActionButton(this));
@@ -228,7 +228,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 // INVISIBLE rather than GONE keeps the image view's space in the layout while the
                 // video shows.
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.INVISIBLE);
-                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.ۥۣۥۨ(this), View.VISIBLE);
+                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), View.VISIBLE);
                 RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
@@ -241,7 +241,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.GONE);
             } else {
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.VISIBLE);
-                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.ۥۣۥۨ(this), View.INVISIBLE);
+                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), View.INVISIBLE);
                 RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
@@ -252,7 +252,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
             }
             // call this method to bind data to ad view
-            bindAdToViewStatic(ad, getActivityOf(this), _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۢۤ(this), null, portraitClickableViews);
+            bindAdToViewStatic(ad, getActivityOf(this), _u6dfu6dfu6e2u6e4u6e0.adContainerOf(this), null, portraitClickableViews);
             // set the ad events listener
             setEventListenerStatic(this, ad);
             startVideo(ad);
@@ -317,7 +317,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
             setEnableDetailPage(videoOptionBuilder, true);
             setEnableUserControl(videoOptionBuilder, true);
             VideoOption videoOption = buildVideoOption(videoOptionBuilder);
-            bindMediaViewStatic(ad, _u6dfu6e7u6e1u6e8u6e6.ۥۣۥۨ(this), videoOption, new NativeADMediaListener() {
+            bindMediaViewStatic(ad, _u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), videoOption, new NativeADMediaListener() {
                 @Override
                 public void onVideoInit() {
 

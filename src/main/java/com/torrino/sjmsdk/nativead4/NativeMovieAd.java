@@ -212,7 +212,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         // flagged as video.
         if (adPatternType == 1 || adPatternType == 3 || adPatternType == 4) {
             VisibilityUtils.setVisibility(coverImageOf(this), View.VISIBLE);
-            _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(mediaViewOf(this), View.GONE);
+            _u6dfu6dfu6e2u6e4u6e0.setVisibility(mediaViewOf(this), View.GONE);
             callShowImage(imageManagerOf(), coverImageOf(this), imgUrlOf(adData));
             // 开始倒计时
             callStartCountDown(this, skipTimeOf(this) * 2 * 1000, false);
@@ -220,7 +220,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
             // Video ad: the cover image is still loaded into the hidden view. The countdown is
             // skipTime * 1000 ms, e.g. 5000 ms.
             VisibilityUtils.setVisibility(coverImageOf(this), View.GONE);
-            _u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۨ۟(mediaViewOf(this), View.VISIBLE);
+            _u6dfu6dfu6e2u6e4u6e0.setVisibility(mediaViewOf(this), View.VISIBLE);
             callShowImage(imageManagerOf(), coverImageOf(this), imgUrlOf(adData));
             // 开始倒计时
             callStartCountDown(this, skipTimeOf(this) * 1000, true);

@@ -207,7 +207,7 @@ class NativeVideoListener implements NativeADMediaListener {
         // Runs before the decodes, unlike the other callbacks. getContentView is null unless
         // AdSdkBridge.state() > 0, and getAdPatternType is 0 unless AdUtil.state() < 0.
         if (getInteractionListener(getOuter(this)) != null) {
-            u6e6u6e1u6e4u6e0._۟۠ۦۦ۠(getInteractionListener(getOuter(this)), getContentView(getOuter(this)),
+            u6e6u6e1u6e4u6e0.onAdShow(getInteractionListener(getOuter(this)), getContentView(getOuter(this)),
                     getAdPatternType(getAdData(this)));
         }
 

@@ -121,7 +121,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             // If reading or converting the value throws NumberFormatException or
             // NullPointerException, rewardRatio keeps its previous value, 0.8 unless already
             // changed.
-            rewardRatio = _u6dfu6e4u6e2u6e2u6e6._۟ۢ۟ۨۤ(AdSdkBridge.optString(params, name,
+            rewardRatio = _u6dfu6e4u6e2u6e2u6e6.parseFloat(AdSdkBridge.optString(params, name,
                     decodeRatioDefault(defaults, 0x1aba0d ^ seedOf(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟()),
                             0x1aba25 ^ seedOf(JsBridgeUtils.ratioDefaultCount()), defaultKey)));
         } catch (NumberFormatException | NullPointerException ignored) {

@@ -176,7 +176,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Throws ClassCastException if a holder of any other type is passed in.
-        u6e6u6e6u6e1u6e4._ۡۤ۠ۢ(this, (MyViewHolder) holder, position);
+        u6e6u6e6u6e1u6e4.onBindViewHolder(this, (MyViewHolder) holder, position);
     }
 
     /**

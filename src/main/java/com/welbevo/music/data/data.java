@@ -151,7 +151,7 @@ public class data {
         } catch (PackageManager.NameNotFoundException e) {
             AdMiniHelper.printStackTrace(e);
         }
-        return GlideHelper._ۨۢۧۥ(BannerLoaderGate.builderToString(sb));
+        return GlideHelper.hashCodeOf(BannerLoaderGate.builderToString(sb));
     }
 
     public static String getUrl(String args, String dev, String c, String token, String ts) {

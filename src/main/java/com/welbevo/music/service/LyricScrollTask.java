@@ -100,7 +100,7 @@ class LyricScrollTask implements Consumer {
                         new RecyclerView.State(),
                         getScrollPosition()
                 );
-                _u6dfu6e5u6e2u6e6u6e7.ۥ۟۠ۢ(
+                _u6dfu6e5u6e2u6e6u6e7.notifyLyricItem(
                         _u6dfu6e3u6dfu6e4u6e8._ۡۤ۟ۨ(),
                         getScrollPosition()
                 );

@@ -57,7 +57,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Posts a task with a 200 ms delay.
         u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
-                _u6dfu6dfu6e3u6e5u6e7._۟ۦۢ۟ۡ(), 200L);
+                _u6dfu6dfu6e3u6e5u6e7.lyricSeekRunnable(), 200L);
 
         int position = _u6e4u6e3u6e2u6e8.getProgress(seekBar);
         // If the other seekbar value is more than 200 past the position, seek to the position

@@ -45,7 +45,7 @@ public class MyMediaNotificationView extends PlayerService.MediaNotificationView
         }
 
         u6e6u6e1u6e4u6e8.setSmallIcon(builder, R.mipmap.icon_noti);
-        AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(_u6dfu6e5u6dfu6dfu6e4._ۣۣ۟ۡ۠(), 0, intent, flags));
+        AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(_u6dfu6e5u6dfu6dfu6e4.functionContext(), 0, intent, flags));
     }
 
 

@@ -200,7 +200,7 @@ public class function {
         context = this_context;
         // 监听播放状态改变
         addPlaybackStateListener(playerClient = newPlayerClient(this_context, MyPlayerService.class),
-                _u6dfu6e5u6e2u6e6u6e7._ۣ۟۟ۢ۠());
+                _u6dfu6e5u6e2u6e6u6e7.playbackStateListener());
         // 监听播放项改变
         addMusicItemListener(SdkResourceHelper.getPlayerClient(), DexGate.getMusicItemListener());
         // 监听播放列表改变
@@ -208,7 +208,7 @@ public class function {
         // 监听拖动进度完成
         addSeekCompleteListener(SdkResourceHelper.getPlayerClient(), JsSdkHelper.getSeekCompleteListener());
         // 监听连接状态
-        addConnectStateListener(SdkResourceHelper.getPlayerClient(), _u6dfu6e3u6e6u6e2u6e6._ۣۡۡ۟());
+        addConnectStateListener(SdkResourceHelper.getPlayerClient(), _u6dfu6e3u6e6u6e2u6e6.connectStateListener());
 
         // 低版本系统开启 TLS 1.2
         enableTls12(new OkHttpClient.Builder());
@@ -249,7 +249,7 @@ public class function {
         // below.
         int mm = (int) (time / 60000L);//分
         int ss = (int) (time / 1000L % 60L);//秒
-        Locale locale = u6e6u6e1u6e4u6e0._۟۠۟۟ۤ();
+        Locale locale = u6e6u6e1u6e4u6e0.defaultLocale();
         Object[] minuteArgs = {SjmAdUtil.toInteger(mm)};
         short[] formatShorts = getEncodedShorts();
         int formatKey = 0x1ab2ba ^ toInt(InitHelper.seed());
@@ -257,7 +257,7 @@ public class function {
                 0x1ab327 ^ toInt(SdkHelper.seed()), formatKey);
         // The same format is applied to both minutes and seconds, so they are padded the same way.
         String strMM = SdkBridge.format(locale, format, minuteArgs);
-        String strSS = SdkBridge.format(u6e6u6e1u6e4u6e0._۟۠۟۟ۤ(), format,
+        String strSS = SdkBridge.format(u6e6u6e1u6e4u6e0.defaultLocale(), format,
                 new Object[]{SjmAdUtil.toInteger(ss)});
         StringBuilder builder = new StringBuilder();
         SjmAdUtil.append(builder, strMM);
@@ -328,7 +328,7 @@ public class function {
         if (decodeBool(mmkv,
                 decodeStorageKey(keyShorts, 0x1ac18e ^ toInt(AdBridgeUtils.seed()),
                 0xdc4c ^ toInt(ReflectiveCalls.token()), key)) && SdkHelper.getFloatingWindow() == null) {
-            floatingWindow = new FloatingWindow(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠());
+            floatingWindow = new FloatingWindow(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext());
         }
     }
 
@@ -436,11 +436,11 @@ public class function {
         // Otherwise the list smooth-scrolls to the row and the previous row is kept in lyricPos_i
         // before lyricPos changes.
         if (isScroll()) {
-            _u6dfu6e7u6e1u6e8u6e6.ۦۨۤۥ(adapter, lrcInt);
+            _u6dfu6e7u6e1u6e8u6e6.notifyLyricItem(adapter, lrcInt);
         } else {
             lyricPos_i = currentPos;
             AdBridge.smoothScroll(manager, lyricRecycler, new RecyclerView.State(), lrcInt);
-            _u6dfu6e5u6e2u6e6u6e7.ۥ۟۠ۢ(CallHelper.getLyricAdapter(), lrcInt);
+            _u6dfu6e5u6e2u6e6u6e7.notifyLyricItem(CallHelper.getLyricAdapter(), lrcInt);
         }
         // Recorded only after a move, so a repeat call with the same row returns early above.
         lyricPos = lrcInt;
@@ -770,8 +770,8 @@ public class function {
         LinearLayout layout = getBottomLayout();
         // Visibility 8 is View.GONE. The bar is animated in and made VISIBLE (0) only the first
         // time it is hidden. After that, later items just refresh the text and cover.
-        if (layout != null && _u6e0u6e7u6e0u6e8.ۦۡ۟ۨ(layout) == 8) {
-            Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠(),
+        if (layout != null && _u6e0u6e7u6e0u6e8.getVisibility(layout) == 8) {
+            Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext(),
                     com.welbevo.music.R.anim.player_bottom);
             _u6e7u6e1u6dfu6e4.startAnimation(getBottomLayout(), animation);
             _u6dfu6e4u6e2u6e2u6e6.setVisibility(getBottomLayout(), 0);
@@ -797,7 +797,7 @@ public class function {
             // The album placeholder shows during loading and again on failure. The disk cache
             // keeps both the source and the decoded result.
             DrawableCrossFadeFactory factory = buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
-            intoImage((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
+            intoImage((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext()),
                     getIconUri(item)), withCrossFade(factory)), diskCacheAll()), com.welbevo.music.R.mipmap.album),
                     com.welbevo.music.R.mipmap.album), getBottomCover());
         }
@@ -858,7 +858,7 @@ public class function {
         if (getVagueView() != null) {
             buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
             // 模糊封面作为背景
-            intoTarget((RequestBuilder) error(apply(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
+            intoTarget((RequestBuilder) error(apply(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext()),
                     getIconUri(item)), bitmapTransform(new BlurTransformation(50, 5))), com.welbevo.music.R.mipmap.album),
                     new CustomTarget<Drawable>() {
                         public static ImageView getVagueTarget() {
@@ -885,7 +885,7 @@ public class function {
                     0x7f13a689 ^ 0x8dd ^ 0x1079 ^ 0x19d ^ toInt(AdBridgeHelper.token()));
             if (coverImage != null) {
                 DrawableCrossFadeFactory factory = buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
-                intoTarget((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠()),
+                intoTarget((RequestBuilder) error((RequestBuilder) placeholder((RequestBuilder) diskCacheStrategy(transition(load(withGlide(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext()),
                         getIconUri(item)), withCrossFade(factory)), diskCacheAll()), com.welbevo.music.R.mipmap.album),
                         com.welbevo.music.R.mipmap.album), new DrawableImageViewTarget(coverImage));
             }
@@ -904,7 +904,7 @@ public class function {
         recyclerView = (RecyclerView) AdCallbackHelper.findViewById(view,
                 0x7f096619 ^ 0x1edb ^ 0x9aa ^ 0x15d3 ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠())
                 ^ toInt(SjmAdUtil.seed()));
-        Context context = com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠();
+        Context context = com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext();
         // A vertical layout (orientation 1), not reversed, whose smooth scroll centres the target
         // row.
         CenterLayoutManager manager = centerLayoutManager = new CenterLayoutManager(context, 1, false);
@@ -946,7 +946,7 @@ public class function {
         }
         int lyricCount = u6e6u6e1u6e4u6e8._۟ۤۥۣ۠();
         int playProgress = getPlayProgress(SdkResourceHelper.getPlayerClient());
-        Context adapterContext = com.torrino.bumptech.glide.gifencoder.AdUtils._ۣۣ۟ۡ۠();
+        Context adapterContext = com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext();
         // The adapter is kept in a static field. useLrc reads it and returns early while it is
         // null.
         LyricAdapter adapter = lyricAdapter = new LyricAdapter(entries, adapterContext, itemHeight);

@@ -131,9 +131,9 @@ public class FileUtils {
             ContentResolver resolver = AdBridge.getResolver(context);
             Uri base = _u6dfu6e7u6e7u6e0u6e4.toContentUri(dir);
             ContentValues values = new ContentValues();
-            u6e6u6e5u6e7u6e6._ۨۤۥۨ(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
+            u6e6u6e5u6e7u6e6.putValue(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
                     0x1ac5ab ^ resolveKey(com.welbevo.music.service.AdSdkHelper.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
-            u6e6u6e5u6e7u6e6._ۨۤۥۨ(values, decodeViaSdkStrings(getEncodedTable(), 0xdc48 ^ resolveKey(SecurityFlags.seed()),
+            u6e6u6e5u6e7u6e6.putValue(values, decodeViaSdkStrings(getEncodedTable(), 0xdc48 ^ resolveKey(SecurityFlags.seed()),
                     0x1ac256 ^ resolveKey(StringHelper.seed()), 0x1ab034 ^ resolveKey(TextCodec.salt())), dir);
             int sdkInt = CallHelper.getSdkInt();
             // Decoded once and used both to set the flag before the insert and to reset it after
@@ -142,7 +142,7 @@ public class FileUtils {
                     0x1ab673 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۦۣۧۢ()), 0x1aaead ^ resolveKey(InitUtils.seed()),
                     0x1ab5b8 ^ resolveKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
             if (sdkInt >= Build.VERSION_CODES.Q) {
-                String format = _u6dfu6e4u6e2u6e2u6e6._ۤۡ۠ۦ(dir);
+                String format = _u6dfu6e4u6e2u6e2u6e6.toText(dir);
                 // An empty filename leaves format as derived from dir alone. Otherwise the result
                 // is format, the separator, then filename.
                 if (!ObjectAccessHelper.isEmpty(filename)) {
@@ -152,14 +152,14 @@ public class FileUtils {
                     FileLengths.append(builder, filename);
                     format = BannerLoaderGate.builderToString(builder);
                 }
-                u6e6u6e5u6e7u6e6._ۨۤۥۨ(values,
+                u6e6u6e5u6e7u6e6.putValue(values,
                         decodeViaReflectiveCalls(getEncodedTable(), 0x1ac1a7 ^ resolveKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()),
                                 0x1ac1e5 ^ resolveKey(WidgetHelper.seed()), 0x1aa1cc ^ resolveKey(com.welbevo.music.service.AdSdkHelper.salt())),
                         format);
                 // Set to 1 before the insert. It is put back to 0 only after a successful copy.
                 CallHelper.put(values, intKey, FileLengths.valueOf(1));
             }
-            Uri uri = u6e6u6e6u6e1u6e4._ۨۡۥۦ(resolver, base, values);
+            Uri uri = u6e6u6e6u6e1u6e4.insert(resolver, base, values);
             // A failed insert stops here, before any stream is opened.
             if (uri == null) {
                 return null;
@@ -167,7 +167,7 @@ public class FileUtils {
             boolean success = false;
             // Try-with-resources closes both streams before success is checked. A thrown exception
             // leaves success false.
-            try (OutputStream outputStream = _u6dfu6e7u6e1u6e8u6e6._۟ۢ۠ۥۧ(resolver, uri);
+            try (OutputStream outputStream = _u6dfu6e7u6e1u6e8u6e6.openOutputStream(resolver, uri);
                     FileInputStream inputStream = new FileInputStream(file)) {
                 success = DexGate.copyStream(inputStream, outputStream);
             } catch (Exception e) {
@@ -254,7 +254,7 @@ public class FileUtils {
                 if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
-                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8._۟۠ۡ۟ۦ(cursor, column));
+                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
                     }
                 }
                 // Closed whenever the query returned a cursor, whether or not a row was read.
@@ -283,7 +283,7 @@ public class FileUtils {
                                                         0xdcdb ^ resolveKey(WidgetHelper.salt()),
                                                         0x1aacbf ^ resolveKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ())))
                                                                 ? AdH5Helper.contentUri()
-                                                                : _u6dfu6e7u6e1u6e8u6e6._ۣۣ۟(decodeViaInitUtils(
+                                                                : _u6dfu6e7u6e1u6e8u6e6.parseUri(decodeViaInitUtils(
                                                                         getEncodedTable(),
                                                                         0x1aba34 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()),
                                                                         0x1ab9c4 ^ resolveKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ()),
@@ -340,7 +340,7 @@ public class FileUtils {
                 if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
-                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8._۟۠ۡ۟ۦ(cursor, column));
+                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
                     }
                 }
                 ReflectiveCalls.close(cursor);
@@ -376,7 +376,7 @@ public class FileUtils {
     }
 
     public static String getMimeType(String fileName) {
-        return CompatUtils.getMimeTypeFromExtension(_u6dfu6dfu6e2u6e4u6e0._ۡ۠ۡۧ(),
+        return CompatUtils.getMimeTypeFromExtension(_u6dfu6dfu6e2u6e4u6e0.mimeTypeMap(),
                 com.torrino.bumptech.glide.gifencoder.AdUtils.getFileExtension(fileName));
     }
 
@@ -387,7 +387,7 @@ public class FileUtils {
         // Null when no document can be made from the uri.
         final DocumentFile document = FileLengths.fromUri(context, uri);
         if (document != null) {
-            return _u6dfu6e4u6e2u6e2u6e6.ۥ۠ۦۡ(document);
+            return _u6dfu6e4u6e2u6e2u6e6.getDocumentName(document);
         }
         return null;
     }

@@ -16,7 +16,7 @@ class LiveProgress$9 implements Player.OnSpeedChangeListener {
     @Override
     public void onSpeedChanged(float speed, int progress, long updateTime) {
         // Forwards only the new speed; progress and updateTime are not used here.
-        _u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۢ۠(progressClockOf(liveProgressOf(this)), speed);
+        _u6dfu6e7u6e1u6e8u6e6.setClockSpeed(progressClockOf(liveProgressOf(this)), speed);
     }
 
     /**

@@ -120,7 +120,7 @@ public class SetMusic {
                 // The buffer is sized from the cover length cast to int, so the whole cover must
                 // fit in one array.
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                 int pictureType = TextCodec.toInt(defaultPictureType());
                 short[] flacMimeData = encodedArray();
                 int flacMimeKey = 0x1aa280 ^ toInt(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
@@ -159,7 +159,7 @@ public class SetMusic {
                     if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                        _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                        _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                         setV24Field(mp3tag, createV24Artwork(mp3tag, coverdata, mimeType));
                     }
                 } catch (Exception e) {
@@ -175,7 +175,7 @@ public class SetMusic {
                         if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                            _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                            _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                             setV23Field(mp3tag, createV23Artwork(mp3tag, coverdata, mimeType));
                         }
                     } catch (Exception ee) {
@@ -191,7 +191,7 @@ public class SetMusic {
                             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                                _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                                 setV22Field(mp3tag, createV22Artwork(mp3tag, coverdata, mimeType));
                             }
                         } catch (Exception eee) {
@@ -245,7 +245,7 @@ public class SetMusic {
             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                 int pictureType = TextCodec.toInt(defaultPictureType());
                 short[] flacMimeData = encodedArray();
                 int flacMimeKey = 0x1aaadc ^ toInt(ViewHelper.key());
@@ -274,7 +274,7 @@ public class SetMusic {
                     if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                        _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                        _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                         setV24Field(mp3tag, createV24Artwork(mp3tag, coverdata, mimeType));
                     }
                 } catch (Exception e) {
@@ -290,7 +290,7 @@ public class SetMusic {
                         if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                            _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                            _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                             setV23Field(mp3tag, createV23Artwork(mp3tag, coverdata, mimeType));
                         }
                     } catch (Exception ee) {
@@ -306,7 +306,7 @@ public class SetMusic {
                             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                                _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۡۤ(rf, coverdata);
+                                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                                 setV22Field(mp3tag, createV22Artwork(mp3tag, coverdata, mimeType));
                             }
                         } catch (Exception eee) {

@@ -508,7 +508,7 @@ public class BannerLoaderGate {
         return 0;
     }
 
-    public static android.widget.ImageView _۟ۦۣۣۥ(Object lambda) {
+    public static android.widget.ImageView playViewFromPlayer10Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$4 : null;
     }
 

@@ -566,7 +566,7 @@ public class CallDispatcher {
     }
 
     /** A song's sq (super quality) field (home$7). */
-    public static String _ۣۨ۠(Object song) {
+    public static String getSongSq(Object song) {
         return ((com.welbevo.music.adapter.song_json) song).getSq();
     }
 

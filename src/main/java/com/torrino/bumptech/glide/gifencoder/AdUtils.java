@@ -698,7 +698,7 @@ public class AdUtils {
     }
 
     /** The context function keeps from its init (the service), used for the floating window, Glide and the lyric adapter. */
-    public static android.content.Context _ۣۣ۟ۡ۠() {
+    public static android.content.Context functionContext() {
         return com.welbevo.music.service.function.context;
     }
 

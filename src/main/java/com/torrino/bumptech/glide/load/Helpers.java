@@ -657,7 +657,7 @@ public class Helpers {
     }
 
     /** A song's h (high quality) field (home$7). */
-    public static String _۟۟۠ۦۦ(Object song) {
+    public static String getSongH(Object song) {
         return ((com.welbevo.music.adapter.song_json) song).getH();
     }
 

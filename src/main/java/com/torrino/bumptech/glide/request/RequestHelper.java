@@ -111,15 +111,15 @@ public class RequestHelper {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static com.welbevo.music.adapter.song_json _ۣۣ۟ۡ۟(Object lambda) {
+    public static com.welbevo.music.adapter.song_json songFromPlayer62Lambda1(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$2 : null;
     }
 
-    public static int _۟ۥۣۢۡ(Object context, int colorRes) {
+    public static int getColor(Object context, int colorRes) {
         return state() < 0 ? androidx.core.content.ContextCompat.getColor((android.content.Context) context, colorRes) : 0;
     }
 
-    public static int ۦۡ۟ۨ(Object view) {
+    public static int getVisibility(Object view) {
         return state() < 0 ? ((android.view.View) view).getVisibility() : 0;
     }
 
@@ -127,11 +127,11 @@ public class RequestHelper {
         return state() < 0 ? ((android.view.View) view).getContext() : null;
     }
 
-    public static long _۟۠ۡ۟ۦ(Object cursor, int column) {
+    public static long getLong(Object cursor, int column) {
         return state() < 0 ? ((android.database.Cursor) cursor).getLong(column) : 0;
     }
 
-    public static void _۟ۥ۟۟۠(Object reader) throws java.io.IOException {
+    public static void closeReader(Object reader) throws java.io.IOException {
         if (state() < 0) {
             ((java.io.Reader) reader).close();
         }
@@ -169,11 +169,11 @@ public class RequestHelper {
         }
     }
 
-    public static android.content.Intent _۟ۦۣۤۨ(Object intent, Object action) {
+    public static android.content.Intent setAction(Object intent, Object action) {
         return state() < 0 ? ((android.content.Intent) intent).setAction((String) action) : null;
     }
 
-    public static void _ۤۢ۟ۨ(Object listener) {
+    public static void onSjmAdClick(Object listener) {
         if (state() < 0) {
             ((com.torrino.sjmsdk.ad.SjmRewardVideoAdListener) listener).onSjmAdClick();
         }
@@ -185,7 +185,7 @@ public class RequestHelper {
         }
     }
 
-    public static void _ۧۢۡۤ(Object ad) {
+    public static void resumeAd(Object ad) {
         if (state() < 0) {
             ((com.torrino.sjmsdk.js.ads.AdBase) ad).resumeAd();
         }
@@ -241,12 +241,12 @@ public class RequestHelper {
     }
 
     /** A song's author (home$7). */
-    public static String _۟ۦۧۢ(Object song) {
+    public static String getSongAuthor(Object song) {
         return ((com.welbevo.music.adapter.song_json) song).getAuthor();
     }
 
     /** The Like's strmid: the time stamp in player, the decoded marker in home$7 (as AdH5Helper.setStrmid). */
-    public static void _ۢۡۤۦ(Object like, Object strmid) {
+    public static void setStrmid(Object like, Object strmid) {
         com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper.setStrmid(like, strmid);
     }
 

@@ -290,7 +290,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         short[] propertyTable = getEncodedTable();
         int propertyKey = 0x1ab505 ^ keyOf(AdSdkHelper.key());
         String propertyName = decodeCallbackChecked(propertyTable, 0x1abe1c ^ keyOf(SdkCompat.key()), 0x1ac560 ^ keyOf(AdHelperUtils.key()), propertyKey);
-        u6e6u6e5u6e7u6e6._۟ۥ(properties, propertyName, one);
+        u6e6u6e5u6e7u6e6.put(properties, propertyName, one);
         // The handler is stored before the listener is set. Callbacks from it therefore land on
         // this instance and can read it back through getNativeHandler.
         MBNativeHandler handler = new MBNativeHandler(properties, activityOf(this));

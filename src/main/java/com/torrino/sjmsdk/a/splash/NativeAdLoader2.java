@@ -358,7 +358,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         Integer valueOf = SjmAdUtil.toInteger(getRequestCountOf(this));
         short[] table2 = getEncodedTable();
         int key2 = 0xd090 ^ decodeInt(AdStringHelper.getInitSeed());
-        u6e6u6e5u6e7u6e6._۟ۥ(map, decodeString2(table2, 0x1ac612 ^ decodeInt(StringHelper.getSeed()), 0x1aab02 ^ decodeInt(InitHelper.getInitSeed()), key2), valueOf);
+        u6e6u6e5u6e7u6e6.put(map, decodeString2(table2, 0x1ac612 ^ decodeInt(StringHelper.getSeed()), 0x1aab02 ^ decodeInt(InitHelper.getInitSeed()), key2), valueOf);
         // The new handler is stored in the field before the listener is bound. loadHandler and
         // onAdLoaded read it back through getHandlerOf, so the field must hold the handler that
         // will deliver the callbacks.

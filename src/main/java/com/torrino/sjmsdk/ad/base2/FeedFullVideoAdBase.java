@@ -329,7 +329,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
      * The no-argument load hands off to the helper with a count of 1.
      */
     public void loadAd() {
-        u6e6u6e5u6e7u6e6.ۥۥۣۦ(this, 1);
+        u6e6u6e5u6e7u6e6.loadFeedFullVideoAd(this, 1);
     }
 
     /**

@@ -82,7 +82,7 @@ public abstract class NativeAdBase3 {
      */
     public void loadAd() {
         // Hands this instance off with a fixed argument of 1.
-        u6e6u6e6u6e1u6e4.ۥۣۡ۠(this, 1);
+        u6e6u6e6u6e1u6e4.loadNativeAd3(this, 1);
     }
 
     /**

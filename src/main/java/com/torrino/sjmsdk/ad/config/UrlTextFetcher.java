@@ -81,7 +81,7 @@ public class UrlTextFetcher extends AsyncTask {
             while ((tempData = StringHelper.readLine(reader)) != null) {
                 SjmAdUtil.append(resultBuffer, tempData);
             }
-            _u6e0u6e7u6e0u6e8._۟ۥ۟۟۠(reader);
+            _u6e0u6e7u6e0u6e8.closeReader(reader);
             AdStringHelper.close(streamReader);
 
             return BannerLoaderGate.builderToString(resultBuffer);

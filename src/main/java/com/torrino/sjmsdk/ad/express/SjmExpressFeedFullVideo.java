@@ -169,7 +169,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // After a config-less failure has been reported, starting a load would do nothing useful,
         // so the retry stops here.
         if (!isErrorFlag(this)) {
-            _u6dfu6e3u6e6u6e2u6e6._۟ۤ۠ۦۤ(this, getCount(this));
+            _u6dfu6e3u6e6u6e2u6e6.loadExpressFeedFullVideo(this, getCount(this));
         }
     }
 
@@ -312,7 +312,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     @Override
     public void loadAd() {
         // mCount is left unchanged here, so a later retry uses whatever count was last stored.
-        _u6dfu6e3u6e6u6e2u6e6._۟ۤ۠ۦۤ(this, 1);
+        _u6dfu6e3u6e6u6e2u6e6.loadExpressFeedFullVideo(this, 1);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         mCount = count;
         FeedFullVideoAdBase currentAdapter = getAdapter(this);
         if (currentAdapter != null) {
-            u6e6u6e5u6e7u6e6.ۥۥۣۦ(currentAdapter, count);
+            u6e6u6e5u6e7u6e6.loadFeedFullVideoAd(currentAdapter, count);
         }
     }
 

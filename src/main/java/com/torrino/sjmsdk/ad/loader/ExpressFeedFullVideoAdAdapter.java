@@ -62,7 +62,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         // When the accessor yields null, render does nothing and no render callback follows.
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            u6e6u6e6u6e1u6e4._۟ۥۨۨۧ(ad, this);
+            u6e6u6e6u6e1u6e4.setFeedFullVideoAdListener(ad, this);
             AdSdkHelper.registerAd(getDspAd(this));
         }
     }
@@ -74,7 +74,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         this.container = container;
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            u6e6u6e6u6e1u6e4._۟ۥۨۨۧ(ad, this);
+            u6e6u6e6u6e1u6e4.setFeedFullVideoAdListener(ad, this);
             AdSdkHelper.registerAd(getDspAd(this));
         }
     }
@@ -109,7 +109,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         View adView = null;
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            adView = _u6dfu6dfu6e3u6e5u6e7._ۡۢۥ(ad);
+            adView = _u6dfu6dfu6e3u6e5u6e7.getAdView(ad);
         }
         return adView;
     }
@@ -120,7 +120,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     public void onAdShow(View view) {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
-            u6e6u6e1u6e4u6e0._۟۠ۦۦ۠(listener, view, -1);
+            u6e6u6e1u6e4u6e0.onAdShow(listener, view, -1);
         }
     }
 
@@ -128,7 +128,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     public void onAdClicked(View view, int type) {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
-            u6e6u6e5u6e7u6e6.ۥۣ۟۟(listener, view, type);
+            u6e6u6e5u6e7u6e6.onAdClicked(listener, view, type);
         }
     }
 

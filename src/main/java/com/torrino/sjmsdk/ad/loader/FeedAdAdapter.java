@@ -196,7 +196,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
         notifyLoaded(this);
         SjmDspFeedAd sjmDspFeedAd = (SjmDspFeedAd) AdCallHelper.get(sjmDspFeedAdList, 0);
         AdH5Helper.setFeedAdListener(sjmDspFeedAd,this);
-        u6e6u6e1u6e4u6e0._۟ۡۥ۟ۥ(sjmDspFeedAd);
+        u6e6u6e1u6e4u6e0.renderFeedAd(sjmDspFeedAd);
     }
 
     @Override

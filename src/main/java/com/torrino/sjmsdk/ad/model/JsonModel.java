@@ -148,7 +148,7 @@ public abstract class JsonModel {
                 LyricHelper.put(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), BaseUtils.entryValueOf(this));
                 chars = entryEncodedChars();
                 mask = 0x1aa0ac ^ entryIntKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ());
-                com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaBytes(chars, 0x1ac26d ^ entryIntKey(JsHelper.marker()), 0xdc40 ^ entryIntKey(SecurityFlags.seed()), mask), SdkCompatHelper.ۦۣۤۧ(this));
+                com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(object, decodeEntryViaBytes(chars, 0x1ac26d ^ entryIntKey(JsHelper.marker()), 0xdc40 ^ entryIntKey(SecurityFlags.seed()), mask), SdkCompatHelper.timestampOf(this));
             }
             catch (Exception e){
                 // Any exception, including one from a decoder handed a null table, discards the
@@ -176,7 +176,7 @@ public abstract class JsonModel {
             chars = entryEncodedChars();
             mask = 0xdeb4 ^ entryIntKey(SdkUtils.seed());
             TextAppender.append(sb, decodeEntryViaPage(chars, 0x1aab0a ^ entryIntKey(PlayerMessageHelper.seed()), 0x1ab64e ^ entryIntKey(OaidUtils.salt()), mask));
-            AdBridge.append(sb, _u6dfu6dfu6e3u6e5u6e7.ۦۣۤۧ(this));
+            AdBridge.append(sb, _u6dfu6dfu6e3u6e5u6e7.timestampOf(this));
             InitUtils.appendChar(sb, '}');
             return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
         }

@@ -135,7 +135,7 @@ public class SignedRequest extends HttpPostTask {
 				short[] formatShorts = getEncodedShorts();
 				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
-						u6e6u6e1u6e4u6e0._ۤۥۥۡ(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()),
+						u6e6u6e1u6e4u6e0.format(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()),
 						0xdc40 ^ toIntConstant(InitUtils.formatSeed()), formatMask),
 						new Object[]{SjmAdUtil.boxInt(b & 0xff)}));
 			}
@@ -273,19 +273,19 @@ public class SignedRequest extends HttpPostTask {
 		String appKeyValue = getAppKey(this);
 		short[] appKeyShorts = getEncodedShorts();
 		int appKeyMask = 0x1aa1a8 ^ toIntConstant(AdStringHelper.appKeyParamSeed());
-		u6e6u6e5u6e7u6e6._۟ۥ(params,
+		u6e6u6e5u6e7u6e6.put(params,
 				decodeAppKeyParam(appKeyShorts, 0x1ac9ba ^ toIntConstant(SdkReflectionHelper.appKeyParamSeed()),
 				0x1ac90b ^ toIntConstant(AdUiHelper.appKeyParamSeed()), appKeyMask), appKeyValue);
 		String deviceIdValue = getDeviceId(this);
 		short[] deviceIdShorts = getEncodedShorts();
 		int deviceIdMask = 0x1ac491 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
-		u6e6u6e5u6e7u6e6._۟ۥ(params,
+		u6e6u6e5u6e7u6e6.put(params,
 				decodeDeviceIdParam(deviceIdShorts, 0xdcdc ^ toIntConstant(ObjectAccessHelper.deviceIdParamSeed()),
 				0x1aaae6 ^ toIntConstant(AdCallHelper.deviceIdParamSeed()), deviceIdMask), deviceIdValue);
 		String nonceValue = getNonce(this);
 		short[] nonceShorts = getEncodedShorts();
 		int nonceMask = 0x1aa844 ^ toIntConstant(AdStringHelper.nonceParamSeed());
-		u6e6u6e5u6e7u6e6._۟ۥ(params,
+		u6e6u6e5u6e7u6e6.put(params,
 				decodeNonceParam(nonceShorts, 0x1aafeb ^ toIntConstant(SdkHelper.nonceParamSeed()),
 				0x1ab707 ^ toIntConstant(SdkResourceHelper.nonceParamSeed()), nonceMask), nonceValue);
 		// Only query building and signing sit inside the try. A failure here leaves params with
@@ -320,7 +320,7 @@ public class SignedRequest extends HttpPostTask {
 			short[] signShorts = getEncodedShorts();
 			int signMask = 0x1ab852 ^ toIntConstant(MiniAdHelper.signParamSeed());
 			// The map receives the bare hash, not the prefixed text built in sb.
-			u6e6u6e5u6e7u6e6._۟ۥ(params,
+			u6e6u6e5u6e7u6e6.put(params,
 					decodeSignParam(signShorts, 0x1ab327 ^ toIntConstant(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ()),
 					0x1ac58a ^ toIntConstant(AdCallbackHelper.signParamSeed()), signMask), sign);
 		} catch (Exception e) {

@@ -283,7 +283,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
     public void resume() {
         BaseNativeMovieAd current = currentAdapter(this);
         if (current != null)
-            _u6dfu6dfu6e2u6e4u6e0._۟۟۠ۦۤ(current);
+            _u6dfu6dfu6e2u6e4u6e0.resumeMovieAd(current);
     }
 
     /**

@@ -86,7 +86,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         int length = 0x1ac590 ^ toInt(StringHelper.seed());
         // The user id goes into the options under a decoded key, so the request carries it twice:
         // here and as the request's own user id argument.
-        u6e6u6e5u6e7u6e6._۟ۥ(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
+        u6e6u6e5u6e7u6e6.put(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
                 toInt(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), length), userId);
 
         // 创建激励视频实例

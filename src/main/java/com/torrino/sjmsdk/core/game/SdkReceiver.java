@@ -108,7 +108,7 @@ public class SdkReceiver extends BroadcastReceiver {
                 final int amount = SdkCompat.getIntExtra(intent, decodeString13(amountNameData, 0x1ab2b3 ^ resolveOffset(AdUtils.salt()), 0x1ab6d3 ^ resolveOffset(PlayerMessageHelper.seed()), amountNameKey), 0);
                 final EventListener localListener = getListener(this);
                 if (localListener != null) {
-                    _u6dfu6e7u6e1u6e8u6e6._۟ۤۧۧ(localListener, tradeId, amount);
+                    _u6dfu6e7u6e1u6e8u6e6.onFinishTasks(localListener, tradeId, amount);
                 }
 
             } else {
@@ -132,7 +132,7 @@ public class SdkReceiver extends BroadcastReceiver {
                         final int amount = SdkCompat.getIntExtra(intent, notEnoughType, 0);
                         final EventListener localListener = getListener(this);
                         if (localListener != null) {
-                            _u6dfu6e7u6e1u6e8u6e6.ۥ۠ۨۦ(localListener, tradeId, amount);
+                            _u6dfu6e7u6e1u6e8u6e6.onIntegralNotEnough(localListener, tradeId, amount);
                         }
 
                     } else {

@@ -94,7 +94,7 @@ public class SjmLauncher {
         int key = 0x1aab4f ^ keyOf(SdkStrings.seed());
         // decodeActivity only decodes when SdkBridge.getLevel() is negative; otherwise null goes
         // to the intent.
-        _u6e0u6e7u6e0u6e8._۟ۦۣۤۨ(intent, decodeActivity(table, 0x1ab350 ^ keyOf(AdH5Helper.seed()), 0x6f3 ^ keyOf(AdUiHelper.seed()), key));
+        _u6e0u6e7u6e0u6e8.setAction(intent, decodeActivity(table, 0x1ab350 ^ keyOf(AdH5Helper.seed()), 0x6f3 ^ keyOf(AdUiHelper.seed()), key));
         Bundle bundle = new Bundle();
 
         String userData = AdBridgeHelper.getUserData(sjmUser);
@@ -121,12 +121,12 @@ public class SjmLauncher {
         key = 0x1ac426 ^ keyOf(AdH5Helper.altSeed());
         AdCallbackUtils.putInt(bundle, decodeView(table, 0xdcaf ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()), 0x1abe4b ^ keyOf(ViewHelper.seed()), key), code);
 
-        String userId = _u6dfu6e7u6e1u6e8u6e6._۟ۤۦۨ۠(sjmUser);
+        String userId = _u6dfu6e7u6e1u6e8u6e6.userIdOf(sjmUser);
         table = getEncodedTable();
         key = 0x1acd5d ^ keyOf(ViewHelper.altSeed());
         InitHelper.putString(bundle, decodeAdCallback(table, 0x1aaf7a ^ keyOf(AdCallHelper.seed()), 0x1aaee6 ^ keyOf(SjmAdUtil.lengthSeed()), key), userId);
 
-        String userKey = _u6dfu6e3u6e6u6e2u6e6._۟۠۟ۥۣ(sjmUser);
+        String userKey = _u6dfu6e3u6e6u6e2u6e6.userAvatarOf(sjmUser);
         table = getEncodedTable();
         key = 0x1acf4e ^ keyOf(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ());
         InitHelper.putString(bundle, decodeGlide(table, 0xdce0 ^ keyOf(SjmAdUtil.sharedSeed()), 0x1ab337 ^ keyOf(InitUtils.seed()), key), userKey);
@@ -135,7 +135,7 @@ public class SjmLauncher {
         StringBuilder builder = new StringBuilder();
         // The user value is appended first and defaultId second; swapping the appends changes the
         // combined string.
-        AdHelperUtils.append(builder, u6e5u6e1u6e3u6e6._۟۠ۢۧۢ(sjmUser));
+        AdHelperUtils.append(builder, u6e5u6e1u6e3u6e6.ptypeText(sjmUser));
         String defaultId = CallHelper.getDefaultId();
         SjmAdUtil.append(builder, defaultId);
         String combined = BannerLoaderGate.builderToString(builder);
@@ -173,7 +173,7 @@ public class SjmLauncher {
         // A null context or receiver makes this a no-op; a second unregister of the same receiver
         // is not guarded here.
         if (context != null && receiver != null) {
-            u6e6u6e1u6e4u6e0._۟ۡۦۧۦ(context, receiver);
+            u6e6u6e1u6e4u6e0.unregisterReceiver(context, receiver);
         }
     }
 

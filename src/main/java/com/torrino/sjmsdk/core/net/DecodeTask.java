@@ -36,7 +36,7 @@ public class DecodeTask extends HttpJsonTask {
 
     public DecodeTask(String keys, ResultListener resultListener) {
         // The keys are wrapped as the single element of the argument array.
-        super(resultListener, u6e6u6e1u6e4u6e0._ۤۥۥۡ(
+        super(resultListener, u6e6u6e1u6e4u6e0.format(
                 decodePattern(getEncodedTable(), 0x1aaf63 ^ hashOf(AdBridgeUtils.getOffsetSeed()), 0x1ab621 ^ hashOf(TextCodec.getLengthSeed()), 0x1aa00b ^ hashOf(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ())),
                 new Object[]{keys}));
     }

@@ -163,7 +163,7 @@ public class HttpPostTask extends AsyncTask {
         // A null listener turns delivery into a no-op instead of a failure.
         Callback target = listenerOf(this);
         if (target != null) {
-            u6e6u6e6u6e1u6e4._ۣۣ۟ۡۦ(target, data, extraOf(this));
+            u6e6u6e6u6e1u6e4.onResult(target, data, extraOf(this));
         }
     }
 
@@ -227,7 +227,7 @@ public class HttpPostTask extends AsyncTask {
             // is swallowed so that disconnect still runs.
             try {
                 if (reader != null) {
-                    _u6e0u6e7u6e0u6e8._۟ۥ۟۟۠(reader);
+                    _u6e0u6e7u6e0u6e8.closeReader(reader);
                 }
             } catch (Exception e) {
                 // ignore

@@ -312,7 +312,7 @@ public class OAIDSDKHelper {
             // The method is called with a null receiver and no arguments, so it has to be static
             // and take no parameters. Its result is only logged.
             SdkBridge.append(sb,
-                    PlayerMessageHelper.invoke(u6e6u6e1u6e4u6e0._۠۟ۤ۠(c1,
+                    PlayerMessageHelper.invoke(u6e6u6e1u6e4u6e0.getMethod(c1,
                     decodeWithAdBridge(pool3, 0x1aa7c3 ^ toInt(SdkUtils.offsetSeed()),
                     0x1ac1e0 ^ toInt(StringDecoder.lengthSeed()), key3), new Class[0]), null, new Object[0]));
             com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);

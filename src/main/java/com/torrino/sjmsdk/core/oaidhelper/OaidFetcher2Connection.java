@@ -53,7 +53,7 @@ class OaidFetcher2Connection implements ServiceConnection {
             decodeString2(secondChars, 0x1abdb1 ^ toKey(SdkBridge.keySeed()),
                     0x1ac93b ^ toKey(PlayerMessageHelper.keySeed()), secondKey);
             // Hands the connected binder to the waiting fetcher.
-            _u6dfu6dfu6e2u6e4u6e0._ۣۦۧۥ(getOuterBinderQueue(getOuter(this)), service);
+            _u6dfu6dfu6e2u6e4u6e0.putBinder(getOuterBinderQueue(getOuter(this)), service);
         } catch (Exception e) {
             // A failure here is only logged, so this call queues no binder for the fetcher.
             SdkHelper.logException(e);

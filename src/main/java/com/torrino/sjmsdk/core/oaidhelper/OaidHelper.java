@@ -77,7 +77,7 @@ public class OaidHelper {
                 // The binder goes into the owning instance's queue, which is the one getOaid reads
                 // after binding. Binding is asynchronous, so the binder arrives only once this
                 // callback runs.
-                _u6dfu6dfu6e2u6e4u6e0._ۣۦۧۥ(connectionQueue(connectionOwner(OaidHelper.this)), binder);
+                _u6dfu6dfu6e2u6e4u6e0.putBinder(connectionQueue(connectionOwner(OaidHelper.this)), binder);
             } catch (InterruptedException e) {
                 // When interrupted, the binder is not queued and the error is only logged.
                 DexGate.logError(e);

@@ -74,7 +74,7 @@ public class OaidProvider {
             }
             idx = JsBridgeUtils.columnIndex(cursor, decodeKey(getEncodedTable(), toIntKey(AdBridgeHelper.bridgeSeed()) ^ 0x1ab6ca, toIntKey(PlayerMessageHelper.messageSeed()) ^ 0x1abaa7, toIntKey(AdStringHelper.columnSeed()) ^ 0x1ac760));
             if (idx > 0) {
-                _u6e0u6e7u6e0u6e8._۟۠ۡ۟ۦ(cursor, idx);
+                _u6e0u6e7u6e0u6e8.getLong(cursor, idx);
             }
         }
         return result;

@@ -85,7 +85,7 @@ public class AdWrapper extends AdBase
 		AdBase d = getDelegate(this);
 		if(d != null)
 		{
-			_u6e0u6e7u6e0u6e8._ۧۢۡۤ(d);
+			_u6e0u6e7u6e0u6e8.resumeAd(d);
 		}
 	}
 

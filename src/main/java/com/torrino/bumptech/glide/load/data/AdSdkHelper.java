@@ -503,12 +503,12 @@ public class AdSdkHelper {
     }
 
     /** A song's time (duration) field (home$7 copies it into the Like). */
-    public static String _ۨۥۨۢ(Object song) {
+    public static String getSongTime(Object song) {
         return ((com.welbevo.music.adapter.song_json) song).getTime();
     }
 
     /** The app score text as an int (KsNativeAdWrapper.getAppScore): the whole part of the number, 0 when it is not one. */
-    public static int _ۢۢۨ۟(Object text) {
+    public static int floatTextToInt(Object text) {
         try {
             return (int) Float.parseFloat(((String) text).trim());
         } catch (NumberFormatException e) {

@@ -95,19 +95,19 @@ public class EngineConfig {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static androidx.recyclerview.widget.RecyclerView _۟ۦۣۤۥ(Object lambda) {
+    public static androidx.recyclerview.widget.RecyclerView recyclerViewFromHome25Lambda1(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$2 : null;
     }
 
-    public static com.welbevo.music.player$6$2 _ۣۣ۟۠(Object lambda) {
+    public static com.welbevo.music.player$6$2 player62FromLambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۣ۠ۧ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer62Lambda2(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }
 
-    public static com.welbevo.music.home$20$2 _ۣ۟ۦۧ(Object lambda) {
+    public static com.welbevo.music.home$20$2 home202FromLambda1(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$20$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
@@ -129,7 +129,7 @@ public class EngineConfig {
         setVisibility(view, visibility);
     }
 
-    public static String ۥ۠ۦۡ(Object document) {
+    public static String getDocumentName(Object document) {
         return state() > 0 ? ((androidx.documentfile.provider.DocumentFile) document).getName() : null;
     }
 
@@ -151,17 +151,17 @@ public class EngineConfig {
         return state() > 0 && ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) ad).adapterListener != null;
     }
 
-    public static void _ۣ۟ۨۦ۠(Object adapter) {
+    public static void showVoliceAd(Object adapter) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.voice.VoiceAdAdapter) adapter).showVoliceAd();
         }
     }
 
-    public static float _۟ۢ۟ۨۤ(Object text) {
+    public static float parseFloat(Object text) {
         return state() > 0 ? Float.parseFloat((String) text) : 0;
     }
 
-    public static android.content.pm.ApplicationInfo _۟۠ۤۤۡ(Object context) {
+    public static android.content.pm.ApplicationInfo getApplicationInfo(Object context) {
         return state() > 0 ? ((android.content.Context) context).getApplicationInfo() : null;
     }
 
@@ -182,7 +182,7 @@ public class EngineConfig {
     }
 
     /** The Like's hr (hi-res) level (home$7 gives it the song's level). */
-    public static void _۟ۤۢ۟ۤ(Object like, Object hr) {
+    public static void setLikeHr(Object like, Object hr) {
         ((com.welbevo.music.sql.Like) like).setHr((String) hr);
     }
 
@@ -197,7 +197,7 @@ public class EngineConfig {
     }
 
     /** A downloads folder as the relative path MediaStore takes (FileUtils, API 29+). */
-    public static String _ۤۡ۠ۦ(Object dir) {
+    public static String toText(Object dir) {
         return String.valueOf(dir);
     }
 
@@ -205,7 +205,7 @@ public class EngineConfig {
      * Opens the H5 content page: the manager keeps the app id and the page's listener while the
      * page is in front; the page is the SDK's game activity for the user and slot (SjmH5Ad.showh5).
      */
-    public static void _۟ۦۦۣ۟(Object manager, Object activity, Object listener, Object user, Object posId, Object appId) {
+    public static void startGameActivity(Object manager, Object activity, Object listener, Object user, Object posId, Object appId) {
         com.torrino.sjmsdk.SjmSdkManager sdkManager = (com.torrino.sjmsdk.SjmSdkManager) manager;
         sdkManager.appID = (String) appId;
         sdkManager.onResume((android.content.Context) activity, (com.torrino.sjmsdk.SjmH5ContentListener) listener);
@@ -215,7 +215,7 @@ public class EngineConfig {
 
 
     /** The downloaded song's album (home$13). */
-    public static void _ۢۧۨۡ(Object row, Object album) {
+    public static void setDownAlbum(Object row, Object album) {
         ((com.welbevo.music.sql.downSql) row).setAlbum((String) album);
     }
 

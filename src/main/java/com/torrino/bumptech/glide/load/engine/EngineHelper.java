@@ -103,15 +103,15 @@ public class EngineHelper {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static com.welbevo.music.set _ۨۥۨۦ(Object lambda) {
+    public static com.welbevo.music.set setFromLambda5(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$$ExternalSyntheticLambda5) lambda).f$0 : null;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _ۣۣ۟۟(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer62Lambda3(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda3) lambda).f$1 : null;
     }
 
-    public static com.welbevo.music.home$26 _ۣۡۢۥ(Object lambda) {
+    public static com.welbevo.music.home$26 home26FromLambda1(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
@@ -127,7 +127,7 @@ public class EngineHelper {
         return state() > 0 ? ((com.welbevo.music.home$10$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static java.util.Locale _۟۠۟۟ۤ() {
+    public static java.util.Locale defaultLocale() {
         return state() > 0 ? java.util.Locale.getDefault() : null;
     }
 
@@ -143,7 +143,7 @@ public class EngineHelper {
         return currentTimeMillis();
     }
 
-    public static void _۟ۡۥ۟ۥ(Object ad) {
+    public static void renderFeedAd(Object ad) {
         if (state() > 0) {
             ((com.torrino.sjmdsp.ad.SjmDspFeedAd) ad).render();
         }
@@ -181,29 +181,29 @@ public class EngineHelper {
         }
     }
 
-    public static void _۟۠ۦۦ۠(Object listener, Object view, int type) {
+    public static void onAdShow(Object listener, Object view, int type) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onAdShow((android.view.View) view, type);
         }
     }
 
-    public static String _ۤۥۥۡ(Object format, Object[] args) {
+    public static String format(Object format, Object[] args) {
         return state() > 0 ? String.format((String) format, args) : null;
     }
 
-    public static java.lang.reflect.Method _۠۟ۤ۠(Object type, Object name, Class<?>[] parameterTypes) throws NoSuchMethodException {
+    public static java.lang.reflect.Method getMethod(Object type, Object name, Class<?>[] parameterTypes) throws NoSuchMethodException {
         return state() > 0 ? ((Class<?>) type).getMethod((String) name, parameterTypes) : null;
     }
 
-    public static String _ۤۢۨۨ(Object info) {
+    public static String processNameOf(Object info) {
         return state() > 0 ? ((android.app.ActivityManager.RunningAppProcessInfo) info).processName : null;
     }
 
-    public static android.widget.TextView ۥۨ۟(Object ad) {
+    public static android.widget.TextView titleViewOf(Object ad) {
         return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).titleView : null;
     }
 
-    public static android.widget.TextView _۠ۡۥ۠(Object ad) {
+    public static android.widget.TextView descViewOf(Object ad) {
         return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).descView : null;
     }
 
@@ -214,26 +214,26 @@ public class EngineHelper {
     }
 
     /** The link of a startup notice (Begin): the URI the dialog's button opens. */
-    public static String _ۤ۠ۦۥ(Object begin) {
+    public static String getBeginLink(Object begin) {
         return ((com.welbevo.music.data.Begin) begin).getLink();
     }
 
-    public static void _۟ۡۦۧۦ(Object context, Object receiver) {
+    public static void unregisterReceiver(Object context, Object receiver) {
         ((android.content.Context) context).unregisterReceiver((android.content.BroadcastReceiver) receiver);
     }
 
 
     /** GetMusic's tags in the order home$13 copies them into a downSql: title, author, album, cover, lyric. */
-    public static String _۟۟ۥۦۢ(Object music) {
+    public static String getMusicTitle(Object music) {
         return ((com.welbevo.music.utils.GetMusic) music).getTitle();
     }
 
-    public static String _۟ۥ۠ۦۦ(Object music) {
+    public static String getMusicAuthor(Object music) {
         return ((com.welbevo.music.utils.GetMusic) music).getAuthor();
     }
 
     /** The settings screen's stateless click listener for set.lambda$onCreate$2 (javac's order of set.onCreate's lambdas). */
-    public static com.welbevo.music.set$$ExternalSyntheticLambda10 _۟ۢ۟ۤۡ() {
+    public static com.welbevo.music.set$$ExternalSyntheticLambda10 setLambda10Instance() {
         return com.welbevo.music.set$$ExternalSyntheticLambda10.INSTANCE;
     }
 

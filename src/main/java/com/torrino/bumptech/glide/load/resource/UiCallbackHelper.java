@@ -740,15 +740,15 @@ public class
         return 1;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _ۤ۠ۤۦ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromSet5Lambda2(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }
 
-    public static android.widget.TextView _ۣ۠ۤۡ(Object lambda) {
+    public static android.widget.TextView textViewFromSet5Lambda1(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$2 : null;
     }
 
-    public static android.widget.TextView _ۣ۟ۡ۠ۨ(Object lambda) {
+    public static android.widget.TextView progressViewFromPlayer10Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$2 : null;
     }
 
@@ -790,7 +790,7 @@ public class
     }
 
     /** The user's type, put before the default id (SjmLauncher). */
-    public static String _۟۠ۢۧۢ(Object user) {
+    public static String ptypeText(Object user) {
         return String.valueOf(((com.torrino.sjmsdk.SjmUser) user).ptype);
     }
 

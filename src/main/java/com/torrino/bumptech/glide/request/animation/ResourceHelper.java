@@ -111,7 +111,7 @@ public class ResourceHelper {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog ۦۣۢۦ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer11111Lambda2(Object lambda) {
         return state() <= 0 ? ((com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2) lambda).f$0 : null;
     }
 
@@ -163,7 +163,7 @@ public class ResourceHelper {
         return state() <= 0 ? ((android.database.Cursor) cursor).moveToFirst() : false;
     }
 
-    public static void _ۣ۟ۢۡۤ(Object file, Object buffer) throws java.io.IOException {
+    public static void readFully(Object file, Object buffer) throws java.io.IOException {
         if (state() <= 0) {
             ((java.io.RandomAccessFile) file).readFully((byte[]) buffer);
         }
@@ -185,7 +185,7 @@ public class ResourceHelper {
         return state() <= 0 ? ((com.welbevo.music.adapter.song_json) song).getSongid() : null;
     }
 
-    public static String _۠ۦ۟۟(Object song) {
+    public static String getSongTitle(Object song) {
         return state() <= 0 ? ((com.welbevo.music.adapter.song_json) song).getTitle() : null;
     }
 
@@ -209,13 +209,13 @@ public class ResourceHelper {
         return state() <= 0 ? ((com.torrino.sjmsdk.ad.base3.NativeAdBase2) ad).Sjm_pm : null;
     }
 
-    public static void _۟ۥ۠ۤۢ(Object ad, Object size) {
+    public static void setAdSize(Object ad, Object size) {
         if (state() <= 0) {
             ((com.torrino.sjmsdk.base.NativeAdView) ad).setSize((com.torrino.sjmsdk.ad.SjmSize) size);
         }
     }
 
-    public static void _۟ۤ۠ۦۤ(Object ad, int count) {
+    public static void loadExpressFeedFullVideo(Object ad, int count) {
         if (state() <= 0) {
             ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideo) ad).loadAd(count);
         }
@@ -227,12 +227,12 @@ public class ResourceHelper {
     }
 
     /** The user's avatar, put into the game page's bundle after the user's id (SjmLauncher; fields in SjmUser's order). */
-    public static String _۟۠۟ۥۣ(Object user) {
+    public static String userAvatarOf(Object user) {
         return ((com.torrino.sjmsdk.SjmUser) user).userAvatar;
     }
 
     /** The player client's connect-state listener (function.onConnectStateChangeListener), added in function.init. */
-    public static snow.player.PlayerClient.OnConnectStateChangeListener _ۣۡۡ۟() {
+    public static snow.player.PlayerClient.OnConnectStateChangeListener connectStateListener() {
         return com.welbevo.music.service.function.onConnectStateChangeListener;
     }
 

@@ -136,7 +136,7 @@ public class TargetHelper {
     }
 
     /** Waits for room like the queue's put: its caller catches InterruptedException. */
-    public static void _ۣۦۧۥ(Object queue, Object binder) throws InterruptedException {
+    public static void putBinder(Object queue, Object binder) throws InterruptedException {
         ((java.util.concurrent.LinkedBlockingQueue<android.os.IBinder>) queue).put((android.os.IBinder) binder);
     }
 
@@ -188,35 +188,35 @@ public class TargetHelper {
         return state() > 0 ? ((com.welbevo.music.home$23$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
-    public static android.widget.TextView _۟۟ۦ۟ۨ(Object lambda) {
+    public static android.widget.TextView textViewFromSetLambda8(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$$ExternalSyntheticLambda8) lambda).f$1 : null;
     }
 
-    public static com.qq.e.ads.nativ.widget.NativeAdContainer _ۣۣ۟ۢۤ(Object ad) {
+    public static com.qq.e.ads.nativ.widget.NativeAdContainer adContainerOf(Object ad) {
         return state() > 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).adContainer : null;
     }
 
-    public static void _۟۟۠ۦۤ(Object ad) {
+    public static void resumeMovieAd(Object ad) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) ad).resume();
         }
     }
 
-    public static android.content.Context _ۡۥۧ۟(Object view) {
+    public static android.content.Context getContext(Object view) {
         return state() > 0 ? ((android.view.View) view).getContext() : null;
     }
 
-    public static void _ۣۣ۟ۨ۟(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         if (state() > 0) {
             ((android.view.View) view).setVisibility(visibility);
         }
     }
 
-    public static com.welbevo.music.set$$ExternalSyntheticLambda3 _۟ۧۤۡۧ() {
+    public static com.welbevo.music.set$$ExternalSyntheticLambda3 setLambda3Instance() {
         return state() > 0 ? com.welbevo.music.set$$ExternalSyntheticLambda3.INSTANCE : null;
     }
 
-    public static android.webkit.MimeTypeMap _ۡ۠ۡۧ() {
+    public static android.webkit.MimeTypeMap mimeTypeMap() {
         return state() > 0 ? android.webkit.MimeTypeMap.getSingleton() : null;
     }
 
@@ -236,7 +236,7 @@ public class TargetHelper {
         return state() > 0 ? ((android.content.Context) activity).getResources() : null;
     }
 
-    public static int _۟ۤۦۨ۠(Object info) {
+    public static int uidOf(Object info) {
         return state() > 0 ? ((android.content.pm.ApplicationInfo) info).uid : 0;
     }
 

@@ -125,41 +125,41 @@ public class TargetHelper2 {
         }
     }
 
-    public static Object _۟ۥ(Object map, Object key, Object value) {
+    public static Object put(Object map, Object key, Object value) {
         return state() > 0 ? ((java.util.Map<Object, Object>) map).put(key, value) : null;
     }
 
-    public static void _ۨۤۥۨ(Object values, Object key, Object value) {
+    public static void putValue(Object values, Object key, Object value) {
         if (state() > 0) {
             ((android.content.ContentValues) values).put((String) key, (String) value);
         }
     }
 
-    public static com.welbevo.music.set _۟ۧۦۣ۠(Object lambda) {
+    public static com.welbevo.music.set setFromLambda12(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$$ExternalSyntheticLambda12) lambda).f$0 : null;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _ۤۤۢۢ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromSet6Lambda2(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda2) lambda).f$0 : null;
     }
 
-    public static void ۥۣ۟۟(Object listener, Object view, int type) {
+    public static void onAdClicked(Object listener, Object view, int type) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.express.SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener) listener).onAdClicked((android.view.View) view, type);
         }
     }
 
-    public static void ۥۥۣۦ(Object ad, int count) {
+    public static void loadFeedFullVideoAd(Object ad, int count) {
         if (state() > 0) {
             ((com.torrino.sjmsdk.ad.base2.FeedFullVideoAdBase) ad).loadAd(count);
         }
     }
 
-    public static android.widget.ImageView _ۣۣۣۨ(Object lambda) {
+    public static android.widget.ImageView downViewFromPlayer10Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$5 : null;
     }
 
-    public static android.widget.ImageView _ۡۥ۟ۦ(Object lambda) {
+    public static android.widget.ImageView vagueViewFromPlayer10Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$10$$ExternalSyntheticLambda0) lambda).f$6 : null;
     }
 

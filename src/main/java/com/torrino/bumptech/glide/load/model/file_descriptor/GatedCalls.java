@@ -475,12 +475,12 @@ public class GatedCalls {
     }
 
     /** The app's label resource, as text (SdkUtils.getCachedIdentifier turns it into the size it reads the label with). */
-    public static String _۟ۡۧ۟ۡ(Object info) {
+    public static String labelResText(Object info) {
         return String.valueOf(((android.content.pm.PackageInfo) info).applicationInfo.labelRes);
     }
 
     /** A string resource of the app (its label, SdkUtils.getCachedIdentifier). */
-    public static String _۟۠ۢۨ(Object resources, int id) {
+    public static String getString(Object resources, int id) {
         return ((android.content.res.Resources) resources).getString(id);
     }
 

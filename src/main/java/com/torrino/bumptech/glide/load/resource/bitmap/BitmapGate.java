@@ -95,15 +95,15 @@ public class BitmapGate {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static java.util.ArrayList _ۣۣ۟ۧ(Object lambda) {
+    public static java.util.ArrayList secondListFromHome25Lambda1(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$25$$ExternalSyntheticLambda1) lambda).f$3 : null;
     }
 
-    public static com.welbevo.music.home$19 _۟ۡۡۨۤ(Object lambda) {
+    public static com.welbevo.music.home$19 home19FromLambda0(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$19$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۡ۟ۥۡ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromHome15Lambda3(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$15$$ExternalSyntheticLambda3) lambda).f$1 : null;
     }
 
@@ -117,17 +117,17 @@ public class BitmapGate {
         }
     }
 
-    public static void _۟ۥۢۢۥ(Object windowManager, Object view, Object params) {
+    public static void addView(Object windowManager, Object view, Object params) {
         if (state() < 0) {
             ((android.view.WindowManager) windowManager).addView((android.view.View) view, (android.view.ViewGroup.LayoutParams) params);
         }
     }
 
-    public static java.io.OutputStream _۟ۢ۠ۥۧ(Object resolver, Object uri) throws java.io.FileNotFoundException {
+    public static java.io.OutputStream openOutputStream(Object resolver, Object uri) throws java.io.FileNotFoundException {
         return state() < 0 ? ((android.content.ContentResolver) resolver).openOutputStream((android.net.Uri) uri) : null;
     }
 
-    public static void _ۣۣۨ۠(Object toast) {
+    public static void showToast(Object toast) {
         if (state() < 0) {
             ((android.widget.Toast) toast).show();
         }
@@ -161,44 +161,44 @@ public class BitmapGate {
         return false;
     }
 
-    public static void ۦۨۤۥ(Object adapter, int position) {
+    public static void notifyLyricItem(Object adapter, int position) {
         if (state() < 0) {
             ((com.welbevo.music.lyric.LyricAdapter) adapter).notifyItem(position);
         }
     }
 
-    public static com.qq.e.ads.nativ.MediaView ۥۣۥۨ(Object ad) {
+    public static com.qq.e.ads.nativ.MediaView mediaViewOf(Object ad) {
         return state() < 0 ? ((com.torrino.sjmsdk.nativead4.FeedFullVideoAdImpl) ad).mediaView : null;
     }
 
-    public static android.net.Uri _ۣۣ۟(Object uri) {
+    public static android.net.Uri parseUri(Object uri) {
         return state() < 0 ? android.net.Uri.parse((String) uri) : null;
     }
 
-    public static void _ۣ۟۠ۢ۠(Object clock, float speed) {
+    public static void setClockSpeed(Object clock, float speed) {
         if (state() < 0) {
             ((com.welbevo.music.utils.ProgressClock) clock).setSpeed(speed);
         }
     }
 
-    public static String _۟ۤۦۨ۠(Object user) {
+    public static String userIdOf(Object user) {
         return state() < 0 ? ((com.torrino.sjmsdk.SjmUser) user).userID : null;
     }
 
-    public static void _۟ۤۧۧ(Object listener, Object tradeId, int amount) {
+    public static void onFinishTasks(Object listener, Object tradeId, int amount) {
         if (state() < 0) {
             ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onFinishTasks((String) tradeId, amount);
         }
     }
 
-    public static void ۥ۠ۨۦ(Object listener, Object tradeId, int amount) {
+    public static void onIntegralNotEnough(Object listener, Object tradeId, int amount) {
         if (state() < 0) {
             ((com.torrino.sjmsdk.core.game.SdkReceiver.EventListener) listener).onIntegralNotEnough((String) tradeId, amount);
         }
     }
 
     /** One step of TextDecoder's passes: every occurrence of a decoded segment is replaced by the separator (an empty or missing segment changes nothing). */
-    public static String _۟ۧۦۣۧ(Object text, Object segment, Object separator) {
+    public static String replace(Object text, Object segment, Object separator) {
         if (text == null || segment == null || ((String) segment).isEmpty()) {
             return (String) text;
         }
@@ -207,7 +207,7 @@ public class BitmapGate {
 
 
     /** The downloaded song's cover (home$13). */
-    public static void _۟ۨۡ(Object row, Object cover) {
+    public static void setDownCover(Object row, Object cover) {
         ((com.welbevo.music.sql.downSql) row).setCover((String) cover);
     }
 

@@ -115,19 +115,19 @@ public class SdkCompatHelper {
         return com.torrino.bumptech.glide.disklrucache.ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static com.welbevo.music.adapter.song_json _ۣ۟ۢۤۧ(Object lambda) {
+    public static com.welbevo.music.adapter.song_json songFromPlayer62Lambda2(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) lambda).f$2 : null;
     }
 
-    public static com.welbevo.music.player _ۣۡۨۧ(Object lambda) {
+    public static com.welbevo.music.player playerFromLambda5(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.player$$ExternalSyntheticLambda5) lambda).f$0 : null;
     }
 
-    public static com.welbevo.music.home$15 ۥۣ۠۟(Object lambda) {
+    public static com.welbevo.music.home$15 home15FromLambda3(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.home$15$$ExternalSyntheticLambda3) lambda).f$0 : null;
     }
 
-    public static android.widget.TextView _ۣ۟ۧۦۢ(Object lambda) {
+    public static android.widget.TextView textViewFromSet6Lambda1(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.set$6$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
@@ -181,15 +181,15 @@ public class SdkCompatHelper {
         }
     }
 
-    public static int _ۨۤۢۦ(Object context, Object permission) {
+    public static int checkSelfPermission(Object context, Object permission) {
         return state() < 0 ? androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) : 0;
     }
 
-    public static android.view.View _ۡۢۥ(Object ad) {
+    public static android.view.View getAdView(Object ad) {
         return state() < 0 ? ((com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd) ad).getAdView() : null;
     }
 
-    public static void _۠ۥ۠(Object activity) {
+    public static void finish(Object activity) {
         if (state() < 0) {
             ((android.app.Activity) activity).finish();
         }
@@ -199,17 +199,17 @@ public class SdkCompatHelper {
         return state() < 0 ? ((com.welbevo.music.HomeLambda24) lambda).owner : null;
     }
 
-    public static com.torrino.sjmsdk.nativead2.PackageNameContext _ۣۡۤۢ(Object context) {
+    public static com.torrino.sjmsdk.nativead2.PackageNameContext packageNameContext(Object context) {
         return state() < 0 ? com.torrino.sjmsdk.nativead2.PackageNameContext.getInstance((android.content.Context) context) : null;
     }
 
     /** The time stamp of a named value, written as a long in the ad log (JsonModel). */
-    public static long ۦۣۤۧ(Object value) {
+    public static long timestampOf(Object value) {
         return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) value).timestamp;
     }
 
     /** Loads the Kuaishou reward video (RewardVideoAdImpl.loadAd: a fresh load). */
-    public static void _۟ۦۤۢ(Object ad) {
+    public static void getOrCreateHelper(Object ad) {
         ((com.torrino.sjmsdk.nativead2.RewardVideoAdImpl) ad).getOrCreateHelper();
     }
 
@@ -221,7 +221,7 @@ public class SdkCompatHelper {
         return "";
     }
     // The task posted 200 ms after the lyric seek bar is released (LyricSeekListener).
-    public static Runnable _۟ۦۢ۟ۡ() {
+    public static Runnable lyricSeekRunnable() {
         return com.welbevo.music.service.LyricSeekRunnable.INSTANCE;
     }
     public static String _۠ۡ۟ۥ() {

@@ -504,7 +504,7 @@ public class AppHelper {
         return decode(data, offset, length, key);
     }
 
-    public static android.widget.TextView _۟۠ۡۢۨ(Object lambda) {
+    public static android.widget.TextView nameViewFromPlayer8Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$8$$ExternalSyntheticLambda0) lambda).f$1 : null;
     }
 
@@ -522,7 +522,7 @@ public class AppHelper {
         return state() > 0 ? ((com.welbevo.music.data.url_data) data).getTitle() : null;
     }
 
-    public static void ۥ۟۠ۢ(Object adapter, int position) {
+    public static void notifyLyricItem(Object adapter, int position) {
         if (state() > 0) {
             ((com.welbevo.music.lyric.LyricAdapter) adapter).notifyItem(position);
         }
@@ -541,7 +541,7 @@ public class AppHelper {
     }
 
     /** The player's playback-state listener (function.listener), added in function.init. */
-    public static snow.player.Player.OnPlaybackStateChangeListener _ۣ۟۟ۢ۠() {
+    public static snow.player.Player.OnPlaybackStateChangeListener playbackStateListener() {
         return com.welbevo.music.service.function.listener;
     }
 
