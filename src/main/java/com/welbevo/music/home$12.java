@@ -156,7 +156,7 @@ class home$12 extends Thread {
         Iterator iterator = _u6e3u6e8u6e0u6e1.iteratorOf(algorithms);
         while (_u6dfu6e0u6e8u6e1u6e1.hasNext(iterator)) {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df._ۧۤۦۥ(iterator);
-            String name = _u6e4u6e4u6e6u6e7._ۡۤۢۥ(algorithm);
+            String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] stopData = getEncodedData();
             int stopKey = 0x1aca46 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
@@ -164,7 +164,7 @@ class home$12 extends Thread {
             if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
-            String nameToCheck = _u6e4u6e4u6e6u6e7._ۡۤۢۥ(algorithm);
+            String nameToCheck = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] localData = getEncodedData();
             int localKey = 0x1abb53 ^ toInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows

@@ -148,9 +148,9 @@ class home$13 extends Thread {
                 _u6dfu6e0u6e6u6e1u6e7._۟۠ۦۣ۟(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
-                _u6dfu6e4u6e2u6e2u6e6.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5._۟ۤۨ۟ۢ(mGetMusic));
+                _u6dfu6e4u6e2u6e2u6e6.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
                 _u6dfu6e7u6e1u6e8u6e6.setDownCover(downSql, _u6e8u6e8u6e0u6e1._ۣ۟۟ۤ۠(mGetMusic));
-                _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7._۟ۦ۠۟ۨ(mGetMusic));
+                _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);
             }

@@ -137,7 +137,7 @@ class player$11$1$5 implements View.OnClickListener {
             _u6e0u6e7u6e0u6e8.setStrmid(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
-            _u6e0u6e2u6e8u6e7._۟ۤۦۣۣ(like,
+            _u6e0u6e2u6e8u6e7.setLikePrimary(like,
                     _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));

@@ -287,7 +287,7 @@ public class set extends AppCompatActivity {
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0.setLambda3Instance());
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
-                u6e5u6e4u6e8u6e7._۟ۡ۠ۡۥ());
+                u6e5u6e4u6e8u6e7.setLambda11Instance());
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
@@ -324,7 +324,7 @@ public class set extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate.
-        _u6dfu6e3u6e6u6e5u6e5.ۥۤ۟ۡ(this, new TextUpdateRunnable(this));
+        _u6dfu6e3u6e6u6e5u6e5.runOnUiThread(this, new TextUpdateRunnable(this));
     }
 
     void onCreateLambda0(View v) {
@@ -384,7 +384,7 @@ public class set extends AppCompatActivity {
     }
 
     public void set_img(ImageView view, int i) {
-        _u6dfu6dfu6e6u6e8u6e8.ۥۡ۟ۡ(view, _u6e8u6e8u6e0u6e1._ۣ۟ۡۡۦ(this, i));
+        _u6dfu6dfu6e6u6e8u6e8.applyImageDrawable(view, _u6e8u6e8u6e0u6e1._ۣ۟ۡۡۦ(this, i));
     }
 
     /**

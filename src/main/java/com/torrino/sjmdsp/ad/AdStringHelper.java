@@ -777,7 +777,7 @@ public class AdStringHelper {
 
 
     /** A settings icon gets its drawable (set.set_img). */
-    public static void ۥۡ۟ۡ(Object view, Object drawable) {
+    public static void applyImageDrawable(Object view, Object drawable) {
         ((android.widget.ImageView) view).setImageDrawable((android.graphics.drawable.Drawable) drawable);
     }
 

@@ -229,7 +229,7 @@ public class ViewHelper {
         }
     }
 
-    public static void ۥۤ۟ۡ(Object activity, Object runnable) {
+    public static void runOnUiThread(Object activity, Object runnable) {
         if (state() > 0) {
             ((android.app.Activity) activity).runOnUiThread((Runnable) runnable);
         }

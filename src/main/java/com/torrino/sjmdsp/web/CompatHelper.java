@@ -529,7 +529,7 @@ public class CompatHelper {
     }
 
     /** The settings screen's stateless click listener for set.lambda$onCreate$8 (javac's order of set.onCreate's lambdas). */
-    public static com.welbevo.music.set$$ExternalSyntheticLambda11 _۟ۡ۠ۡۥ() {
+    public static com.welbevo.music.set$$ExternalSyntheticLambda11 setLambda11Instance() {
         return com.welbevo.music.set$$ExternalSyntheticLambda11.INSTANCE;
     }
 

@@ -677,7 +677,7 @@ public class SdkUtils {
 
 
     /** The lyric text of an address answer, handed to the service's handler (MyPlayerService). */
-    public static String _ۨۧۥۧ(Object data) {
+    public static String lysicOf(Object data) {
         return ((com.welbevo.music.data.url_data) data).getLysic();
     }
 

@@ -285,7 +285,7 @@ public class WidgetHelper {
         return getPagerWidth(pager);
     }
 
-    public static String _۟ۤۨ۟ۢ(Object music) {
+    public static String getMusicAlbum(Object music) {
         return ((com.welbevo.music.utils.GetMusic) music).getAlbum();
     }
 
@@ -310,7 +310,7 @@ public class WidgetHelper {
         return "";
     }
     // The task posted 300 ms after the lyric playlist animation starts (LyricPlaylistListener).
-    public static Runnable _ۣ۟ۢ۟ۤ() {
+    public static Runnable lyricPlaylistRunnable() {
         return com.welbevo.music.service.LyricPlaylistRunnable.INSTANCE;
     }
     public static String _ۣۢۨ۠() {

@@ -42,7 +42,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
                     R.anim.index_upper_lower);
             _u6e7u6e1u6dfu6e4.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
-                    _u6dfu6e0u6e8u6e4u6e5._ۣ۟ۢ۟ۤ(), 300L);
+                    _u6dfu6e0u6e8u6e4u6e5.lyricPlaylistRunnable(), 300L);
         }
     }
 }

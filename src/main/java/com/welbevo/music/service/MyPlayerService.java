@@ -554,7 +554,7 @@ public class MyPlayerService extends PlayerService {
                               Message message = com.torrino.sjmdsp.web.SdkUtils.obtainMessage(this.handlerOf(this.serviceOf()));
                               // Must match the what == 1 check in mHandler.
                               message.what = 1;
-                              message.obj = com.torrino.sjmdsp.web.SdkUtils._ۨۧۥۧ(urlData);
+                              message.obj = com.torrino.sjmdsp.web.SdkUtils.lysicOf(urlData);
                               u6e5u6e2u6e8u6e2._ۤ۟ۤ۠(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.

@@ -171,7 +171,7 @@ public class ActivityGate {
         return state() < 0 ? ((com.welbevo.music.home$4$2$$ExternalSyntheticLambda1) lambda).f$1 : null;
     }
 
-    public static com.welbevo.music.player$6$2 _۠ۡ۠ۢ(Object lambda) {
+    public static com.welbevo.music.player$6$2 player62FromLambda1(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 

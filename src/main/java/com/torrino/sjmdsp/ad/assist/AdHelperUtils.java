@@ -611,11 +611,11 @@ public class AdHelperUtils {
         return state() < 0 ? ((com.welbevo.music.home$6$$ExternalSyntheticLambda0) lambda).f$0 : null;
     }
 
-    public static com.welbevo.music.set$5 _ۣ۟ۡۢۤ(Object lambda) {
+    public static com.welbevo.music.set$5 set5FromLambda1(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda1) lambda).f$0 : null;
     }
 
-    public static android.widget.TextView _ۤ۠ۧۧ(Object lambda) {
+    public static android.widget.TextView textViewFromSet5Lambda0(Object lambda) {
         return state() < 0 ? ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) lambda).f$2 : null;
     }
 

@@ -235,7 +235,7 @@ public class CompatUtils {
         return state() > 0 ? ((com.welbevo.music.home$26$$ExternalSyntheticLambda1) lambda).f$3 : null;
     }
 
-    public static com.welbevo.music.adapter.song_json ۥۣۧ۠(Object lambda) {
+    public static com.welbevo.music.adapter.song_json songFromPlayer62Lambda0(Object lambda) {
         return state() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$2 : null;
     }
 

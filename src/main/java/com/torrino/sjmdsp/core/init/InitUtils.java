@@ -756,7 +756,7 @@ public class InitUtils {
         return ((com.torrino.sjmsdk.core.config.SjmSdkConfig) config).getTypeAdId((String) type);
     }
 
-    public static Object _ۡۢۨۢ(Object lambda) {
+    public static Object player11121FromLambda2(Object lambda) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2) lambda).owner;
     }
 

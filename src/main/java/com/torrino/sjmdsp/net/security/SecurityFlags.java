@@ -554,7 +554,7 @@ public class SecurityFlags {
         return ((com.torrino.sjmsdk.base.AdListenerHolder) ad).isAdLoading;
     }
 
-    public static String _۟ۦ۠۟ۨ(Object music) {
+    public static String getMusicLyric(Object music) {
         return ((com.welbevo.music.utils.GetMusic) music).getLyric();
     }
 
@@ -563,7 +563,7 @@ public class SecurityFlags {
     }
 
     /** The source type of a liked song; home$12 keeps the rows of one type only while their file exists. */
-    public static String _ۡۤۢۥ(Object like) {
+    public static String getLikeType(Object like) {
         return ((com.welbevo.music.sql.Like) like).getType();
     }
 

@@ -620,7 +620,7 @@ public class AdH5Helper {
     }
 
     /** The Like's primary (play url) field, from the playing item's extras (player$11$1$5). */
-    public static void _۟ۤۦۣۣ(Object like, Object primary) {
+    public static void setLikePrimary(Object like, Object primary) {
         ((com.welbevo.music.sql.Like) like).setPrimary((String) primary);
     }
 
