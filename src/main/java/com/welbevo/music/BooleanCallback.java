@@ -37,7 +37,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {
@@ -78,12 +78,12 @@ class BooleanCallback implements Function1 {
     public Unit invoke(Boolean aBoolean) {
         // The view id is a constant XORed with two guard values, so the id looked up depends on
         // those values at run time.
-        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
+        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
                 0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
                 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
         // get the stored value.
-        if (u6e5u6e2u6e8u6e2._ۣۢۧۦ(aBoolean)) {
+        if (u6e5u6e2u6e8u6e2.booleanValue(aBoolean)) {
             _u6e0u6e7u6e0u6e8.setMode(siIdView, 1);
         } else {
             _u6e0u6e7u6e0u6e8.setMode(siIdView, 3);
@@ -91,7 +91,7 @@ class BooleanCallback implements Function1 {
 
         // Persist the flag in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));
-        boolean value = u6e5u6e2u6e8u6e2._ۣۢۧۦ(aBoolean);
+        boolean value = u6e5u6e2u6e8u6e2.booleanValue(aBoolean);
         short[] encoded = encodedKey();
         int decodeArg = 0xd52a ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣۢۦۨ());
         encodeBoolean(mmkv,

@@ -65,7 +65,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * e.g. 0x1aa354 ^ 0 = 0x1aa354.
      */
     public static int decodeInt(Object obj) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     /**
@@ -160,7 +160,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         int checkSeed = 0x1aade1 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۨۢ());
         // checkUrl compares the Begin host with a decoded string and selects the first of three
         // URI shapes.
-        boolean checkUrl = _u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(host,
+        boolean checkUrl = _u6dfu6e5u6e1u6e0u6df.textEquals(host,
                 decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()),
                 0x1abdca ^ decodeInt(_u6dfu6e6u6e4u6e5u6e2._ۧۧۧۧ()), checkSeed));
 
@@ -177,10 +177,10 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             StringBuilder sb = new StringBuilder();
             short[] encodedData9 = getEncodedData();
             int prefixSeed = 0x1acac4 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb,
+            u6e5u6e2u6e8u6e2.append(sb,
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), prefixSeed));
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb, action);
+            u6e5u6e2u6e8u6e2.append(sb, action);
             Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
             _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home, new Intent(decodeAction, parseUri));
@@ -190,7 +190,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             int altCheckSeed = 0x1ab4f7 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۣۧۨ۟());
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then
             // the action, then a decoded suffix.
-            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(host2,
+            if (_u6dfu6e5u6e1u6e0u6df.textEquals(host2,
                     decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()),
                     0x1abea6 ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ()), altCheckSeed))) {
                 home home2 = getHome(getHome3(getParentRunnable(this)));
@@ -198,13 +198,13 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 StringBuilder sb2 = new StringBuilder();
                 short[] encodedData15 = getEncodedData();
                 int altPrefixSeed = 0x1ac11b ^ decodeInt(com.torrino.sjmdsp.web.CompatHelper._۟ۦ۠ۦۧ());
-                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
+                u6e5u6e2u6e8u6e2.append(sb2,
                         decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۢۡۨۨ()),
                         0xdc3d ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۧۧ۠ۢ()), altPrefixSeed));
-                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2, action);
+                u6e5u6e2u6e8u6e2.append(sb2, action);
                 short[] encodedData18 = getEncodedData();
                 int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());
-                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(sb2,
+                u6e5u6e2u6e8u6e2.append(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb2));

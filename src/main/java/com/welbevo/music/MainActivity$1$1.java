@@ -113,7 +113,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static String decodeTipText(Object chars, int off, int len, int key) {

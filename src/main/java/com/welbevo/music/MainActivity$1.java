@@ -59,7 +59,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static XXPermissions addPermissions(Object permissions, Object names) {

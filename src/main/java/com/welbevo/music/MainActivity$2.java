@@ -30,7 +30,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static String decodeAdId(Object chars, int off, int len, int key) {

@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * this hash, so a 0 hash leaves just the literal.
      */
     public static int hashOf(Object obj) {
-        return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int dismissKey = 0x1ab9cf ^ hashOf(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ());
         decodeDismissText(dismissChars, 0x1aab23 ^ hashOf(AdUiHelper.dismissOffsetSeed()),
                 0x1ab6a0 ^ hashOf(AdUiHelper.dismissLengthSeed()), dismissKey);
-        _u6dfu6e5u6e1u6e0u6df._ۨ۠ۢۥ(this);
+        _u6dfu6e5u6e1u6e0u6df.uigo(this);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
         decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(u6e5u6e3u6dfu6e6._۟ۡۨۦۤ()),
                 0x1ac5e1 ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()), detailKey);
-        _u6dfu6e5u6e1u6e0u6df._ۨ۠ۢۥ(this);
+        _u6dfu6e5u6e1u6e0u6df.uigo(this);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int tickKey = 0x1ac03b ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ());
         decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()),
                 0x1ab338 ^ hashOf(u6e6u6e1u6e4u6e0._ۣ۟ۢۥۢ()), tickKey);
-        _u6dfu6e5u6e1u6e0u6df._ۨ۠ۢۥ(this);
+        _u6dfu6e5u6e1u6e0u6df.uigo(this);
     }
 
     /**

@@ -31,7 +31,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static short[] encodedText() {

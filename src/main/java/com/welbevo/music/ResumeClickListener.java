@@ -34,7 +34,7 @@ class ResumeClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     /**

@@ -44,7 +44,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {
@@ -77,9 +77,9 @@ class WidthDecrementListener implements View.OnClickListener {
         }
         // The seek bar, the shared width field and the refresh call are all updated before the
         // value is persisted. This way the stored width is the one just applied.
-        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
+        _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

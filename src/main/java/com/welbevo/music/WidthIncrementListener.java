@@ -69,7 +69,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(value) : 0;
+        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static suspend outerOf(Object listener) {
@@ -87,9 +87,9 @@ class WidthIncrementListener implements View.OnClickListener {
         }
         // Same order as the decrement path: apply to the seek bar, the shared field and the
         // refresh call, then persist.
-        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(widthSeekbarOf(this), width2);
+        _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
-        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

@@ -73,7 +73,7 @@ class home$12 extends Thread {
      * When the guard fails this returns 0, so each XOR constant in run() is then used unchanged.
      */
     public static int toInt(Object pObj) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(pObj);
+        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
         return 0;
     }
 
@@ -155,13 +155,13 @@ class home$12 extends Thread {
         List<Like> likes = new ArrayList<>();
         Iterator iterator = _u6e3u6e8u6e0u6e1.iteratorOf(algorithms);
         while (_u6dfu6e0u6e8u6e1u6e1.hasNext(iterator)) {
-            Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df._ۧۤۦۥ(iterator);
+            Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
             String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] stopData = getEncodedData();
             int stopKey = 0x1aca46 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
             // lists, and rows before it are kept.
-            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {
+            if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
             String nameToCheck = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
@@ -169,9 +169,9 @@ class home$12 extends Thread {
             int localKey = 0x1abb53 ^ toInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows
             // are kept without it.
-            if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۠ۡ۟ۥ()), localKey))) {
+            if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
-                if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm)))) {
+                if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3.getLikePrimary(algorithm)))) {
                     _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);
                     _u6dfu6dfu6e4u6e4u6e0.addToList(musics, getSongLike(homeOf(this), algorithm));
                     continue;
@@ -184,7 +184,7 @@ class home$12 extends Thread {
                 short[] deleteData = getEncodedData();
                 int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
                 conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(_u6e7u6e0u6e7._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(_u6e8u6e5u6e8u6e6._ۤۡۥ۟()), deleteKey);
-                conditions[1] = _u6e2u6e1u6e7u6e3._۟۠ۢۧ۟(algorithm);
+                conditions[1] = _u6e2u6e1u6e7u6e3.getLikePrimary(algorithm);
                 // Deleted rows are added to neither list, so likes and musics stay index-aligned:
                 // entry i of musics comes from entry i of likes.
                 deleteAll(likeClass, conditions);

@@ -67,7 +67,7 @@ class home$13 extends Thread {
     }
 
     public static int toInt(Object pObj) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(pObj);
+        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
         return 0;
     }
 
@@ -114,9 +114,9 @@ class home$13 extends Thread {
             try {
                 short[] keyData = getEncodedData();
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
-                key = _u6e3u6e5u6e1u6e3._ۨ۠ۨ۠(name, _u6dfu6e5u6dfu6dfu6e4.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+                key = _u6e3u6e5u6e1u6e3.substringAfter(name, _u6dfu6e5u6dfu6dfu6e4.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
-                _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
+                _u6e2u6e1u6e7u6e3.printStackTrace(e);
             }
             // files matching none of the three accepted types are skipped
             String type = BannerLoaderGate.toLowerIfEnabled(key);
@@ -124,16 +124,16 @@ class home$13 extends Thread {
             int firstMask = 0x1aaceb ^ toInt(_u6dfu6e6u6e6u6e2u6e1._ۣ۟ۥۢۦ());
             // The three tests are nested so that a file is skipped only when its type matches none
             // of them. Matching any one falls through to the save.
-            if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {
+            if (!_u6e0u6e8u6e5u6e4.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {
                 // The type is read again from the same key for each comparison.
                 String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
                 int secondMask = 0x1aaca7 ^ toInt(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠());
-                if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), secondMask))) {
+                if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), secondMask))) {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟());
-                    if (!_u6e0u6e8u6e5u6e4._ۧۡۦۨ(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {
+                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {
                         continue;
                     }
                 }
@@ -143,13 +143,13 @@ class home$13 extends Thread {
             GetMusic mGetMusic = new GetMusic(path, key);
             // A fresh downSql is created for every accepted file, so rescanning the same files
             // saves more rows. Nothing here looks for an existing row with that path.
-            if (u6e5u6e3u6dfu6e6._۟ۦۥۨۦ(mGetMusic) != null) {
+            if (u6e5u6e3u6dfu6e6.getMusicTime(mGetMusic) != null) {
                 downSql downSql = new downSql();
-                _u6dfu6e0u6e6u6e1u6e7._۟۠ۦۣ۟(downSql, path);
+                _u6dfu6e0u6e6u6e1u6e7.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 _u6dfu6e4u6e2u6e2u6e6.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
-                _u6dfu6e7u6e1u6e8u6e6.setDownCover(downSql, _u6e8u6e8u6e0u6e1._ۣ۟۟ۤ۠(mGetMusic));
+                _u6dfu6e7u6e1u6e8u6e6.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
                 _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);

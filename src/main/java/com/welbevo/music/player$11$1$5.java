@@ -121,13 +121,13 @@ class player$11$1$5 implements View.OnClickListener {
             Like like = new Like();
             table = keyTable();
             key = 0x1aca4a ^ keyOf(_u6e2u6e1u6e7u6e3._ۡۦۤۡ());
-            _u6dfu6e5u6e1u6e0u6df._۟ۦ۠ۦۥ(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+            _u6dfu6e5u6e1u6e0u6df.setLikeTime(like,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
-            _u6dfu6e3u6e4u6e3u6e4._۟ۡۦۥۧ(like, musicIdOf(item));
-            _u6e2u6e5u6e0u6e4._۟ۡۨ۟(like, titleOf(item));
-            _u6dfu6e3u6e4u6e3u6e4._۟۠ۢۤۧ(like, artistOf(item));
+            _u6dfu6e3u6e4u6e3u6e4.setLikeSongid(like, musicIdOf(item));
+            _u6e2u6e5u6e0u6e4.setLikeTitle(like, titleOf(item));
+            _u6dfu6e3u6e4u6e3u6e4.setLikeAuthor(like, artistOf(item));
             _u6e2u6e0u6e3u6e5.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
@@ -138,31 +138,31 @@ class player$11$1$5 implements View.OnClickListener {
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
             _u6e0u6e2u6e8u6e7.setLikePrimary(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
             key = 0x1aac7a ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ());
             _u6dfu6dfu6e4u6e4u6e0.setLikeValue(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));
             table = keyTable();
             key = 0x1ab7ff ^ keyOf(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
-            _u6dfu6e3u6e0u6e2u6e0._ۨ۟ۦۢ(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+            _u6dfu6e3u6e0u6e2u6e0.setLikeH(like,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(_u6dfu6e0u6e6u6e1u6e7._ۣ۠ۢۨ()),
                     0x1ab6c3 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), key)));
             table = keyTable();
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
             _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
             u6e6u6e6u6e1u6e4.setLikeType(like,
-                    _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra,
+                    _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
                     0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));
             // The return value of the save is not checked. The message below is passed on whether
@@ -259,7 +259,7 @@ class player$11$1$5 implements View.OnClickListener {
      * A failed guard yields 0, which leaves the XOR constant unchanged.
      */
     public static int keyOf(Object key) {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(key)
+        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(key)
                 : 0;
     }
 

@@ -75,6 +75,6 @@ class player$3$1 extends Thread {
         // list.
         setAdapter(getPlayer(getCallback(this)), new player_adapter(songList, getPlayerContext(getPlayer(getCallback(this)))));
         // Hands the player a player$3$1$1 task that keeps a reference to this thread object.
-        _u6e0u6e8u6e5u6e4._۟۟ۡۤۧ(getPlayer(getCallback(this)), new PlayerItemRunnable(this));
+        _u6e0u6e8u6e5u6e4.runOnUiThread(getPlayer(getCallback(this)), new PlayerItemRunnable(this));
     }
 }

@@ -63,8 +63,8 @@ class player$4$1 implements Runnable {
         // even if playback moves on.
         int pos = getPlayPosition(getPlayerClient(getClickListener(this)));
         // A new RecyclerView.State is made for this one call; none is kept between runs.
-        _u6e7u6e0u6e4u6e5._ۣ۟۟ۧۤ(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
+        _u6e7u6e0u6e4u6e5.smoothScrollToPosition(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
                 new RecyclerView.State(), pos);
-        _u6dfu6e1u6e2u6e6u6e1._۟ۨۧۧ(getAdapter(getPlayer(getClickListener(this))), pos);
+        _u6dfu6e1u6e2u6e6u6e1.notifyPlayerItem(getAdapter(getPlayer(getClickListener(this))), pos);
     }
 }

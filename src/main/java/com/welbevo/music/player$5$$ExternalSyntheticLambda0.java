@@ -25,6 +25,6 @@ public final class player$5$$ExternalSyntheticLambda0 implements Runnable {
     @Override
     public final void run() {
         // The layout passed on comes from that call on this object, not read from f$0 here.
-        invokeLambda(_u6dfu6e6u6e6u6dfu6e7._ۣۣ۟ۤ(this));
+        invokeLambda(_u6dfu6e6u6e6u6dfu6e7.layoutFromPlayer5Lambda0(this));
     }
 }

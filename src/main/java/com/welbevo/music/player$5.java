@@ -39,7 +39,7 @@ class player$5 implements View.OnClickListener {
 
     public static int resolveId(Object obj) {
         // Returns 0 when the guard refuses, which changes the id formed in onClick.
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static Context getContext(Object obj) {

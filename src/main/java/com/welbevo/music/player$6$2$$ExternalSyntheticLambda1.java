@@ -36,7 +36,7 @@ public final class player$6$2$$ExternalSyntheticLambda1 implements View.OnClickL
     public final void onClick(View view) {
         // Order is outer, dialog, song, then the clicked view, as invokeLambda casts them;
         // swapping any two throws on the cast.
-        invokeLambda(_u6dfu6e1u6e4u6e8u6e1.player62FromLambda1(this), _u6dfu6e1u6e2u6e6u6e1._۟ۦۧۨۢ(this),
+        invokeLambda(_u6dfu6e1u6e4u6e8u6e1.player62FromLambda1(this), _u6dfu6e1u6e2u6e6u6e1.dialogFromPlayer62Lambda1(this),
                 _u6e0u6e7u6e0u6e8.songFromPlayer62Lambda1(this), view);
     }
 }

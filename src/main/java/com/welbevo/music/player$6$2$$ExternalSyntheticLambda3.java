@@ -36,6 +36,6 @@ public final class player$6$2$$ExternalSyntheticLambda3 implements View.OnClickL
 	    // The order outer, dialog, song, view must match the casts in invokeLambda, or the call
 	    // throws.
 	    invokeLambda(_u6dfu6e5u6e2u6e6u6e7.playerRef(this), u6e6u6e1u6e4u6e0.dialogFromPlayer62Lambda3(this),
-	            _u6dfu6e5u6e1u6e0u6df._ۣ۟ۧ۟ۨ(this), view);
+	            _u6dfu6e5u6e1u6e0u6df.songFromPlayer62Lambda3(this), view);
     }
 }

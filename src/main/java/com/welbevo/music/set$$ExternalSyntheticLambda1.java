@@ -22,6 +22,6 @@ public final class set$$ExternalSyntheticLambda1 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return dispatch(_u6dfu6e7u6e6u6e0u6df._۟ۧ۟ۥۨ(this), (Boolean) obj);
+    return dispatch(_u6dfu6e7u6e6u6e0u6df.setFromLambda1(this), (Boolean) obj);
   }
 }

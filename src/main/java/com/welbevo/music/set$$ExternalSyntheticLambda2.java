@@ -22,6 +22,6 @@ public final class set$$ExternalSyntheticLambda2 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return dispatch(_u6dfu6e0u6e6u6e1u6e7._ۧۨۤۥ(this), (Boolean) obj);
+    return dispatch(_u6dfu6e0u6e6u6e1u6e7.setFromLambda2(this), (Boolean) obj);
   }
 }

@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda4 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6e5u6e1u6e0u6df._ۨۨۧۨ(this), view);
+    dispatch(_u6dfu6e5u6e1u6e0u6df.setFromLambda4(this), view);
   }
 }

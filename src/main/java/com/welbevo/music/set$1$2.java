@@ -76,7 +76,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static int keyOf(Object o) {
-        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static set$1 outerClickListener(Object o) {

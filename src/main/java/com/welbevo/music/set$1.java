@@ -81,7 +81,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static int keyOf(Object o) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static String decodeCancelText(Object o, int i, int i1, int i2) {

@@ -49,7 +49,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static int keyOf(Object o) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static ShowDialogClickListener outerClickListener(Object o) {

@@ -72,7 +72,7 @@ class set$4 implements View.OnClickListener {
      */
     public static int decodeValue(Object x0) {
         if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
-            int iDecodeValue = _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(x0);
+            int iDecodeValue = _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(x0);
             return iDecodeValue;
         }
         return 0;

@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda0 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0._۟۟ۦۣۥ(this), _u6dfu6e6u6e0u6e7u6e6.ۥۢۧۦ(this), _u6dfu6e4u6e0u6e3u6e6.textViewFromSet5Lambda0(this), view);
+        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0.set5FromLambda0(this), _u6dfu6e6u6e0u6e7u6e6.dialogFromSet5Lambda0(this), _u6dfu6e4u6e0u6e3u6e6.textViewFromSet5Lambda0(this), view);
     }
 }

@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda2 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind2(LyricHelper.getOwner(this), u6e5u6e1u6e3u6e6.dialogFromSet5Lambda2(this), _u6e8u6e0u6e5u6e7._۟ۧۧ۟ۥ(this), view);
+        dispatchOnBind2(LyricHelper.getOwner(this), u6e5u6e1u6e3u6e6.dialogFromSet5Lambda2(this), _u6e8u6e0u6e5u6e7.textViewFromSet5Lambda2(this), view);
     }
 }

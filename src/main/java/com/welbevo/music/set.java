@@ -126,14 +126,14 @@ public class set extends AppCompatActivity {
         // ImmersionBar expects whenever it is enabled.
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۧۥ۟ۥ())), R.color.title);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
         DialogX.implIMPLMode = implMode();
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
@@ -148,9 +148,9 @@ public class set extends AppCompatActivity {
         // Any exception while filling this text view is handed to the handler, so the rest of
         // onCreate still runs and the view keeps its layout text.
         try {
-            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv2, _u6e2u6e1u6e7u6e3._ۣ۟۠ۤۧ(this));
+            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv2, _u6e2u6e1u6e7u6e3.getTotalCacheSize(this));
         } catch (Exception e) {
-            _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
+            _u6e2u6e1u6e7u6e3.printStackTrace(e);
         }
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
@@ -199,7 +199,7 @@ public class set extends AppCompatActivity {
                 0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣ۠ۧۡ())
@@ -250,7 +250,7 @@ public class set extends AppCompatActivity {
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
-        if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df._ۣۢۧۨ(this))) {
+        if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
             _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
@@ -276,7 +276,7 @@ public class set extends AppCompatActivity {
         setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
                 0xdc12 ^ resolveId(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
-        _u6dfu6e3u6e4u6e3u6e4._ۣۡۤۤ(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
                         ^ resolveId(_u6e4u6e4u6e6u6e7.ۥۥۨۢ())), R.color.title_line);
         final SwitcherX switcherX_3 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
@@ -294,23 +294,23 @@ public class set extends AppCompatActivity {
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(_u6e7u6e0u6e7._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
-        PackageManager pm = _u6e2u6e1u6e7u6e3._۟۟ۦۥۦ(this);
-        String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
+        PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
+        String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
         final TextView tv = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
                         ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
         // layout text. The exception goes to the handler instead of ending onCreate.
         try {
-            PackageInfo packageInfo = _u6e2u6e5u6e0u6e4._ۡۦۨۢ(pm, packageName, 0);
+            PackageInfo packageInfo = _u6e2u6e5u6e0u6e4.getPackageInfo(pm, packageName, 0);
             StringBuilder text = new StringBuilder();
             short[] versionStrings = getEncodedStrings();
             int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
+            u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
+            u6e5u6e2u6e8u6e2.append(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
             _u6dfu6e0u6e5u6e4u6e7.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e4u6e4u6e0.printNameNotFound(e);
@@ -344,7 +344,7 @@ public class set extends AppCompatActivity {
      */
     Unit onCreateLambda3(Boolean isChecked) {
         MMKV kv = getMmkv(this);
-        boolean checked = u6e5u6e2u6e8u6e2._ۣۢۧۦ(isChecked);
+        boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
         putBool(kv, _u6dfu6e5u6e1u6e0u6df._۟ۦۣۡ(), checked);
         // null is returned as the Unit result that Function1 requires.
         return null;
@@ -360,7 +360,7 @@ public class set extends AppCompatActivity {
      */
     Unit onCreateLambda6(Boolean isChecked) {
         MMKV kv = getMmkv(this);
-        boolean checked = u6e5u6e2u6e8u6e2._ۣۢۧۦ(isChecked);
+        boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
         putBool(kv, _u6dfu6e1u6e2u6e6u6e1._۟ۥۦۡۥ(), checked);
         return null;
     }
@@ -384,7 +384,7 @@ public class set extends AppCompatActivity {
     }
 
     public void set_img(ImageView view, int i) {
-        _u6dfu6dfu6e6u6e8u6e8.applyImageDrawable(view, _u6e8u6e8u6e0u6e1._ۣ۟ۡۡۦ(this, i));
+        _u6dfu6dfu6e6u6e8u6e8.applyImageDrawable(view, _u6e8u6e8u6e0u6e1.getDrawable(this, i));
     }
 
     /**
@@ -398,11 +398,11 @@ public class set extends AppCompatActivity {
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
-            String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
+            String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
-            String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
+            String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
             int uid = _u6dfu6dfu6e2u6e4u6e0.uidOf(_u6dfu6e4u6e2u6e2u6e6.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
@@ -415,16 +415,16 @@ public class set extends AppCompatActivity {
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 _u6e0u6e7u6e0u6e8.setAction(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
-                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
-                u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(uri, _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this));
+                u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
+                u6e5u6e2u6e8u6e2.append(uri, _u6e8u6e8u6e0u6e1.getPackageName(this));
                 _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
-                u6e6u6e5u6e1u6e2._۠ۥۥۣ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
-                String packageName = _u6e8u6e8u6e0u6e1._۟ۤ۟ۤۡ(this);
-                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4._۟ۢۢۡ(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
+                String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
+                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
             }
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity
@@ -452,7 +452,7 @@ public class set extends AppCompatActivity {
      * isIgnoreAudioFocus reads from. null is the Unit result.
      */
     static Unit lambdaSwitch7(Boolean isChecked) {
-        setIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), u6e5u6e2u6e8u6e2._ۣۢۧۦ(isChecked));
+        setIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), u6e5u6e2u6e8u6e2.booleanValue(isChecked));
         return null;
     }
 
@@ -623,7 +623,7 @@ public class set extends AppCompatActivity {
         int resolveAfterResolve = 0;
         {
             if (_u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0) {
-                resolveAfterResolve = _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(text);
+                resolveAfterResolve = _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(text);
             }
         }
         return resolveAfterResolve;

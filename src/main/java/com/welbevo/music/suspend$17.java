@@ -36,7 +36,7 @@ class suspend$17 implements View.OnClickListener {
      * unchanged.
      */
     public static int codeOf(Object obj) {
-        return ((_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+        return ((_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {

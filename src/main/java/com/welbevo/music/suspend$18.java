@@ -23,7 +23,7 @@ class suspend$18 implements View.OnClickListener {
      * Shares its guard with outerOf: while it is zero, this yields 0 and outerOf yields the owner.
      */
     public static int codeOf(Object obj) {
-        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     /**

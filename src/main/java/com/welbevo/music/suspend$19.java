@@ -29,7 +29,7 @@ class suspend$19 implements View.OnClickListener {
      * yields 0 only when it is negative.
      */
     public static int codeOf(Object obj) {
-        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0);
+        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**

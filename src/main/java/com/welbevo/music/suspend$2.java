@@ -50,7 +50,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static int codeOf(Object obj) {
-        return ((_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0);
+        return ((_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**
@@ -77,12 +77,12 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
         // The view id is a chain of XORs: the four constants alone give 0x7f096b80, then both
         // codeOf results are folded in, so nonzero values move the id.
-        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(),
+        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
                 0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
                 ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write
         // below is skipped.
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // The store is looked up on every change rather than held in a field.
         com.tencent.mmkv.MMKV mmkv = com.welbevo.music.suspend$2.mmkvOf(outerOf(this));
         short[] codes = com.welbevo.music.suspend$2.loadCodes();

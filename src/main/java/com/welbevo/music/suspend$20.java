@@ -44,7 +44,7 @@ class suspend$20 implements View.OnClickListener {
      * Yields 0 whenever the guard is non-negative, leaving each XOR constant below unchanged.
      */
     public static int codeOf(Object obj) {
-        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     final com.welbevo.music.suspend outer;

@@ -28,7 +28,7 @@ class suspend$21 implements View.OnClickListener {
     }
     
     public static int codeOf(Object obj) {
-        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0)? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0);
+        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**

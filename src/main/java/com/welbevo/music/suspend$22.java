@@ -39,7 +39,7 @@ class suspend$22 implements View.OnClickListener {
      * Yields 0 whenever its guard is positive, so each XOR constant below is then used as is.
      */
     public static int codeOf(Object obj) {
-        return ((_u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() > 0)? 0 :_u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj));
+        return ((_u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() > 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     /**

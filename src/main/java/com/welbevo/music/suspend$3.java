@@ -52,9 +52,9 @@ class suspend$3 implements View.OnClickListener {
         int i = progress - 1;
         // The same value i goes to the seekbar, the TextView and MMKV, so all three agree after
         // the click.
-        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
-        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6e6u6e3u6e5u6e0.setProgress(getSizeSeekBar(this), i);
+        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
@@ -67,7 +67,7 @@ class suspend$3 implements View.OnClickListener {
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails; since x ^ 0 is x, each key argument then falls back to
         // its bare constant.
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static short[] getEncryptedData() {

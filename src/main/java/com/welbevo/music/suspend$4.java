@@ -51,9 +51,9 @@ class suspend$4 implements View.OnClickListener {
         // Together with suspend$3, clicks that start inside 10..30 keep the value inside that
         // range.
         int i = progress + 1;
-        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getSizeSeekBar(this), i);
-        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8._۟ۡۥۣۡ(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6e6u6e3u6e5u6e0.setProgress(getSizeSeekBar(this), i);
+        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
@@ -81,7 +81,7 @@ class suspend$4 implements View.OnClickListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static suspend getOuter(Object obj) {

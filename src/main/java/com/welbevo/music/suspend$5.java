@@ -35,7 +35,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // y takes the raw progress with no range check, so only the seekbar's own limits bound it.
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = i;
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
@@ -70,7 +70,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return _u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {

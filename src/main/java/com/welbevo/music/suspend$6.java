@@ -43,10 +43,10 @@ class suspend$6 implements View.OnClickListener {
         if (progress < 0) {
             return;
         }
-        _u6dfu6e6u6e3u6e5u6e0.ۦۣ۟۟(getTopSeekBar(this), progress);
+        _u6dfu6e6u6e3u6e5u6e0.setProgress(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = progress;
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3._۟۠۟ۥۧ());
+        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
@@ -65,7 +65,7 @@ class suspend$6 implements View.OnClickListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(obj) : 0;
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static SeekBar getTopSeekBar(Object obj) {

@@ -9,15 +9,15 @@ public class _u6e8u6e8u6e0u6e1 extends AdCallbackUtils {
         return -1;
     }
 
-    public static String _۟ۤ۟ۤۡ(Object context) {
+    public static String getPackageName(Object context) {
         return ((android.content.Context) context).getPackageName();
     }
 
-    public static android.graphics.drawable.Drawable _ۣ۟ۡۡۦ(Object context, int id) {
+    public static android.graphics.drawable.Drawable getDrawable(Object context, int id) {
         return androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id);
     }
 
-    public static String _ۣ۟۟ۤ۠(Object music) {
+    public static String getMusicCover(Object music) {
         return ((com.welbevo.music.utils.GetMusic) music).getCover();
     }
 

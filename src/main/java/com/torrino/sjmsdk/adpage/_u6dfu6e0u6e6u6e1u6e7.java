@@ -7,11 +7,11 @@ public class _u6dfu6e0u6e6u6e1u6e7 {
         return -1;
     }
 
-    public static com.welbevo.music.set _ۧۨۤۥ(Object target) {
+    public static com.welbevo.music.set setFromLambda2(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda2) target).f$0;
     }
 
-    public static void _۟۠ۦۣ۟(Object row, String path) {
+    public static void setDownPath(Object row, String path) {
         ((com.welbevo.music.sql.downSql) row).setPath(path);
     }
 

@@ -11,17 +11,17 @@ public class _u6dfu6e7u6e6u6e0u6df {
         return -1;
     }
 
-    public static com.welbevo.music.set _۟ۧ۟ۥۨ(Object target) {
+    public static com.welbevo.music.set setFromLambda1(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda1) target).f$0;
     }
 
     /** Loads the given lyrics text (function.setLrc). */
-    public static void _۟ۥۤۨۢ(String lrc) {
+    public static void setLrc(String lrc) {
         com.welbevo.music.service.function.setLrc(lrc);
     }
 
     /** The signed song url (data.getUrl: args, dev, c, token, ts). */
-    public static String _۠ۢۥۦ(String args, String dev, String c, String token, String ts) {
+    public static String getUrl(String args, String dev, String c, String token, String ts) {
         return com.welbevo.music.data.data.getUrl(args, dev, c, token, ts);
     }
 

@@ -13,11 +13,11 @@ public class _u6dfu6e1u6e0u6e7u6e3 extends SdkUtils {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
 
-    public static com.welbevo.music.lyric.LyricAdapter ۦۣۣۢ(Object task) {
+    public static com.welbevo.music.lyric.LyricAdapter adapterFromPlayer11121Lambda0(Object task) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).adapter;
     }
 
-    public static com.welbevo.music.set _۟ۦۤۨۤ(Object task) {
+    public static com.welbevo.music.set setFromLambda8(Object task) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda8) task).f$0;
     }
 

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e0u6e7u6e6 {
         return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog ۥۢۧۦ(Object task) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromSet5Lambda0(Object task) {
         return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) task).f$1;
     }
 

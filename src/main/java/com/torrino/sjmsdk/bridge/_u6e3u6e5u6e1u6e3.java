@@ -11,12 +11,12 @@ public class _u6e3u6e5u6e1u6e3 {
         return AdUtils.decodeShorts(data, offset, length, key);
     }
 
-    public static com.welbevo.music.lyric.LyricAdapter _ۨۡۦۣ(Object lambda) {
+    public static com.welbevo.music.lyric.LyricAdapter adapterFromPlayer11121Lambda2(Object lambda) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2) lambda).adapter;
     }
 
     /** The text after the given index (a file name's extension after its dot). */
-    public static String _ۨ۠ۨ۠(Object name, int index) {
+    public static String substringAfter(Object name, int index) {
         return ((String) name).substring(index + 1);
     }
 

@@ -7,7 +7,7 @@ public class _u6e8u6e0u6e5u6e7 {
         return -1;
     }
 
-    public static android.widget.TextView _۟ۧۧ۟ۥ(Object lambda) {
+    public static android.widget.TextView textViewFromSet5Lambda2(Object lambda) {
         return ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$2;
     }
 

@@ -11,24 +11,24 @@ public class _u6dfu6e3u6e4u6e3u6e4 {
         return 1;
     }
 
-    public static void _۟ۡۦۥۧ(Object like, String musicId) {
+    public static void setLikeSongid(Object like, String musicId) {
         ((com.welbevo.music.sql.Like) like).setSongid(musicId);
     }
 
-    public static void _۟۠ۢۤۧ(Object like, String artist) {
+    public static void setLikeAuthor(Object like, String artist) {
         ((com.welbevo.music.sql.Like) like).setAuthor(artist);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۥۣۧۤ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer62Lambda0(Object lambda) {
         return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda0) lambda).f$1;
     }
 
-    public static void _ۣۣ۟ۡۨ(Object textView, int color) {
+    public static void setTextColor(Object textView, int color) {
         ((android.widget.TextView) textView).setTextColor(color);
     }
 
     /** Tints an image with a color resource. */
-    public static void _ۣۡۤۤ(Object activity, Object imageView, int colorRes) {
+    public static void setColorFilter(Object activity, Object imageView, int colorRes) {
         ((android.widget.ImageView) imageView).setColorFilter(androidx.core.content.ContextCompat.getColor((android.content.Context) activity, colorRes));
     }
 

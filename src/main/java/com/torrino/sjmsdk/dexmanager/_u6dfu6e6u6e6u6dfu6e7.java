@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e6u6dfu6e7 {
         return DexClassHelper.decodeChars(data, offset, length, key);
     }
 
-    public static android.widget.RelativeLayout _ۣۣ۟ۤ(Object target) {
+    public static android.widget.RelativeLayout layoutFromPlayer5Lambda0(Object target) {
         return ((com.welbevo.music.player$5$$ExternalSyntheticLambda0) target).f$0;
     }
 

@@ -7,17 +7,17 @@ public class _u6dfu6e3u6e0u6e2u6e0 {
         return -1;
     }
 
-    public static Object _۟۟ۦۣۥ(Object lambda) {
+    public static Object set5FromLambda0(Object lambda) {
         return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) lambda).f$0;
     }
 
     /** The last lyric row on screen. */
-    public static int _۟۠ۥ۠ۡ(Object layoutManager) {
+    public static int findLastVisibleItemPosition(Object layoutManager) {
         return ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
     }
 
     /** Like.setH (the high-quality link kept in the item's extras). */
-    public static void _ۨ۟ۦۢ(Object like, Object value) {
+    public static void setLikeH(Object like, Object value) {
         ((com.welbevo.music.sql.Like) like).setH((String) value);
     }
 

@@ -13,15 +13,15 @@ public class u6e5u6e2u6e8u6e2 {
         return 1;
     }
 
-    public static StringBuilder _ۣ۟ۤ۠ۨ(Object builder, String text) {
+    public static StringBuilder append(Object builder, String text) {
         return ((StringBuilder) builder).append(text);
     }
 
-    public static boolean _ۣۢۧۦ(Boolean value) {
+    public static boolean booleanValue(Boolean value) {
         return value.booleanValue();
     }
 
-    public static boolean _ۤ۟ۤ۠(Object handler, Object message) {
+    public static boolean sendMessage(Object handler, Object message) {
         return ((android.os.Handler) handler).sendMessage((android.os.Message) message);
     }
 

@@ -13,11 +13,11 @@ public class _u6e7u6e0u6e4u6e5 {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static String _ۣۤۨۢ(Object bundle, String key) {
+    public static String getString(Object bundle, String key) {
         return ((android.os.Bundle) bundle).getString(key);
     }
 
-    public static void _ۣ۟۟ۧۤ(Object layoutManager, Object recyclerView, Object state, int position) {
+    public static void smoothScrollToPosition(Object layoutManager, Object recyclerView, Object state, int position) {
         ((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager).smoothScrollToPosition((androidx.recyclerview.widget.RecyclerView) recyclerView, (androidx.recyclerview.widget.RecyclerView.State) state, position);
     }
 

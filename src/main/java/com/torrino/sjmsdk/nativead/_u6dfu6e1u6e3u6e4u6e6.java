@@ -10,7 +10,7 @@ public class _u6dfu6e1u6e3u6e4u6e6 {
         return com.torrino.sjmsdk.nativead.AdSdkBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog ۥ۟ۤۨ(Object task) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer11121Lambda0(Object task) {
         return ((com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0) task).dialog;
     }
 

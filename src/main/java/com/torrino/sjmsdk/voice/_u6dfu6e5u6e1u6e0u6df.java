@@ -13,34 +13,34 @@ public class _u6dfu6e5u6e1u6e0u6df {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static Object _ۧۤۦۥ(Object iterator) {
+    public static Object next(Object iterator) {
         return ((java.util.Iterator) iterator).next();
     }
 
-    public static com.welbevo.music.set _ۨۨۧۨ(Object target) {
+    public static com.welbevo.music.set setFromLambda4(Object target) {
         return ((com.welbevo.music.set$$ExternalSyntheticLambda4) target).f$0;
     }
 
-    public static com.welbevo.music.adapter.song_json _ۣ۟ۧ۟ۨ(Object lambda) {
+    public static com.welbevo.music.adapter.song_json songFromPlayer62Lambda3(Object lambda) {
         return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda3) lambda).f$2;
     }
 
-    public static boolean _۟۟ۦۤۢ(Object text, Object other) {
+    public static boolean textEquals(Object text, Object other) {
         return android.text.TextUtils.equals((CharSequence) text, (CharSequence) other);
     }
 
     /** The splash is over: go on to the home screen. */
-    public static void _ۨ۠ۢۥ(Object activity) {
+    public static void uigo(Object activity) {
         ((com.welbevo.music.MainActivity) activity).uigo();
     }
 
     /** Whether the app may draw over other apps (the floating lyric window). */
-    public static boolean _ۣۢۧۨ(Object context) {
+    public static boolean canDrawOverlays(Object context) {
         return android.provider.Settings.canDrawOverlays((android.content.Context) context);
     }
 
     /** Like.setTime (the duration text kept in the item's extras). */
-    public static void _۟ۦ۠ۦۥ(Object like, Object value) {
+    public static void setLikeTime(Object like, Object value) {
         ((com.welbevo.music.sql.Like) like).setTime((String) value);
     }
 

@@ -73,7 +73,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static int keyOf(Object o) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(o) : 0;
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static boolean setScrollFlag(boolean z) {
@@ -110,7 +110,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         // RecyclerView的滑动状态改变，此处对应三种状态会被多次调用
         // newState = 0,未滑动，1：拖拽，2：惯性
         StringBuilder builder = new StringBuilder();
-        u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
+        u6e5u6e2u6e8u6e2.append(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
         _u6dfu6e4u6e0u6e3u6e6.appendInt(builder, newState);
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();

@@ -85,14 +85,14 @@ class LyricScrollTask implements Consumer {
         // If any of these is null or the lyrics are not ready, nothing scrolls. The flag and
         // disposable below are still reset.
         if (getLayoutManager() != null
-                && _u6dfu6e3u6dfu6e4u6e8._ۡۤ۟ۨ() != null
+                && _u6dfu6e3u6dfu6e4u6e8.getLyricAdapter() != null
                 && getRecyclerView(this) != null
                 && isReady()) {
             // Exceptions in these steps are caught, so the reset after the block still runs.
             try {
                 // The layout manager value minus 3 is passed on; for example, 10 gives 7.
                 function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
-                        _u6dfu6e3u6e0u6e2u6e0._۟۠ۥ۠ۡ(getLayoutManager()) - 3
+                        _u6dfu6e3u6e0u6e2u6e0.findLastVisibleItemPosition(getLayoutManager()) - 3
                 );
                 _u6e4u6e3u6e2u6e8.smoothScroll(
                         getLayoutManager(),
@@ -101,11 +101,11 @@ class LyricScrollTask implements Consumer {
                         getScrollPosition()
                 );
                 _u6dfu6e5u6e2u6e6u6e7.notifyLyricItem(
-                        _u6dfu6e3u6dfu6e4u6e8._ۡۤ۟ۨ(),
+                        _u6dfu6e3u6dfu6e4u6e8.getLyricAdapter(),
                         getScrollPosition()
                 );
             } catch (Exception e) {
-                _u6e2u6e1u6e7u6e3._۠ۧۦ۠(e);
+                _u6e2u6e1u6e7u6e3.printStackTrace(e);
             }
         }
         // Ends the manual-scroll state and drops the finished subscription from the listener.

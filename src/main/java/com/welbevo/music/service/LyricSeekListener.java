@@ -63,7 +63,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
         // If the other seekbar value is more than 200 past the position, seek to the position
         // itself; otherwise seek 200 earlier. For example, position 1000 and value 1100 seek to
         // 800. A position under 200 gives a negative target.
-        if (_u6e2u6e1u6e7u6e3._ۣ۟ۡۤ۠(seekBar) - position > 200) {
+        if (_u6e2u6e1u6e7u6e3.getProgress(seekBar) - position > 200) {
             seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position);
         } else {
             seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position - 200);

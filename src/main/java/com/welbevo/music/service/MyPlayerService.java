@@ -121,7 +121,7 @@ public class MyPlayerService extends PlayerService {
     * below into its bare constant, with no error raised.
     */
    public static int decodeInt(Object source) {
-      return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+      return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
    }
 
    /**
@@ -240,7 +240,7 @@ public class MyPlayerService extends PlayerService {
          // Only messages with what == 1 are acted on, and their obj is cast to String. onResponse
          // sets exactly these, so keep the two in step.
          if(_u6e4u6e4u6e6u6e7.httpMsgWhat(msg) == 1) {
-            _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ((String) AdUiHelper.messageObj(msg));
+            _u6dfu6e7u6e6u6e0u6df.setLrc((String) AdUiHelper.messageObj(msg));
          }
       }
    };
@@ -283,12 +283,12 @@ public class MyPlayerService extends PlayerService {
          short[] shorts = getEncodedShorts();
          int key = 0x1ab759 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۣ۟ۢۢۤ());
          String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(BannerLoaderGate._ۢ۟ۥۡ()), key);
-         String source = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+         String source = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
          short[] localShorts = getEncodedShorts();
          int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
          // other value, including null, takes the network branch.
-         if (_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
+         if (_u6dfu6e5u6e1u6e0u6df.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
             if (u6e6u6e5u6e7u6e6.exists(file)) {
@@ -334,7 +334,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int keyOf(Object source) {
-                     return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+                     return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
                   }
 
                   private String decodeMissingText(Object data, int start, int length, int key) {
@@ -366,11 +366,11 @@ public class MyPlayerService extends PlayerService {
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
+                           _u6dfu6e7u6e6u6e0u6df.setLrc(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
-                           _u6dfu6e7u6e6u6e0u6df._۟ۥۤۨۢ(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), missingKey));
+                           _u6dfu6e7u6e6u6e0u6df.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), missingKey));
                         }
 
                         // Success is delivered from the local file whether or not a row matched.
@@ -401,14 +401,14 @@ public class MyPlayerService extends PlayerService {
                String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(WidgetHelper._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), qualitySeed);
                // A tier is skipped when its extras value equals the decoded marker. A requested
                // quality can therefore fall through to a lower tier.
-               if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(_u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey), marker)) {
+               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
-                  String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
-                  String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
-                  String qualityValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey);
+                  String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
+                  String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
+                  String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1acdfe ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۨۢۧۦ());
-                  url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
+                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
                }
             }
 
@@ -418,31 +418,31 @@ public class MyPlayerService extends PlayerService {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
                String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(_u6e3u6e8u6e0u6e1._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ()), qualitySeed);
-               if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(_u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey), marker)) {
+               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
-                  String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
-                  String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
-                  String qualityValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, qualityKey);
+                  String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
+                  String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
+                  String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1ace2d ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._ۤۨ());
-                  url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۟ۢۤۦۡ()), partKey), qualityValue);
+                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۟ۢۤۦۡ()), partKey), qualityValue);
                }
             }
 
             if (url == null) {
                String musicId = musicIdOf(item);
-               String idValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, idKey);
-               String sourceValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, sourceKey);
+               String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
+               String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
                short[] fallbackShorts = getEncodedShorts();
                int fallbackKey = 0x1ab7c1 ^ decodeInt(_u6e7u6e0u6e4u6e5._ۣۣۧ۠());
                // The fallback passes the extras value under the decoded store key in the slot
                // where the tiers pass their quality value.
-               String fallbackValue = _u6e7u6e0u6e4u6e5._ۣۤۨۢ(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), fallbackKey));
+               String fallbackValue = _u6e7u6e0u6e4u6e5.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), fallbackKey));
                short[] partShorts = getEncodedShorts();
                int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call
                // returns null, and that case is handled at the null check below.
-               url = _u6dfu6e7u6e6u6e0u6df._۠ۢۥۦ(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
+               url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
             }
 
             // The builder joins a decoded prefix with url and hands the result to a call whose
@@ -450,8 +450,8 @@ public class MyPlayerService extends PlayerService {
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getEncodedShorts();
             int prefixKey = 0x1ace07 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils.ۦ۟ۧۤ());
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()), prefixKey));
-            u6e5u6e2u6e8u6e2._ۣ۟ۤ۠ۨ(builder, url);
+            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()), prefixKey));
+            u6e5u6e2u6e8u6e2.append(builder, url);
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
             int logKey = 0xdee3 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۡۥۦ());
@@ -485,7 +485,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int tokenKeyOf(Object source) {
-                     return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣ۟ۤۤۧ(source) : 0;
+                     return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
                   }
 
                   private Object fromJson(Object gson, Object json, Object type) {
@@ -543,11 +543,11 @@ public class MyPlayerService extends PlayerService {
                      }
                      // A status of 200 alone is not enough: the returned play URL must also differ
                      // from a decoded token. Otherwise control falls through to the skip below.
-                     if (urlData != null && _u6dfu6e3u6dfu6e4u6e8._ۣ۟ۡۥۤ(urlData) == 200) {
+                     if (urlData != null && _u6dfu6e3u6dfu6e4u6e8.getCode(urlData) == 200) {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
-                        if (!_u6dfu6e5u6e1u6e0u6df._۟۟ۦۤۢ(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()), tokenKey))) {
+                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()), tokenKey))) {
                            if (!this.isRequestCancelled(this.pendingResult())) {
                               // The message is obtained from and sent to the service's mHandler,
                               // so the what == 1 branch there runs on that handler's thread.
@@ -555,7 +555,7 @@ public class MyPlayerService extends PlayerService {
                               // Must match the what == 1 check in mHandler.
                               message.what = 1;
                               message.obj = com.torrino.sjmdsp.web.SdkUtils.lysicOf(urlData);
-                              u6e5u6e2u6e8u6e2._ۤ۟ۤ۠(this.handlerOf(this.serviceOf()), message);
+                              u6e5u6e2u6e8u6e2.sendMessage(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.
                               this.completeWith(this.pendingResult(), _u6dfu6e1u6e0u6e7u6e3.parse(LyricHelper.urlOf(urlData)));

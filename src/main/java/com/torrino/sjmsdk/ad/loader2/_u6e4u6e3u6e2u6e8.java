@@ -13,7 +13,7 @@ public class _u6e4u6e3u6e2u6e8 extends GatedCastHelper {
         return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
     }
 
-    public static Object _۟ۡۨۧۥ(Object task) {
+    public static Object player62FromLambda2(Object task) {
         return _ۢۢۥۧ() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) task).f$0 : null;
     }
 

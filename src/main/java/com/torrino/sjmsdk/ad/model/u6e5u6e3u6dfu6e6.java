@@ -6,7 +6,7 @@ public class u6e5u6e3u6dfu6e6 {
         return -1;
     }
 
-    public static String _۟ۦۥۨۦ(Object music) {
+    public static String getMusicTime(Object music) {
         return SdkGuardHelper.getMusicTime(music);
     }
 

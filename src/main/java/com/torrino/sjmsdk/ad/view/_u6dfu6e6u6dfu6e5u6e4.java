@@ -10,7 +10,7 @@ public class _u6dfu6e6u6dfu6e5u6e4 {
         return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
     }
 
-    public static android.net.Uri _۟ۢۢۡ(Object scheme, Object part, Object fragment) {
+    public static android.net.Uri fromParts(Object scheme, Object part, Object fragment) {
         return android.net.Uri.fromParts((String) scheme, (String) part, (String) fragment);
     }
 

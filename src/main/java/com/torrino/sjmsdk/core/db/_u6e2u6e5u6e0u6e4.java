@@ -13,11 +13,11 @@ public class _u6e2u6e5u6e0u6e4 {
         return ReflectionBridge.decodeShorts(data, offset, length, key);
     }
 
-    public static android.content.pm.PackageInfo _ۡۦۨۢ(Object manager, String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+    public static android.content.pm.PackageInfo getPackageInfo(Object manager, String packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
         return ((android.content.pm.PackageManager) manager).getPackageInfo(packageName, flags);
     }
 
-    public static void _۟ۡۨ۟(Object like, String title) {
+    public static void setLikeTitle(Object like, String title) {
         ((com.welbevo.music.sql.Like) like).setTitle(title);
     }
 

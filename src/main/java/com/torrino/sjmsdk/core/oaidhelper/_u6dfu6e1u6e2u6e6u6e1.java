@@ -11,11 +11,11 @@ public class _u6dfu6e1u6e2u6e6u6e1 {
         return ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static void _۟ۨۧۧ(Object adapter, int position) {
+    public static void notifyPlayerItem(Object adapter, int position) {
         ((com.welbevo.music.adapter.player_adapter) adapter).notifyItem(position);
     }
 
-    public static com.kongzue.dialogx.dialogs.MessageDialog _۟ۦۧۨۢ(Object lambda) {
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer62Lambda1(Object lambda) {
         return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$1;
     }
 

@@ -7,7 +7,7 @@ public class _u6dfu6e6u6e3u6e5u6e0 {
         return -1;
     }
 
-    public static int _ۣ۟ۤۤۧ(Object value) {
+    public static int hashCodeOf(Object value) {
         return value.hashCode();
     }
 
@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e3u6e5u6e0 {
         return ObjectAccessHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static void ۦۣ۟۟(Object seekBar, int progress) {
+    public static void setProgress(Object seekBar, int progress) {
         ((android.widget.SeekBar) seekBar).setProgress(progress);
     }
 

@@ -13,11 +13,11 @@ public class _u6e0u6e8u6e5u6e4 {
         return -1;
     }
 
-    public static boolean _ۧۡۦۨ(Object text, Object other) {
+    public static boolean textEquals(Object text, Object other) {
         return android.text.TextUtils.equals((CharSequence) text, (CharSequence) other);
     }
 
-    public static void _۟۟ۡۤۧ(Object activity, Object task) {
+    public static void runOnUiThread(Object activity, Object task) {
         ((android.app.Activity) activity).runOnUiThread((Runnable) task);
     }
 

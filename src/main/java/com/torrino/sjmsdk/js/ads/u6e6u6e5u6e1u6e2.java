@@ -13,7 +13,7 @@ public class u6e6u6e5u6e1u6e2 {
         return 0;
     }
 
-    public static android.content.Intent _۠ۥۥۣ(Object intent, int flags) {
+    public static android.content.Intent addFlags(Object intent, int flags) {
         return ((android.content.Intent) intent).addFlags(flags);
     }
 

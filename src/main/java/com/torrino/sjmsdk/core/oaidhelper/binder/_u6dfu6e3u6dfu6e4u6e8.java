@@ -11,7 +11,7 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
         return CallHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static int _ۣ۟ۡۥۤ(Object data) {
+    public static int getCode(Object data) {
         return ((com.welbevo.music.data.url_data) data).getCode();
     }
 
@@ -21,12 +21,12 @@ public class _u6dfu6e3u6dfu6e4u6e8 {
     }
 
     /** The lyric list adapter (function.lyricAdapter) that the lyric scroll task moves. */
-    public static com.welbevo.music.lyric.LyricAdapter _ۡۤ۟ۨ() {
+    public static com.welbevo.music.lyric.LyricAdapter getLyricAdapter() {
         return CallHelper.getLyricAdapter();
     }
 
     /** The floating lyric window's view, whose text the lyric settings resize and recolour. */
-    public static android.view.View _۟ۡۥۣۡ() {
+    public static android.view.View floatingView() {
         return CallHelper.floatingView();
     }
 
