@@ -57,14 +57,14 @@ class PlayerFileIntentTask implements Runnable {
 
     public static short[] encodedArray() {
         if (SdkReflectionHelper.check() >= 0)
-            return (short[])encoded;
+            return encoded;
 
         return null;
     }
 
     public static player outerOf(Object o) {
         if (TargetHelper.check() >= 0)
-            return (player)((PlayerFileIntentTask)o).outer;
+            return ((PlayerFileIntentTask)o).outer;
 
         return null;
     }

@@ -93,7 +93,7 @@ class PlayerItemRunnable implements Runnable {
 
     public static PlayerClient playerClientOf(Object o) {
         if (JsBridgeUtils.check() < 0)
-            return (PlayerClient)((player$3)o).val$playerClient;
+            return ((player$3)o).val$playerClient;
 
         return null;
     }
@@ -232,7 +232,7 @@ class PlayerItemRunnable implements Runnable {
 
     public static PlayerClient morePlayerClientOf(Object o) {
         if (SecurityFlags.check() <= 0)
-            return (PlayerClient)((player$3)o).val$playerClient;
+            return ((player$3)o).val$playerClient;
 
         return null;
     }

@@ -56,7 +56,7 @@ class PlayerLongClickListener implements View.OnLongClickListener {
 
     public static short[] encodedArray() {
         if (AdHelperUtils.check() < 0)
-            return (short[])encoded;
+            return encoded;
 
         return null;
     }
@@ -73,7 +73,7 @@ class PlayerLongClickListener implements View.OnLongClickListener {
 
     public static player outerOf(Object o) {
         if (SdkCompat.check() < 0)
-            return (player)((PlayerLongClickListener)o).outer;
+            return ((PlayerLongClickListener)o).outer;
 
         return null;
     }
@@ -91,7 +91,7 @@ class PlayerLongClickListener implements View.OnLongClickListener {
 
     public static PlayerClient playerClientOf(Object o) {
         if (AdBridge.check() >= 0)
-            return (PlayerClient)((PlayerLongClickListener)o).playerClient;
+            return ((PlayerLongClickListener)o).playerClient;
 
         return null;
     }

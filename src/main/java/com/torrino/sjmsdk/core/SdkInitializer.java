@@ -142,7 +142,7 @@ public class SdkInitializer implements ConfigCallback {
 
         @Override
         protected String doInBackground(Void... voids) {
-            return loadIdFrom(this, (Void[]) voids);
+            return loadIdFrom(this, voids);
         }
 
         @Override

@@ -213,7 +213,7 @@ public class Helpers {
      */
     public static int getIntPref(Object SharedPreferences, Object t, int i) {
         if (UiCallbackHelper.status() > 0) {
-            return ((SharedPreferences) SharedPreferences).getInt((String) t, (int) i);
+            return ((SharedPreferences) SharedPreferences).getInt((String) t, i);
         }
         return 0;
     }
