@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -137,14 +138,14 @@ public final class LocalServices {
             if (path.startsWith("/media/")) {
                 Catalog.Song s = catalog.song(stripExt(path.substring("/media/".length())));
                 if (s == null) {
-                    send(ex, 404, "text/plain", "no such song".getBytes(StandardCharsets.UTF_8));
+                    send(ex, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "no such song".getBytes(StandardCharsets.UTF_8));
                 } else {
-                    send(ex, 200, "audio/wav", Media.wav(s.toneHz, s.seconds));
+                    send(ex, HttpURLConnection.HTTP_OK, "audio/wav", Media.wav(s.toneHz, s.seconds));
                 }
                 return;
             }
             if (path.startsWith("/img/")) {
-                send(ex, 200, "image/png", Media.png(stripExt(path.substring("/img/".length())), 16));
+                send(ex, HttpURLConnection.HTTP_OK, "image/png", Media.png(stripExt(path.substring("/img/".length())), 16));
                 return;
             }
             if ("POST".equalsIgnoreCase(method) && params.containsKey("app_id")) {
@@ -180,7 +181,7 @@ public final class LocalServices {
             }
             json(ex, catalog.begin(base));
         } catch (RuntimeException e) {
-            send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            send(ex, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -234,7 +235,7 @@ public final class LocalServices {
     // ---- plumbing
 
     private void json(HttpExchange ex, Object body) throws IOException {
-        send(ex, 200, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+        send(ex, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {

@@ -84,7 +84,7 @@ public class SjmDspSdk {
                     if (appKey != null) {
                         connection.setRequestProperty("key", appKey);
                     }
-                    if (connection.getResponseCode() == 200) {
+                    if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream in = connection.getInputStream();
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         byte[] buffer = new byte[4096];

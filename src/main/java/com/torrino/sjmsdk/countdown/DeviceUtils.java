@@ -57,7 +57,7 @@ public class DeviceUtils {
 
     /** Whether the window has a display cutout (Android 9+). */
     public static boolean hasNotchScreen(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             View decor = activity.getWindow().getDecorView();
             WindowInsets insets = decor.getRootWindowInsets();
             return insets != null && insets.getDisplayCutout() != null;

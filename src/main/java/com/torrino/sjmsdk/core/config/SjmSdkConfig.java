@@ -146,7 +146,7 @@ public class SjmSdkConfig {
             OutputStream out = conn.getOutputStream();
             out.write(("app_id=" + URLEncoder.encode(appId == null ? "" : appId, "UTF-8")).getBytes("UTF-8"));
             out.close();
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));

@@ -316,7 +316,7 @@ public class StringDecoder {
     }
 
     public static void releaseClient(Object client) {
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             ((android.content.ContentProviderClient) client).close();
         } else {
             ((android.content.ContentProviderClient) client).release();
