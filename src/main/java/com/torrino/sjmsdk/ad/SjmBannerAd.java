@@ -53,7 +53,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.nativead3.SjmBannerAd2;
 import com.torrino.sjmsdk.adapters.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
-import com.torrino.sjmsdk.ad.loader2.AdPageHolder;
+import com.torrino.sjmsdk.adapters.loader2.AdPageHolder;
 import com.torrino.sjmsdk.ad.loader.BannerAdAdapter;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;

@@ -1,4 +1,4 @@
-package com.torrino.sjmsdk.ad.loader2;
+package com.torrino.sjmsdk.adapters.loader2;
 
 import android.app.Activity;
 import android.view.View;
