@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.util.TextInfo;
 import com.kongzue.dialogxmaterialyou.style.MaterialYouStyle;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -165,7 +165,7 @@ public class App extends Application {
         DialogX.dialogMaxWidth = 920;
         DialogX.implIMPLMode = getImplMode();
         DialogX.titleTextInfo = (applyBold(applyFontColor(applyFontSize(new TextInfo(), 16), SdkCompat.getString(this, 0x7f1fb535 ^ 0xd58 ^ resolveInt(StringDecoder.getKey()))), true));
-        DialogX.messageTextInfo = applyBold(applyFontColor(applyFontSize(new TextInfo(), 14), SdkCompat.getString(this, 0x7f050897 ^ 0x1987 ^ 0x1398 ^ resolveInt(CompatHelper.getIdValue()) ^ resolveInt(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()))), true);
+        DialogX.messageTextInfo = applyBold(applyFontColor(applyFontSize(new TextInfo(), 14), SdkCompat.getString(this, 0x7f050897 ^ 0x1987 ^ 0x1398 ^ resolveInt(CompatHelper.getIdValue()) ^ resolveInt(ReflectionBridge._۟ۦۢۤ۠()))), true);
         // Button and popup text share key3 for their color and differ only in boldness.
         TextInfo info = applyFontSize(new TextInfo(), 14);
         int key3 = 0x7f05655b ^ 0xce3 ^ 0x1ca3 ^ resolveInt(ObjectAccessHelper.getId2()) ^ resolveInt(AdBridgeHelper.getId2());

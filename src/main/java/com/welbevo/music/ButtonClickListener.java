@@ -10,7 +10,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -65,7 +65,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * e.g. 0x1aa354 ^ 0 = 0x1aa354.
      */
     public static int decodeInt(Object obj) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     /**

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -102,7 +102,7 @@ class DialogConfirmListener implements OnDialogButtonClickListener {
         outr = getOuter(getPanel(DialogConfirmListener.this));
         short[] data = getEncodedStrings();
         int guard = 0x1aa79d ^ unwrapInt(PlayerMessageHelper.getAltValue());
-        msg = decodeText(data, 0xdcc1 ^ unwrapInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), 0x1aaf1f ^ unwrapInt(AdUiHelper.getValue()), guard);
+        msg = decodeText(data, 0xdcc1 ^ unwrapInt(ReflectionBridge._۟ۢۨ۠ۦ()), 0x1aaf1f ^ unwrapInt(AdUiHelper.getValue()), guard);
         SdkHelper.showOnOuter(msg, outr);
 
         data = getEncodedStrings();

@@ -15,7 +15,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
 
     // Each helper below runs its call only when the paired gate check passes, else returns a default.
     public static String decodeDismissText(Object chars, int off, int len, int key) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e0u6e8u6e4u6e5._ۡۡۢۡ((short[]) chars, off, len, key) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6dfu6e0u6e8u6e4u6e5._ۡۡۢۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeErrorText(Object chars, int off, int len, int key) {

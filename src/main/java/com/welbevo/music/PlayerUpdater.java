@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -102,14 +102,14 @@ class PlayerUpdater implements Runnable {
     @Override
     public void run() {
         // The same derived size is applied to the image by all four calls below.
-        int max = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.pageWidth(getViewPager(this)), AdSdkBridge.pageHeight(getViewPager(this))) - SdkUtils.getOffset(getLinearLayout5(this));
+        int max = ReflectionBridge.minValue(WidgetHelper.pageWidth(getViewPager(this)), AdSdkBridge.pageHeight(getViewPager(this))) - SdkUtils.getOffset(getLinearLayout5(this));
         // XOR is order-independent, so the four operands can be reordered without changing the id.
         // The result must name an ImageView inside viewFm, or the cast fails.
         ImageView as = (ImageView) AdCallbackHelper.findView(getViewFm(this), getIdPart(VideoPlayerHelper.videoKey()) ^ getIdPart(SdkCompat.compatKey()) ^ 0x1209 ^ 0x7f096e1a);
-        _u6e0u6e4u6e5u6e5.setImageMaxHeight(as, max);
+        ReflectionBridge.setImageMaxHeight(as, max);
         InitUtils.setPadding(as, max);
         DexClassHelper.applySize(as, max);
-        _u6e0u6e4u6e5u6e5.setImageMinWidth(as, max);
+        ReflectionBridge.setImageMinWidth(as, max);
         Handler handler = new Handler(AdStringHelper.getLooper());
         // These views are read now, before posting, so their state checks are evaluated at capture
         // time rather than 50 ms later. The lambda also needs these effectively final locals.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -181,8 +181,8 @@ class SetBindView extends OnBindView {
         short[] superData = getEncodedValues();
         int superKey = 0x1abc11 ^ hashOf(SdkResourceHelper.seed());
         CompatUtils.setText(btnSuper,
-                decodeWithSdkCompat(superData, 0x1aa768 ^ hashOf(_u6e0u6e4u6e5u6e5._ۢ۠ۢۡ()),
-                0x1ac5c6 ^ hashOf(_u6e0u6e4u6e5u6e5._۟ۧۥ۟ۥ()), superKey));
+                decodeWithSdkCompat(superData, 0x1aa768 ^ hashOf(ReflectionBridge._ۢ۠ۢۡ()),
+                0x1ac5c6 ^ hashOf(ReflectionBridge._۟ۧۥ۟ۥ()), superKey));
         // This id folds in two hashes. Both must stay for the id to resolve the same way.
         TextView btnLossless = (TextView) AdCallbackHelper.findView(v,
                 0x7f0919c5 ^ 0x1490 ^ 0x1e75 ^ hashOf(ReflectiveCalls.seed())
@@ -217,7 +217,7 @@ class SetBindView extends OnBindView {
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(standardOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
-            CompatUtils.setText(standardPlay, _u6e0u6e4u6e5u6e5._۟ۥۦ۟۠());
+            CompatUtils.setText(standardPlay, ReflectionBridge._۟ۥۦ۟۠());
         });
         View highOption = AdCallbackHelper.findView(v,
                 0x7f090c4b ^ 0xefb ^ 0x19c3 ^ 0x12c6 ^ hashOf(AdSdkBridge.seed())
@@ -253,7 +253,7 @@ class SetBindView extends OnBindView {
     public static void _lambda$onBind$0(MessageDialog dialog, TextView play, View clicked) {
         dismissDialog(dialog);
         applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
-        CompatUtils.setText(play, _u6e0u6e4u6e5u6e5._۟ۥۦ۟۠());
+        CompatUtils.setText(play, ReflectionBridge._۟ۥۦ۟۠());
     }
 
     public static void _lambda$onBind$1(MessageDialog dialog, TextView play, View clicked) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -43,7 +43,7 @@ class home$11 implements View.OnClickListener {
     * gets a null text in that place.
     */
    public static String decodeTitle(Object data, int offset, int length, int key) {
-      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?_u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[])data, offset, length, key):null;
+      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?ReflectionBridge._۟ۦۨۥ۠((short[])data, offset, length, key):null;
    }
 
    public static String decodeMessage(Object data, int offset, int length, int key) {

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import com.welbevo.music.adapter.song_like_adapter;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.Like;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -72,7 +72,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static home$12 getOuter(Object listener) {
-      return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0?((home$12$1)listener).outer:null;
+      return ReflectionBridge._۟ۥۢۧۧ() < 0?((home$12$1)listener).outer:null;
    }
 
    public static short[] getEncodedValues() {
@@ -118,7 +118,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
       StringBuilder builder = new StringBuilder();
       short[] data = getEncodedValues();
       int key = 1751608 ^ asInt(StateGate.getKey());
-      AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(_u6e0u6e4u6e5u6e5._۟۟۟ۡۡ()), 56580 ^ asInt(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key));
+      AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(ReflectionBridge._۟۟۟ۡۡ()), 56580 ^ asInt(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key));
       AdHelperUtils.appendIndex(builder, position);
       com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
       short[] tagData = getEncodedValues();

@@ -25,6 +25,6 @@ public final class home$15$$ExternalSyntheticLambda1 implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        dispatchClick(com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5.home15FromLambda1(this), com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper.getDialog(this), view);
+        dispatchClick(com.torrino.bumptech.glide.disklrucache.ReflectionBridge.home15FromLambda1(this), com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper.getDialog(this), view);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -72,6 +72,6 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
                 u6e5u6e1u6e3u6e6.progressViewFromPlayer10Lambda0(this), SdkCompat.readTime2View(this),
                 BannerLoaderGate.playViewFromPlayer10Lambda0(this), TargetHelper2.downViewFromPlayer10Lambda0(this), TargetHelper2.vagueViewFromPlayer10Lambda0(this),
                 PlayerMessageHelper.readSeekBars(this), ViewHelper.readFmView(this),
-                _u6e0u6e4u6e5u6e5.playerLambdaView(this));
+                ReflectionBridge.playerLambdaView(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewpager.widget.ViewPager;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -79,14 +79,14 @@ class player$10 implements Runnable {
         // The size is the helper's result for the pager width and height, minus a third of the
         // layout spacing. Integer division truncates: if the helper gives 900 and the spacing is
         // 100, min is 900 - 33 = 867.
-        int min = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.getPagerWidth(getViewPager(this)), AdSdkBridge.getPagerHeight(getViewPager(this))) - (LayoutUtils.getSpacing(getLinearLayout(this)) / 3);
+        int min = ReflectionBridge.minValue(WidgetHelper.getPagerWidth(getViewPager(this)), AdSdkBridge.getPagerHeight(getViewPager(this))) - (LayoutUtils.getSpacing(getLinearLayout(this)) / 3);
         // the view id is only known at runtime
         ImageView imageView = (ImageView) AdCallbackHelper.findViewById(getViewFm(this), 0x7f139cf9 ^ 0x515 ^ 0x1656 ^ 0x229d ^ resolveId(SdkHelper.getResourceKey()));
         // The same min is passed to all four calls on the image, so they must be changed together.
-        _u6e0u6e4u6e5u6e5.setImageMaxHeight(imageView, min);
+        ReflectionBridge.setImageMaxHeight(imageView, min);
         InitUtils.applyMargin(imageView, min);
         DexClassHelper.applyScale(imageView, min);
-        _u6e0u6e4u6e5u6e5.setImageMinWidth(imageView, min);
+        ReflectionBridge.setImageMinWidth(imageView, min);
         // The fill runs 50 ms later on a new Handler over AdStringHelper's looper, not inside this
         // call. The views are read now and captured in the lambda.
         AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()), new player$10$$ExternalSyntheticLambda0(getTitleView(this), getNameView(this), getTime1View(this), getTime2View(this), getPlayView(this), getDownView(this), getBackView(this), getSeekBars(this), getViewFm(this), getViewGc(this)), 50L);

@@ -8,7 +8,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -194,7 +194,7 @@ class player$11$1$5 implements View.OnClickListener {
      * When the guard passes, a null argument makes the getter call throw a NullPointerException.
      */
     public static String artistOf(Object music) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? ((MusicItem)music)
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? ((MusicItem)music)
                 .getArtist() : null;
     }
 

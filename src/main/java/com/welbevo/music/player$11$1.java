@@ -15,7 +15,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -265,7 +265,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb, _u6e0u6e7u6e0u6e8._ۣۦۡۡ());
                 SjmAdUtil.appendTo(sb, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb));
-                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 1:
                 // In this branch the music id is treated as a file path.
@@ -291,9 +291,9 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                     JsSdkHelper.addFlags(it, 1);
                     JsSdkHelper.addFlags(it, 2);
                     // The same URI is put as an extra and also set as the data with its MIME type.
-                    SdkResourceHelper.putUri(it, _u6e0u6e4u6e5u6e5._ۨ۠ۢۦ(), fileProviderUri);
+                    SdkResourceHelper.putUri(it, ReflectionBridge._ۨ۠ۢۦ(), fileProviderUri);
                     AdH5Helper.setDataAndType(it, fileProviderUri, streamMime);
-                    _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, AdViewHelper.chooserKey()));
+                    ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, AdViewHelper.chooserKey()));
                     break;
                 } else {
                     // When the check on the file fails, only a message is shown and no intent is
@@ -310,7 +310,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(text_share1, InitUtils.getSuffix());
                 SjmAdUtil.appendTo(text_share1, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(text_share1));
-                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 3:
                 WebHelper.setIntentType(it, share_mime);
@@ -321,7 +321,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb2, SdkBridge.getSuffix());
                 SjmAdUtil.appendTo(sb2, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb2));
-                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             case 4:
                 WebHelper.setIntentType(it, share_mime);
@@ -332,7 +332,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb3, u6e6u6e1u6e4u6e0.ۥ۠ۧۥ());
                 SjmAdUtil.appendTo(sb3, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb3));
-                _u6e0u6e4u6e5u6e5.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
                 break;
             default:
                 // Reached for -1, meaning a type value that matched none of the known names.

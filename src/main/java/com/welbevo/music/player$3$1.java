@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.content.Context;
 
 import com.welbevo.music.adapter.player_adapter;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -33,7 +33,7 @@ class player$3$1 extends Thread {
     // Each accessor below only does its work when the guard call allows it.
     public static int getPlaylistSize(Object obj) {
         // When the guard refuses, the size reads as 0 and the copy loop in run() adds nothing.
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((Playlist) obj).size() : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((Playlist) obj).size() : 0;
     }
 
     public static MusicItem getPlaylistItem(Object obj, int index) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -75,7 +75,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
     @Override
     public void run() {
-        int i = _u6e0u6e4u6e5u6e5.minValue(WidgetHelper.getCount(getViewPager(this)), AdSdkBridge.getCurrentItem(getViewPager(this)));
+        int i = ReflectionBridge.minValue(WidgetHelper.getCount(getViewPager(this)), AdSdkBridge.getCurrentItem(getViewPager(this)));
         int i2 = PageUtils.getLoopCount(getLinearLayout(this)) / 3;
         // size left for the image once the layout and a third of it are taken off
         int loopCount = i - PageUtils.getLoopCount(getLinearLayout(this)) - i2;
@@ -85,10 +85,10 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
                 0x7f090f76 ^ 0x23b8 ^ 0x1db9 ^ 0x2131 ^ toInt(u6e6u6e1u6e4u6e8._ۢۤۦ())
                 ^ toInt(SdkStrings.getKey()));
         // All four calls get the same size, so they stay consistent with each other.
-        _u6e0u6e4u6e5u6e5.setImageMaxHeight(findViewById, loopCount);
+        ReflectionBridge.setImageMaxHeight(findViewById, loopCount);
         InitUtils.setOffset(findViewById, loopCount);
         DexClassHelper.setOffset(findViewById, loopCount);
-        _u6e0u6e4u6e5u6e5.setImageMinWidth(findViewById, loopCount);
+        ReflectionBridge.setImageMinWidth(findViewById, loopCount);
         // The refresh runs on the looper returned here.
         Handler handler = new Handler(AdStringHelper.getLooper());
         // Runs at least 50 ms later, after run() returns. The views are captured now, so the

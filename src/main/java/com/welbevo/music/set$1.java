@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -54,16 +54,16 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeOtherText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) o, i, i1, i2) : null;
     }
 
     public static MessageDialog withOtherButton(Object o, Object o1) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0
+        return ReflectionBridge._۟ۥۢۧۧ() < 0
                 ? ((MessageDialog) o).setOtherButton((OnDialogButtonClickListener) o1) : null;
     }
 
     public static String decodeOkText(Object o, int i, int i1, int i2) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) o, i, i1, i2) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -113,6 +113,6 @@ class set$1 implements View.OnClickListener {
         // listener is attached, then the other listener. The cancel button receives only its text.
         withOtherButton(withOkButton(showDialog(title, message, okText, cancelText,
                 decodeOtherText(table3, 0x1aaac9 ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()),
-                0xdc0d ^ keyOf(_u6e0u6e4u6e5u6e5._ۢۧۢۦ()), key3)), new set$1$2(this)), new set$1$1(this));
+                0xdc0d ^ keyOf(ReflectionBridge._ۢۧۢۦ()), key3)), new set$1$2(this)), new set$1$1(this));
     }
 }

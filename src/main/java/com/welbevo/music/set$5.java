@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -119,7 +119,7 @@ public class set$5 extends OnBindView {
         CompatUtils.setText(tvMessage, message);
         final TextView tvCancel = (TextView) AdCallbackHelper.findView(v,
                 0x7f0909c0 ^ 0x1ae0 ^ 0x180a ^ 0xdf9 ^ toInt(AdViewHelper.cancelIdMask())
-                ^ toInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()));
+                ^ toInt(ReflectionBridge._ۣ۠۟()));
         short[] cancelTable = getShortTable();
         int cancelKey = 0xda8f ^ toInt(AdCallbackHelper.cancelKeyMask());
         CompatUtils.setText(tvCancel,

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 
@@ -25,7 +25,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda0 implements Vi
     public final void onClick(View view) {
         // The dialog and text view passed on come from helper calls on this, not from f$0 and f$1
         // directly.
-        dispatch(_u6e0u6e4u6e5u6e5.messageDialogOf(this), AdCallHelper.textViewOf(this), view);
+        dispatch(ReflectionBridge.messageDialogOf(this), AdCallHelper.textViewOf(this), view);
     }
 
     public static void dispatch(Object dialog, Object textView, Object clicked) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmsdk.base.SdkUtils2;
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda1 implements Vi
 
     public static void dispatch(Object dialog, Object textView, Object clicked) {
         // This guard passes only when negative. Otherwise the click is silently ignored.
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             SetBindView._lambda$onBind$1((MessageDialog) dialog, (TextView) textView, (View) clicked);
         }
     }

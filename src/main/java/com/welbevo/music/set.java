@@ -21,7 +21,7 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -127,7 +127,7 @@ public class set extends AppCompatActivity {
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
-                0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۧۥ۟ۥ())), R.color.title);
+                0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
@@ -138,7 +138,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
-                        ^ resolveId(_u6e0u6e4u6e5u6e5._۟ۥۣۧ())), new set$1(this));
+                        ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
 
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
@@ -238,7 +238,7 @@ public class set extends AppCompatActivity {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(_u6dfu6e7u6e7u6e0u6e4._۟ۥ۟ۨۦ());
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
-                    0x1ab71d ^ resolveId(_u6e0u6e4u6e5u6e5._۠ۥۡ()), part));
+                    0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -89,7 +89,7 @@ class suspend$10 implements View.OnClickListener {
         MMKV mmkv = mmkvOf(outerOf(this));
         // The key's offset, length and mask are derived at runtime, as in the other listeners.
         short[] encoded = getEncoded();
-        int mask = 0x1aa2f4 ^ hashOf(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
+        int mask = 0x1aa2f4 ^ hashOf(ReflectionBridge._۟۟ۦۢ۠());
         encodeInt(mmkv,
                 decodeKey(encoded, 0x1aa706 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
                 0x1abe48 ^ hashOf(KeyHolder.keySource()), mask), progress);

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -40,7 +40,7 @@ class suspend$17 implements View.OnClickListener {
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() >= 0)? null :_u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[])obj, start, len, key));
+        return ((ReflectionBridge._۟ۥۢۧۧ() >= 0)? null :_u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[])obj, start, len, key));
     }
     
     /**

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -37,7 +37,7 @@ class suspend$20 implements View.OnClickListener {
      * Gives the array only while the guard is zero or less; otherwise null.
      */
     public static short[] loadCodes() {
-        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0)? null :textCodes);
+        return ((ReflectionBridge._۟ۥۢۧۧ() > 0)? null :textCodes);
     }
     
     /**

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -32,7 +32,7 @@ class suspend$22 implements View.OnClickListener {
      * suspend$22.
      */
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0)? null :((com.welbevo.music.suspend$22)obj).outer);
+        return ((ReflectionBridge._۟ۥۢۧۧ() > 0)? null :((com.welbevo.music.suspend$22)obj).outer);
     }
     
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -59,7 +59,7 @@ class suspend$4 implements View.OnClickListener {
         short[] data = getEncryptedData();
         int i2 = 57048 ^ toInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ());
         // The result of putInt is dropped, so a failed write is not noticed here.
-        putInt(mmkv, decodeString(data, 1753662 ^ toInt(_u6e3u6e4u6e3u6e6._ۢ۟ۨ()), 56531 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()), i2), i);
+        putInt(mmkv, decodeString(data, 1753662 ^ toInt(_u6e3u6e4u6e3u6e6._ۢ۟ۨ()), 56531 ^ toInt(ReflectionBridge._۟ۦۢۤ۠()), i2), i);
     }
 
     public static short[] getEncryptedData() {

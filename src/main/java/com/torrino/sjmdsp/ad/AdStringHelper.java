@@ -24,7 +24,7 @@ import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda6;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -391,7 +391,7 @@ public class AdStringHelper {
     }
 
     public static String getPrefix() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? "\u06e8\u06e8\u06e1" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? "\u06e8\u06e8\u06e1" : null;
     }
 
     public static String getSchema() {
@@ -529,7 +529,7 @@ public class AdStringHelper {
     }
 
     public static String getMimeType() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e2\u06e0\u06e1" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? "\u06e2\u06e0\u06e1" : null;
     }
 
     public static void printError(Object x0) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -155,7 +155,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             String initArgument = decodeStringN(argumentChars, 0x1ac58e ^ unmaskInt(SjmAdUtil.startKey()),
                     0x1abaee ^ unmaskInt(ProxyHelper.lengthKey()), argumentMask);
             short[] unusedChars = getEncodedChars();
-            int unusedMask = 0x1ab34a ^ unmaskInt(_u6e0u6e4u6e5u6e5._۟ۡۨۢۦ());
+            int unusedMask = 0x1ab34a ^ unmaskInt(ReflectionBridge._۟ۡۨۢۦ());
             decodeStringP(unusedChars, 0x1abe33 ^ unmaskInt(VideoPlayerHelper.startKey()),
                     0x1aba66 ^ unmaskInt(SdkBridge.lengthKey()), unusedMask);
             // The first two branches do the same work: a log line, AdUtils.init, then

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -68,7 +68,7 @@ public class SjmH5Ad extends PushLogSender {
      * decodeInt of a seed, so a decodeInt of 0 leaves the bare constant, e.g. 0x1ac945 ^ 0 =
      * 0x1ac945.
      */
-    private static final String TAG = decodeTag(getEncodedValues(), 0x1ac945 ^ decodeInt(ViewHelper.tagSeed()), 0x1ac1af ^ decodeInt(DalyUtils.tagSeed()), 0x1acaa4 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣۢۤۧ()));
+    private static final String TAG = decodeTag(getEncodedValues(), 0x1ac945 ^ decodeInt(ViewHelper.tagSeed()), 0x1ac1af ^ decodeInt(DalyUtils.tagSeed()), 0x1acaa4 ^ decodeInt(ReflectionBridge._ۣۢۤۧ()));
 
     SjmSdkManager sjmSdkManager;
     JsonModel adLog;
@@ -252,7 +252,7 @@ public class SjmH5Ad extends PushLogSender {
         adLogOf(this).name = platform;
         adLogOf(this).title = codeId;
         JsonModel jsonModel = adLogOf(this);
-        String decodeCompat = decodeCompat(getEncodedValues(), 0x1aaf2d ^ decodeInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ()), 0x1ab728 ^ decodeInt(ExpressFeedHelper.seed()), 0x1acd38 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()));
+        String decodeCompat = decodeCompat(getEncodedValues(), 0x1aaf2d ^ decodeInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ()), 0x1ab728 ^ decodeInt(ExpressFeedHelper.seed()), 0x1acd38 ^ decodeInt(ReflectionBridge._ۣ۠۟()));
         String decodeGuard = decodeGuard(getEncodedValues(), 0x1ab299 ^ decodeInt(DalyUtils.logSeed()), 0x1ab68d ^ decodeInt(com.torrino.sjmsdk.ad.AdCallbackUtils.seed()), 0xedc ^ decodeInt(SdkResourceHelper.seed()));
         com.welbevo.music.service.AdSdkHelper.putLogValue(jsonModel, decodeCompat, decodeGuard);
         // The current activity is passed as is and may be null after collection.

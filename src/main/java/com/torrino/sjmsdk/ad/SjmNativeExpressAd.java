@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -205,7 +205,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 }
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithBytes(getEncodedChunks(), 0x1aa85c ^ toKey(AdOptionHelper.seed()), 0x1aa778 ^ toKey(AdBridgeUtils.seed()), 0x1ac04f ^ toKey(SdkBridge.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithFileDescriptor(getEncodedChunks(), 0x1ac564 ^ toKey(AdOptionHelper.salt()), 0x1ab63f ^ toKey(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), 0x1ac2ec ^ toKey(ConfigJsonHelper.seed())));
+                SjmAdUtil.append(builder6, decodeWithFileDescriptor(getEncodedChunks(), 0x1ac564 ^ toKey(AdOptionHelper.salt()), 0x1ab63f ^ toKey(ReflectionBridge._ۧۥۧۢ()), 0x1ac2ec ^ toKey(ConfigJsonHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 SjmAdUtil.append(builder6, company);
                 AdHelperUtils.appendInt(builder6, WidgetHelper.getAdStyle(sjmAdConfig));
@@ -296,7 +296,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     if (ConfigJsonHelper.getParams(sjmAdConfig) != null) {
                         JSONObject params = ConfigJsonHelper.getParams(sjmAdConfig);
                         payloadJson = SdkHelper.optString(params,
-                                decodeWithAnimation(getEncodedChunks(), 0x1ac6d8 ^ toKey(WebCompat.seed()), 0x1ac5ee ^ toKey(_u6e0u6e4u6e5u6e5._۟۟۟ۡۡ()), 0x1ab801 ^ toKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤ۠ۦۦ())));
+                                decodeWithAnimation(getEncodedChunks(), 0x1ac6d8 ^ toKey(WebCompat.seed()), 0x1ac5ee ^ toKey(ReflectionBridge._۟۟۟ۡۡ()), 0x1ab801 ^ toKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤ۠ۦۦ())));
                     }
                 } catch (Exception d) {
                     // keeps the default value

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -168,7 +168,7 @@ public abstract class AdListenerHolder extends AdBase {
         short[] messageData = getEncodedStrings();
         int messageKey = 0x1ab7fe ^ keyOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ());
         AdSdkHelper.recordLog(log, event,
-                decodeClickMessage(messageData, 0x1ac21e ^ keyOf(_u6e0u6e4u6e5u6e5._ۣ۟ۦۣۨ()),
+                decodeClickMessage(messageData, 0x1ac21e ^ keyOf(ReflectionBridge._ۣ۟ۦۣۨ()),
                         0x1ab627 ^ keyOf(WidgetHelper.clickCountSeed()), messageKey));
         super.onSjmPushLog(getAdLog(this));
     }
@@ -184,7 +184,7 @@ public abstract class AdListenerHolder extends AdBase {
         short[] data = getEncodedStrings();
         int key = 0x1aab21 ^ keyOf(AdH5Helper.errorKeySeed());
         String keyword = decodeErrorSeparator(data, 0x1aa705 ^ keyOf(AdMiniHelper.errorOffsetSeed()),
-                0x1ac96d ^ keyOf(_u6e0u6e4u6e5u6e5._ۣۢۤۧ()), key);
+                0x1ac96d ^ keyOf(ReflectionBridge._ۣۢۤۧ()), key);
         short[] eventData = getEncodedStrings();
         int eventKey = 0x1aa998 ^ keyOf(AdSdkBridge.errorKeySeed());
         String kw = decodeErrorEvent(eventData, 0x1ac8cf ^ keyOf(SdkReflectionHelper.errorOffsetSeed()),
@@ -336,7 +336,7 @@ public abstract class AdListenerHolder extends AdBase {
      * constant is then used unchanged.
      */
     public static int keyOf(Object o) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? HashHelper.hashOf(o) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? HashHelper.hashOf(o) : 0;
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeErrorSeparator(Object data, int off, int len, int key) {
-        return AdUiHelper.status() > 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) data, off, len, key) : null;
+        return AdUiHelper.status() > 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) data, off, len, key) : null;
     }
 
     public static String decodeClickEvent(Object data, int off, int len, int key) {

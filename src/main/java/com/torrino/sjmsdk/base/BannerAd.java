@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -114,7 +114,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         // and title.
         JsonModel log = this.adLog = new AdLogImpl(platformOf(this), posId);
         short[] data1 = encryptedKeys();
-        int key1 = 0x1acc30 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۣۢۤۧ());
+        int key1 = 0x1acc30 ^ decodeKey(ReflectionBridge._ۣۢۤۧ());
         log.url = decodeUrl(data1, 0xdc4e ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()),
                 0x1ac90a ^ decodeKey(AdUiHelper.createEventLengthSeed()), key1);
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -206,11 +205,11 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithCacheCodec(Object data, int offset, int length, int key) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) data, offset, length, key) : null;
+        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithGifCodec(Object data, int offset, int length, int key) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, offset, length, key) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, offset, length, key) : null;
     }
 
     public static String platformOf(Object adapter) {

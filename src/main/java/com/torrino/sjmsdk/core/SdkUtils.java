@@ -6,7 +6,7 @@ import android.os.Process;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -72,7 +72,7 @@ public class SdkUtils {
      */
     public static synchronized String getSdkTag() {
         short[] sArr = getEncodedChars();
-        int iUnmaskInt = unmaskInt(_u6e0u6e4u6e5u6e5._۟ۡۨۢۦ()) ^ 1750535;
+        int iUnmaskInt = unmaskInt(ReflectionBridge._۟ۡۨۢۦ()) ^ 1750535;
         return decodeA(sArr, unmaskInt(SdkResourceHelper.nameOffset()) ^ 1764, unmaskInt(AdHelperUtils.keyMask()) ^ 1751617, iUnmaskInt);
     }
 

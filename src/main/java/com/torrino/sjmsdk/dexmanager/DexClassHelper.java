@@ -21,7 +21,7 @@ import com.welbevo.music.lyric.LyricAdapter;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda5;
 import com.welbevo.music.player$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.function;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -121,7 +121,7 @@ public class DexClassHelper {
     public static String stringEleven() {
         // Each string accessor returns its literal only while its guard holds, and null otherwise,
         // so callers must handle null.
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e4\u06df\u06e6" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? "\u06e4\u06df\u06e6" : null;
     }
 
     /**
@@ -135,7 +135,7 @@ public class DexClassHelper {
         return 0;
     }
 
-    public static String stringChannel() { return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "通道一" : null;  }
+    public static String stringChannel() { return ReflectionBridge._۟ۥۢۧۧ() < 0 ? "通道一" : null;  }
 
     public static int getNativeIconId() {
         // Android never assigns 0 as a resource id, so a 0 here marks the failed guard.

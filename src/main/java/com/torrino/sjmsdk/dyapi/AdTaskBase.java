@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -272,7 +272,7 @@ public abstract class AdTaskBase extends PushLogSender {
         int fieldSeed = 0x1aa6dd ^ intOf(HelperUtils.platformKey());
         String field = decodePlatform(fieldShorts, intOf(CompatHelper.compatKey()) ^ 0x1aab8b, intOf(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۨۨۤ()) ^ 0x1ac165, fieldSeed);
         short[] sourceShorts = encodedShorts();
-        int sourceSeed = 0x1abec2 ^ intOf(_u6e0u6e4u6e5u6e5._۟ۡۨۢۦ());
+        int sourceSeed = 0x1abec2 ^ intOf(ReflectionBridge._۟ۡۨۢۦ());
         // Both the field name and its value are decoded from the shared array.
         AdSdkHelper.putField(log, field, decodeSource(sourceShorts, intOf(_u6e0u6e7u6e0u6e8._۟ۥۦۢۦ()) ^ 0x1ac946, intOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()) ^ 0x1ac169, sourceSeed));
         super.onSjmPushLog(activityOf(this), adLogOf(this));

@@ -10,7 +10,7 @@ import com.duoyou.task.openapi.OnHttpCallback;
 import com.duoyou.task.openapi.TaskListParams;
 import com.duoyou.task.sdk.WebViewFragment;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -127,7 +127,7 @@ public class DyTaskAdBridge extends AdTaskBase {
 
     public static Activity hostActivityOf(Object dyTaskAdBridge) {
         Activity hostActivity;
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             hostActivity = ((DyTaskAdBridge) dyTaskAdBridge).hostActivity;
         } else {
             hostActivity = null;

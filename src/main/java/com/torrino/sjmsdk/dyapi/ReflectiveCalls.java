@@ -30,7 +30,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -189,7 +189,7 @@ public class ReflectiveCalls {
     }
 
     public static player_adapter.adapter createViewHolder(Object adapter, Object parent, int viewType) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((player_adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((player_adapter) adapter).onCreateViewHolder((ViewGroup) parent, viewType) : null;
     }
 
     public static MessageDialog getDialog(Object arg) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -151,7 +151,7 @@ public abstract class JsSdkBridge {
             }
 
             public static String decodeFourth(Object data, int start, int length, int base) {
-                if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+                if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
                     return AdBridgeUtils.decode((short[]) data, start, length, base);
                 }
                 return null;

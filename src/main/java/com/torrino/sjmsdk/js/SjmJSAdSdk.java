@@ -10,7 +10,6 @@ import android.webkit.JavascriptInterface;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -481,7 +480,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		int behaviorKey = 0x1aa17f ^ decodeInt(_u6e7u6e1u6dfu6e4._ۣ۟ۧۡۤ());
 		AdStringHelper.putExtra(intent,
 				decodeWithDalyStrings(behaviorChars, 0x1ac74d ^ decodeInt(StringHelper.shift()),
-				0xdc0b ^ decodeInt(_u6e0u6e4u6e5u6e5._ۢۧۢۦ()), behaviorKey), behavior);
+				0xdc0b ^ decodeInt(ReflectionBridge._ۢۧۢۦ()), behaviorKey), behavior);
 		short[] rewardTagChars = loadEncodedChars();
 		int rewardTagKey = 0x1ac14f ^ decodeInt(AdSdkBridge.seed());
 		AdStringHelper.putExtra(intent,

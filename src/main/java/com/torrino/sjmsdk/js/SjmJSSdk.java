@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.js;
 import android.webkit.JavascriptInterface;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -80,7 +80,7 @@ public class SjmJSSdk extends JsSdkBridge {
         }
         short[] encoded = encodedStrings();
         int key = 0x1ac9ec ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ());
-        return decodeFallback(encoded, 0x1ac9cf ^ toKey(_u6e0u6e4u6e5u6e5._ۣ۠۟()),
+        return decodeFallback(encoded, 0x1ac9cf ^ toKey(ReflectionBridge._ۣ۠۟()),
                 0x1ab6df ^ toKey(InitHelper.altSeed()), key);
     }
 

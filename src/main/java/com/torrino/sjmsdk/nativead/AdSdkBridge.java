@@ -19,7 +19,7 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -173,7 +173,7 @@ public class AdSdkBridge {
 
     public static android.view.View getChildAt(Object view, int index) { return PageStateHelper.getActivityState() <= 0 ? ((android.view.ViewGroup) view).getChildAt(index) : null; }
 
-    public static String getStoragePath(Object context) { return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? StoragePaths.getStoragePath((android.content.Context) context) : null; }
+    public static String getStoragePath(Object context) { return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? StoragePaths.getStoragePath((android.content.Context) context) : null; }
 
     public static int getWidth(Object view) { return DexGate.getDexGateState() > 0 ? ((android.view.ViewGroup) view).getWidth() : 0; }
 

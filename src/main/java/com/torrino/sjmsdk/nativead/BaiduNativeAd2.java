@@ -14,7 +14,6 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -227,7 +226,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
                     0x1ac8f3 ^ StringDecoder.toKey(AdPageHelper.lengthSeed()), key2));
             SjmAdUtil.append(builder, adResponse.getImageUrl());
             int key3 = 0xda24 ^ StringDecoder.toKey(SdkUtils.keySeed());
-            SjmAdUtil.append(builder, InitHelper.decode(encodedBytes, 0x1ac99a ^ StringDecoder.toKey(_u6e0u6e4u6e5u6e5._ۣ۠۟()),
+            SjmAdUtil.append(builder, InitHelper.decode(encodedBytes, 0x1ac99a ^ StringDecoder.toKey(ReflectionBridge._ۣ۠۟()),
                     0x1abae4 ^ StringDecoder.toKey(DexGate.lengthSalt()), key3));
             SjmAdUtil.append(builder, adResponse.getIconUrl());
             BannerLoaderGate.builderToString(builder);
@@ -290,7 +289,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         // A failed video download is reported with code 10000, unlike the 105xx codes used for
         // load and display errors.
         int key = 0x1ab6ac ^ StringDecoder.toKey(InterstitialHelper.keySeed());
-        String msg = _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠(encodedBytes, 0x1ac160 ^ StringDecoder.toKey(SdkHelper.startSeed()),
+        String msg = ReflectionBridge._۟ۦۨۥ۠(encodedBytes, 0x1ac160 ^ StringDecoder.toKey(SdkHelper.startSeed()),
                 0x1aaf7b ^ StringDecoder.toKey(NativeAdHelper.lengthSeed()), key);
         onSjmAdError(new SjmAdError(10000, msg));
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -109,7 +109,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static String decodeReflection(Object obj, int i, int i2, int i3) {
-        return SjmAdUtil.guard() >= 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
+        return SjmAdUtil.guard() >= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
     }
 
     public static BDAdConfig.Builder setDialogParams(Object obj, Object obj2) {

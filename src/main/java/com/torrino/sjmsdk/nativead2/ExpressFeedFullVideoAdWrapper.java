@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kwad.sdk.api.KsDrawAd;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -213,7 +213,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onVideoPlayResume() {
         short[] ss = getEncodedStrings();
         int i = 0x1abe83 ^ decodeKey(AdUiHelper.resumeKeySeed());
-        decodeAnimation(ss, 0x1aba82 ^ decodeKey(_u6e0u6e4u6e5u6e5._۟ۡۨۢۦ()),
+        decodeAnimation(ss, 0x1aba82 ^ decodeKey(ReflectionBridge._۟ۡۨۢۦ()),
                 0x1ab2ba ^ decodeKey(ActivityGate.resumeCountSeed()), i);
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1ac758 ^ decodeKey(AdSdkBridge.resumeAltKeySeed());
@@ -275,7 +275,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
      * KsDrawAd where one is expected, throws ClassCastException.
      */
     public static KsDrawAd getDrawAdField(Object o) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((ExpressFeedFullVideoAdWrapper) o).nativeAd : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((ExpressFeedFullVideoAdWrapper) o).nativeAd : null;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -322,7 +322,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
     }
 
     public static KsAdVideoPlayConfig buildConfig(Object builder) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             final KsAdVideoPlayConfig.Builder ksAdVideoPlayConfigBuilder = (KsAdVideoPlayConfig.Builder) builder;
             return ksAdVideoPlayConfigBuilder.build();
         }

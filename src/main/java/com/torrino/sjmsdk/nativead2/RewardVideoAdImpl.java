@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -306,7 +306,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 
 
 	private static short[] getEncodedText2(){
-		if(_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ()<=0)
+		if(ReflectionBridge._۟ۥۢۧۧ()<=0)
 			return encodedText2;
 		return null;
 	}
@@ -411,7 +411,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static void callOnAdShow(Object object){
-		if(_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ()<0)
+		if(ReflectionBridge._۟ۥۢۧۧ()<0)
 			((RewardVideoAdImpl)object).onSjmAdShow();
 	}
 

@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.nativead2;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -80,7 +80,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
     public static String decodeString(Object shortStack, int code, int length, int shortIndex) {
         // This guard is inverted compared with the others: decoding happens only when the guard
         // value is negative, and otherwise the result is null.
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() >= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() >= 0) {
             return null;
         }
         return JsBridgeUtils.decode((short[]) shortStack, code, length, shortIndex);

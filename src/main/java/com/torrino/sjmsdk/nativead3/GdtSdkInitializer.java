@@ -7,7 +7,7 @@ import com.qq.e.ads.cfg.MultiProcessFlag;
 import com.qq.e.comm.managers.GDTADManager;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.status.APPStatus;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -135,7 +135,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static String decodeString(Object sArr, int i2, int i3, int i4) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) sArr, i2, i3, i4):null;
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? ReflectionBridge._۟ۦۨۥ۠((short[]) sArr, i2, i3, i4):null;
     }
 
     public static String decodeText(Object sArr, int i2, int i3, int i4) {

@@ -11,7 +11,7 @@ import com.qq.e.ads.nativ.express2.NativeExpressAD2;
 import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.ads.nativ.express2.VideoOption2;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -100,7 +100,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     }
 
     public static void applySizeOf(Object obj) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             ((NativeExpressAd) obj).applySize();
         }
     }
@@ -115,7 +115,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         // Runs once when the class loads, so tag is fixed for the life of the class.
         short[] encodedKeys = getEncodedKeys();
         int seed = 0x1aa888 ^ intOf(VideoUtilsHelper.videoUtilsKey());
-        tag = decodeChars(encodedKeys, 0x1ac54a ^ intOf(u6e5u6dfu6e3.ۦۨۨۤ()), 0xDC09 ^ intOf(_u6e0u6e4u6e5u6e5._ۢۧۢۦ()), seed);
+        tag = decodeChars(encodedKeys, 0x1ac54a ^ intOf(u6e5u6dfu6e3.ۦۨۨۤ()), 0xDC09 ^ intOf(ReflectionBridge._ۢۧۢۦ()), seed);
     }
 
     @Override

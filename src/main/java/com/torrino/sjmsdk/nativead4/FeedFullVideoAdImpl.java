@@ -20,7 +20,7 @@ import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -248,7 +248,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 BackgroundHelper.setBackgroundColor(layout,
                         _u6dfu6e0u6e8u6e3.parseColor(decodeImageLayoutText(layoutText,
                                 0x1aabab ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()),
-                                0x1ab718 ^ keyOf(_u6e0u6e4u6e5u6e5._۠ۥۡ()), layoutKey)));
+                                0x1ab718 ^ keyOf(ReflectionBridge._۠ۥۡ()), layoutKey)));
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
             }
             // call this method to bind data to ad view
@@ -569,7 +569,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
      * Falls back to 0, which leaves each derived key equal to its bare constant.
      */
     public static int keyOf(Object seed) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? TextCodec.hashOf(seed) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? TextCodec.hashOf(seed) : 0;
     }
 
     public static String decodeDefaultLabel(Object encoded, int start, int length, int key) {

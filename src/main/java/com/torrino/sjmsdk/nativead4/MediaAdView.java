@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.nativ.MediaView;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -55,7 +55,7 @@ public class MediaAdView extends AdContainer {
      * Unlike UrlTextFetcher.intCode, this returns 0 unless the check is negative.
      */
     public static int intCode(Object level) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return StringDecoder.toInt(level);
         }
         return 0;

@@ -11,7 +11,7 @@ import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -132,7 +132,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
             message.what = 0;
             NativeUnifiedADData adItem = (NativeUnifiedADData) AdCallHelper.getItem(list, 0);
             message.obj = adItem;
-            _u6e0u6e4u6e5u6e5.sendHandlerMessage(handlerOf(this), message);
+            ReflectionBridge.sendHandlerMessage(handlerOf(this), message);
         }
     }
 

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.nativead4;
 
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -66,7 +66,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static int keyValue(Object o) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? ObjectAccessHelper.keyOf(o) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? ObjectAccessHelper.keyOf(o) : 0;
     }
 
     public static void callSetSkipClick(Object o) {

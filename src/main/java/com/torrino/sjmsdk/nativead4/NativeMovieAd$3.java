@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.nativead4;
 
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AssistUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -37,7 +37,7 @@ class NativeMovieAd$3 implements NativeADEventListener {
     }
 
     public static void callExposed(Object o) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             NativeMovieAd.accessAdShown((NativeMovieAd) o);
         }
     }

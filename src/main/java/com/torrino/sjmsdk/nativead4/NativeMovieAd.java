@@ -19,7 +19,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -410,7 +410,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static VideoOption.Builder applyDetailPageMuted(Object instance, boolean detailPageMuted) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((VideoOption.Builder) instance).setDetailPageMuted
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((VideoOption.Builder) instance).setDetailPageMuted
                 (detailPageMuted) : null;
     }
 
@@ -610,7 +610,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static void bindMedia(Object instance, Object mediaView, Object videoOption, Object listener) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             ((NativeUnifiedADData) instance).bindMediaView((MediaView) mediaView, (VideoOption) videoOption,
                     (NativeADMediaListener) listener);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -442,7 +442,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         String logKey = decodeCloseKey(shorts1, 0x1aab34 ^ toInt(u6e5u6dfu6e3._۟۠ۢۨۡ()),
                 0x1abe2a ^ toInt(VideoUtilsHelper.token()), mask1);
         short[] shorts2 = encodedShorts();
-        int mask2 = 0x1aa5bc ^ toInt(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
+        int mask2 = 0x1aa5bc ^ toInt(ReflectionBridge._۟۟ۦۢ۠());
         AdSdkHelper.log(log, logKey,
                 decodeCloseValue(shorts2, 0xdce1 ^ toInt(AdBridgeUtils.token()),
                 0x1abda8 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠()), mask2));

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -79,7 +79,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
         super(activity, adListener, resourceId);
         short[] strings = getEncodedStrings();
         int key = 0xd969 ^ seedOf(AdCallbackHelper.userIdKey());
-        this.userId = decodeUserId(strings, 0x1ac96c ^ seedOf(_u6e0u6e4u6e5u6e5._ۣۢۤۧ()),
+        this.userId = decodeUserId(strings, 0x1ac96c ^ seedOf(ReflectionBridge._ۣۢۤۧ()),
                 0x1ac14b ^ seedOf(AdBridgeUtils.userIdCount()), key);
         // 默认奖励系数
         this.rewardRatio = 0.8f;
@@ -173,7 +173,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
         if (userId == null || AdCallbackUtils.isBlank(SdkHelper.trim(userId))) {
             short[] strings = getEncodedStrings();
             int key = 0x1abc6d ^ seedOf(AdCallbackHelper.rewardNameKey());
-            userId = decodeRewardName(strings, 0xdcdd ^ seedOf(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()),
+            userId = decodeRewardName(strings, 0xdcdd ^ seedOf(ReflectionBridge._۟ۦۢۤ۠()),
                     0x1aba7d ^ seedOf(AdStringHelper2.rewardNameCount()), key);
         }
         applyRewardName(rv, userId);
@@ -198,7 +198,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
         if (!isShown(this)) {
             short[] strings = getEncodedStrings();
             int key = 0x1aa40f ^ seedOf(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ());
-            String errMsg = decodeErrorMessage(strings, 0x1ab623 ^ seedOf(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()),
+            String errMsg = decodeErrorMessage(strings, 0x1ab623 ^ seedOf(ReflectionBridge._ۧۥۧۢ()),
                     0x1aaece ^ seedOf(BannerLoaderGate._۟ۥۤۡۥ()), key);
             notifyError(this, new SjmAdError(errCode, errMsg));
         }
@@ -365,7 +365,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
 
     // 解密参数所用的种子值
     public static int seedOf(Object object) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? StringDecoder3.hash(object) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? StringDecoder3.hash(object) : 0;
     }
 
     public static String decodeParamKey(Object chars, int offset, int count, int key) {

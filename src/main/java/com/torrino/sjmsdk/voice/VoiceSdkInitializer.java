@@ -4,7 +4,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.content.Context;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -148,7 +148,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
     }
     
     public static String decodeString(final Object array, final int n, final int n2, final int n3) {
-        return (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) ? AdMiniHelper.decode((short[]) array, n, n2, n3) : null;
+        return (ReflectionBridge._۟ۥۢۧۧ() < 0) ? AdMiniHelper.decode((short[]) array, n, n2, n3) : null;
     }
     
     public static String decodeStringB(final Object array, final int n, final int n2, final int n3) {

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.welbevo.music.R;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -233,7 +233,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
     }
 
     public static ViewTarget loadInto(Object requestBuilder, Object imageView) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? ((RequestBuilder) requestBuilder).into((ImageView) imageView) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? ((RequestBuilder) requestBuilder).into((ImageView) imageView) : null;
     }
 
     public static OnRecyclerItemClickListener listener(Object adapter) {

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -264,7 +264,7 @@ public class data {
      * fails, and the decoders then cast and pass that null on.
      */
     public static short[] encodedTable() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? encodedShorts : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? encodedShorts : null;
     }
 
     public static String decodeGw(Object table, int offset, int length, int salt) {

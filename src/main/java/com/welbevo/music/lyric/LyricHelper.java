@@ -23,7 +23,7 @@ import com.welbevo.music.set$5$$ExternalSyntheticLambda2;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.suspend;
 import com.welbevo.music.utils.FileUtils;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -195,7 +195,7 @@ public class LyricHelper {
     }
 
     public static String diskCacheLabel() {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return "\u06e2\u06e2";
         }
         return null;

@@ -12,7 +12,7 @@ import com.welbevo.music.data.url_data;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -169,7 +169,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeUrlPrefix(Object data, int start, int length, int key) {
-      return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? u6e6u6e5u6e1u6e2._۟ۡۦۣۨ((short[])data, start, length, key) : null;
+      return ReflectionBridge._۟ۥۢۧۧ() < 0 ? u6e6u6e5u6e1u6e2._۟ۡۦۣۨ((short[])data, start, length, key) : null;
    }
 
    public static String decodeStoreKey(Object data, int start, int length, int key) {
@@ -223,7 +223,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static MMKV openStore(Object id) {
-      return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? MMKV.mmkvWithID((String)id) : null;
+      return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? MMKV.mmkvWithID((String)id) : null;
    }
 
    public static boolean isCancelled(Object result) {
@@ -455,7 +455,7 @@ public class MyPlayerService extends PlayerService {
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
             int logKey = 0xdee3 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۡۥۦ());
-            decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(_u6e0u6e4u6e5u6e5._ۣ۠۟()), logKey);
+            decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(ReflectionBridge._ۣ۠۟()), logKey);
             // No usable url means the player skips ahead, unless the result was cancelled
             // meanwhile.
             if (url == null) {
@@ -493,7 +493,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private short[] getTokens() {
-                     return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? this.encodedTokens : null;
+                     return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? this.encodedTokens : null;
                   }
 
                   private String decodeToken(Object data, int start, int length, int key) {

@@ -36,7 +36,7 @@ import com.welbevo.music.lyric.LyricUtil;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.LiveProgress;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -482,7 +482,7 @@ public class function {
             StringDecoder.boxInt(position);
             short[] shorts = getSeekShorts();
             int key = 0x1ac416 ^ keyOf(LyricHelper.seed());
-            decode(shorts, 0x1aba08 ^ keyOf(_u6e0u6e4u6e5u6e5._۟ۡۨۢۦ()),
+            decode(shorts, 0x1aba08 ^ keyOf(ReflectionBridge._۟ۡۨۢۦ()),
                     0x1ac14f ^ keyOf(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()), key);
             // When the state is PLAYING the labels are left alone here. The progress is posted
             // below whatever the state is.
@@ -524,7 +524,7 @@ public class function {
         }
 
         public static LiveProgress currentLiveProgress() {
-            return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? function.getLiveProgress() : null;
+            return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? function.getLiveProgress() : null;
         }
 
         public static String decodePauseText(Object data, int start, int end, int key) {

@@ -19,7 +19,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.player$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -319,7 +319,7 @@ public class AdUiHelper {
     }
 
     public static String resolveReflectTag() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? "\u06e2\u06e7\u06e1" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? "\u06e2\u06e7\u06e1" : null;
     }
 
     public static String resolveCallbackTag() {
@@ -387,7 +387,7 @@ public class AdUiHelper {
      * silently.
      */
     public static void showNativeAd(Object nativeAd, Object activity) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             ((BaiduNativeAd2) nativeAd).showAd((Activity) activity);
         }
     }

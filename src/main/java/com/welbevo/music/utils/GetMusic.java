@@ -2,7 +2,7 @@ package com.welbevo.music.utils;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -255,7 +255,7 @@ public class GetMusic {
     }
 
     public static void logInvalidFrame(Object invalidAudioFrameException) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() > 0) {
             return;
         }
         ((InvalidAudioFrameException) invalidAudioFrameException).printStackTrace();
@@ -332,7 +332,7 @@ public class GetMusic {
     }
 
     public static String decodeFileName(Object encoded, int index, int length, int flip) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? SdkHelper.decodeFileChars((short[]) encoded, index, length, flip) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? SdkHelper.decodeFileChars((short[]) encoded, index, length, flip) : null;
     }
 
     public static String decodeAuthorName(Object encoded, int index, int length, int flip) {

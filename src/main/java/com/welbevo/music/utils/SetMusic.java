@@ -3,7 +3,7 @@ package com.welbevo.music.utils;
 import android.content.Context;
 
 import com.welbevo.music.data.url_data;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -123,7 +123,7 @@ public class SetMusic {
                 _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
                 int pictureType = TextCodec.toInt(defaultPictureType());
                 short[] flacMimeData = encodedArray();
-                int flacMimeKey = 0x1aa280 ^ toInt(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
+                int flacMimeKey = 0x1aa280 ^ toInt(ReflectionBridge._۟۟ۦۢ۠());
                 String flacMimeType = decodeFlacMimeType(flacMimeData, 0x1abde2 ^ toInt(SjmAdUtil.key()),
                         0xdc2c ^ toInt(AdH5Helper.key()), flacMimeKey);
                 short[] descriptionData = encodedArray();
@@ -132,7 +132,7 @@ public class SetMusic {
                 // colour count, whatever the real image is. That describes a 200x200 picture at 24
                 // bits per pixel with no palette.
                 setFlacField(tag, createFlacArtwork(tag, coverdata, pictureType, flacMimeType,
-                        decodeText(descriptionData, 0x1ab629 ^ toInt(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()),
+                        decodeText(descriptionData, 0x1ab629 ^ toInt(ReflectionBridge._ۧۥۧۢ()),
                         0x1ac948 ^ toInt(CallHelper.key()), descriptionKey), 200, 200, 24, 0));
             }
             // Written only after every field and the picture are set, so an earlier failure leaves
@@ -226,7 +226,7 @@ public class SetMusic {
         short[] modeData = encodedArray();
         int modeKey = 0x1aaf74 ^ toInt(VideoPlayerHelper.key());
         String mode = decodeText(modeData, 0x1aa7d7 ^ toInt(com.welbevo.music.service.AdSdkHelper.key()),
-                0xdcc0 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), modeKey);
+                0xdcc0 ^ toInt(ReflectionBridge._۟ۢۨ۠ۦ()), modeKey);
 
         File file = new File(fileName);
         File cover = new File(filepathstr);
@@ -369,7 +369,7 @@ public class SetMusic {
     }
 
     public static String decodeText(Object array, int token, int id, int subtype) {
-        return VideoPlayerHelper.check() <= 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) array, token, id, subtype) : null;
+        return VideoPlayerHelper.check() <= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) array, token, id, subtype) : null;
     }
 
     public static String decodeMimeTypeAlt(Object array, int token, int id, int subtype) {

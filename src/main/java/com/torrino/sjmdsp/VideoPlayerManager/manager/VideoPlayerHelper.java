@@ -17,7 +17,7 @@ import com.welbevo.music.lyric.LyricUtil;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -250,7 +250,7 @@ public class VideoPlayerHelper {
     public static Intent setIntentFlags(Object intent, int flags) {
         // Intent.setFlags replaces all existing flags rather than adding to them. It returns the
         // same intent, so a null result only means the guard failed.
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((Intent) intent).setFlags(flags) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((Intent) intent).setFlags(flags) : null;
     }
 
     public static String getLyric(Object util, Object time) {

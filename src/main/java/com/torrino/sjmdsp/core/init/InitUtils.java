@@ -18,7 +18,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.utils.Down;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -80,7 +80,7 @@ public class InitUtils {
     }
 
     public static void limitWidth(Object view, int maxWidth) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             ((ImageView) (view)).setMaxWidth(maxWidth);
         }
     }

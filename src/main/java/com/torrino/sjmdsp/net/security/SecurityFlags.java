@@ -21,7 +21,7 @@ import com.welbevo.music.service.FloatingWindow;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.GetMusic;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -191,7 +191,7 @@ public class SecurityFlags {
     }
 
     public static String text3() {
-        String Text3 = _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? "\u06e2\u06e2\u06e1" : null;
+        String Text3 = ReflectionBridge._۟ۥۢۧۧ() <= 0 ? "\u06e2\u06e2\u06e1" : null;
         return Text3;
     }
 

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.base2;
 import android.app.Activity;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -352,7 +352,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final String logKey = decodeWithTranscode(transcodeTable, 0x1aa706 ^ decodeKey(MiniKeys.altSeed()),
                 0xdcb1 ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۟ۨ()), transcodeKey);
         final short[] dspTable = getEncodedStrings();
-        final int dspKey = 0x1aa533 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۧ۟۟());
+        final int dspKey = 0x1aa533 ^ decodeKey(ReflectionBridge._ۧ۟۟());
         com.welbevo.music.service.AdSdkHelper.put(log, logKey,
                 decodeWithDsp(dspTable, 0x1aae6e ^ decodeKey(AdapterStringCodec.seed()),
                 0x1aba08 ^ decodeKey(DexKeys.seed()), dspKey));
@@ -375,7 +375,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         this.isAdLoading = false;
         final JsonModel log = getAdLog(this);
         final short[] sqlTable = getEncodedStrings();
-        final int sqlKey = 0x1ac156 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۣ۟ۦۣۨ());
+        final int sqlKey = 0x1ac156 ^ decodeKey(ReflectionBridge._ۣ۟ۦۣۨ());
         final String logKey = decodeWithSql(sqlTable, 0x1ab769 ^ decodeKey(SecondaryKeys.seed()),
                 0x1ac1c8 ^ decodeKey(OaidStringCodec.seed()), sqlKey);
         final short[] viewTable = getEncodedStrings();
@@ -455,7 +455,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                         final short[] targetTable = getEncodedStrings();
                         final int targetKey = 0xd990 ^ decodeKey(DspStringCodec.seed());
                         if (JsText.matchesAnyPrefix(errorMessage,
-                                decodeWithTarget(targetTable, 0x1ac933 ^ decodeKey(_u6e0u6e4u6e5u6e5._ۣۢۤۧ()),
+                                decodeWithTarget(targetTable, 0x1ac933 ^ decodeKey(ReflectionBridge._ۣۢۤۧ()),
                                 0x1ab242 ^ decodeKey(WebText.seed()), targetKey))) {
                             config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                             adPosId = getPosId(this);

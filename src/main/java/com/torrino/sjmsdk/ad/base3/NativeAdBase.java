@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -370,7 +370,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 
 	public static String decodeA(Object obj, int i, int i2, int i3) {
-		return (SdkHelper.gateA()) < 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
+		return (SdkHelper.gateA()) < 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
 	}
 
 

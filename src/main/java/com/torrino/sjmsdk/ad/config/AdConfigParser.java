@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -161,7 +161,7 @@ public class AdConfigParser {
             }
 
             public static String decodeD(Object encoded, int offset, int length, int key) {
-                if(_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <=0) {
+                if(ReflectionBridge._۟ۥۢۧۧ() <=0) {
                     return StringDecoder.decode((short[])encoded,offset,length,key);
                 }
                 return null;
@@ -225,7 +225,7 @@ public class AdConfigParser {
             }
             if (adJsonData != null) {
                 adItem = new AdItem();
-                adItem.title = SdkHelper.getString(adJsonData, decodeH(getOuterShorts(), 0x1ab6ea ^ toIntKey(JsBridgeUtils.value()) , 0x1ab6a5 ^ toIntKey(AdUiHelper.value()) , 0x1ac5ef ^ toIntKey(_u6e0u6e4u6e5u6e5._ۣ۟ۦۣۨ())));
+                adItem.title = SdkHelper.getString(adJsonData, decodeH(getOuterShorts(), 0x1ab6ea ^ toIntKey(JsBridgeUtils.value()) , 0x1ab6a5 ^ toIntKey(AdUiHelper.value()) , 0x1ac5ef ^ toIntKey(ReflectionBridge._ۣ۟ۦۣۨ())));
                 adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(_u6e0u6e7u6e0u6e8._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
                 adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(BannerLoaderGate._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
                 adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));

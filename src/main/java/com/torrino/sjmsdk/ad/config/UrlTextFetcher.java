@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.config;
 import android.os.AsyncTask;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -158,7 +158,7 @@ public class UrlTextFetcher extends AsyncTask {
     }
 
     public static String decodeThird(Object data, int offset, int length, int key) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() > 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() > 0) {
             return null;
         }
         return VideoPlayerHelper.decode((short[]) data, offset, length, key);

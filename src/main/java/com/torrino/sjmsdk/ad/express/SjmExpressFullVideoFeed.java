@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -211,7 +211,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 StringBuilder builder = new StringBuilder();
                 // The text passed on is a decoded prefix followed by the ad URL. Each branch
                 // decodes its own prefix.
-                SjmAdUtil.append(builder, decodeString4(getEncodedShorts(), 0xdcf2 ^ decodeInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), 0x1ab6b5 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), 0x1aa324 ^ decodeInt(AdSdkHelper.key16())));
+                SjmAdUtil.append(builder, decodeString4(getEncodedShorts(), 0xdcf2 ^ decodeInt(ReflectionBridge._۟ۢۨ۠ۦ()), 0x1ab6b5 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), 0x1aa324 ^ decodeInt(AdSdkHelper.key16())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
                 BannerLoaderGate.builderToString(builder);
                 // The show call runs before the adapter is constructed.

@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.ad.model;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -76,7 +76,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
 
     public static String decodeChars(Object str, int startIndex, int length, int seed) {
         if (SdkBridge.gate() < 0) {
-            return _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[])str, startIndex, length, seed);
+            return ReflectionBridge._۟ۦۨۥ۠((short[])str, startIndex, length, seed);
         }
         return null;
     }

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad.model;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -165,7 +164,7 @@ public abstract class JsonModel {
             StringBuilder sb = new StringBuilder();
             short[] chars = entryEncodedChars();
             int mask = 0x1ab065 ^ entryIntKey(_u6e7u6e1u6dfu6e4._۟۠ۥۧۤ());
-            TextAppender.append(sb, decodeEntryViaData(chars, 0x1aba4e ^ entryIntKey(StringDecoder.marker()), 0x1ab62a ^ entryIntKey(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), mask));
+            TextAppender.append(sb, decodeEntryViaData(chars, 0x1aba4e ^ entryIntKey(StringDecoder.marker()), 0x1ab62a ^ entryIntKey(ReflectionBridge._ۧۥۧۢ()), mask));
             TextAppender.append(sb, OaidUtils.entryKeyOf(this));
             InitUtils.appendChar(sb, '\'');
             chars = entryEncodedChars();
@@ -283,7 +282,7 @@ public abstract class JsonModel {
         chars = encodedChars();
         mask = 0x1aad93 ^ intKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ());
         TextAppender.append(sb, decodeViaLoad(chars, 0x1ac9c4 ^ intKey(AdBridge.seed()), 0x1ac268 ^ intKey(u6e5u6e1u6e3u6e6._ۣ۟۠ۨۡ()), mask));
-        TextAppender.append(sb, _u6e0u6e4u6e5u6e5.getDescription(this));
+        TextAppender.append(sb, ReflectionBridge.getDescription(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1ab058 ^ intKey(SdkHelper.salt());
@@ -566,7 +565,7 @@ public abstract class JsonModel {
             mask = 0x1abd33 ^ intKey(AdSdkBridge.salt());
             com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaEngine(chars, 0x1aab5d ^ intKey(BitmapGate._ۣ۟ۡۦۡ()), 0xdcd9 ^ intKey(ReflectionBridge._۟ۦۢۤ۠()), mask), SdkUtils.createdTimeOf(this));
             chars = encodedChars();
-            mask = 0x1ac8a0 ^ intKey(_u6e0u6e4u6e5u6e5._۟ۥۣۧ());
+            mask = 0x1ac8a0 ^ intKey(ReflectionBridge._۟ۥۣۧ());
             com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaGlide(chars, 0x1abea6 ^ intKey(TextCodec.seed()), 0x1aab7c ^ intKey(UiCallbackHelper._۟ۥۢ۟ۨ()), mask), SecurityFlags.startTimeOf(this));
             chars = encodedChars();
             mask = 0xdb36 ^ intKey(AdSdkHelper.seed());

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.model;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -57,7 +57,7 @@ public class ParamRequest extends HttpPostTask {
 
     public static short[] getEncodedChars() {
         // When this check fails the decode helpers receive null instead of the table.
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return ParamRequest.encodedChars;
         }
         return null;

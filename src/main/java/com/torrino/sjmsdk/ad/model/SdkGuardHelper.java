@@ -18,7 +18,7 @@ import com.welbevo.music.home$$ExternalSyntheticLambda9;
 import com.welbevo.music.lyric.LyricUtil;
 import com.welbevo.music.service.function;
 import com.welbevo.music.utils.GetMusic;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -99,7 +99,7 @@ public class SdkGuardHelper {
 
 
     public static RecyclerView.ItemAnimator getItemAnimator(Object o) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? ((RecyclerView) o).getItemAnimator() : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ((RecyclerView) o).getItemAnimator() : null;
     }
 
 
@@ -345,7 +345,7 @@ public class SdkGuardHelper {
     }
 
     public static String getTextEleven() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e4\u06e2\u06e3" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? "\u06e4\u06e2\u06e3" : null;
     }
 
     public static String getTextTwelve() {

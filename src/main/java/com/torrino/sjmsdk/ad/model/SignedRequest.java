@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.model;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -249,7 +249,7 @@ public class SignedRequest extends HttpPostTask {
 		int prefixMask = 0xd5ea ^ toIntConstant(StringHelper.errorPrefixSeed());
 		SjmAdUtil.append(sb,
 				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ()),
-				0x1ab636 ^ toIntConstant(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), prefixMask));
+				0x1ab636 ^ toIntConstant(ReflectionBridge._ۧۥۧۢ()), prefixMask));
 		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(error));
 		BannerLoaderGate.builderToString(sb);
 		short[] noteShorts = getEncodedShorts();
@@ -353,7 +353,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeNonceParam(Object source, int mask1, int mask2, int seed) {
-		return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? AdBridgeUtils.decode((short[]) source, mask1, mask2, seed) : null;
+		return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? AdBridgeUtils.decode((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeAppKeyParam(Object source, int mask1, int mask2, int seed) {
-		return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0
+		return ReflectionBridge._۟ۥۢۧۧ() < 0
 				? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) source, mask1, mask2, seed)
 				: null;
 	}

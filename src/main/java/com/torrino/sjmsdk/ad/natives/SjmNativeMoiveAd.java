@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -253,7 +253,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         if (!isErrorOf(this)) {
             BaseNativeMovieAd current = currentAdapter(this);
             if (current != null)
-                _u6e0u6e4u6e5u6e5.loadNativeAd(current);
+                ReflectionBridge.loadNativeAd(current);
         }
     }
 
@@ -264,7 +264,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
     public void loadAd() {
         BaseNativeMovieAd current = currentAdapter(this);
         if (current != null)
-            _u6e0u6e4u6e5u6e5.loadNativeAd(current);
+            ReflectionBridge.loadNativeAd(current);
 
     }
 
@@ -384,7 +384,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
      * use.
      */
     public static BaseNativeMovieAd currentAdapter(Object obj) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return ((SjmNativeMoiveAd) obj).adapter;
         }
         return null;

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.vendor;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -61,7 +61,7 @@ public class InterstitialAd2 extends SjmInterstitialAdImpl {
         short[] encodedStr = getEncodedData();
         int key = 0x1ac9cd ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۧۥ());
         tag = decodeString(encodedStr, 0xdc1e ^ decodeInt(AdBridge.offsetSeed()),
-                0xdcde ^ decodeInt(_u6e0u6e4u6e5u6e5._۟ۦۢۤ۠()), key);
+                0xdcde ^ decodeInt(ReflectionBridge._۟ۦۢۤ۠()), key);
     }
 
     public InterstitialAd2(Activity activity, String posId, SjmInterstitialAdListener listener) {

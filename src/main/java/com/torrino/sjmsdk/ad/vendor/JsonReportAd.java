@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.vendor;
 import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -75,7 +75,7 @@ public class JsonReportAd extends ContextJsonAdBase {
     }
 
     public static int decodeInt(Object value) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             return StringDecoder.toInt(value);
         }
 

@@ -26,7 +26,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda1;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.suspend;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -412,7 +412,7 @@ public class SdkUtils {
     }
 
     public static String label16() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ?
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ?
                 "\u06e7\u06e0\u06e1" : null;
     }
 

@@ -7,7 +7,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -87,7 +87,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         // The user id goes into the options under a decoded key, so the request carries it twice:
         // here and as the request's own user id argument.
         u6e6u6e5u6e7u6e6.put(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
-                toInt(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(_u6e0u6e4u6e5u6e5._۟ۢۨ۠ۦ()), length), userId);
+                toInt(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(ReflectionBridge._۟ۢۨ۠ۦ()), length), userId);
 
         // 创建激励视频实例
         if (peekRewardedVideoAd(this) == null) {

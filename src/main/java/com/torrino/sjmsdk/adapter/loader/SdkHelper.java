@@ -26,7 +26,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.suspend;
 import com.welbevo.music.utils.CacheDataManager;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
@@ -215,7 +215,7 @@ public class SdkHelper {
     public static int seekMax(Object seekBar)
 
     {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? ((SeekBar) seekBar).getMax() : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? ((SeekBar) seekBar).getMax() : 0;
     }
 
     public static String labelSeek()

@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.BannerSize;
 import com.mbridge.msdk.out.MBBannerView;
 import com.mbridge.msdk.out.MBridgeIds;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -119,7 +119,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
         SjmAdUtil.appendString(b, appid);
         short[] middleData = getEncodedData();
         int middleKey = 0x1ac1bd ^ seedOf(_u6dfu6dfu6e2u6e4u6e0._۟ۢۧ۠ۡ());
-        SjmAdUtil.appendString(b, decodeMiddleInContainer(middleData, 0x1ab707 ^ seedOf(_u6e0u6e4u6e5u6e5._۠ۥۡ()),
+        SjmAdUtil.appendString(b, decodeMiddleInContainer(middleData, 0x1ab707 ^ seedOf(ReflectionBridge._۠ۥۡ()),
                 0x1abda3 ^ seedOf(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), middleKey));
         SjmAdUtil.appendString(b, pos_id);
         BannerLoaderGate.builderToString(b);

@@ -10,7 +10,7 @@ import com.mbridge.msdk.out.MBRewardVideoHandler;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -273,7 +273,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
     public static String decodeC(Object obj, int arg1, int arg2, int arg3) {
 
         if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
-            return _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) obj, arg1, arg2, arg3);
+            return ReflectionBridge._۟ۦۨۥ۠((short[]) obj, arg1, arg2, arg3);
 
         }
 

@@ -21,7 +21,7 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda4;
 import com.welbevo.music.service.function;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -574,7 +574,7 @@ public class SdkStrings {
     }
 
     public static long getRecordValue(Object record) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return ((AdRecord) record).value;
         }
 

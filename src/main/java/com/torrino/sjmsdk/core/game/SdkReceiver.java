@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -86,17 +86,17 @@ public class SdkReceiver extends BroadcastReceiver {
         int tagKey = 0x1ab1b1 ^ resolveOffset(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ());
         decodeString17(tagData, 0x1abe0d ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
         short[] actionData = getEncodedStrings();
-        int actionKey = 0x1ac20b ^ resolveOffset(_u6e0u6e4u6e5u6e5._ۣۢۤۧ());
+        int actionKey = 0x1ac20b ^ resolveOffset(ReflectionBridge._ۣۢۤۧ());
         if (_u6dfu6e0u6e8u6e3.stringEquals(action, decodeString11(actionData, 0x1ab6f3 ^ resolveOffset(ObjectAccessHelper.seed()), 0x1aab0e ^ resolveOffset(ObjectAccessHelper.salt()), actionKey))) {
             short[] extraNameData = getEncodedStrings();
             int extraNameKey = 0x1ac60b ^ resolveOffset(AdH5Helper.seed());
             final String extra = SecurityFlags.getIntentString(intent, decodeString21(extraNameData, 0x1abac2 ^ resolveOffset(CallHelper.seed()), 0x1ab358 ^ resolveOffset(AdCallbackUtils.seed()), extraNameKey));
             short[] tradeIdNameData = getEncodedStrings();
-            int tradeIdNameKey = 0x1ace60 ^ resolveOffset(_u6e0u6e4u6e5u6e5._۟۟۟ۡۡ());
+            int tradeIdNameKey = 0x1ace60 ^ resolveOffset(ReflectionBridge._۟۟۟ۡۡ());
             final String tradeId = SecurityFlags.getIntentString(intent, decodeString18(tradeIdNameData, 0x1aaea3 ^ resolveOffset(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), 0x1aaf9e ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۧۧ۟۠()), tradeIdNameKey));
             StringBuilder extraMessage = new StringBuilder();
             short[] extraMessageData = getEncodedStrings();
-            int extraMessageKey = 0x1aa02d ^ resolveOffset(_u6e0u6e4u6e5u6e5._۟۟ۦۢ۠());
+            int extraMessageKey = 0x1aa02d ^ resolveOffset(ReflectionBridge._۟۟ۦۢ۠());
             AppendHelper.append(extraMessage, decodeString7(extraMessageData, 0x1ac62f ^ resolveOffset(u6e5u6dfu6e3.ۦۥۡ۠()), 0xdc97 ^ resolveOffset(SdkResourceHelper.seed()), extraMessageKey));
             AppendHelper.append(extraMessage, extra);
             BannerLoaderGate.builderToString(extraMessage);

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -191,7 +191,7 @@ public class HttpPostTask extends AsyncTask {
             StringHelper.setReadTimeout(connection, 8000);
             if (bodyParams != null) {
                 byte[] postData = SdkHelper.getBytes(bodyParams);
-                u6e6u6e6u6e1u6e4.setRequestProperty(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(_u6e0u6e4u6e5u6e5._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
+                u6e6u6e6u6e1u6e4.setRequestProperty(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(ReflectionBridge._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
                         decodeBridgeSdk(encodedTable(), 0x1aab44 ^ xorKey(VideoUtilsHelper.offsetSeed()), 0x1ababf ^ xorKey(AdStringHelper.lengthSeed()), 0x1abbd6 ^ xorKey(SecurityFlags.keySeed())));
                 // The length header is set from postData.length, the byte count, so multi-byte
                 // characters are counted correctly.
@@ -219,7 +219,7 @@ public class HttpPostTask extends AsyncTask {
         } catch (Exception e) {
             decodeVideo(encodedTable(), 0x1aaf0b ^ xorKey(AdBridgeHelper.offsetSeed()), 0x1ab2fa ^ xorKey(AdUtils.errorLengthSeed()), 0x1aab44 ^ xorKey(LyricHelper.keySeed()));
             StringBuilder debugBuilder = new StringBuilder();
-            SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
+            SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(ReflectionBridge._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
             SjmAdUtil.appendTo(debugBuilder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
             BannerLoaderGate.builderToString(debugBuilder);
         } finally {
@@ -348,7 +348,7 @@ public class HttpPostTask extends AsyncTask {
     }
 
     public static String decodeChecks(Object table, int offset, int length, int key) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0 ? AdCallbackHelper.decode((short[]) table, offset, length, key) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? AdCallbackHelper.decode((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeDex(Object table, int offset, int length, int key) {

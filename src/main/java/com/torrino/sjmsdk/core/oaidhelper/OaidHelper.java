@@ -9,7 +9,7 @@ import android.content.pm.Signature;
 import android.os.IBinder;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -71,7 +71,7 @@ public class OaidHelper {
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder binder) {
-            decodeConn(connectionShortTable(), 0xdc21 ^ connectionToInt(AdBridgeUtils.seed()), 0x1ac8fd ^ connectionToInt(WebUtils.connectionSeed()), 0x1ac4fa ^ connectionToInt(_u6e0u6e4u6e5u6e5._ۣ۟ۦۣۨ()));
+            decodeConn(connectionShortTable(), 0xdc21 ^ connectionToInt(AdBridgeUtils.seed()), 0x1ac8fd ^ connectionToInt(WebUtils.connectionSeed()), 0x1ac4fa ^ connectionToInt(ReflectionBridge._ۣ۟ۦۣۨ()));
             decodeBridge(connectionShortTable(), 0x1ab277 ^ connectionToInt(CompatHelper.seed()), 0x1ac611 ^ connectionToInt(ViewHelper.connectionSeed()), 0x1ace69 ^ connectionToInt(ReflectiveCalls.connectionSeed()));
             try {
                 // The binder goes into the owning instance's queue, which is the one getOaid reads
@@ -282,7 +282,7 @@ public class OaidHelper {
      * throws.
      */
     public String getOaid() {
-        decodeDyn(shortTable(), 0x1ac25a ^ toInt(AdCallbackUtils.seed()), 0x1aaf0d ^ toInt(AdPageHelper.seed()), 0x1abd35 ^ toInt(_u6e0u6e4u6e5u6e5._ۧۥۧۢ()));
+        decodeDyn(shortTable(), 0x1ac25a ^ toInt(AdCallbackUtils.seed()), 0x1aaf0d ^ toInt(AdPageHelper.seed()), 0x1abd35 ^ toInt(ReflectionBridge._ۧۥۧۢ()));
         String oaid = CallHelper.defaultValue();
         try {
             Intent intent = new Intent();

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -109,7 +109,7 @@ public class OaidProvider {
      */
     public static int toIntKey(Object object) {
         int results = 0;
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             results = ObjectUtils.keyOf(object);
         }
         return results;
@@ -193,7 +193,7 @@ public class OaidProvider {
             // what gets returned.
             resultId = readOaidFrom(this, cur);
             StringBuilder sb = new StringBuilder();
-            SjmAdUtil.append(sb, decodeLabel(getEncodedTable(), toIntKey(_u6e0u6e4u6e5u6e5._۠ۥۡ()) ^ 0x1ab754, toIntKey(LyricHelper.lyricSeed()) ^ 0x1aa81b, toIntKey(SdkBridge.bridgeSeed()) ^ 0x1aa0c4));
+            SjmAdUtil.append(sb, decodeLabel(getEncodedTable(), toIntKey(ReflectionBridge._۠ۥۡ()) ^ 0x1ab754, toIntKey(LyricHelper.lyricSeed()) ^ 0x1aa81b, toIntKey(SdkBridge.bridgeSeed()) ^ 0x1aa0c4));
             SjmAdUtil.append(sb, resultId);
             BannerLoaderGate.builderToString(sb);
             // With no cursor there is nothing to close, so the method returns early.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -103,7 +103,7 @@ public class OaidProvider2 {
                     }
                 }
             } else {
-                queryBundle = _u6e0u6e4u6e5u6e5.callProvider(AdBridge.getResolver(getContext(this)), parseUri, decodeSdkUtils, null, null);
+                queryBundle = ReflectionBridge.callProvider(AdBridge.getResolver(getContext(this)), parseUri, decodeSdkUtils, null, null);
             }
             // A null bundle skips the status and detail steps, and str is returned at its default.
             if (queryBundle != null) {
@@ -191,7 +191,7 @@ public class OaidProvider2 {
      * to its bare constant.
      */
     public static int decodeInt(Object obj) {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? StringDecoder.toInt(obj) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? StringDecoder.toInt(obj) : 0;
     }
 
     public static String decodeInit(Object obj, int i, int i2, int i3) {
@@ -235,6 +235,6 @@ public class OaidProvider2 {
     }
 
     public static String decodeLruCache(Object obj, int i, int i2, int i3) {
-        return SdkUtils.getGuard() >= 0 ? _u6e0u6e4u6e5u6e5._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
+        return SdkUtils.getGuard() >= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) obj, i, i2, i3) : null;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.lang.reflect.Method;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -136,7 +136,7 @@ public class OaidReflector {
             // empty value.
             result = (String) PlayerMessageHelper.invoke(method, obj, new Object[]{contextOf(this)});
             StringBuilder sb = new StringBuilder();
-            SjmAdUtil.append(sb, decodeTail(getEncodedTable(), toIntKey(_u6e0u6e4u6e5u6e5._ۧ۟۟()) ^ 0x1aaf24, toIntKey(AdViewHelper.prefixSeed()) ^ 0x1ac9c4, toIntKey(SdkResourceHelper.prefixSeed()) ^ 0x1ac6fd));
+            SjmAdUtil.append(sb, decodeTail(getEncodedTable(), toIntKey(ReflectionBridge._ۧ۟۟()) ^ 0x1aaf24, toIntKey(AdViewHelper.prefixSeed()) ^ 0x1ac9c4, toIntKey(SdkResourceHelper.prefixSeed()) ^ 0x1ac6fd));
             SjmAdUtil.append(sb, result);
             BannerLoaderGate.builderToString(sb);
         } catch (Exception e) {

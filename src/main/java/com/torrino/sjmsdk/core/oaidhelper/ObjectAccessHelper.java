@@ -22,7 +22,7 @@ import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda2;
 import com.welbevo.music.player$6$2$$ExternalSyntheticLambda1;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -224,7 +224,7 @@ public class ObjectAccessHelper {
     }
 
     public static String getTagSix() {
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0 ? "\u06e4\u06e3\u06e0" : null;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? "\u06e4\u06e3\u06e0" : null;
     }
 
     /**

@@ -20,7 +20,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -361,7 +361,7 @@ return null;
 }
 }
 public static com.welbevo.music.home getHomeFromLambda(java.lang.Object param1) {
-if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
 return ((HomeLambda8)param1).owner;
 } else {
 return null;
@@ -523,7 +523,7 @@ return OaidMaskHelper.maskOf("\u06e0\u06e4") ^ 0xFFFF23C5;
  * When blocked, this returns position 0, which is also a valid first row.
  */
 public static int getBindingPosition(java.lang.Object param1) {
-if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() >= 0) {
+if (ReflectionBridge._۟ۥۢۧۧ() >= 0) {
 return 0;
 } else {
 return ((feed_adapter.MyViewHolder)param1).getBindingAdapterPosition();

@@ -17,7 +17,7 @@ import com.welbevo.music.player$11$1$2$1;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda3;
 import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -307,7 +307,7 @@ public class FileLengths {
      * Callers must check for 0 before inflating or looking up views.
      */
     public static int splashLayout(){
-        return _u6e0u6e4u6e5u6e5._۟ۥۢۧۧ()<0?com.torrino.sjmdaly.R.layout.sjm_activity_test_splash_screen:0;
+        return ReflectionBridge._۟ۥۢۧۧ()<0?com.torrino.sjmdaly.R.layout.sjm_activity_test_splash_screen:0;
     }
 
     public static int ksContainerId(){

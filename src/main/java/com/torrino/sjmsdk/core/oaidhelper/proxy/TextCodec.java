@@ -16,7 +16,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.Condition;
 import com.welbevo.music.utils.FileUtils;
-import com.torrino.bumptech.glide.disklrucache._u6e0u6e4u6e5u6e5;
+import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -419,7 +419,7 @@ public class TextCodec {
     }
 
     public static void pauseManager(Object manager, Object context) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() <= 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() <= 0) {
             ((SjmSdkManager) manager).onPause((Context) context);
         }
     }
@@ -492,7 +492,7 @@ public class TextCodec {
     }
 
     public static String getTextI() {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return "\u06e7\u06e7\u06e8";
         }
         return null;
@@ -538,7 +538,7 @@ public class TextCodec {
      * null here.
      */
     public static JSONArray namesOf(Object value) {
-        if (_u6e0u6e4u6e5u6e5._۟ۥۢۧۧ() < 0) {
+        if (ReflectionBridge._۟ۥۢۧۧ() < 0) {
             return ((JSONObject) value).names();
         }
         return null;
