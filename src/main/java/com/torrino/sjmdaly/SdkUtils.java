@@ -11,7 +11,7 @@ import com.welbevo.music.home$20$2$$ExternalSyntheticLambda1;
 import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.downSql;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -196,7 +196,7 @@ public class SdkUtils {
     }
 
     public static String gatedText7() {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) return "\u06e0\u06e4\u06e8";
+        if (CallDispatcher.ۥۣۡۧ() <= 0) return "\u06e0\u06e4\u06e8";
         return null;
     }
 
@@ -300,7 +300,7 @@ public class SdkUtils {
     public static long createdTimeOf(Object o) {
         // This reads only when the flag is below zero. Otherwise 0 comes back, which looks like a
         // real timestamp of 0.
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) return ((JsonModel) o).createdTime;
+        if (CallDispatcher.ۥۣۡۧ() < 0) return ((JsonModel) o).createdTime;
         return 0;
     }
 

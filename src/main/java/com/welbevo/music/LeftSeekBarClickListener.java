@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -54,7 +54,7 @@ class LeftSeekBarClickListener implements View.OnClickListener {
     }
 
     public static short[] getEncoded() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ENCODED : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ENCODED : null;
     }
 
     public static String decodeString(Object encoded, int start, int length, int key) {

@@ -6,7 +6,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -101,7 +101,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) chars, off, len, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity outerActivity(Object listener) {

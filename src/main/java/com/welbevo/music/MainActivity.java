@@ -16,7 +16,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
                     0xdc41 ^ hashOf(_u6e4u6e4u6e6u6e7._۟۠ۦۣۥ()), titleKey);
             short[] messageChars = scrambledChars();
             int messageKey = 0x1ac1ad ^ hashOf(_u6dfu6e4u6e2u6e2u6e6._۟ۧ۠۟۟());
-            String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ()),
+            String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(CallDispatcher._ۨۥ۠ۦ()),
                     0x1ab31f ^ hashOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), messageKey);
             short[] okChars = scrambledChars();
             int okKey = 0xd885 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ());

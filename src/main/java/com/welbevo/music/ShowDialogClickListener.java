@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -62,7 +62,7 @@ class ShowDialogClickListener implements View.OnClickListener {
     }
 
     public static String decodeFirst(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
-        return StringHelper.getGuard() > 0 ? null : _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) encodedObj, keyLeft, keyStrongLen, xor);
+        return StringHelper.getGuard() > 0 ? null : CallDispatcher._ۣۣۧۤ((short[]) encodedObj, keyLeft, keyStrongLen, xor);
     }
 
     public static String decodeSecond(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
@@ -115,7 +115,7 @@ class ShowDialogClickListener implements View.OnClickListener {
 
         data = getEncodedData();
         guard = 0x1ac4d0 ^ unwrapInt(SdkGuardHelper.getValue());
-        String content = decodeSecond(data, 0x1ac941 ^ unwrapInt(ViewHelper.getValue()), 0x1ac628 ^ unwrapInt(_u6e7u6e1u6dfu6e4._۟ۥۦۦۧ()), guard);
+        String content = decodeSecond(data, 0x1ac941 ^ unwrapInt(ViewHelper.getValue()), 0x1ac628 ^ unwrapInt(CallDispatcher._۟ۥۦۦۧ()), guard);
 
         data = getEncodedData();
         guard = 0x1ac709 ^ unwrapInt(PlayerMessageHelper.getValue());

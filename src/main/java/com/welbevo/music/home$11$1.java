@@ -8,7 +8,7 @@ import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -84,7 +84,7 @@ class home$11$1 implements OnDialogButtonClickListener {
       short[] data = getEncodedData();
       // Offset, length and key are each a fixed number XORed with a value read at call time.
       int key = 1748088 ^ asInt(com.torrino.sjmsdk.provider.bridge.AdUtils.getKey());
-      _u6e7u6e1u6dfu6e4.showTip(owner, decodeString(data, 1751651 ^ asInt(SdkHelper.getClearKey()), 1752620 ^ asInt(AdCallHelper.getKey()), key));
+      CallDispatcher.showTip(owner, decodeString(data, 1751651 ^ asInt(SdkHelper.getClearKey()), 1752620 ^ asInt(AdCallHelper.getKey()), key));
       // Returning false lets DialogX close the dialog after the click.
       return false;
    }

@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 
@@ -31,6 +31,6 @@ class home$13$1 implements Runnable {
 
     @Override
     public void run() {
-        _u6e7u6e1u6dfu6e4.setDown(homeOf(outerOf(this)));
+        CallDispatcher.setDown(homeOf(outerOf(this)));
     }
 }

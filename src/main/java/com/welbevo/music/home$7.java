@@ -7,7 +7,7 @@ import com.welbevo.music.data.url_data;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -72,7 +72,7 @@ class home$7 implements Callback {
     }
 
     public static Gson gsonOf(Object o) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((home) o).gson : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((home) o).gson : null;
     }
 
     /**
@@ -150,7 +150,7 @@ class home$7 implements Callback {
                 _u6e0u6e7u6e0u6e8.setStrmid(like, s1);
                 AdH5Helper.setToken(like, SdkUtils.tokenOf(getSong(this)));
                 AdMiniHelper.setName(like, u6e5u6dfu6e3.getSongH(getSong(this)));
-                ReflectiveCalls.setExtra(like, _u6e7u6e1u6dfu6e4.getSongSq(getSong(this)));
+                ReflectiveCalls.setExtra(like, CallDispatcher.getSongSq(getSong(this)));
                 _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
                 u6e6u6e6u6e1u6e4.setLikeType(like, SdkCompat.genreOf(getSong(this)));
                 // The boolean from save is ignored, so home$7$2 is posted even when save returns

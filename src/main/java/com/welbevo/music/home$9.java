@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -47,7 +47,7 @@ class home$9 implements Runnable {
         short[] ss = getKeyData();
         // Each of the three int arguments is a constant XORed with a seed value, as in home$8.
         int i = 0x1ac630 ^ intOf(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ());
-        _u6e7u6e1u6dfu6e4.showTip(home1,
+        CallDispatcher.showTip(home1,
                 decodeString(ss, 0x1ac5c1 ^ intOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
                 0x1abe0a ^ intOf(VideoPlayerHelper.seed()), i));
     }

@@ -16,7 +16,7 @@ import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -401,7 +401,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
      * A failed guard returns false, whatever default the caller passed in.
      */
     private static boolean readBool(Object object, Object object2, boolean z) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((MMKV) object).decodeBool((String) object2, z) : false;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((MMKV) object).decodeBool((String) object2, z) : false;
     }
 
     private static String decodeText(Object object, int i, int i2, int i3) {

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -84,7 +84,7 @@ class player$7 implements View.OnClickListener {
             str = decodeEngine(value, i3, i2, i);
         }
         value = getEncodedChars();
-        i = 0x1ac32c ^ toInt(_u6e7u6e1u6dfu6e4._ۣ۟ۢ۟۟());
+        i = 0x1ac32c ^ toInt(CallDispatcher._ۣ۟ۢ۟۟());
         String title = decodeTitle(value, 0x1ac9a7 ^ toInt(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()),
                 0x1abe23 ^ toInt(AdCallbackUtils.getBase()), i);
         short[] labelChars = getEncodedChars();

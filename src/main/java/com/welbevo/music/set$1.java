@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -50,7 +50,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static short[] encodedStrings() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ENCODED : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ENCODED : null;
     }
 
     public static String decodeOtherText(Object o, int i, int i1, int i2) {

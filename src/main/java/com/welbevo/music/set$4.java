@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -115,8 +115,8 @@ class set$4 implements View.OnClickListener {
         // Each string's three integer arguments are a constant XORed with decodeValue of a helper
         // result. Changing either side changes the decoded text.
         short[] titleData = getEncodedData();
-        int titleKey = 0x1acfda ^ decodeValue(_u6e7u6e1u6dfu6e4._ۡۡۡۧ());
-        String title = decodeStringD(titleData, 0x1ac987 ^ decodeValue(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ()),
+        int titleKey = 0x1acfda ^ decodeValue(CallDispatcher._ۡۡۡۧ());
+        String title = decodeStringD(titleData, 0x1ac987 ^ decodeValue(CallDispatcher._ۨۥ۠ۦ()),
                 0x1abda0 ^ decodeValue(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠()), titleKey);
         short[] messageData = getEncodedData();
         int messageKey = 0x1acda0 ^ decodeValue(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());

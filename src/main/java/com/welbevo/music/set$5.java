@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -60,7 +60,7 @@ public class set$5 extends OnBindView {
      * setText. index and length pick the slice of the table.
      */
     public static String decodeString(Object array, int index, int length, int key) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? AdCallbackUtils.decodeChars((short[]) array, index, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? AdCallbackUtils.decodeChars((short[]) array, index, length, key) : null;
     }
 
     /**
@@ -136,7 +136,7 @@ public class set$5 extends OnBindView {
         int otherKey = 0x1aa8a5 ^ toInt(SecurityFlags.otherKeyMask());
         CompatUtils.setText(tvOther,
                 decodeString(otherTable, 0x1ab68a ^ toInt(AdCallbackUtils.otherOffsetMask()),
-                0x1ac621 ^ toInt(_u6e7u6e1u6dfu6e4._۟ۥۦۦۧ()), otherKey));
+                0x1ac621 ^ toInt(CallDispatcher._۟ۥۦۦۧ()), otherKey));
 
         final TextView tvOkEn = (TextView) AdCallbackHelper.findView(v,
                 0x7f139d7b ^ 0x22e3 ^ 0x3c2 ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۧ۟ۡۢ()));

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -94,7 +94,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
         // View and drawable ids are assembled at runtime
         SdkReflectionHelper.setBackground((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getContext(),
                 0x7f091fda ^ 0x2410 ^ 0x1903 ^ 0x2232 ^ hashOf(SdkStrings.idSource())
-                ^ hashOf(_u6e7u6e1u6dfu6e4._۟۠ۥۧۤ())),
+                ^ hashOf(CallDispatcher._۟۠ۥۧۤ())),
                 LyricHelper.getDrawable(outerOf(this),
                 0x7f071fff ^ 0x1d70 ^ hashOf(VideoUtilsHelper.idSource())
                 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._ۤۢ۟ۡ())));

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
@@ -83,7 +83,7 @@ class suspend$3 implements View.OnClickListener {
     }
 
     public static SeekBar getSizeSeekBar(Object obj) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((suspend$3) obj).val$size_seekbar : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((suspend$3) obj).val$size_seekbar : null;
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {
@@ -92,6 +92,6 @@ class suspend$3 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) obj, i, i2, i3) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) obj, i, i2, i3) : null;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -63,7 +63,7 @@ class suspend$4 implements View.OnClickListener {
     }
 
     public static short[] getEncryptedData() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? encryptedData : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? encryptedData : null;
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {

@@ -25,7 +25,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda6;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -337,7 +337,7 @@ public class AdStringHelper {
 
     public static int getMaxStyle() {
         int ret = 0;
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             ret = R.styleable.ZzHorizontalProgressBar_zpb_max;
         } else {
         }
@@ -449,7 +449,7 @@ public class AdStringHelper {
     }
 
     public static String getBrand() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? "\u06e5\u06e4\u06e1" : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? "\u06e5\u06e4\u06e1" : null;
     }
 
     public static String getHint() {
@@ -535,7 +535,7 @@ public class AdStringHelper {
     public static void printError(Object x0) {
         // The stack trace is printed only when the gate is negative. In every other case the
         // exception is discarded without output.
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() >= 0) {
+        if (CallDispatcher.ۥۣۡۧ() >= 0) {
 
         } else {
             ((JSONException) x0).printStackTrace();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -153,7 +153,7 @@ public class SjmH5Ad extends PushLogSender {
 
     public static String decodeTag(Object o, int i, int i2, int i3) {
         if (DexGate.checkState() >= 0) {
-            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) o, i, i2, i3);
+            return CallDispatcher._ۣۣۧۤ((short[]) o, i, i2, i3);
         }
         return null;
     }

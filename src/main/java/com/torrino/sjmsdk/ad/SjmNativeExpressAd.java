@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -396,7 +396,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithGifDecoder(Object chunks, int start, int length, int key) {
-        return ExpressGuard.state() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) chunks, start, length, key) : null;
+        return ExpressGuard.state() <= 0 ? CallDispatcher._ۣۣۧۤ((short[]) chunks, start, length, key) : null;
     }
 
     public static HashSet errorIdCacheOf(Object target) {

@@ -28,7 +28,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda2;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.suspend;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -196,7 +196,7 @@ public class StringHelper {
 		}
 	}
 	public static String getTextD() {
-		if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+		if (CallDispatcher.ۥۣۡۧ() <= 0) {
 			return "\u06e5\u06e5\u06df";
 		}
 		else return null;

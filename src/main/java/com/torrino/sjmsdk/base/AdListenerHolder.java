@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -199,9 +199,9 @@ public abstract class AdListenerHolder extends AdBase {
             if (WidgetHelper.errorCode(adError) == 6000) {
                 String errMsg = InitUtils.errorMessage(adError);
                 short[] firstData = getEncodedStrings();
-                int firstKey = 0x1ac5c4 ^ keyOf(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ());
+                int firstKey = 0x1ac5c4 ^ keyOf(CallDispatcher._ۨۥ۠ۦ());
                 if (JsBridgeUtils.matches(errMsg, decodeFirstErrorPattern(firstData,
-                        0x1aaf6f ^ keyOf(_u6e7u6e1u6dfu6e4.ۥۦ۠ۨ()),
+                        0x1aaf6f ^ keyOf(CallDispatcher.ۥۦ۠ۨ()),
                         0x1abea4 ^ keyOf(u6e6u6e1u6e4u6e0._ۢۧ۠ۥ()), firstKey))) {
                     CompatHelper.report(LyricHelper.sdkConfig(), getPosId(this), 6000, 100133);
                 } else {

@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -409,7 +409,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         if (u6e5u6dfu6e3._۟۟ۥۡۦ() > 0) {
             return null;
         }
-        return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, offset, length, key);
+        return CallDispatcher._ۣۣۧۤ((short[]) data, offset, length, key);
     }
 
     public static String decodeName(Object data, int offset, int length, int key) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -209,11 +209,11 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithGifCodec(Object data, int offset, int length, int key) {
-        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, offset, length, key) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? CallDispatcher._ۣۣۧۤ((short[]) data, offset, length, key) : null;
     }
 
     public static String platformOf(Object adapter) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((FullScreenVideoAdapter) adapter).platform : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((FullScreenVideoAdapter) adapter).platform : null;
     }
 
     public static String decodeWithResourceCodec(Object data, int offset, int length, int key) {
@@ -221,7 +221,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithDataCodec(Object data, int offset, int length, int key) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) data, offset, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithGifFrameCodec(Object data, int offset, int length, int key) {
@@ -427,7 +427,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         }
         JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
-        int key = 0x1ab8d2 ^ hashOf(_u6e7u6e1u6dfu6e4._۠ۤۡۨ());
+        int key = 0x1ab8d2 ^ hashOf(CallDispatcher._۠ۤۡۨ());
         String event = decodeWithGifFrameCodec(strings, 0x1abaf6 ^ hashOf(ScriptKeys.scriptKey()),
                 0x1abdc6 ^ hashOf(BridgeUtils.completeKey()), key);
         short[] messageStrings = encodedStrings();

@@ -26,7 +26,7 @@ import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
 import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda8;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -256,7 +256,7 @@ public class SdkUtils
      * = 1 gives "IH". showInterstitial and tagM on this line follow the same gated pattern as the
      * other helpers.
      */
-    public static  String decodeChars(short[] d,int o,int l,int k){char[] c=new char[l];for(int i=0;i<l;i++){c[i]=(char)(d[o+i]^k);}return new String(c);}public static void showInterstitial(Object v) { if (AdCallbackHelper.probe() > 0) ((WindInterstitialAdapter) v).showAd(); } public static String tagM() { if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) return "\u06df\u06e5\u06e8"; return null; }
+    public static  String decodeChars(short[] d,int o,int l,int k){char[] c=new char[l];for(int i=0;i<l;i++){c[i]=(char)(d[o+i]^k);}return new String(c);}public static void showInterstitial(Object v) { if (AdCallbackHelper.probe() > 0) ((WindInterstitialAdapter) v).showAd(); } public static String tagM() { if (CallDispatcher.ۥۣۡۧ() <= 0) return "\u06df\u06e5\u06e8"; return null; }
 
     /**
      * Returns the editor for chaining. The value is stored only after apply() or commit() on that

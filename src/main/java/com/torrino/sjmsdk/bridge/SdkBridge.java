@@ -31,7 +31,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -150,12 +150,12 @@ public class SdkBridge {
     }
 
     public static String h5Marker() { return (AdH5Helper.flag() < 0) ? "\u06df\u06e1\u06e2" : null; }
-    public static String gifMarker() { return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) ? "\u06e8\u06e0\u06df" : null; }
+    public static String gifMarker() { return (CallDispatcher.ۥۣۡۧ() < 0) ? "\u06e8\u06e0\u06df" : null; }
     /**
      * This passes at zero, where gifMarker does not, so for a negative guard both markers are
      * non-null.
      */
-    public static String gifFallbackMarker() { return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) ? "\u06e6\u06e4\u06e1" : null; }
+    public static String gifFallbackMarker() { return (CallDispatcher.ۥۣۡۧ() <= 0) ? "\u06e6\u06e4\u06e1" : null; }
 
     public static String nativeAdMarker() { return (AdSdkBridge.flag() >= 0) ? "\u06e8\u06df\u06e1" : null; }
     public static String dbMarker() { return (SdkStrings.flag() <= 0) ? "\u06df\u06df\u06df" : null; }

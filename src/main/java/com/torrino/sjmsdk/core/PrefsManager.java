@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -192,7 +192,7 @@ public class PrefsManager {
 	}
 
 	public static String decodeViaAdHelperUtils(Object data, int offset, int length, int key) {
-		return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? AdHelperUtils.decode((short[]) data, offset, length, key) : null;
+		return CallDispatcher.ۥۣۡۧ() < 0 ? AdHelperUtils.decode((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeViaDexClassHelper(Object data, int offset, int length, int key) {

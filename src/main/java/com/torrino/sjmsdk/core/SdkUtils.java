@@ -7,7 +7,7 @@ import android.os.Process;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -180,7 +180,7 @@ public class SdkUtils {
     }
 
     public static String decodeB(Object data, int offset, int length, int key) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? AdUiHelper.decodeText((short[]) data, offset, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? AdUiHelper.decodeText((short[]) data, offset, length, key) : null;
     }
 
     public static short[] getEncodedChars() {

@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.countdown;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -119,7 +119,7 @@ public class TextDecoder {
      */
     private String decryptFirstPass(String input) {
         short[] tbl = getEncodedTable();
-        int key = 0x1acb7c ^ (toInt(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ()));
+        int key = 0x1acb7c ^ (toInt(CallDispatcher._ۨۥ۠ۦ()));
         // The decoded segment is only a starting value; two lines down it is replaced by the
         // combined result.
         String value = decodeStepA(tbl, 0x1ab6a3 ^ (toInt(SdkUtils2.getKeyA())), 0x1aba47 ^ toInt(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), key);
@@ -148,7 +148,7 @@ public class TextDecoder {
         // Fully qualified because another class with the same simple name is imported from
         // load.model.file_descriptor.
         int key = 0x1ab906 ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۢ۟ۥۡ());
-        String part1 = decodeWithLoad(tbl, 0x1ab64f ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1ac9dc ^ toInt(_u6e7u6e1u6dfu6e4._ۣۢۥۡ()), key);
+        String part1 = decodeWithLoad(tbl, 0x1ab64f ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1ac9dc ^ toInt(CallDispatcher._ۣۢۥۡ()), key);
         tbl = getEncodedTable();
         key = 0x1ab65f ^ toInt(SecurityFlags.getKeyX());
         // One separator serves all five combining steps in this pass.

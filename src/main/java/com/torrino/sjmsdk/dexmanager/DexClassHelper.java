@@ -22,7 +22,7 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda5;
 import com.welbevo.music.player$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.function;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -290,7 +290,7 @@ public class DexClassHelper {
     }
 
     public static void setMinHeight(Object view, int height) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             ((ImageView) view).setMinimumHeight(height);
         }
     }

@@ -7,7 +7,7 @@ import com.welbevo.music.player$6$2$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.function;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -82,7 +82,7 @@ public class DexGate {
             ((android.widget.TextView) obj).setTextColor(color); }
 
     public static Object getFromMap(Object obj, Object key) {
-        return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() >= 0) ? null : ((android.util.ArrayMap) obj).get(key); }
+        return (CallDispatcher.ۥۣۡۧ() >= 0) ? null : ((android.util.ArrayMap) obj).get(key); }
 
     /**
      * When the guard fails this returns 0 instead of a measured size, which callers would treat as
@@ -108,7 +108,7 @@ public class DexGate {
         return (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) ? ((com.torrino.sjmsdk.ad.model.JsonModel) obj).endTime : 0; }
 
     public static String textTagF() {
-        return (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() > 0) ? null : "\u06df\u06e4\u06e0"; }
+        return (CallDispatcher.ۥۣۡۧ() > 0) ? null : "\u06df\u06e4\u06e0"; }
 
     public static int drawBorderAttr() {
         return (CallHelper.state() < 0) ? R.attr.zpb_draw_border : 0; }

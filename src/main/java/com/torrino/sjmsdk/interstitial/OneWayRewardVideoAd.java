@@ -4,7 +4,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -262,7 +262,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptOne(Object receiver, int a, int b, int c) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) receiver, a, b, c) : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) receiver, a, b, c) : null;
     }
 
     public static String decryptTwo(Object receiver, int a, int b, int c) {
@@ -295,7 +295,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static void notifyVideoCached(Object receiver) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             ((OneWayRewardVideoAd) receiver).onSjmAdVideoCached();
         }
     }

@@ -4,7 +4,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -192,7 +192,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     // Each helper below runs its action only when the guard value allows it.
 
     public static String decodePopupTag(Object o, int i, int i1, int i2) {
-        return VideoPlayerHelper.flag() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) o, i, i1, i2) : null;
+        return VideoPlayerHelper.flag() <= 0 ? CallDispatcher._ۣۣۧۤ((short[]) o, i, i1, i2) : null;
     }
 
     public static void destroyAd(Object o) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welbevo.music.service.AdSdkHelper;
 import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -151,7 +151,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 		if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() <= 0) {
 			return null;
 		} else {
-			return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) command, initialValue, key, mask);
+			return CallDispatcher._ۣۣۧۤ((short[]) command, initialValue, key, mask);
 		}
 	}
 

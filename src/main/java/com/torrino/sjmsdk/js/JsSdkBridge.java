@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -89,7 +89,7 @@ public abstract class JsSdkBridge {
                 StringAppender.append(builder, callbackTagOf(outerOf()));
                 short[] encoded2 = encodedDataGuard();
                 int base2 = 0x1aaad5 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۡۨۦ());
-                StringAppender.append(builder, decodeSecond(encoded2, 0x1ac98c ^ keyOf(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ()), 0x1ac1e0 ^ keyOf(SdkResourceHelper.lengthKey()), base2));
+                StringAppender.append(builder, decodeSecond(encoded2, 0x1ac98c ^ keyOf(CallDispatcher._ۨۥ۠ۦ()), 0x1ac1e0 ^ keyOf(SdkResourceHelper.lengthKey()), base2));
                 StringAppender.append(builder, nameOf());
                 short[] encoded3 = encodedDataGuard();
                 int base3 = 0x379 ^ keyOf(AdUiHelper.baseKey());

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -464,12 +464,12 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] valueChars = loadEncodedChars();
 		int valueKey = 0x1ab08b ^ decodeInt(SdkBridge.seed());
 		String value = decodeWithBaseStrings(valueChars, 0x1aa60b ^ decodeInt(AdCallHelper.bias()),
-				0x1ac998 ^ decodeInt(_u6e7u6e1u6dfu6e4._ۡۡۡۧ()), valueKey);
+				0x1ac998 ^ decodeInt(CallDispatcher._ۡۡۡۧ()), valueKey);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ab890 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۟ۡۧ());
 		u6e5u6dfu6e3.setIntentAction(intent,
-				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(_u6e7u6e1u6dfu6e4._۠ۤۡۨ()),
+				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(CallDispatcher._۠ۤۡۨ()),
 				0x1ac142 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), actionKey));
 		short[] nameChars = loadEncodedChars();
 		int nameKey = 0x1ab5ed ^ decodeInt(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
@@ -477,7 +477,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithAdCallHelper(nameChars, 0x1ac34d ^ decodeInt(AdBridgeHelper.base()),
 				0x1aa704 ^ decodeInt(AdSdkHelper.step()), nameKey), value);
 		short[] behaviorChars = loadEncodedChars();
-		int behaviorKey = 0x1aa17f ^ decodeInt(_u6e7u6e1u6dfu6e4._ۣ۟ۧۡۤ());
+		int behaviorKey = 0x1aa17f ^ decodeInt(CallDispatcher._ۣ۟ۧۡۤ());
 		AdStringHelper.putExtra(intent,
 				decodeWithDalyStrings(behaviorChars, 0x1ac74d ^ decodeInt(StringHelper.shift()),
 				0xdc0b ^ decodeInt(ReflectionBridge._ۢۧۢۦ()), behaviorKey), behavior);

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -51,7 +51,7 @@ public class SjmJSSdk extends JsSdkBridge {
     }
 
     public static String decodeCachedText(Object encoded, int offset, int length, int key) {
-        return ObjectAccessHelper.gate() >= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) encoded, offset, length, key) : null;
+        return ObjectAccessHelper.gate() >= 0 ? CallDispatcher._ۣۣۧۤ((short[]) encoded, offset, length, key) : null;
     }
 
     public static short[] encodedStrings() {

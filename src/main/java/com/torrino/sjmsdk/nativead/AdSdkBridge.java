@@ -20,7 +20,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -169,7 +169,7 @@ public class AdSdkBridge {
      * If the check fails, the result is null instead of an empty iterator, so callers must test
      * for null before looping.
      */
-    public static java.util.Iterator iterator(Object view) { return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((ArrayList) view).iterator() : null; }
+    public static java.util.Iterator iterator(Object view) { return CallDispatcher.ۥۣۡۧ() < 0 ? ((ArrayList) view).iterator() : null; }
 
     public static android.view.View getChildAt(Object view, int index) { return PageStateHelper.getActivityState() <= 0 ? ((android.view.ViewGroup) view).getChildAt(index) : null; }
 

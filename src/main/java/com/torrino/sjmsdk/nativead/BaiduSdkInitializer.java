@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.BDDialogParams;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -180,7 +180,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                 // same way as the success message.
                 StringBuilder builder = new StringBuilder();
                 short[] errorChars = getEncodedChars();
-                int errorKey = 0x1aca98 ^ toInt(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ());
+                int errorKey = 0x1aca98 ^ toInt(CallDispatcher._ۨۥ۠ۦ());
                 SjmAdUtil.appendText(builder,
                         decodeXor(errorChars,
                         0x1ab660

@@ -8,7 +8,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kwad.sdk.api.KsDrawAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -201,7 +201,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
                 0x1ac9e1 ^ decodeKey(AdUtils.pauseCountSeed()), i);
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1aa397 ^ decodeKey(SdkBridge.pauseAltKeySeed());
-        decodeView(ss1, 0x1ab686 ^ decodeKey(_u6e7u6e1u6dfu6e4._۟ۦۣۨ۟()),
+        decodeView(ss1, 0x1ab686 ^ decodeKey(CallDispatcher._۟ۦۣۨ۟()),
                 0x1aa7ff ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠۠ۤۧ()), i1);
         FeedVideoPlayListener listener = getVideoPlayListener(this);
         if (listener != null) {
@@ -322,7 +322,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static WeakReference getContextRef(Object o) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((ExpressFeedFullVideoAdWrapper) o).contextRef : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((ExpressFeedFullVideoAdWrapper) o).contextRef : null;
     }
 
     public static FeedFullVideoAdInteractionListener getInteractionListener(Object o) {

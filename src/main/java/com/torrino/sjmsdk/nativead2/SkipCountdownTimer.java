@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead2;
 import android.widget.TextView;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -130,7 +130,7 @@ class SkipCountdownTimer extends CountdownTimer {
     public void onFinish() {
         TextView skipText = getSkipText(getOuter(this));
         short[] shortTable = invokeGetShortTable();
-        int decodeKey = 0x1ac86f ^ keyHash(_u6e7u6e1u6dfu6e4._ۡۡۡۧ());
+        int decodeKey = 0x1ac86f ^ keyHash(CallDispatcher._ۡۡۡۧ());
         String str = decodeForFinish(shortTable, 0x1aba0a ^ keyHash(_u6dfu6e3u6e6u6e2u6e6._۟ۢۤۦۣ()),
                 0x1ac5e0 ^ keyHash(InitKeys.key()), decodeKey);
         CompatUtils.setText(skipText, str);

@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -74,7 +74,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
      * null or 0, or does nothing. Callers must tolerate these fallbacks.
      */
     public static KsScene buildScene(Object str) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             return ((KsScene.Builder) str).build();
         }
         return null;
@@ -138,7 +138,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
     }
 
     public static KsLoadManager getLoadManager() {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             return KsAdSDK.getLoadManager();
         }
         return null;

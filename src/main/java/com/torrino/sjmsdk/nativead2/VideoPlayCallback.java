@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.nativead2;
 
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -53,7 +53,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
             // The offset, code and length for the decoder are each a constant XORed with a codeOf
             // value. When codeOf's guard fails it returns 0, which leaves the bare constant.
             int shortIndex = 0x1abbdc ^ codeOf(u6e6u6e6u6e1u6e4._ۡۦ۟());
-            SjmAdUtil.appendString(sb, decodeString(table, 0x1abe3f ^ codeOf(StringHelper.token()), 0x1abaac ^ codeOf(_u6e7u6e1u6dfu6e4._۠ۤۡۨ()), shortIndex));
+            SjmAdUtil.appendString(sb, decodeString(table, 0x1abe3f ^ codeOf(StringHelper.token()), 0x1abaac ^ codeOf(CallDispatcher._۠ۤۡۨ()), shortIndex));
             // The message is the decoded prefix followed by the extra value. The primary code is
             // passed separately as the SjmAdError code.
             AdHelperUtils.appendInt(sb, extra);

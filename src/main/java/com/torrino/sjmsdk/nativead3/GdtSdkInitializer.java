@@ -8,7 +8,7 @@ import com.qq.e.comm.managers.GDTADManager;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.status.APPStatus;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -42,7 +42,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
         // Runs once when the class loads.
         final short[] encoded = getEncodedStrings();
         int seedSlide1 = 0x1aaf2f ^ getIntValue(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
-        DECODED_STRING = decodeString(encoded, 0x1ac50b ^ getIntValue(_u6e7u6e1u6dfu6e4._ۢۡۦ()), 0x1ab683 ^ getIntValue(AdUtils.seed()), seedSlide1);
+        DECODED_STRING = decodeString(encoded, 0x1ac50b ^ getIntValue(CallDispatcher._ۢۡۦ()), 0x1ab683 ^ getIntValue(AdUtils.seed()), seedSlide1);
     }
 
     public GdtSdkInitializer(Context context, JSONObject extraJson) {

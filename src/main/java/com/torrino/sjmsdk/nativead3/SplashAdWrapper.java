@@ -9,7 +9,7 @@ import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -136,7 +136,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static void setDownloadListener(Object wrapper, Object listener) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             ((SplashAD) wrapper).setDownloadConfirmListener((DownloadConfirmListener) listener);
         }
     }
@@ -158,7 +158,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String decodeTextD(Object encodedStrings, int offset, int length, int mask) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? SdkReflectionHelper.decodeXorChars((short[]) encodedStrings, offset, length, mask) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? SdkReflectionHelper.decodeXorChars((short[]) encodedStrings, offset, length, mask) : null;
     }
 
     public static void fetchInto(Object wrapper, Object container) {
@@ -254,7 +254,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
         Map extOf = extOf(splashAdOf(this));
         short[] encoded = getEncodedStrings();
         int mask = 0x1aa0fe ^ xorKey(PlayerMessageHelper.maskSeed());
-        SdkReflectionHelper.mapGet(extOf, decodeTextE(encoded, 0x1ac59a ^ xorKey(_u6e7u6e1u6dfu6e4._ۢۡۦ()), 0x1ac1a3 ^ xorKey(SdkBridge.lengthSeed()), mask));
+        SdkReflectionHelper.mapGet(extOf, decodeTextE(encoded, 0x1ac59a ^ xorKey(CallDispatcher._ۢۡۦ()), 0x1ac1a3 ^ xorKey(SdkBridge.lengthSeed()), mask));
     }
 
     @Override // com.qq.e.ads.splash.SplashADListener

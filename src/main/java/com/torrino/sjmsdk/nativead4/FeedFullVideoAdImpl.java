@@ -21,7 +21,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -556,7 +556,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
      * All decode helpers read from this one table; a null here reaches them as a null array.
      */
     public static short[] encodedStrings() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ENCODED_STRINGS : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ENCODED_STRINGS : null;
     }
 
     public static void resumeAd(Object data) {

@@ -20,7 +20,7 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -543,7 +543,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static NativeUnifiedAD unifiedAdOf(Object instance) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((NativeMovieAd) instance).unifiedAd : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((NativeMovieAd) instance).unifiedAd : null;
     }
 
     public static VideoOption.Builder applyAutoPlayMuted(Object instance, boolean autoPlayMuted) {
@@ -648,7 +648,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static SjmNativeAdContainer adContainerOf(Object instance) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((NativeMovieAd) instance).adContainer : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((NativeMovieAd) instance).adContainer : null;
     }
 
     public static String imgUrlOf(Object nativeUnifiedADData) {

@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -288,7 +288,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes only while the checked state is negative, otherwise returns null.
      */
     public static String decodeString2(Object object, int offset, int length, int key) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             return WidgetHelper.decode((short[]) object, offset, length, key);
         }
         return null;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -222,7 +222,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
      * This returns null when the gate fails, and getActivity then also returns null.
      */
     public static WeakReference activityReferenceOf(Object ad) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((BaseVoiceAd) ad).activityReference : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((BaseVoiceAd) ad).activityReference : null;
     }
 
     public static String platformOf(Object ad) {

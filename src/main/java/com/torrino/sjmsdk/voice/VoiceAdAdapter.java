@@ -8,7 +8,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -324,7 +324,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static float queryReward(Object object, int rewardCount, int addCount) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((VoiceAdAdapter) object).onGetRewardInfo(rewardCount, addCount) : 0.0F;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((VoiceAdAdapter) object).onGetRewardInfo(rewardCount, addCount) : 0.0F;
     }
 
     public static float computeRewardValue(Object object, float rewardCount, int addCount) {

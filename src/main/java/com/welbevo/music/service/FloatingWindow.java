@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.welbevo.music.R;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -239,7 +239,7 @@ public class FloatingWindow {
     }
 
     public static String decodeStr6(Object o, int i, int i1, int i2) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0)
+        if (CallDispatcher.ۥۣۡۧ() < 0)
             return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2);
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
 import com.welbevo.music.R;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -40,7 +40,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
         if (playlistSize(manager) == 0 && getLyricLayout() != null) {
             Animation animation = _u6dfu6dfu6e3u6e5u6e7.loadAnimation(_u6dfu6e5u6dfu6dfu6e4.functionContext(),
                     R.anim.index_upper_lower);
-            _u6e7u6e1u6dfu6e4.startAnimation(getLyricLayout(), animation);
+            CallDispatcher.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
                     _u6dfu6e0u6e8u6e4u6e5.lyricPlaylistRunnable(), 300L);
         }

@@ -3,7 +3,7 @@ package com.welbevo.music.service;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -57,7 +57,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Observable observeOn(Object o, Object o1) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((Observable) o).observeOn((Scheduler) o1) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((Observable) o).observeOn((Scheduler) o1) : null;
     }
 
     public static Disposable subscribeTo(Object o, Object o1) {
@@ -99,7 +99,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static String applyKey(Object o, int key1, int key2, int key3) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0
+        return CallDispatcher.ۥۣۡۧ() < 0
                 ? _u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[]) o, key1, key2, key3)
                 : null;
     }
@@ -144,7 +144,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
                 dispose(pending);
             }
             // 停止滚动 2 秒后，将歌词移回当前位置
-            this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, _u6e7u6e1u6dfu6e4.getTimeUnit()),
+            this.disposable = subscribeTo(observeOn(subscribeOn(timer(2000L, CallDispatcher.getTimeUnit()),
                     computationScheduler()), mainScheduler()), new LyricScrollTask(this, view));
         }
     }

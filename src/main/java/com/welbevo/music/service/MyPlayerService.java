@@ -13,7 +13,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -129,7 +129,7 @@ public class MyPlayerService extends PlayerService {
     * guard fails. Callers must tolerate a null string in every lookup and comparison that follows.
     */
    public static String decodeMarkerValue(Object data, int start, int length, int key) {
-      return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+      return CallDispatcher.ۥۣۡۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
    }
 
    public static String decodeHighKey(Object data, int start, int length, int key) {
@@ -227,7 +227,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static boolean isCancelled(Object result) {
-      return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((AsyncResult)result).isCancelled() : false;
+      return CallDispatcher.ۥۣۡۧ() <= 0 ? ((AsyncResult)result).isCancelled() : false;
    }
 
    /**
@@ -299,7 +299,7 @@ public class MyPlayerService extends PlayerService {
                   private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
 
                   private String itemMusicId(Object musicItem) {
-                     return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((MusicItem)musicItem).getMusicId() : null;
+                     return CallDispatcher.ۥۣۡۧ() <= 0 ? ((MusicItem)musicItem).getMusicId() : null;
                   }
 
                   private void deliverSuccess(Object asyncResult, Object value) {
@@ -338,7 +338,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeMissingText(Object data, int start, int length, int key) {
-                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[])data, start, length, key) : null;
+                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? CallDispatcher._ۣۣۧۤ((short[])data, start, length, key) : null;
                   }
 
                   private short[] getPaths() {

@@ -37,7 +37,6 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -611,7 +610,7 @@ public class function {
                 _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(view,
                         0x7f138092 ^ 0x2396 ^ 0x14b1 ^ keyValue(AdBridge.marker())), 0);
                 MiniHelper.setSelected((TextView) AdCallbackHelper.findViewById(view,
-                        0x7f090f1d ^ 0xcfc ^ 0x8f6 ^ 0x100b ^ keyValue(_u6e7u6e1u6dfu6e4._ۢۨۧۧ())
+                        0x7f090f1d ^ 0xcfc ^ 0x8f6 ^ 0x100b ^ keyValue(CallDispatcher._ۢۨۧۧ())
                         ^ keyValue(BundleHelper.seed())));
             }
         }
@@ -773,7 +772,7 @@ public class function {
         if (layout != null && _u6e0u6e7u6e0u6e8.getVisibility(layout) == 8) {
             Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext(),
                     com.welbevo.music.R.anim.player_bottom);
-            _u6e7u6e1u6dfu6e4.startAnimation(getBottomLayout(), animation);
+            CallDispatcher.startAnimation(getBottomLayout(), animation);
             _u6dfu6e4u6e2u6e2u6e6.setVisibility(getBottomLayout(), 0);
         }
         TextView titleView = getBottomTitle();
@@ -1034,7 +1033,7 @@ public class function {
     }
 
     public static String decodeText(Object data, int start, int end, int key) {
-        return AdUtils.state() <= 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, start, end, key) : null;
+        return AdUtils.state() <= 0 ? CallDispatcher._ۣۣۧۤ((short[]) data, start, end, key) : null;
     }
 
     public static View getViewLyric() {

@@ -20,7 +20,7 @@ import com.welbevo.music.player$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -327,7 +327,7 @@ public class AdUiHelper {
     }
 
     public static void showRewardAd(Object target) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             ((SjmRewardVideoAd) target).showAD();
         }
     }

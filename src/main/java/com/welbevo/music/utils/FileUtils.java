@@ -11,7 +11,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -299,7 +299,7 @@ public class FileUtils {
                 0x1ac60d ^ resolveKey(TextCodec.token()), 0x1ab020 ^ resolveKey(u6e6u6e6u6e1u6e4._۟ۡۥ۟())))
                         ? AdBridgeUtils.getRootDir()
                         : (JsSdkHelper.equals(path,
-                                decodeViaSdkUtils(getEncodedTable(), 0x1abac5 ^ resolveKey(_u6e7u6e1u6dfu6e4._۠ۤۡۨ()),
+                                decodeViaSdkUtils(getEncodedTable(), 0x1abac5 ^ resolveKey(CallDispatcher._۠ۤۡۨ()),
                                         0x1abe63 ^ resolveKey(JsBridgeUtils.seed()),
                                         0x1abf41 ^ resolveKey(StringHelper.token())))
                                                 ? AdBridgeUtils.getRootDir()
@@ -446,7 +446,7 @@ public class FileUtils {
     }
 
     public static String decodeViaSdkCompat(Object table, int length, int len2, int offset) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? SdkCompat.decode((short[]) table, length, len2, offset) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? SdkCompat.decode((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaReflectiveCalls(Object table, int length, int len2, int offset) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welbevo.music.data.url_data;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -87,7 +87,7 @@ public class SetMusic {
         // Used as the picture MIME type for every ID3 artwork field. FLAC uses its own separately
         // decoded value.
         String mimeType = decodeMimeType(mimeData, 0x1ab702 ^ toInt(AdUtils.key()),
-                0x1ac5e0 ^ toInt(_u6e7u6e1u6dfu6e4._ۣ۟ۢ۟۟()), mimeKey);
+                0x1ac5e0 ^ toInt(CallDispatcher._ۣ۟ۢ۟۟()), mimeKey);
         short[] modeData = encodedArray();
         int modeKey = 0x1ac4a5 ^ toInt(SdkGuardHelper.key());
         // Passed as the access mode of each RandomAccessFile opened on the cover below.
@@ -361,7 +361,7 @@ public class SetMusic {
     }
 
     public static String decodeMimeType(Object array, int token, int id, int subtype) {
-        return SdkGuardHelper.check() < 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) array, token, id, subtype) : null;
+        return SdkGuardHelper.check() < 0 ? CallDispatcher._ۣۣۧۤ((short[]) array, token, id, subtype) : null;
     }
 
     public static String decodeMode(Object array, int token, int id, int subtype) {
@@ -419,7 +419,7 @@ public class SetMusic {
 
     public static void writeFlac(Object writer, Object audioFile) throws CannotWriteException {
         // When skipped, the caller still treats the FLAC path as done and never tries MP3.
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) ((FlacFileWriter) writer).write((AudioFile) audioFile);
+        if (CallDispatcher.ۥۣۡۧ() < 0) ((FlacFileWriter) writer).write((AudioFile) audioFile);
     }
 
     public static void writeMp3(Object writer, Object audioFile) throws CannotWriteException {
@@ -435,7 +435,7 @@ public class SetMusic {
     }
 
     public static FieldKey artistKey() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? FieldKey.ARTIST : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? FieldKey.ARTIST : null;
     }
 
     public static FieldKey albumKey() {

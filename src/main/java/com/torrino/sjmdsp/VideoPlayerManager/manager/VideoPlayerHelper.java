@@ -18,7 +18,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -309,7 +309,7 @@ public class VideoPlayerHelper {
         // The name and mode are passed to getSharedPreferences unchanged. This guard uses <= but
         // readField uses < on the same check, so a value of 0 loads prefs while readField returns
         // null.
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
     }
 
     public static Button getActionButton(Object loader) {
@@ -341,7 +341,7 @@ public class VideoPlayerHelper {
     public static Object readField(Object field, Object instance) throws IllegalAccessException {
         // For a static field the instance argument is ignored. IllegalAccessException reaches the
         // caller only when the guard passes.
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((Field) field).get(instance) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((Field) field).get(instance) : null;
     }
 
     public static void onItemClick(Object listener, int position) {

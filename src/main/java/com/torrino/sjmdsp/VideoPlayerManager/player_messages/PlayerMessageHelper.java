@@ -31,7 +31,7 @@ import com.welbevo.music.utils.FileUtils;
 import com.welbevo.music.utils.ProgressClock;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -236,7 +236,7 @@ public class PlayerMessageHelper {
         return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((AdRecord) obj).label2 : null;
     }
     public static long getRecordCount(Object obj) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ((AdRecord) obj).count : 0L;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? ((AdRecord) obj).count : 0L;
     }
     /**
      * This returns the text "false", not a boolean value.
@@ -291,7 +291,7 @@ public class PlayerMessageHelper {
         if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) ((ProgressBar) bar).setVisibility(visibility);
     }
     public static void setImageRes(Object v, int res) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) ((ImageView) v).setImageResource(res);
+        if (CallDispatcher.ۥۣۡۧ() <= 0) ((ImageView) v).setImageResource(res);
     }
     public static String getAppId(Object obj) {
         return CompatUtils.compatTextCode() > 0 ? ((SjmSdkManager) obj).appID : null;

@@ -14,7 +14,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.suspend;
 import com.welbevo.music.utils.CacheDataManager;
 import com.welbevo.music.utils.LiveProgress;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -236,7 +236,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getLabelH() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ()<=0?"\u06e5\u06e5\u06e6":null;
+        return CallDispatcher.ۥۣۡۧ()<=0?"\u06e5\u06e5\u06e6":null;
     }
 
     /**

@@ -19,7 +19,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.utils.Down;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -86,7 +86,7 @@ public class InitUtils {
     }
 
     public static void setPlatAndIdGuarded(Object adView, Object plat, Object id) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             ((NativeAdView) (adView)).setPlatAndId((String) plat, (String) id);
         }
     }

@@ -22,7 +22,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -196,7 +196,7 @@ public class SecurityFlags {
     }
 
     public static String text4() {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? "\u06e7\u06e4\u06e0" : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? "\u06e7\u06e4\u06e0" : null;
     }
 
     public static String text5() {

@@ -10,7 +10,7 @@ import com.mbridge.msdk.out.MBSplashHandler;
 import com.mbridge.msdk.out.MBSplashLoadListener;
 import com.mbridge.msdk.out.MBSplashShowListener;
 import com.mbridge.msdk.out.MBridgeIds;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -119,7 +119,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static String getAdData(Object ad) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((MbSplashAd) ad).adData : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((MbSplashAd) ad).adData : null;
     }
 
     public static String decodeLyric(Object table, int offset, int length, int key) {

@@ -10,7 +10,7 @@ import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.Frame;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -191,7 +191,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String getSlotId(Object loader) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? ((NativeAdLoader) loader).slotId : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ((NativeAdLoader) loader).slotId : null;
     }
 
     public static String decodeSdkChecked(Object table, int offset, int count, int key) {
@@ -360,7 +360,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1acf99 ^ keyOf(AdSdkBridge.key());
-        decodeBridgeChecked(messageTable, 0x1abd81 ^ keyOf(SdkResourceHelper.key()), 0x1ac9db ^ keyOf(_u6e7u6e1u6dfu6e4._ۣۢۥۡ()), messageKey);
+        decodeBridgeChecked(messageTable, 0x1abd81 ^ keyOf(SdkResourceHelper.key()), 0x1ac9db ^ keyOf(CallDispatcher._ۣۢۥۡ()), messageKey);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.Frame;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -265,7 +265,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString8(Object t, int offset, int length, int key) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             return ViewHelper.decode((short[]) t, offset, length, key);
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -110,7 +110,7 @@ public abstract class AdBase {
         int key = toInt(AdSdkHelper.getCodeB()) ^ 0x1ac70e;
         // decodeTextA returns null when its gate fails, so adType can be null for every instance
         // built here.
-        this.adType = decodeTextA(tbl, 0x1ac987 ^ toInt(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ()), 0x1ab6d2 ^ toInt(AdHolderHelper.getCodeC()), key);
+        this.adType = decodeTextA(tbl, 0x1ac987 ^ toInt(CallDispatcher._ۨۥ۠ۦ()), 0x1ab6d2 ^ toInt(AdHolderHelper.getCodeC()), key);
         this.adListener = adListener;
         this.viewSize = viewSize;
         // Only this constructor sets viewContain; the other two leave it null.

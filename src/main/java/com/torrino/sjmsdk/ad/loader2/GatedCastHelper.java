@@ -26,7 +26,7 @@ import com.welbevo.music.player$6$2;
 import com.welbevo.music.player$6$2$$ExternalSyntheticLambda2;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.ProgressClock;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -397,7 +397,7 @@ public class GatedCastHelper {
     }
 
     public static String getString12() {
-        if(_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0)
+        if(CallDispatcher.ۥۣۡۧ() < 0)
             return "\u06e5\u06e2";
         return null;
     }

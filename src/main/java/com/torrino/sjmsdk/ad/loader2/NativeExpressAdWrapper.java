@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -47,7 +47,7 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
                 NativeExpressAdWrapper wrapper = CompatUtils.gate() >= 0 ? NativeExpressAdWrapper.this : null;
                 // The listener is read when the selection happens, so a listener set after
                 // construction is still notified.
-                SdkUtils2.notifySelected(_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? wrapper.listener : null);
+                SdkUtils2.notifySelected(CallDispatcher.ۥۣۡۧ() <= 0 ? wrapper.listener : null);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
         // attached.
         SjmNativeAd.FeedFullVideoAdInteractionListener listener = listenerOf(this);
         if (listener != null) {
-            _u6e7u6e1u6dfu6e4.notifyRenderSuccess(listener, null, 0f, 0f);
+            CallDispatcher.notifyRenderSuccess(listener, null, 0f, 0f);
         }
         View childView = StringHelper.viewOf(this);
         if (childView != null) {

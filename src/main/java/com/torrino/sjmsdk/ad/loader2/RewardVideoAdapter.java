@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         StringBuilder adPosid = new StringBuilder();
         short[] encodedData = getEncodedData();
         int key = 0x1aa785 ^ xorValue(SdkReflectionHelper.state());
-        TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(_u6e7u6e1u6dfu6e4._ۨۤۤۤ()), 0x1ac143 ^ xorValue(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), key));
+        TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(CallDispatcher._ۨۤۤۤ()), 0x1ac143 ^ xorValue(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), key));
         TextUtil.append(adPosid, getPosId(this));
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(adPosid);
         short[] encodedData1 = getEncodedData();

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -294,7 +294,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
 
     public static String decodeGif(Object object, int i, int i1, int i2) {
         if (SdkGuardHelper.level() < 0)
-            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) object, i, i1, i2);
+            return CallDispatcher._ۣۣۧۤ((short[]) object, i, i1, i2);
         return null;
     }
 

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.model;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -89,7 +89,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
     }
 
     public static String decodeText(Object str, int startIndex, int length, int seed) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             return _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[])str, startIndex, length, seed);
         }
         return null;

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.model;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -163,7 +163,7 @@ public abstract class JsonModel {
             // closed by the quote characters below, and the timestamp is appended without quotes.
             StringBuilder sb = new StringBuilder();
             short[] chars = entryEncodedChars();
-            int mask = 0x1ab065 ^ entryIntKey(_u6e7u6e1u6dfu6e4._۟۠ۥۧۤ());
+            int mask = 0x1ab065 ^ entryIntKey(CallDispatcher._۟۠ۥۧۤ());
             TextAppender.append(sb, decodeEntryViaData(chars, 0x1aba4e ^ entryIntKey(StringDecoder.marker()), 0x1ab62a ^ entryIntKey(ReflectionBridge._ۧۥۧۢ()), mask));
             TextAppender.append(sb, OaidUtils.entryKeyOf(this));
             InitUtils.appendChar(sb, '\'');
@@ -528,7 +528,7 @@ public abstract class JsonModel {
     }
 
     public static String decodeViaFileDescriptor(Object encodedString, int key1, int key2, int key3) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() > 0) {
+        if (CallDispatcher.ۥۣۡۧ() > 0) {
             return null;
         }
         return u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[])encodedString, key1, key2, key3);

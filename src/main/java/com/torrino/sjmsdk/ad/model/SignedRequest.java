@@ -4,7 +4,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -365,7 +365,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeDeviceIdParam(Object source, int mask1, int mask2, int seed) {
-		return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0 ? ViewHelper.decode((short[]) source, mask1, mask2, seed) : null;
+		return CallDispatcher.ۥۣۡۧ() < 0 ? ViewHelper.decode((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String decodeEntryDelimiter(Object source, int mask1, int mask2, int seed) {

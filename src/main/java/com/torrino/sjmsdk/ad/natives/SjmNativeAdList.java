@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -207,7 +207,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                 } else {
                     String thirdPlatform = ReflectiveCalls.platformOf(values);
                     short[] thirdTable = encodedTable();
-                    int thirdKey = 0x1ab2b5 ^ keyOf(_u6e7u6e1u6dfu6e4._۟ۦۣۨ۟());
+                    int thirdKey = 0x1ab2b5 ^ keyOf(CallDispatcher._۟ۦۣۨ۟());
                     if (_u6dfu6e0u6e8u6e3.stringEquals(thirdPlatform,
                             decodeStr9(thirdTable, 0x1ab616 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1aa761 ^ keyOf(SdkUtils.keySeed()), thirdKey))) {
                         // The setting is applied only when the mode in values is exactly 1. Any

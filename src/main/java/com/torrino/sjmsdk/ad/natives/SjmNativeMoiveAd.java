@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -199,7 +199,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     key = 0x1aa1e1 ^ decodeKey(VideoPlayerHelper.seed());
                     decodeText3(table, 0xdc31 ^ decodeKey(CompatHelper.seed()), 0x1aa7b9 ^ decodeKey(CompatUtils.secondarySeed()), key);
                     table = shortTable();
-                    key = 0x1abe7b ^ decodeKey(_u6e7u6e1u6dfu6e4._ۣۥۨۦ());
+                    key = 0x1abe7b ^ decodeKey(CallDispatcher._ۣۥۨۦ());
                     String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
                     reportError(this, new SjmAdError(999999, errorMsg));
                 }
@@ -507,7 +507,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText6(Object obj, int i, int i2, int i3) {
         if (SdkHelper.state() <= 0) {
-            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) obj, i, i2, i3);
+            return CallDispatcher._ۣۣۧۤ((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -108,7 +108,7 @@ public class SplashAd2 extends AbstractSplashAd {
 
     public static String decodeStringC(Object data, int offset, int length, int key) {
         if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
-            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) data, offset, length, key);
+            return CallDispatcher._ۣۣۧۤ((short[]) data, offset, length, key);
         }
 
         return null;

@@ -27,7 +27,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.suspend;
 import com.welbevo.music.utils.CacheDataManager;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -375,7 +375,7 @@ public class SdkHelper {
     public static String labelDb()
 
     {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? "\u06e0\u06e4\u06e1" : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? "\u06e0\u06e4\u06e1" : null;
     }
 
     public static void setMoreClickListener(Object adapter, Object listener)

@@ -11,7 +11,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -333,7 +333,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
     // 处理广告事件
     public static void notifyLoaded(Object obj, Object tag) {
 
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             ((RewardVideoAd2)obj).onSjmAdLoaded((String) tag);
 
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -46,7 +46,7 @@ public class DeviceIdStore {
             File dir = context.getFilesDir();
             short[] data = encodedData();
             int key = 0x1acf0f ^ keyOf(AdHelperUtils.keySource());
-            String name = decodeViaStringHelper(data, 0x1aaf5d ^ keyOf(_u6e7u6e1u6dfu6e4.ۥۦ۠ۨ()),
+            String name = decodeViaStringHelper(data, 0x1aaf5d ^ keyOf(CallDispatcher.ۥۦ۠ۨ()),
                     0xdc2e ^ keyOf(SdkUtils2.altKeySource()), key);
             File idFile = new File(dir, name);
             try {

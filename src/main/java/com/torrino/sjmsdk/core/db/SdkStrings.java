@@ -22,7 +22,7 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -230,7 +230,7 @@ public class SdkStrings {
      * otherwise.
      */
     public static void runOnUi(Object activity, Object runnable) {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             ((Activity) activity).runOnUiThread((Runnable) runnable);
         }
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -342,7 +342,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString21(Object data, int start, int length, int key) {
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) data, start, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) data, start, length, key) : null;
     }
 
 }

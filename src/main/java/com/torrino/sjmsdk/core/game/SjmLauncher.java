@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -236,6 +236,6 @@ public class SjmLauncher {
     }
 
     public static String decodeDispatch(Object obj, int start, int count, int key) {
-        return AdBridgeUtils.getLevel() > 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) obj, start, count, key) : null;
+        return AdBridgeUtils.getLevel() > 0 ? CallDispatcher._ۣۣۧۤ((short[]) obj, start, count, key) : null;
     }
 }

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -144,7 +144,7 @@ public class HttpPostTask extends AsyncTask {
                 JSONObject response2 = new JSONObject(response);
                 // The payload is read only when the check returns 0. Any other result delivers
                 // null.
-                if (AdCallHelper.checkObject(response2, decodeChecks(encodedTable(), 0x1ab67c ^ xorKey(_u6e7u6e1u6dfu6e4._۟ۦۣۨ۟()), 0x1ac9e2 ^ xorKey(WebHelper.lengthSeed()), 0x1ab59d ^ xorKey(_u6dfu6e4u6e2u6e2u6e6._۟۠ۥ۟ۧ()))) == 0) {
+                if (AdCallHelper.checkObject(response2, decodeChecks(encodedTable(), 0x1ab67c ^ xorKey(CallDispatcher._۟ۦۣۨ۟()), 0x1ac9e2 ^ xorKey(WebHelper.lengthSeed()), 0x1ab59d ^ xorKey(_u6dfu6e4u6e2u6e2u6e6._۟۠ۥ۟ۧ()))) == 0) {
                     json = PlayerMessageHelper.readObject(response2, decodeDex(encodedTable(), 0x1aab9d ^ xorKey(ObjectAccessHelper.offsetSeed()), 0x1ac5fb ^ xorKey(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), 0x1ac216 ^ xorKey(AdViewHelper.keySeed())));
                 }
             } catch (Exception e) {
@@ -264,7 +264,7 @@ public class HttpPostTask extends AsyncTask {
             } catch (Exception e) {
                 decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()));
                 StringBuilder error = new StringBuilder();
-                SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(_u6e7u6e1u6dfu6e4._ۨۥ۠ۦ())));
+                SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(CallDispatcher._ۨۥ۠ۦ())));
                 SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
                 BannerLoaderGate.builderToString(error);
                 return null;

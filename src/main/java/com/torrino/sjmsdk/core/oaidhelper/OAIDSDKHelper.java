@@ -8,7 +8,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -421,7 +421,7 @@ public class OAIDSDKHelper {
     }
 
     public static String decodeWithGifDecoder(Object pool, int start, int length, int key) {
-        return ReflectHelper.gate() < 0 ? _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) pool, start, length, key) : null;
+        return ReflectHelper.gate() < 0 ? CallDispatcher._ۣۣۧۤ((short[]) pool, start, length, key) : null;
     }
 
     public static String decodeWithJsSdk(Object pool, int start, int length, int key) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -190,7 +190,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 
 	public static short[] getEncodedData()
 	{
-		if(_u6e7u6e1u6dfu6e4.ۥۣۡۧ()<= 0)
+		if(CallDispatcher.ۥۣۡۧ()<= 0)
 		{
 			return encodedData;
 		}

@@ -18,7 +18,7 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda3;
 import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -275,7 +275,7 @@ public class FileLengths {
     }
 
     public static String textTag18(){
-        return _u6e7u6e1u6dfu6e4.ۥۣۡۧ()>=0?null:"\u06e1\u06e3\u06e7";
+        return CallDispatcher.ۥۣۡۧ()>=0?null:"\u06e1\u06e3\u06e7";
 
     }
 

@@ -17,7 +17,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.Condition;
 import com.welbevo.music.utils.FileUtils;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -298,7 +298,7 @@ public class TextCodec {
 
     public static String decodeChars(Object shorts, int start, int length, int mask) {
         if (intKey() <= 0) {
-            return _u6e7u6e1u6dfu6e4._ۣۣۧۤ((short[]) shorts, start, length, mask);
+            return CallDispatcher._ۣۣۧۤ((short[]) shorts, start, length, mask);
         }
         return null;
     }
@@ -457,7 +457,7 @@ public class TextCodec {
     }
 
     public static String getTextD() {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() < 0) {
+        if (CallDispatcher.ۥۣۡۧ() < 0) {
             return "\u06e5\u06e6\u06e3";
         }
         return null;
@@ -478,7 +478,7 @@ public class TextCodec {
     }
 
     public static String getTextG() {
-        if (_u6e7u6e1u6dfu6e4.ۥۣۡۧ() <= 0) {
+        if (CallDispatcher.ۥۣۡۧ() <= 0) {
             return "已清空搜索记录";
         }
         return null;

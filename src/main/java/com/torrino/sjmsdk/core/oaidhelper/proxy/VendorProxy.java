@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.core.oaidhelper.proxy;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e7u6e1u6dfu6e4;
+import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -68,9 +68,9 @@ public class VendorProxy extends IdBinder {
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(AdHelperUtils.startToken()) ^ 0x1abe23, decodeInt(ActivityGate.lengthToken()) ^ 0x1aa803, decodeInt));
             // Arguments follow the descriptor in the order pkgName, sign, path. The service reads
             // them by position, so reordering swaps their meaning.
-            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, pkgName);
-            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, sign);
-            _u6e7u6e1u6dfu6e4.writeStringToParcel(data, path);
+            CallDispatcher.writeStringToParcel(data, pkgName);
+            CallDispatcher.writeStringToParcel(data, sign);
+            CallDispatcher.writeStringToParcel(data, path);
             // Remote call with transaction code 1; the reply carries the id string
             _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
