@@ -9,7 +9,6 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.util.TextInfo;
 import com.kongzue.dialogxmaterialyou.style.MaterialYouStyle;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -81,7 +80,7 @@ public class App extends Application {
     }
 
     public static String decodeAlt(Object encoded, int offset, int length, int key) {
-        return DexGate.check() >= 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) encoded, offset, length, key) : null;
+        return DexGate.check() >= 0 ? com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) encoded, offset, length, key) : null;
     }
 
     /**

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -96,7 +96,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAltPrefix(Object obj, int p1, int p2, int p3) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) obj, p1, p2, p3) : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static MMKV getMmkv(Object obj) {

@@ -9,7 +9,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -72,7 +72,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static MainActivity outerActivity(Object listener) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((MainActivity$1) listener).this$0 : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? ((MainActivity$1) listener).this$0 : null;
     }
 
     public static void request(Object permissions, Object callback) {

@@ -17,7 +17,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static boolean isGranted(Object context, Object permissions) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? XXPermissions.isGranted((Context) context, (List) permissions) : false;
+        return StringDecoder._ۧۥۧ۠() > 0 ? XXPermissions.isGranted((Context) context, (List) permissions) : false;
     }
 
     public static boolean hasLaunched(Object activity) {

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -25,7 +25,7 @@ class TextUpdateRunnable implements Runnable {
         this.outer = o;
     }
     public static com.welbevo.music.set getOuter(Object object){
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>0){
+        if (StringDecoder._ۧۥۧ۠()>0){
 
             return ((TextUpdateRunnable) object).outer;
         }

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -228,7 +228,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeJsChars(Object container, int off, int len, int key) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ(((short[])container), off, len, key)
+        return StringDecoder._ۧۥۧ۠() > 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ(((short[])container), off, len, key)
                 : null;
     }
 
@@ -328,7 +328,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeGifChars(Object container, int off, int len, int key) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ(((short[])container), off, len, key)
+        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? StringDecoder.ۦۤۡۡ(((short[])container), off, len, key)
                 : null;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -27,7 +27,7 @@ public final class player$6$2$$ExternalSyntheticLambda1 implements View.OnClickL
     // Runs the lambda body only when the guard call allows it.
     public static void invokeLambda(Object outer, Object dialog, Object song, Object view) {
         // The body runs only when the guard allows; otherwise the click is ignored.
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (StringDecoder._ۧۥۧ۠() >= 0) {
             ((player$6$2) outer)._lambda$onBind$1$com_welbevo_music_player$6$2((MessageDialog) dialog, (song_json) song, (View) view);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -56,7 +56,7 @@ class set$1$2 implements OnDialogButtonClickListener {
      * keep each one paired with its own guard.
      */
     public static String decodeLaunchArg(Object o, int i, int i1, int i2) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? _u6dfu6e6u6e6u6dfu6e7._ۣ۟۟ۢۤ((short[]) o, i, i1, i2) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? _u6dfu6e6u6e6u6dfu6e7._ۣ۟۟ۢۤ((short[]) o, i, i1, i2) : null;
     }
 
     public static set outerSet(Object o) {

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -77,7 +77,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeTitle(Object o, int i, int i1, int i2) {
-        return LyricHelper.guardValue() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) o, i, i1, i2) : null;
+        return LyricHelper.guardValue() < 0 ? StringDecoder.ۦۤۡۡ((short[]) o, i, i1, i2) : null;
     }
 
     public static int keyOf(Object o) {

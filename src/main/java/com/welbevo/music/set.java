@@ -22,7 +22,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -646,7 +646,7 @@ public class set extends AppCompatActivity {
     public static short[] getEncodedStrings() {
         short[] getEncodedStringsAfterGetEncodedStrings = null;
         {
-            if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+            if (StringDecoder._ۧۥۧ۠() >= 0) {
                 getEncodedStringsAfterGetEncodedStrings = encodedStrings;
             }
         }

@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -454,7 +454,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithJsBridgeUtils(Object chunks, int start, int length, int key) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? JsBridgeUtils.decode((short[]) chunks, start, length, key) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? JsBridgeUtils.decode((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithAdOptionHelper(Object chunks, int start, int length, int key) {

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;

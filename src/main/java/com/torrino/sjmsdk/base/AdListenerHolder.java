@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -359,7 +359,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodePlatformEvent(Object data, int off, int len, int key) {
-        return AdCallbackUtils.status() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) data, off, len, key) : null;
+        return AdCallbackUtils.status() < 0 ? StringDecoder.ۦۤۡۡ((short[]) data, off, len, key) : null;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
@@ -166,7 +166,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithPlayerUtils(Object data, int offset, int length, int key) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? PlayerUtils.decode((short[]) data, offset, length, key) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? PlayerUtils.decode((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithAdapterText(Object data, int offset, int length, int key) {
@@ -205,7 +205,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithCacheCodec(Object data, int offset, int length, int key) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) data, offset, length, key) : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithGifCodec(Object data, int offset, int length, int key) {
@@ -225,7 +225,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithGifFrameCodec(Object data, int offset, int length, int key) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) data, offset, length, key) : null;
+        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
     }
 
     /**

@@ -32,7 +32,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -174,7 +174,7 @@ public class SdkBridge {
     public static home$4$2 unwrapHomeCallback(Object w) {  return (CompatUtils.flag() > 0) ? ((home$4$2$$ExternalSyntheticLambda2) w).f$0 : null; }
 
     public static String h5FallbackMarker() { return (AdH5Helper.flag() < 0) ? "\u06df\u06e2\u06e5" : null; }
-    public static String decoderMarker() { return (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) ? "\u06e3\u06e8" : null; }
+    public static String decoderMarker() { return (StringDecoder._ۧۥۧ۠() >= 0) ? "\u06e3\u06e8" : null; }
     public static String modelMarker() { return (SdkGuardHelper.flag() < 0) ? "\u06df\u06e4\u06e8" : null; }
     public static LyricAdapter getLambdaLyricAdapter(Object w) {  return (CompatUtils.flag() > 0) ? ((player$11$1$2$1$$ExternalSyntheticLambda2) w).adapter : null; }
 

@@ -2,7 +2,6 @@ package com.torrino.sjmsdk.countdown;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -200,7 +199,7 @@ public class TextDecoder {
 
     public static String decodeWithGifDecoder(Object table, int offset, int count, int key) {
         if (DspAdHelper.getFlag() > 0) {
-            return _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) table, offset, count, key);
+            return com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) table, offset, count, key);
         }
         else {
             return null;

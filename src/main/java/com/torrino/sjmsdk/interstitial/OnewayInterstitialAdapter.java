@@ -5,7 +5,6 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -208,7 +207,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static Activity activityOf(Object o) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((OnewayInterstitialAdapter) o).getActivity() : null;
+        return com.torrino.bumptech.glide.gifdecoder.StringDecoder._ۧۥۧ۠() >= 0 ? ((OnewayInterstitialAdapter) o).getActivity() : null;
     }
 
     public static void notifyClicked(Object o) {

@@ -11,7 +11,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -179,7 +179,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static AdWrapper getAdTask(Object sdk) {
-		return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((SjmJSAdSdk) sdk).adTask : null;
+		return StringDecoder._ۧۥۧ۠() > 0 ? ((SjmJSAdSdk) sdk).adTask : null;
 	}
 
 	public static String decodeWithDalyStrings(Object data, int offset, int length, int key) {
@@ -236,7 +236,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithGifDecoder(Object data, int offset, int length, int key) {
-		return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) data, offset, length, key) : null;
+		return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithLoad(Object data, int offset, int length, int key) {

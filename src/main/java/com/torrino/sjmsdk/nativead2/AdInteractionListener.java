@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 
@@ -32,7 +32,7 @@ class AdInteractionListener implements KsNativeAd.AdInteractionListener {
     }
 
     public static NativeMovieAd getOuter(Object o1) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((AdInteractionListener) o1).outer : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? ((AdInteractionListener) o1).outer : null;
     }
 
     @Override

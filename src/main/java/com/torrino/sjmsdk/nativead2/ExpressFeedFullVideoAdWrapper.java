@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kwad.sdk.api.KsDrawAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -316,7 +316,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static void setDrawAdInteractionListener(Object o, Object o1) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+        if (StringDecoder._ۧۥۧ۠() >= 0) {
             ((KsDrawAd) o).setAdInteractionListener((KsDrawAd.AdInteractionListener) o1);
         }
     }
@@ -329,7 +329,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
         // This guard needs a value above zero, but setDrawAdInteractionListener accepts zero on
         // the same call. When that call returns exactly 0, the wrapper is registered with the draw
         // ad but click and show events find no listener and are dropped.
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? ((ExpressFeedFullVideoAdWrapper) o).interactionListener : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? ((ExpressFeedFullVideoAdWrapper) o).interactionListener : null;
     }
 
     public static FeedVideoPlayListener getVideoPlayListener(Object o) {

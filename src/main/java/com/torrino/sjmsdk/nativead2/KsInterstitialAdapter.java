@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -224,7 +224,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static String decodeText(Object chars, int start, int end, int key) {
-        return CompatHelper.guard() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) chars, start, end, key) : null;
+        return CompatHelper.guard() < 0 ? StringDecoder.ۦۤۡۡ((short[]) chars, start, end, key) : null;
     }
 
     /**

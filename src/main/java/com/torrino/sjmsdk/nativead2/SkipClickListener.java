@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;

@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.nativead2;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -39,7 +39,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static short[] invokeGetEncodedStrings() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? encodedStrings : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? encodedStrings : null;
     }
 
     public static void invokeOnError(Object o1, Object o2) {

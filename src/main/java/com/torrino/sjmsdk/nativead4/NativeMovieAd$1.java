@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead4;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -90,7 +90,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static String decodeKeyed(Object o, int i1, int i2, int i3) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) o, i1, i2, i3) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) o, i1, i2, i3) : null;
     }
 
     /**

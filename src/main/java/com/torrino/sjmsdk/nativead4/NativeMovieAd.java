@@ -21,7 +21,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -386,7 +386,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static void callAdError(Object instance, Object adError) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+        if (StringDecoder._ۧۥۧ۠() > 0) {
             ((NativeMovieAd) instance).onSjmAdError((SjmAdError) adError);
         }
     }
@@ -539,7 +539,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      * Returns the shared array itself. Callers must not write to it.
      */
     public static short[] encodedChars() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? encodedChars : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? encodedChars : null;
     }
 
     public static NativeUnifiedAD unifiedAdOf(Object instance) {
@@ -574,7 +574,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static boolean isConfirmDialog(Object instance) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((NativeMovieAd) instance).confirm_dialog : false;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? ((NativeMovieAd) instance).confirm_dialog : false;
     }
 
     public static VideoOption.Builder applyNeedProgressBar(Object instance, boolean progress) {

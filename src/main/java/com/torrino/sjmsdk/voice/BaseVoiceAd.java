@@ -6,7 +6,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -191,7 +191,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodePlatKey(Object shorts, int offset, int length, int mask) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? BridgeCodec.decode((short[]) shorts, offset, length, mask) : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? BridgeCodec.decode((short[]) shorts, offset, length, mask) : null;
     }
 
     /**

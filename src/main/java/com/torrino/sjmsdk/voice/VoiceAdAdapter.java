@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -235,7 +235,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
      * throws ClassCastException.
      */
     public static SpeechVoiceManager getVoiceManager() {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? SpeechVoiceSdk.getAdManger() : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? SpeechVoiceSdk.getAdManger() : null;
     }
 
     /**

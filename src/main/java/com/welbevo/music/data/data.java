@@ -9,7 +9,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -276,7 +276,7 @@ public class data {
     }
 
     public static String decodeTsPrefix(Object table, int offset, int length, int salt) {
-        return StringHelper.state() <= 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) table, offset, length, salt) : null;
+        return StringHelper.state() <= 0 ? StringDecoder.ۦۤۡۡ((short[]) table, offset, length, salt) : null;
     }
 
     public static String decodeDevPrefix(Object table, int offset, int length, int salt) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
@@ -207,7 +207,7 @@ public class FloatingWindow {
     }
 
     public static short[] getEncodedKeys() {
-        if(_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>0)
+        if(StringDecoder._ۧۥۧ۠()>0)
             return encodedKeys;
         return null;
     }

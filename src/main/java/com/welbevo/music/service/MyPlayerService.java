@@ -14,7 +14,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -303,7 +303,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private void deliverSuccess(Object asyncResult, Object value) {
-                     if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+                     if (StringDecoder._ۧۥۧ۠() > 0) {
                         ((AsyncResult)asyncResult).onSuccess(value);
                      }
 
@@ -314,7 +314,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private FluentQuery whereClause(Object conditions) {
-                     return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0 ? LitePal.where((String[])conditions) : null;
+                     return StringDecoder._ۧۥۧ۠() > 0 ? LitePal.where((String[])conditions) : null;
                   }
 
                   private List findRows(Object query, Object type) {

@@ -15,7 +15,7 @@ import com.welbevo.music.suspend;
 import com.welbevo.music.utils.CacheDataManager;
 import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -203,7 +203,7 @@ public class VideoUtilsHelper {
     }
 
     public static void invokeLandingPage(Object t) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠()>=0){
+        if (StringDecoder._ۧۥۧ۠()>=0){
             ((RewardVideoAdWrapper) t).openLandingPage();
         }
     }

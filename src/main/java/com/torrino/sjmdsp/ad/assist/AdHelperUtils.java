@@ -17,7 +17,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set$5;
 import com.welbevo.music.set$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.set$5$$ExternalSyntheticLambda1;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -385,7 +385,7 @@ public class AdHelperUtils {
     }
 
     public static String labelJ() {
-        int state = _u6e8u6e3u6e1u6e1._ۧۥۧ۠();
+        int state = StringDecoder._ۧۥۧ۠();
         return state > 0 ? "\u06e6\u06e1\u06e4" : null;
     }
 

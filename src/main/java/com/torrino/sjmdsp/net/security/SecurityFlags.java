@@ -23,7 +23,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -150,7 +150,7 @@ public class SecurityFlags {
 
     public static int httpMsgWhat(Object msg) {
         // The fallback 0 cannot be told apart from a Message whose what is 0.
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((Message) msg).what : 0;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? ((Message) msg).what : 0;
     }
 
     public static String typeOf(Object type) {
@@ -186,7 +186,7 @@ public class SecurityFlags {
     }
 
     public static String text2() {
-        String Text2 = _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? "\u06e2\u06e7" : null;
+        String Text2 = StringDecoder._ۧۥۧ۠() >= 0 ? "\u06e2\u06e7" : null;
         return Text2;
     }
 

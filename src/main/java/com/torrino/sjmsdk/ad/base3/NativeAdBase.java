@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -375,7 +375,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 
 	public static String decodeH(Object obj, int i, int i2, int i3) {
-		return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) obj, i, i2, i3) : null;
+		return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) ? StringDecoder.ۦۤۡۡ((short[]) obj, i, i2, i3) : null;
 	}
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -46,7 +46,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     public static FeedFullVideoAdInteractionListener getInteractionListener(Object o) {
         // The cast is unchecked, so any other object throws ClassCastException once the guard
         // passes, and null throws NullPointerException.
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((ExpressFeedFullVideoAdAdapter) o).interactionListener : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? ((ExpressFeedFullVideoAdAdapter) o).interactionListener : null;
     }
 
     public static SjmDspFeedFullVideoAd getDspAd(Object o) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -68,7 +68,7 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
 
 
     public static View expressViewOf(Object expressAd) {
-        return _u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0 ? ((TTNativeExpressAd) expressAd).getExpressAdView() : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? ((TTNativeExpressAd) expressAd).getExpressAdView() : null;
     }
 
 

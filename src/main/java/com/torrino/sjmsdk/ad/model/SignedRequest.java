@@ -5,7 +5,6 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -427,7 +426,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeValueEncoding(Object source, int mask1, int mask2, int seed) {
-		return SjmAdUtil.decodeGuard() >= 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) source, mask1, mask2, seed) : null;
+		return SjmAdUtil.decodeGuard() >= 0 ? com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	private static final short[] encodedShorts = new short[]{

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.ad.vendor;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;

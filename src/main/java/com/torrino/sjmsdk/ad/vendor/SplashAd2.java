@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -74,7 +73,7 @@ public class SplashAd2 extends AbstractSplashAd {
 
     public static String decodeString(Object data, int offset, int length, int key) {
         if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
-            return _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) data, offset, length, key);
+            return com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key);
         }
 
         return null;

@@ -8,7 +8,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -389,7 +389,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static boolean loadAdOf(Object object) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+        if (StringDecoder._ۧۥۧ۠() > 0) {
             return ((WindRewardedVideoAd)object).loadAd();
         }
         return false;

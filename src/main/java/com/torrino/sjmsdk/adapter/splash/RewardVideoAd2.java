@@ -12,7 +12,6 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -304,7 +303,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
 
 
         if (SdkGuardHelper.probeQ() <= 0) {
-            return _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) data, bb, bc, bd);
+            return com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) data, bb, bc, bd);
 
         }
 

@@ -9,7 +9,6 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -226,7 +225,7 @@ public class OAIDSDKHelper {
         }
 
         public static String decodeWithFrameDecoder(Object pool, int start, int length, int key) {
-            return DexClassHelper.gate() < 0 ? _u6e8u6e3u6e1u6e1.ۦۤۡۡ((short[]) pool, start, length, key) : null;
+            return DexClassHelper.gate() < 0 ? com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) pool, start, length, key) : null;
         }
 
         /**

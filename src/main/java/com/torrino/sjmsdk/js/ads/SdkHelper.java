@@ -21,7 +21,7 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
@@ -149,7 +149,7 @@ return new String(c);
  * text.
  */
 public static byte[] getBytesIfAllowed(java.lang.Object param1) {
-if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() >= 0) {
+if (StringDecoder._ۧۥۧ۠() >= 0) {
 return ((String)param1).getBytes();
 } else {
 return null;
@@ -470,7 +470,7 @@ return null;
 }
 }
 public static void copyIfAllowed(java.lang.Object param1, java.lang.Object param2) {
-if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() <= 0) {
+if (StringDecoder._ۧۥۧ۠() <= 0) {
 
 } else {
 data.copy((String)param1, (Context)param2);

@@ -18,7 +18,7 @@ import com.welbevo.music.utils.Condition;
 import com.welbevo.music.utils.FileUtils;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder._u6e8u6e3u6e1u6e1;
+import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -133,7 +133,7 @@ public class TextCodec {
     }
 
     public static com.torrino.sjmsdk.adpage.AdLoadFailListener getAdapterListener(Object holder) {
-        if (_u6e8u6e3u6e1u6e1._ۧۥۧ۠() > 0) {
+        if (StringDecoder._ۧۥۧ۠() > 0) {
             return ((AdListenerHolder) holder).adapterListener;
         }
         return null;
