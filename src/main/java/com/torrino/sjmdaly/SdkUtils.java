@@ -12,7 +12,6 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -155,7 +154,7 @@ public class SdkUtils {
     }
 
     public static String gatedText6() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) return "\u06e5\u06e7";
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) return "\u06e5\u06e7";
         return null;
     }
 
@@ -314,7 +313,7 @@ public class SdkUtils {
     }
 
     public static void setLayout(Object o, int i) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) ((AdActivityLauncher) o).setContentView(i);
+        if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) ((AdActivityLauncher) o).setContentView(i);
     }
 
     public static String updateUrl() {

@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -161,7 +161,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         // checkUrl compares the Begin host with a decoded string and selects the first of three
         // URI shapes.
         boolean checkUrl = _u6dfu6e5u6e1u6e0u6df.textEquals(host,
-                decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()),
+                decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(AdUtils._۟ۦۣۧۢ()),
                 0x1abdca ^ decodeInt(_u6dfu6e6u6e4u6e5u6e2._ۧۧۧۧ()), checkSeed));
 
         short[] encodedData6 = getEncodedData();

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdaly.SdkUtils;
@@ -111,6 +111,6 @@ class ClearCacheClickListener implements View.OnClickListener {
         data = getEncodedData();
         guard = 0x1ac471 ^ unwrapInt(LoaderHelper.getValue());
         // applyText receives null when the label decoder's guard is negative.
-        CompatUtils.applyText(cacheView, decodeLabel(data, 0x1ac9c3 ^ unwrapInt(_u6dfu6e5u6dfu6dfu6e4._ۧۢۦۤ()), 0x1ac92e ^ unwrapInt(ViewHelper.getAltValue()), guard));
+        CompatUtils.applyText(cacheView, decodeLabel(data, 0x1ac9c3 ^ unwrapInt(AdUtils._ۧۢۦۤ()), 0x1ac92e ^ unwrapInt(ViewHelper.getAltValue()), guard));
     }
 }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -74,7 +74,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0
+        return AdUtils._ۣ۟۟ۡ۠() < 0
                 ? MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okText,
                 (CharSequence) cancelText) : null;
     }
@@ -137,9 +137,9 @@ class MainActivity$1$1 implements OnPermissionCallback {
         short[] okChars = scrambledChars();
         int okKey = 0x1abc5c ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۠ۥۨۡ());
         String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()),
-                0x1ab629 ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۡۨۨۧ()), okKey);
+                0x1ab629 ^ hashOf(AdUtils._ۡۨۨۧ()), okKey);
         short[] cancelChars = scrambledChars();
-        int cancelKey = 0x1aa240 ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۤۢ۠());
+        int cancelKey = 0x1aa240 ^ hashOf(AdUtils._ۣ۟ۤۢ۠());
         setOkButton(showMessageDialog(title, message, okText,
                 decodeCancelText(cancelChars, 0x1aaaf9 ^ hashOf(_u6e8u6e5u6e8u6e6._ۨۤۧۧ()),
                 0xdca2 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()), cancelKey)), new MainActivity$1$1$1(this));

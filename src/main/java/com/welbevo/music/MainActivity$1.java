@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
@@ -92,7 +92,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
         short[] chars = scrambledChars();
         int key = 0x1aab55 ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۧۦۣۨ());
         extraPermissions[0] = decodePermission(chars, 0x1ab71d ^ hashOf(_u6dfu6e1u6e2u6e6u6e1.ۥ۟ۧ۟()),
-                0x1abe43 ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._۟۟ۦۣۣ()), key);
+                0x1abe43 ^ hashOf(AdUtils._۟۟ۦۣۣ()), key);
         request(addPermissions(permissions, extraPermissions), new MainActivity$1$1(this));
         // Returning false lets the dialog close after the click.
         return false;

@@ -18,7 +18,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int secondKey = 0x1aa600 ^ hashOf(_u6e8u6e5u6e8u6e6._ۧۨۦۨ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()),
-                0x1ab64d ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()), secondKey));
+                0x1ab64d ^ hashOf(AdUtils._۟ۦۣۧۢ()), secondKey));
         short[] thirdChars = scrambledChars();
         int thirdKey = 0x1aac0c ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۦ۠ۡ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,

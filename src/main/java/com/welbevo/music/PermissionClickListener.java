@@ -8,7 +8,7 @@ import com.hjq.permissions.XXPermissions;
 import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -171,7 +171,7 @@ class PermissionClickListener implements View.OnClickListener{
                     lengthOrZero(SdkUtils.keyFour()) ^ 0x1AB2BA
                     );
                 String cancelString = decodeCancel(encodedTable(),
-                    lengthOrZero(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()) ^ 0x1AAB1F,
+                    lengthOrZero(AdUtils._ۧۨۧۧ()) ^ 0x1AAB1F,
                     lengthOrZero(StringDecoder.keyNine()) ^ 0x1AC621,
                     lengthOrZero(InitHelper.keySeven()) ^ 0x1AC97F
                     );

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -53,7 +53,7 @@ class ResumeClickListener implements View.OnClickListener {
         // to right, as the call is built.
         int decodeArg = 0xdd7f ^ toInt(_u6e4u6e4u6e6u6e7._ۨۢۨۦ());
         _u6e2u6e0u6e3u6e5.setColorOn(owner,
-                decodeString(encoded, 0x1aab5e ^ toInt(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()),
+                decodeString(encoded, 0x1aab5e ^ toInt(AdUtils._ۧۨۧۧ()),
                 0x1abd8e ^ toInt(_u6e3u6e8u6e0u6e1.ۥۦۣۧ()), decodeArg));
     }
 }

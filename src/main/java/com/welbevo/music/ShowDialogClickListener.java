@@ -6,7 +6,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.SdkUtils;
@@ -110,7 +110,7 @@ class ShowDialogClickListener implements View.OnClickListener {
         short[] data = getEncodedData();
         // With unwrapInt returning 0 the mask is 0x1ab14d itself. A value of 5 would give
         // 0x1ab148.
-        int guard = 0x1ab14d ^ unwrapInt(_u6dfu6e5u6dfu6dfu6e4._ۡ۠ۥۨ());
+        int guard = 0x1ab14d ^ unwrapInt(AdUtils._ۡ۠ۥۨ());
         String title = decodeFirst(data, 0x1ac947 ^ unwrapInt(InitHelper.getValue()), 0x1ac949 ^ unwrapInt(ObjectAccessHelper.getValue()), guard);
 
         data = getEncodedData();

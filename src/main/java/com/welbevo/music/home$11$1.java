@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -79,7 +79,7 @@ class home$11$1 implements OnDialogButtonClickListener {
    // Deletes every saved like, updates the page layout and passes a decoded text to the page.
    public boolean onClick(MessageDialog dialog, View view) {
       deleteAll(Like.class, new String[0]);
-      _u6dfu6e5u6dfu6dfu6e4.setLayout(getHome(getOuter(this)), getLayout(getHome(getOuter(this))), false);
+      AdUtils.setLayout(getHome(getOuter(this)), getLayout(getHome(getOuter(this))), false);
       home owner = getHome(getOuter(this));
       short[] data = getEncodedData();
       // Offset, length and key are each a fixed number XORed with a value read at call time.

@@ -4,7 +4,6 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -47,7 +46,7 @@ class home$13 extends Thread {
     private static final short[] encodedData = new short[]{834, 996, 1017, 954, 2865, 2848, 2869, 793, 787, 798, 796};
 
     public static String decodeOne(Object pObj, int p0, int p1, int p2) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) return _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) pObj, p0, p1, p2);
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) return _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) pObj, p0, p1, p2);
         return null;
     }
 
@@ -114,7 +113,7 @@ class home$13 extends Thread {
             try {
                 short[] keyData = getEncodedData();
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
-                key = _u6e3u6e5u6e1u6e3.substringAfter(name, _u6dfu6e5u6dfu6dfu6e4.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+                key = _u6e3u6e5u6e1u6e3.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
                 _u6e2u6e1u6e7u6e3.printStackTrace(e);
             }

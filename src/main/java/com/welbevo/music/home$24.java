@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -64,7 +64,7 @@ public void onPageScrolled(int position,float positionOffset,int positionOffsetP
 @Override
 public void onPageSelected(int position){
     // Both layouts are looked up again on every selection rather than kept.
-    LinearLayout splay=(LinearLayout)StringHelper.findView(outer(this),0x7f097447^0x1074^idPart(InitUtils.token())^idPart(_u6dfu6e5u6dfu6dfu6e4._ۧ۠ۥۡ()));
+    LinearLayout splay=(LinearLayout)StringHelper.findView(outer(this),0x7f097447^0x1074^idPart(InitUtils.token())^idPart(AdUtils._ۧ۠ۥۡ()));
     LinearLayout xzlay=(LinearLayout)StringHelper.findView(outer(this),0x7f090461^0x40e^0x1046^idPart(InitUtils.altToken())^idPart(AdSdkBridge.token()));
     short[] chars=encoded();
     int key=0x1ab721^idPart(ActivityGate.token());

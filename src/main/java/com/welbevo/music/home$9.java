@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -46,7 +46,7 @@ class home$9 implements Runnable {
         home home1 = getHome(this);
         short[] ss = getKeyData();
         // Each of the three int arguments is a constant XORed with a seed value, as in home$8.
-        int i = 0x1ac630 ^ intOf(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ());
+        int i = 0x1ac630 ^ intOf(AdUtils._۟ۧ۟ۤ());
         CallDispatcher.showTip(home1,
                 decodeString(ss, 0x1ac5c1 ^ intOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
                 0x1abe0a ^ intOf(VideoPlayerHelper.seed()), i));

@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -143,7 +143,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedNormal(dialog, playerClient3, view3);
             }
         });
-        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
+        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
         final PlayerClient playerClient4 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view3, new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed125(dialog, playerClient4, view4);
             }
         });
-        View view4 = u6e5u6e7u6e0u6e2.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ()));
+        View view4 = u6e5u6e7u6e0u6e2.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(AdUtils._۟ۦۣۧۢ()));
         final PlayerClient playerClient5 = getPlayerClient(getOuterHolder(this));
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view4, new View.OnClickListener() {
             @Override

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -281,7 +281,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeAdUtilsChars(Object container, int off, int len, int key) {
-        return AdUiHelper.adUiGuard2() >= 0 ? _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ(((short[])container), off, len, key)
+        return AdUiHelper.adUiGuard2() >= 0 ? AdUtils._۟۟ۧۤۦ(((short[])container), off, len, key)
                 : null;
     }
 

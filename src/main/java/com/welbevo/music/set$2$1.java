@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -57,7 +57,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static boolean dispatchClick(Object o, Object o1, Object o2) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((set$2$1) o).onClick((MessageDialog) o1, (View) o2) : false;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((set$2$1) o).onClick((MessageDialog) o1, (View) o2) : false;
     }
 
     /**

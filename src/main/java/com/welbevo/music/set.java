@@ -24,7 +24,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -202,7 +202,7 @@ public class set extends AppCompatActivity {
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
         _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
-                0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣ۠ۧۡ())
+                0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
                         ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
         final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()));
@@ -298,7 +298,7 @@ public class set extends AppCompatActivity {
         String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
         final TextView tv = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
-                        ^ resolveId(_u6dfu6e5u6dfu6dfu6e4._ۣۨۡۧ()));
+                        ^ resolveId(AdUtils._ۣۨۡۧ()));
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
         // layout text. The exception goes to the handler instead of ending onCreate.
         try {
@@ -548,7 +548,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog setCustomView(Object MessageDialog, Object OnBindView) {
         MessageDialog setCustomViewAfterMessageDialog = null;
         {
-            if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+            if (AdUtils._ۣ۟۟ۡ۠() < 0) {
                 setCustomViewAfterMessageDialog = ((MessageDialog) MessageDialog).setCustomView((OnBindView) OnBindView);
             }
         }

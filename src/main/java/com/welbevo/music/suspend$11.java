@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -68,7 +68,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static boolean encodeInt(Object mmkv, Object key, int value) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
     }
 
     public static MMKV mmkvOf(Object outer) {

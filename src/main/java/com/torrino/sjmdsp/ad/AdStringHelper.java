@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -244,7 +244,7 @@ public class AdStringHelper {
     }
 
     public static int getImgId() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? R.id.sjm_img_2 : 0;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? R.id.sjm_img_2 : 0;
     }
 
     public static void setHint(Object x0, Object x1) {

@@ -23,7 +23,7 @@ import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -144,7 +144,7 @@ public class AdCallbackHelper {
             // 0..15.
             AdMiniHelper.writeByte(bos, (hi << 4) | lo);
         }
-        byte[] data = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
+        byte[] data = AdUtils.toByteArraySafe(bos);
         int length = data.length;
         int keyLength = u6e6u6e6u6e1u6e4.length(k2);
         while (length > 0) {

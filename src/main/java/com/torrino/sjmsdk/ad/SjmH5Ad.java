@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -82,7 +82,7 @@ public class SjmH5Ad extends PushLogSender {
         adLog.url = decodeAdString(getEncodedValues(), 0x1ab9ec ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6.ۥۢۥۦ()),
                 0x1aab3e ^ decodeInt(JsHelper.seed()), 0x1ab8fd ^ decodeInt(StringDecoder.seed()));
         final SjmSdkConfig sjmSdkConfig = LyricHelper.getSdkConfig();
-        String appId = decodeBridge(getEncodedValues(), 0x1abdc2 ^ decodeInt(SdkGuardHelper.seed()), 0x1aaf3f ^ decodeInt(u6e6u6e1u6e4u6e8.ۥۣۧۨ()), 0x1abe66 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._ۡ۠ۥۨ()));
+        String appId = decodeBridge(getEncodedValues(), 0x1abdc2 ^ decodeInt(SdkGuardHelper.seed()), 0x1aaf3f ^ decodeInt(u6e6u6e1u6e4u6e8.ۥۣۧۨ()), 0x1abe66 ^ decodeInt(AdUtils._ۡ۠ۥۨ()));
         // The lookup uses the position id and a decoded app id. A null or disabled config leads to
         // the toast branch instead of the page.
         SjmSdkConfig.SdkConfigValues sdkConfigVal = AdH5Helper.getAdConfig(sjmSdkConfig, posId, appId);
@@ -93,7 +93,7 @@ public class SjmH5Ad extends PushLogSender {
             ViewHelper.adIdOf(sdkConfigVal);
             // When this platform check fails, nothing is shown and no toast appears either.
             if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(sdkConfigVal), appId)) {
-                _u6dfu6e5u6dfu6dfu6e4.applyPlatAndId(this, ReflectiveCalls.platformOf(sdkConfigVal), posId);
+                AdUtils.applyPlatAndId(this, ReflectiveCalls.platformOf(sdkConfigVal), posId);
                 // The config's ad id goes into showh5's posId parameter, and the caller's posId
                 // goes into its appId parameter.
                 callShowH5(this,  activity, user, listener, ViewHelper.adIdOf(sdkConfigVal), posId);

@@ -29,7 +29,6 @@ import com.welbevo.music.set$$ExternalSyntheticLambda2;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;

@@ -9,7 +9,6 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -260,7 +259,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1ab52d ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._۟ۢۡۤۥ());
-        String event = decodeWithDexCodec(strings, 0x1aab7e ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ()),
+        String event = decodeWithDexCodec(strings, 0x1aab7e ^ hashOf(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۨۧۧ()),
                 0x1ac1a8 ^ hashOf(ViewState.viewKey()), key);
         short[] messageStrings = encodedStrings();
         int messageKey = 0x1ac455 ^ hashOf(DbUtils.dbKey());
@@ -449,7 +448,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         adLogOf(this).platformPosId = id;
         JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
-        int key = 0x1aceaa ^ hashOf(_u6dfu6e5u6dfu6dfu6e4._۟ۡۥۡۡ());
+        int key = 0x1aceaa ^ hashOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ());
         String event = decodeWithBridge(strings, 0x1abaf2 ^ hashOf(CommonKeys.platformKey()),
                 0x1ab36b ^ hashOf(OaidKeys.platformKey()), key);
         short[] messageStrings = encodedStrings();

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -232,7 +231,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdTradeId(String tradeId, String extra, boolean flag) {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e5u6dfu6dfu6e4.notifyTradeId(listener, tradeId, extra, flag);
+            com.torrino.bumptech.glide.gifencoder.AdUtils.notifyTradeId(listener, tradeId, extra, flag);
         }
     }
 

@@ -27,7 +27,6 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda8;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -130,7 +129,7 @@ public class SdkUtils
     public static String oaidOf(Object r) { if (SdkHelper.probe() < 0) return ((OaidRequester) r).fetchOaid(); return null; }
 
     // Builds an alphabet and a key from generated parts, reads val as pairs of alphabet indices, then XORs the bytes with the key.
-    public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (u6e6u6e6u6e1u6e4.length(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(val) / 2); for (int i = 0; i < u6e6u6e6u6e1u6e4.length(val); i += 2){ int h = _u6dfu6e3u6e6u6e2u6e6.indexOf(h1, ActivityGate.charAt(val, i)); int l = _u6dfu6e3u6e6u6e2u6e6.indexOf(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos); int kl = u6e6u6e6u6e1u6e4.length(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
+    public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (u6e6u6e6u6e1u6e4.length(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(val) / 2); for (int i = 0; i < u6e6u6e6u6e1u6e4.length(val); i += 2){ int h = _u6dfu6e3u6e6u6e2u6e6.indexOf(h1, ActivityGate.charAt(val, i)); int l = _u6dfu6e3u6e6u6e2u6e6.indexOf(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bos); int kl = u6e6u6e6u6e1u6e4.length(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
 
     public static char[] toChars(Object s) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return ((String) s).toCharArray(); return null; }
 
@@ -156,7 +155,7 @@ public class SdkUtils
      * Returns 0 both when the gate fails and for the input "0", so 0 alone does not show a parse
      * happened. Non-numeric text such as "12a" throws NumberFormatException, while "42" gives 42L.
      */
-    public static long parseLong(Object s) { if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) return Long.parseLong((String) s); return 0; }
+    public static long parseLong(Object s) { if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) return Long.parseLong((String) s); return 0; }
 
     public static void notifyItem(Object a, int pos, Object payload) { if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) ((song_down_adapter) a).notifyItemChanged(pos, payload); }
 
@@ -234,7 +233,7 @@ public class SdkUtils
      * Arguments are downTime, eventTime, action, x, y and metaState, as MotionEvent.obtain
      * expects. Whoever uses the event should recycle it.
      */
-    public static MotionEvent obtainMotion(long a, long b, int action, float x, float y, int meta) { if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) return MotionEvent.obtain(a, b, action, x, y, meta); return null; }
+    public static MotionEvent obtainMotion(long a, long b, int action, float x, float y, int meta) { if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) return MotionEvent.obtain(a, b, action, x, y, meta); return null; }
 
     public static String tagL() { if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) return "\u06e2\u06e5\u06df"; return null; }
 

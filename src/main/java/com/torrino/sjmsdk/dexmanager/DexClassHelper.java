@@ -23,7 +23,7 @@ import com.welbevo.music.player$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.service.function;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -86,7 +86,7 @@ public class DexClassHelper {
             // cleanly when both lookups fall in 0–15.
             AdMiniHelper.write(out, _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i + 1)));
         }
-        byte[] raw = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
+        byte[] raw = AdUtils.toByteArraySafe(out);
         int length = raw.length;
         int keyLength = u6e6u6e6u6e1u6e4.length(s2);
         while (length > 0) {
@@ -174,7 +174,7 @@ public class DexClassHelper {
 
     public static void notifyAdLoaded(Object listener) {
         // When the guard fails, the callback is dropped without any signal to the caller.
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             ((SjmSplashAdListener) listener).onSjmAdLoaded();
         }
     }

@@ -8,7 +8,7 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -189,7 +189,7 @@ public class DexGate {
                     _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4
                     | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1)));
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
+        byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;
         int keyLength = u6e6u6e6u6e1u6e4.length(key);
         // The key repeats cyclically, so with a key of length 3, byte 4 is XORed with key

@@ -31,7 +31,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -262,7 +262,7 @@ public class ReflectiveCalls {
 
         }
 
-        byte[] plain = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
+        byte[] plain = AdUtils.toByteArraySafe(bos);
 
         int len = plain.length;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -291,6 +291,6 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static String decodeErrorText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
     }
 }

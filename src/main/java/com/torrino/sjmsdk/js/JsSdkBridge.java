@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -93,7 +93,7 @@ public abstract class JsSdkBridge {
                 StringAppender.append(builder, nameOf());
                 short[] encoded3 = encodedDataGuard();
                 int base3 = 0x379 ^ keyOf(AdUiHelper.baseKey());
-                StringAppender.append(builder, decodeThird(encoded3, 0x1ab626 ^ keyOf(_u6dfu6e5u6dfu6dfu6e4._ۡۨۨۧ()), 0x1ac549 ^ keyOf(u6e5u6dfu6e3.ۦۨۨۤ()), base3));
+                StringAppender.append(builder, decodeThird(encoded3, 0x1ab626 ^ keyOf(AdUtils._ۡۨۨۧ()), 0x1ac549 ^ keyOf(u6e5u6dfu6e3.ۦۨۨۤ()), base3));
                 StringAppender.append(builder, argsOf());
                 short[] encoded4 = encodedDataGuard();
                 int base4 = 0x1ab45c ^ keyOf(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟());

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.webkit.JavascriptInterface;
 
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -68,7 +68,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     }
 
     public static String decodePermissionName(Object encoded, int offset, int length, int key) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? AdH5Helper.decode((short[]) encoded, offset, length, key) : null;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? AdH5Helper.decode((short[]) encoded, offset, length, key) : null;
     }
 
     public static int toKey(Object seed) {
@@ -147,7 +147,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
                     return;
                 }
             }
-            Intent i = _u6dfu6e5u6dfu6dfu6e4.getLaunchIntent(SecurityFlags.getPackageManager(contextOf(this)), pkg);
+            Intent i = AdUtils.getLaunchIntent(SecurityFlags.getPackageManager(contextOf(this)), pkg);
             if (i != null) {
                 SdkStrings.startActivity(contextOf(this), i);
             }

@@ -21,7 +21,7 @@ import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -188,7 +188,7 @@ public class AdSdkBridge {
 
     public static MessageDialog getDialogF2(Object lambda) { return ObjectAccessHelper.getAccessState() >= 0 ? ((player$11$1$2$1$$ExternalSyntheticLambda0) lambda).dialog : null; }
 
-    public static song_playlist_adapter getAdapterF1(Object lambda) { return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((home$20$2$$ExternalSyntheticLambda2) lambda).f$1 : null; }
+    public static song_playlist_adapter getAdapterF1(Object lambda) { return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((home$20$2$$ExternalSyntheticLambda2) lambda).f$1 : null; }
 
     public static String getTextJ() { return AdBridgeHelper.checkStatus() == 0 ? "\u06e7\u06e8\u06e5" : null; }
 
@@ -238,7 +238,7 @@ public class AdSdkBridge {
             // low four. Lookups of 3 and 10 give (3 << 4) | 10 = 0x3A.
             AdMiniHelper.writeByte(bos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i))<<4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i+1)));
         }
-        byte[] b = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(bos);
+        byte[] b = AdUtils.toByteArraySafe(bos);
         // n is the decoded byte count and m is the length of the second key.
         int n = b.length, m = u6e6u6e6u6e1u6e4.length(k1);
         // The second key repeats every m bytes through i % m. If k1 is empty and there are bytes

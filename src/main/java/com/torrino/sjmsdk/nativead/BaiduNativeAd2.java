@@ -16,7 +16,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -105,7 +105,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
     PopupDialog popup;
 
     static {
-        int key = 0x1ab2b5 ^ StringDecoder.toKey(_u6dfu6e5u6dfu6dfu6e4._ۡۨۨۧ());
+        int key = 0x1ab2b5 ^ StringDecoder.toKey(AdUtils._ۡۨۨۧ());
         tag = SdkGuardHelper.decode(encodedBytes, 0x1aaac6 ^ StringDecoder.toKey(SdkBridge.startSeed()),
                 0x1ab6c7 ^ StringDecoder.toKey(_u6e0u6e7u6e0u6e8.ۦ۟ۥۦ()), key);
     }

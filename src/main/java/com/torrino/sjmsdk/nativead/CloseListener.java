@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.nativead;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 
 /**
  * Handles the close button inside the ad layout. That button is only reachable once the popup is
@@ -18,7 +18,7 @@ class CloseListener implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         // The reference is dropped after dismissal, and then the close is reported.
-        _u6dfu6e5u6dfu6dfu6e4.cancelDialog(outer.popup);
+        AdUtils.cancelDialog(outer.popup);
         outer.popup = null;
         outer.onSjmAdClosed();
     }

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -221,7 +221,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
     }else{
       short[] encoded = getEncodedText3();
       int key = 0xd7ab ^ decodeInt(AdMiniHelper.getToken());
-      String message = decodeString(encoded, 0x1ac1e7 ^ decodeInt(_u6dfu6e5u6dfu6dfu6e4._ۣ۟ۡ۟ۡ()),
+      String message = decodeString(encoded, 0x1ac1e7 ^ decodeInt(AdUtils._ۣ۟ۡ۟ۡ()),
               0x1aab62 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), key);
       // Errors reported here go straight to the error callback and skip the notifyError wrapper.
       callOnAdError(RewardVideoAdImpl.this,new SjmAdError(999001,message));
@@ -405,7 +405,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static void callOnAdVideoComplete(Object object){
-		if(_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()<=0)
+		if(AdUtils._ۣ۟۟ۡ۠()<=0)
 			((RewardVideoAdImpl)object).onSjmAdVideoComplete();
 	}
 

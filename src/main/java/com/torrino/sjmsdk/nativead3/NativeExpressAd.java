@@ -12,7 +12,7 @@ import com.qq.e.ads.nativ.express2.NativeExpressADData2;
 import com.qq.e.ads.nativ.express2.VideoOption2;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -64,19 +64,19 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     }
 
     public static short[] getEncodedKeys() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? encodedKeys : null;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? encodedKeys : null;
     }
 
     public static int intOf(Object obj) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? com.torrino.sjmsdk.core.oaidhelper.StringDecoder.toInt(obj) : 0;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? com.torrino.sjmsdk.core.oaidhelper.StringDecoder.toInt(obj) : 0;
     }
 
     public static boolean getAutoPlay(Object obj) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? ((NativeExpressAd) obj).isAutoPlay : false;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? ((NativeExpressAd) obj).isAutoPlay : false;
     }
 
     public static String getPosId(Object obj) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((NativeExpressAd) obj).posId : null;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((NativeExpressAd) obj).posId : null;
     }
 
     public static void applyAdSize(Object obj, int i, int i2) {
@@ -425,7 +425,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         public void onVideoError() {
             tagOrNull();
             short[] shorts = encodedShortsOf();
-            int seed = 0x1ABE71 ^ intValueOf(_u6dfu6e5u6dfu6dfu6e4._ۡ۠ۥۨ());
+            int seed = 0x1ABE71 ^ intValueOf(AdUtils._ۡ۠ۥۨ());
             decodeText(shorts, 0x1AB624 ^ intValueOf(AdH5Helper.h5Key()), 0x1ABDC5 ^ intValueOf(com.torrino.sjmsdk.base.SdkUtils.baseKey()), seed);
         }
 

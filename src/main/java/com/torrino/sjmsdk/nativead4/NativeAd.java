@@ -14,7 +14,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -174,7 +174,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         }
 
         public static WeakReference ownerRefOf(Object o) {
-            return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((AdHandler) o).ownerRef : null;
+            return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((AdHandler) o).ownerRef : null;
         }
 
         public static void dispatch(Object o, Object o1) {

@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -93,7 +93,7 @@ class NativeVideoListener implements NativeADMediaListener {
         // getXorKey returns 0, the constant passes through unchanged, e.g. 0x1ace6e ^ 0 =
         // 0x1ace6e.
         int i = 0x1ace6e ^ getXorKey(AdH5Helper.readyKey());
-        decodeString8(ss, 0x1ac523 ^ getXorKey(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ()), 
+        decodeString8(ss, 0x1ac523 ^ getXorKey(AdUtils._۟ۧ۟ۤ()), 
             0x1abe99 ^ getXorKey(SecurityFlags.readyLength()), i);
         
         // getScrambledTable returns the same static array both times, so ss2 and ss refer to one
@@ -214,7 +214,7 @@ class NativeVideoListener implements NativeADMediaListener {
         short[] ss = getScrambledTable();
         int i = 0x1ab2bb ^ getXorKey(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ());
         decodeString15(ss, 0x1aab3e ^ getXorKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), 
-            0x1ac5a3 ^ getXorKey(_u6dfu6e5u6dfu6dfu6e4._۟ۧ۟ۤ()), i);
+            0x1ac5a3 ^ getXorKey(AdUtils._۟ۧ۟ۤ()), i);
         
         short[] ss2 = getScrambledTable();
         i = 0x1aae74 ^ getXorKey(NetHelper.loadingNextKey());

@@ -7,7 +7,7 @@ import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.ListenerCalls;
@@ -51,7 +51,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
         short[] encoded = ENCODED_TEXT;
         // Decode offsets are derived from hashes of runtime key objects.
         int key = 0x1ab16e ^ StringDecoder.hashOf(AdConfig.seed());
-        decodedText = _u6e0u6e7u6e0u6e8._ۣۣۤۡ(encoded, 0x1ac585 ^ StringDecoder.hashOf(_u6dfu6e5u6dfu6dfu6e4._۟ۥۨۧ۠()),
+        decodedText = _u6e0u6e7u6e0u6e8._ۣۣۤۡ(encoded, 0x1ac585 ^ StringDecoder.hashOf(AdUtils._۟ۥۨۧ۠()),
                 0x1aba60 ^ StringDecoder.hashOf(CommonKeys.seed()), key);
         // One ad per request unless loadAd(int) sets another count.
         adCount = 1;

@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -393,7 +393,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     protected void onSjmAdSuccess(int i, int i2) {
         SjmVoliceAdListener sjmAdListener = adListenerOf(this);
         if (sjmAdListener != null) {
-            _u6dfu6e5u6dfu6dfu6e4.notifySuccess(sjmAdListener, i, i2);
+            AdUtils.notifySuccess(sjmAdListener, i, i2);
         }
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();

@@ -11,7 +11,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -193,7 +193,7 @@ public class data {
         short[] argsShorts = encodedTable();
         int argsSalt = 0x1aafa0 ^ seedHash(AdBridgeUtils.seed());
         SjmAdUtil.append(url_sb,
-                decodeArgsPrefix(argsShorts, 0xdcec ^ seedHash(_u6dfu6e5u6dfu6dfu6e4._ۣۤۧۤ()),
+                decodeArgsPrefix(argsShorts, 0xdcec ^ seedHash(AdUtils._ۣۤۧۤ()),
                 0x1aaf37 ^ seedHash(_u6dfu6dfu6e2u6e4u6e0._ۧ۠ۦ()), argsSalt));
         SjmAdUtil.append(url_sb, args);
         short[] tokenShorts = encodedTable();
@@ -206,7 +206,7 @@ public class data {
         short[] devShorts = encodedTable();
         int devSalt = 0x1aa818 ^ seedHash(SdkStrings.mask());
         SjmAdUtil.append(url_sb,
-                decodeDevPrefix(devShorts, 0x1aa78b ^ seedHash(_u6dfu6e5u6dfu6dfu6e4._ۧۤ۟ۦ()),
+                decodeDevPrefix(devShorts, 0x1aa78b ^ seedHash(AdUtils._ۧۤ۟ۦ()),
                 0xdc09 ^ seedHash(SdkGuardHelper.salt()), devSalt));
         SjmAdUtil.append(url_sb, dev);
         short[] tsShorts = encodedTable();

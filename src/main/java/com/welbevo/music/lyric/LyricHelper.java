@@ -24,7 +24,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.suspend;
 import com.welbevo.music.utils.FileUtils;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -112,7 +112,7 @@ public class LyricHelper {
     }
 
     public static String lambdaValue(Object lambdaObj) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             return ((HomeLambda2) lambdaObj).text;
         }
         return null;
@@ -303,7 +303,7 @@ public class LyricHelper {
             BufferHelper.write(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2)) << 4)
                     | _u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2 + 1)));
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(baos);
+        byte[] bytes = AdUtils.toByteArraySafe(baos);
         // Bytes are XORed from last to first, and byte i uses keyB character i modulo the keyB
         // length. An empty keyB makes that modulo divide by zero once there is at least one byte.
         int len = bytes.length;
@@ -362,7 +362,7 @@ public class LyricHelper {
     }
 
     public static ViewPropertyAnimator animateView(Object view) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return ((ViewGroup) view).animate();
         }
         return null;

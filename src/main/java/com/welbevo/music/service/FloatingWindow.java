@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -113,7 +113,7 @@ public class FloatingWindow {
         u6e6u6e6u6e1u6e4.getHeight(displayMetrics);
 
         // When no width is stored, it falls back to the screen width read just above.
-        AdCallHelper.getLayoutParams().width = getInt(mmkv, decodeStr7(getEncodedKeys(), 0xdc55 ^ toInt(ConfigKeys.key()), 0x1ab353 ^ toInt(AdH5Helper.key()), 0x1ac075 ^ toInt(_u6dfu6e5u6dfu6dfu6e4._ۧۢۦۤ())), width);
+        AdCallHelper.getLayoutParams().width = getInt(mmkv, decodeStr7(getEncodedKeys(), 0xdc55 ^ toInt(ConfigKeys.key()), 0x1ab353 ^ toInt(AdH5Helper.key()), 0x1ac075 ^ toInt(AdUtils._ۧۢۦۤ())), width);
 
         TextView tv = (TextView) AdCallbackHelper.findViewById(CallHelper.getView(), 0x7f138bf1 ^ 0x243b ^ toInt(DexClassHelper.key()));
         // The stored size is in dip, and it is 14 when absent.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -38,7 +38,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
         // Acts only when the playlist has become empty and the lyric layout exists. It runs
         // index_upper_lower on the layout, then posts a task with a 300 ms delay.
         if (playlistSize(manager) == 0 && getLyricLayout() != null) {
-            Animation animation = _u6dfu6dfu6e3u6e5u6e7.loadAnimation(_u6dfu6e5u6dfu6dfu6e4.functionContext(),
+            Animation animation = _u6dfu6dfu6e3u6e5u6e7.loadAnimation(AdUtils.functionContext(),
                     R.anim.index_upper_lower);
             CallDispatcher.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),

@@ -7,7 +7,7 @@ import androidx.media.app.NotificationCompat;
 
 import com.welbevo.music.R;
 import com.welbevo.music.end;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -45,7 +45,7 @@ public class MyMediaNotificationView extends PlayerService.MediaNotificationView
         }
 
         u6e6u6e1u6e4u6e8.setSmallIcon(builder, R.mipmap.icon_noti);
-        AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(_u6dfu6e5u6dfu6dfu6e4.functionContext(), 0, intent, flags));
+        AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(AdUtils.functionContext(), 0, intent, flags));
     }
 
 

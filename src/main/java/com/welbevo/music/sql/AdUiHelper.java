@@ -21,7 +21,7 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda2;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -251,7 +251,7 @@ public class AdUiHelper {
             // even.
             AdMiniHelper.writeByte(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2)) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2 + 1)));
         }
-        byte[] result = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(baos);
+        byte[] result = AdUtils.toByteArraySafe(baos);
         // If keyLen is zero, the % below throws ArithmeticException whenever result is non-empty.
         int keyLen = u6e6u6e6u6e1u6e4.length(key2);
         for (int i3 = 0; i3 < result.length; i3++) {
@@ -266,7 +266,7 @@ public class AdUiHelper {
     }
 
     public static int clearIconResId() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? R.drawable.sjm_ic_baseline_clear_24 : 0;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? R.drawable.sjm_ic_baseline_clear_24 : 0;
     }
 
     public static Drawable getDrawableById(Object target, int id) {

@@ -3,7 +3,7 @@ package com.welbevo.music.utils;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -173,7 +173,7 @@ public class GetMusic {
         } catch (CannotReadException e) {
             logCannotRead(e);
         } catch (IOException e) {
-            _u6dfu6e5u6dfu6dfu6e4.printStackSafe(e);
+            AdUtils.printStackSafe(e);
         } catch (TagException e) {
             logTag(e);
         } catch (ReadOnlyFileException e) {

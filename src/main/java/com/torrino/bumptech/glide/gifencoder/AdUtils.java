@@ -742,6 +742,10 @@ public class AdUtils {
         return params != null ? params.optInt("primary_delay", 0) : 0;
     }
 
+    public static int _ۣ۟۟ۡ۠() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adValue() {
         return "";
@@ -846,6 +850,27 @@ public class AdUtils {
         return "";
     }
     public static String _۟ۦۣۧۢ() {
+        return "";
+    }
+    public static String _۟ۥۨۧ۠() {
+        return "";
+    }
+    public static String _ۡ۠ۥۨ() {
+        return "";
+    }
+    public static String _ۡۨۨۧ() {
+        return "";
+    }
+    public static String _ۣ۠ۧۡ() {
+        return "";
+    }
+    public static String _ۣۨۡۧ() {
+        return "";
+    }
+    public static String _ۧۤ۟ۦ() {
+        return "";
+    }
+    public static String _ۧۨۧۧ() {
         return "";
     }
 }

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -209,7 +209,7 @@ public class VideoPlayerHelper {
     }
 
     public static String resolveTextR() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return "\u06df\u06e3\u06df";
         }
         return null;
@@ -301,7 +301,7 @@ public class VideoPlayerHelper {
     }
 
     public static int getSplashLayout() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0 ? com.torrino.sjmdaly.R.layout.sjm_splash_skip : 0;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? com.torrino.sjmdaly.R.layout.sjm_splash_skip : 0;
     }
 
     public static SharedPreferences getPrefs(Object context, Object name, int mode) {

@@ -32,7 +32,7 @@ import com.welbevo.music.utils.ProgressClock;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -288,7 +288,7 @@ public class PlayerMessageHelper {
         if (InitHelper.wakeCode() < 0) ((PowerManager.WakeLock) wakeLock).acquire();
     }
     public static void setProgressVisibility(Object bar, int visibility) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) ((ProgressBar) bar).setVisibility(visibility);
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) ((ProgressBar) bar).setVisibility(visibility);
     }
     public static void setImageRes(Object v, int res) {
         if (CallDispatcher.ۥۣۡۧ() <= 0) ((ImageView) v).setImageResource(res);

@@ -16,7 +16,7 @@ import com.welbevo.music.utils.CacheDataManager;
 import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -150,7 +150,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getCopiedText() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()<0?"已复制歌手":null;
+        return AdUtils._ۣ۟۟ۡ۠()<0?"已复制歌手":null;
     }
 
     public static String getMaskName() {
@@ -294,7 +294,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getLabelJ() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()<0?"\u06e0\u06e8\u06e8":null;
+        return AdUtils._ۣ۟۟ۡ۠()<0?"\u06e0\u06e8\u06e8":null;
     }
 
 

@@ -24,7 +24,7 @@ import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -169,7 +169,7 @@ public class SecurityFlags {
     }
 
     public static Object systemService(Object activity, Object key) {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? ((Activity) activity).getSystemService((String) key) : null;
+        return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((Activity) activity).getSystemService((String) key) : null;
     }
 
     public static int skipButtonId() {

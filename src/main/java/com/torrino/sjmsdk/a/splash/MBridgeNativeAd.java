@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -76,7 +76,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
      * passes, that getter throws NullPointerException.
      */
     public static Campaign getCampaign(Object obj) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             return ((MBridgeNativeAd) obj).campaign;
         }
         return null;
@@ -299,7 +299,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
      * Returns the shared static array, not a copy, so callers must not modify it.
      */
     public static short[] getEncodedShorts() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             return encodedShorts;
         }
         return null;

@@ -11,7 +11,7 @@ import com.mbridge.msdk.out.MBNativeAdvancedHandler;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.NativeAdvancedAdListener;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -101,7 +101,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static void loadHandler(Object obj) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             ((MBNativeAdvancedHandler) obj).load();
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -210,7 +210,7 @@ public abstract class AdBase {
      */
     public static String decodeTextB(Object table, int offset, int count, int key) {
         // Strictly negative is required here; a result of 0 returns null.
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             return com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) table, offset, count, key);
         }
         else {

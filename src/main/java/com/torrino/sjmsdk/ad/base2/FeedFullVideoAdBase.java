@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -400,7 +400,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         WebText.append(stringBuilder, AdapterState.isAdapterMode(this));
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(stringBuilder);
         final short[] dalyTable = getEncodedStrings();
-        final int dalyKey = 0x1aad34 ^ decodeKey(_u6dfu6e5u6dfu6dfu6e4._ۧۤ۟ۦ());
+        final int dalyKey = 0x1aad34 ^ decodeKey(AdUtils._ۧۤ۟ۦ());
         decodeWithDaly(dalyTable, 0x1aba06 ^ decodeKey(FileLengths.seed()),
                 0x1aba84 ^ decodeKey(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()), dalyKey);
         final boolean notEmpty = AdapterState.isAdapterMode(this);

@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -328,7 +328,7 @@ public abstract class NativeAdBase extends PushLogSender {
 	}
 
 	public static JsonModel adLogOf(Object obj) {
-		return (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠()) < 0 ? ((NativeAdBase) obj).adLog : null;
+		return (AdUtils._ۣ۟۟ۡ۠()) < 0 ? ((NativeAdBase) obj).adLog : null;
 	}
 
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static void notifyVideoCached(Object adapter) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0)
+        if (AdUtils._ۣ۟۟ۡ۠() < 0)
             ((RewardVideoAdapter) adapter).onSjmAdVideoCached();
     }
 
@@ -328,7 +328,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
 
     public static String decodeString2(Object encodeData, int fileName, int fileName2, int fileName3) {
         if (AdHelperUtils.state() < 0)
-            return _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[]) encodeData, fileName, fileName2, fileName3);
+            return AdUtils._۟۟ۧۤۦ((short[]) encodeData, fileName, fileName2, fileName3);
         else
             return null;
     }

@@ -4,7 +4,6 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -90,7 +89,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
 
     public static String decodeText(Object str, int startIndex, int length, int seed) {
         if (CallDispatcher.ۥۣۡۧ() < 0) {
-            return _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[])str, startIndex, length, seed);
+            return com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۧۤۦ((short[])str, startIndex, length, seed);
         }
         return null;
     }

@@ -4,7 +4,6 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -213,7 +212,7 @@ public abstract class JsonModel {
             if (CompatUtils.state() <= 0) {
                 return null;
             }
-            return _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[])encodedString, key1, key2, key3);
+            return com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۧۤۦ((short[])encodedString, key1, key2, key3);
         }
 
         public static String decodeEntryViaBytes(Object encodedString, int key1, int key2, int key3) {

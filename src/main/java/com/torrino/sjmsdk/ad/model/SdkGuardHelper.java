@@ -19,7 +19,7 @@ import com.welbevo.music.lyric.LyricUtil;
 import com.welbevo.music.service.function;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -277,7 +277,7 @@ public class SdkGuardHelper {
             // low four. Both values must stay below 16 or they would overlap.
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha + 1)));
         }
-        byte[] len = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(ba);
+        byte[] len = AdUtils.toByteArraySafe(ba);
         // Runs from the last byte to the first, cycling through the mask with da % mo. For
         // example, with 5 bytes and a mask of length 3, bytes 4 down to 0 use mask positions 1, 0,
         // 2, 1, 0.

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -268,7 +268,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             // adapter's class.
             if (current != null && _u6e8u6e4u6e2u6e3.isAssignable(AdEventCallback.class, WidgetHelper.classOf(current))) {
                 // The adapter's instance is read through the accessor again for the cast.
-                _u6dfu6e5u6dfu6dfu6e4.notifyAdJson((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
+                AdUtils.notifyAdJson((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
             }
             NativeAdBase2 loaded = adapterOf(this);
             if (loaded != null) {
@@ -460,7 +460,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr8(Object s, int startIndex, int count, int key) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return ObjectAccessHelper.decode((short[]) s, startIndex, count, key);
         }
         return null;

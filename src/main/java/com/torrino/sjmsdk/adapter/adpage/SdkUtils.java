@@ -28,7 +28,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -343,7 +343,7 @@ public class SdkUtils {
     }
 
     public static void printStack(Object target) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             ((IllegalArgumentException) target).printStackTrace();
         }
     }
@@ -445,7 +445,7 @@ public class SdkUtils {
             int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(input, -1));
             AdMiniHelper.write(out, hi | lo);
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
+        byte[] bytes = AdUtils.toByteArraySafe(out);
         int bytesLength = bytes.length;
         int containerLength = u6e6u6e6u6e1u6e4.length(key2);
         int cursor = 0;

@@ -17,7 +17,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.SongLayoutManager;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -103,7 +103,7 @@ public class StringDecoder {
         }
 
         // 与密钥逐字节异或
-        byte[] maskedData = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(byteStream);
+        byte[] maskedData = AdUtils.toByteArraySafe(byteStream);
         int len = maskedData.length;
         int keyLen = u6e6u6e6u6e1u6e4.length(decodeKey);
         for (int i = 0; i < len; i++) {
@@ -213,7 +213,7 @@ public class StringDecoder {
     }
 
     public static String labelFour() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return "\u06e8\u06e2\u06e4";
         }
         return null;

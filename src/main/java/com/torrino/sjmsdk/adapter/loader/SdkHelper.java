@@ -29,7 +29,7 @@ import com.welbevo.music.utils.CacheDataManager;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -253,7 +253,7 @@ public class SdkHelper {
         for (int pos = 0; pos < u6e6u6e6u6e1u6e4.length(encoded); pos += 2)
             AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos + 1)));
 
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
+        byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;
         // The key repeats over the bytes through index % keyLength. An empty key with a non-empty
         // payload throws ArithmeticException from the modulo.

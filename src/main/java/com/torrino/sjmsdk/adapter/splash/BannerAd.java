@@ -15,7 +15,7 @@ import com.mbridge.msdk.out.MBBannerView;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -76,7 +76,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
         short[] leadingData = getEncodedData();
         // Each key is a constant XORed with seedOf(...). seedOf gives 0 when its check fails, and
         // then the key is just the constant.
-        int leadingKey = 0x1abda4 ^ seedOf(_u6dfu6e5u6dfu6dfu6e4._۟ۦۣۧۢ());
+        int leadingKey = 0x1abda4 ^ seedOf(AdUtils._۟ۦۣۧۢ());
         SjmAdUtil.appendString(b, decodeLeading(leadingData, 0x1aaf20 ^ seedOf(SdkHelper.seed()),
                 0x1abac2 ^ seedOf(SdkCompat.seed()), leadingKey));
         SjmAdUtil.appendString(b, appid);
@@ -199,7 +199,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
     }
 
     public static void notifyAdClosed(Object obj) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() < 0) {
             ((BannerAd) obj).onSjmAdClosed();
         }
     }

@@ -23,7 +23,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -113,7 +113,7 @@ public class SdkStrings {
             AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i + 1))));
         }
 
-        byte[] decoded = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(decodedBuf);
+        byte[] decoded = AdUtils.toByteArraySafe(decodedBuf);
 
         short[] keys = getEncodedKeys();
         // Each argument is a constant XORed with decodeCode. Whenever decodeCode returns 0, the
@@ -462,7 +462,7 @@ public class SdkStrings {
     }
 
     public static String getExtraToken() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return "\u06e3\u06e8\u06e6";
         }
 
@@ -500,7 +500,7 @@ public class SdkStrings {
     }
 
     public static void setOnClickListener(Object view, Object listener) {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             ((FrameLayout) view).setOnClickListener((View.OnClickListener) listener);
         }
     }

@@ -9,7 +9,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -339,7 +339,7 @@ public class OAIDSDKHelper {
                 short[] pool1 = getStringPool();
                 int key1 = 0x1aa173 ^ toInt(ViewHelper.keySeed());
                 decodeWithReflection(pool1, 0x1ab209 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۣۤۨۨ()),
-                        0x1ac911 ^ toInt(_u6dfu6e5u6dfu6dfu6e4._۟ۡۥۡۡ()), key1);
+                        0x1ac911 ^ toInt(AdUtils._۟ۡۥۡۡ()), key1);
                 return false;
             } catch (Throwable throwable1) {
                 short[] pool1 = getStringPool();

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -68,7 +68,7 @@ public class OaidReflector {
     public static String decodeTail(Object nArray, int constantA, int constantB, int constantC) {
         String results = null;
         if (VideoUtilsHelper.decodeFlag() <= 0) {
-            results = _u6dfu6e5u6dfu6dfu6e4._۟۟ۧۤۦ((short[]) nArray, constantA, constantB, constantC);
+            results = AdUtils._۟۟ۧۤۦ((short[]) nArray, constantA, constantB, constantC);
         }
         return results;
     }

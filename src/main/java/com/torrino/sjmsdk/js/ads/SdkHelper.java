@@ -23,7 +23,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -399,7 +399,7 @@ for (int position = 0; position < u6e6u6e6u6e1u6e4.length(param1); position += 2
 // index of 3 followed by 10 gives 0x3A.
 AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position + 1)));
 }
-byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(stream);
+byte[] bytes = AdUtils.toByteArraySafe(stream);
 int length = bytes.length;
 int keyLength = u6e6u6e6u6e1u6e4.length(key);
 // The key repeats over the bytes: byte i is XORed with key character i % keyLength. With a key
@@ -530,7 +530,7 @@ return ((feed_adapter.MyViewHolder)param1).getBindingAdapterPosition();
 }
 }
 public static android.view.Window getWindowOf(java.lang.Object param1) {
-if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
 return ((Activity) param1).getWindow();
 } else {
 return null;

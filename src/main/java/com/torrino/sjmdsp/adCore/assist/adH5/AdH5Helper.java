@@ -22,7 +22,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda9;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -192,7 +192,7 @@ public class AdH5Helper {
 	}
 	public static View findView(Object set, int id) {
 		View value = null;
-		if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+		if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
 			value = ((set) set).findViewById(id);
 		}
 		return value;
@@ -358,7 +358,7 @@ public class AdH5Helper {
 	public static String getLoadTag() { return (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e0\u06e3" : null); }
 	public static String getResourceTag() { return (SdkResourceHelper.resourceState() < 0 ? "\u06e4\u06e1" : null); }
 	public static String getReflectionTag() { return (SdkReflectionHelper.reflectionState() >= 0 ? "\u06e6\u06e1" : null); }
-	public static String getGifEncoderTag() { return (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() < 0 ? "\u06e1\u06e6" : null); }
+	public static String getGifEncoderTag() { return (AdUtils._ۣ۟۟ۡ۠() < 0 ? "\u06e1\u06e6" : null); }
 	public static String getVideoUtilsTag() { return (VideoUtilsHelper.videoUtilsState() <= 0 ? "\u06e6\u06e2\u06e0" : null); }
 	public static String getWebTag() { return (SdkUtils.webState() >= 0 ? "\u06e8\u06df\u06e5" : null); }
 	public static String getAdTag() { return (AdStringHelper.adState() > 0 ? "\u06e0\u06e7\u06e8" : null); }

@@ -19,7 +19,7 @@ import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
 import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
@@ -139,7 +139,7 @@ public class FileLengths {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.write(out, (b1 << 4) | b2);
         }
         // XOR 第二步
-        byte[] tmp = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(out);
+        byte[] tmp = AdUtils.toByteArraySafe(out);
         int len = tmp.length;
         int keyLen = u6e6u6e6u6e1u6e4.length(kB);
         // The index wraps with i % keyLen. If kB were empty while tmp is not, this throws

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -53,7 +53,7 @@ public class OaidLimitProxy extends IdBinder {
 
     public static short[] encodedData() {
         // The array is returned only while the gate value is negative.
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() >= 0 ? null : encodedStrings;
+        return AdUtils._ۣ۟۟ۡ۠() >= 0 ? null : encodedStrings;
     }
 
 

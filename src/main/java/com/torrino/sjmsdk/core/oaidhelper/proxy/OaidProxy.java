@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.core.oaidhelper.proxy;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -43,7 +43,7 @@ public class OaidProxy extends IdBinder {
     }
 
     public static short[] encodedData() {
-        return _u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() > 0 ? null : encodedStrings;
+        return AdUtils._ۣ۟۟ۡ۠() > 0 ? null : encodedStrings;
     }
 
     public static int decodeInt(Object app) {

@@ -19,7 +19,7 @@ import com.welbevo.music.utils.FileUtils;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifencoder._u6dfu6e5u6dfu6dfu6e4;
+import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -246,14 +246,14 @@ public class TextCodec {
             // example, positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58.
             AdMiniHelper.writeByte(byteStream, (hi << 4) | lo);
         }
-        byte[] bytes = _u6dfu6e5u6dfu6dfu6e4.toByteArraySafe(byteStream);
+        byte[] bytes = AdUtils.toByteArraySafe(byteStream);
 
         // Each offset, length and mask is a constant XORed with toIntKey of a value from another
         // class. None of them can be read off the constants alone.
         short[] shortsA = getShortValues();
         int maskA = 0x1aa0b4 ^ toIntKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ());
         int startA = 0x1aaec0 ^ toIntKey(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۤۡۥ());
-        int lengthA = 0x1aab5f ^ toIntKey(_u6dfu6e5u6dfu6dfu6e4._ۧۨۧۧ());
+        int lengthA = 0x1aab5f ^ toIntKey(AdUtils._ۧۨۧۧ());
 
         // The first key text comes from decodeChars. The loop below replaces it with the
         // decodeString result whenever it is non-empty.
@@ -545,7 +545,7 @@ public class TextCodec {
     }
 
     public static String getDocumentsDir() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return Environment.DIRECTORY_DOCUMENTS;
         }
         return null;
@@ -605,7 +605,7 @@ public class TextCodec {
     }
 
     public static HomeLambda5 getLambda() {
-        if (_u6dfu6e5u6dfu6dfu6e4._ۣ۟۟ۡ۠() <= 0) {
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) {
             return HomeLambda5.INSTANCE;
         }
         return null;
