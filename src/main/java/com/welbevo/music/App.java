@@ -10,7 +10,7 @@ import com.kongzue.dialogx.util.TextInfo;
 import com.kongzue.dialogxmaterialyou.style.MaterialYouStyle;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -72,7 +72,7 @@ public class App extends Application {
      * >= 0, while decodeCompat needs < 0.
      */
     public static String decodeCipher(Object encoded, int offset, int length, int key) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? ObjectAccessHelper.decodeAt((short[]) encoded, offset, length, key) : null;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? ObjectAccessHelper.decodeAt((short[]) encoded, offset, length, key) : null;
     }
 
     public static String decodeCompat(Object encoded, int offset, int length, int key) {
@@ -146,7 +146,7 @@ public class App extends Application {
         int key1 = 0x1aa6e3 ^ resolveInt(_u6dfu6e5u6e2u6e6u6e7._ۡ۠۟ۦ());
         SdkBridge.init(this,
                 decodeCompat(encoded, 0x1ac9c1 ^ resolveInt(ValueResolver.getFlags()),
-                        0x1ab712 ^ resolveInt(_u6dfu6e7u6e7u6e0u6e4._۟ۥۣۤ۟()), key1));
+                        0x1ab712 ^ resolveInt(AdSdkHelper._۟ۥۣۤ۟()), key1));
         Context context = AdBridge.getContext(this);
         short[] encoded1 = getEncodedValues();
         int key2 = 0x1abe60 ^ resolveInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ());

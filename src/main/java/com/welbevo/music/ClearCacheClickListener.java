@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -75,7 +75,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     }
 
     public static PopTip showPopTip(Object msg) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() <= 0 ? null : PopTip.show((CharSequence) msg);
+        return AdSdkHelper._۟ۦۣۤۢ() <= 0 ? null : PopTip.show((CharSequence) msg);
     }
 
     /**

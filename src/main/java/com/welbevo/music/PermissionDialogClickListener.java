@@ -8,7 +8,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -65,7 +65,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
     }
 
     public static void requestPermissions(Object object,Object requestPermsissonCallback){
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>=0){
+        if (AdSdkHelper._۟ۦۣۤۢ()>=0){
 
             ((XXPermissions) object).request((OnPermissionCallback) requestPermsissonCallback);
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.kongzue.dialogx.dialogs.PopTip;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -102,7 +102,7 @@ class SetPermissionCallback implements OnPermissionCallback {
                     new Intent(activityOf(outerOf(parentOf(this))), suspend.class));
         } else {
             short[] data = getEncodedMessage();
-            int key = 0x1ac865 ^ hashOf(_u6dfu6e7u6e7u6e0u6e4._۟ۤۤۨۨ());
+            int key = 0x1ac865 ^ hashOf(AdSdkHelper._۟ۤۤۨۨ());
             showTip(decodePartialText(data, 0x1ab34f ^ hashOf(SdkReflectionHelper.seed()),
                     0x1aa778 ^ hashOf(AdBridgeUtils.salt()), key));
         }

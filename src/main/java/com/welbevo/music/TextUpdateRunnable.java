@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -46,7 +46,7 @@ class TextUpdateRunnable implements Runnable {
         return null;
     }
     public static String decodeHiddenText(Object messageObject,int num,int num2,int num3){
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>=0){
+        if (AdSdkHelper._۟ۦۣۤۢ()>=0){
 
             return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) messageObject,num,num2,num3);
         }

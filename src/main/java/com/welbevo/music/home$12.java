@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -135,7 +135,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr4(Object pObj, int p0, int p1, int p2) {
-        if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0) return _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) pObj, p0, p1, p2);
+        if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0) return AdSdkHelper.ۥ۟ۨ۟((short[]) pObj, p0, p1, p2);
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -66,7 +66,7 @@ class home$13 extends Thread {
     }
 
     public static int toInt(Object pObj) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
         return 0;
     }
 

@@ -25,6 +25,6 @@ public final class home$18$2$1$$ExternalSyntheticLambda1 implements song_search_
 
     @Override // com.welbevo.music.adapter.song_search_adapter.OnRecyclerMoreClickListener
     public final void onRecyclerMoreClick(int i) {
-        dispatchMoreClick(com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4.getHome18Listener(this), com.torrino.sjmdsp.net.security.SdkResourceHelper.getList(this), i);
+        dispatchMoreClick(com.torrino.bumptech.glide.load.data.AdSdkHelper.getHome18Listener(this), com.torrino.sjmdsp.net.security.SdkResourceHelper.getList(this), i);
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -55,7 +55,7 @@ public static home outer(Object o){
 }
 
 public static short[] encoded(){
-    return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>0?short_:null;
+    return AdSdkHelper._۟ۦۣۤۢ()>0?short_:null;
 }
 
 @Override

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.bridge.SdkBridge;
@@ -35,7 +35,7 @@ public final class player$11$1$$ExternalSyntheticLambda1 implements View.OnClick
     public final void onClick(View view) {
         // Arguments come from helper calls given this, not from the fields. Each is cast, so a
         // value of another type throws ClassCastException.
-        dispatchClick(AdUtils.getOwner(this), _u6dfu6e7u6e7u6e0u6e4.getMessageDialog(this),
+        dispatchClick(AdUtils.getOwner(this), AdSdkHelper.getMessageDialog(this),
                 SdkBridge.getClient(this), view);
     }
 }

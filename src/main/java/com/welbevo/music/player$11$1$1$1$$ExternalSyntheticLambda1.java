@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 
@@ -29,6 +29,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda1 implements View.OnC
     public final void onClick(View view) {
         // Both arguments come from helper calls given this, not from the fields. They are cast
         // before onBindAction1 runs.
-        dispatchClick(SdkBridge.getDialog(this), _u6dfu6e7u6e7u6e0u6e4.getPlayerClient(this), view);
+        dispatchClick(SdkBridge.getDialog(this), AdSdkHelper.getPlayerClient(this), view);
     }
 }

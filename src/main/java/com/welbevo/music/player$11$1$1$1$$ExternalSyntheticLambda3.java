@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 
 import snow.player.PlayerClient;
@@ -28,6 +28,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda3 implements View.OnC
     public final void onClick(View view) {
         // Arguments are taken from helpers given this rather than from f$0 and f$1, then cast in
         // dispatchClick.
-        dispatchClick(_u6dfu6e7u6e7u6e0u6e4.getDialog(this), AdStringHelper.getPlayerClient(this), view);
+        dispatchClick(AdSdkHelper.getDialog(this), AdStringHelper.getPlayerClient(this), view);
     }
 }

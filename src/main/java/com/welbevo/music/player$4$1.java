@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevo.music.adapter.player_adapter;
 import com.welbevo.music.utils.SongLayoutManager;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -54,7 +54,7 @@ class player$4$1 implements Runnable {
     }
 
     public static player$4 getClickListener(Object obj) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((player$4$1) obj).this$1 : null;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ((player$4$1) obj).this$1 : null;
     }
 
     @Override

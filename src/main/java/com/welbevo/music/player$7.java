@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -124,7 +124,7 @@ class player$7 implements View.OnClickListener {
      * Each wrapper below returns null instead of calling through when its state check fails.
      */
     public static MessageDialog okButton(Object obj, Object obj2) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0
                 ? ((MessageDialog) obj).setOkButton((OnDialogButtonClickListener) obj2) : null;
     }
 

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdaly.DalyHelper;
@@ -130,7 +130,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
     }
 
     public static ImageView getPlay(Object obj) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((player$8) obj).play : null;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ((player$8) obj).play : null;
     }
 
     public static ImageView getDown(Object obj) {

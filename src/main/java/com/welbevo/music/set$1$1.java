@@ -7,7 +7,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -39,7 +39,7 @@ class set$1$1 implements OnDialogButtonClickListener {
      * outerOf and activityOf walk from this listener to set$1, then to its set; each returns null
      * when its guard fails.
      */
-    public static set$1 outerOf(Object o) { return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>0? ((set$1$1)o).this$1:null; }
+    public static set$1 outerOf(Object o) { return AdSdkHelper._۟ۦۣۤۢ()>0? ((set$1$1)o).this$1:null; }
     public static set activityOf(Object o) { return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ()<0? ((set$1)o).this$0:null; }
     public static boolean dispatchClick(Object o, Object a1, Object a2) { return _u6e0u6e2u6e8u6e7._ۣۤۦ()<=0? ((set$1$1)o).onClick((MessageDialog)a1, (View)a2) : false; }
     final set$1 this$1;

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -236,7 +236,7 @@ public class set extends AppCompatActivity {
                     0x1ac1c1 ^ resolveId(_u6e7u6e0u6e7._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
-            int part = 0x1ab5b0 ^ resolveId(_u6dfu6e7u6e7u6e0u6e4._۟ۥ۟ۨۦ());
+            int part = 0x1ab5b0 ^ resolveId(AdSdkHelper._۟ۥ۟ۨۦ());
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
@@ -417,14 +417,14 @@ public class set extends AppCompatActivity {
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2.append(uri, _u6e8u6e8u6e0u6e1.getPackageName(this));
-                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
+                AdSdkHelper.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
                 u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-                _u6dfu6e7u6e7u6e0u6e4.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
+                AdSdkHelper.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
             }
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity

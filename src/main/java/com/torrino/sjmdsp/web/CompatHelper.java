@@ -20,7 +20,6 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda11;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;

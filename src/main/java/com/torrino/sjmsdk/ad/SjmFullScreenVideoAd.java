@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -368,7 +368,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static void executeLoadOf(Object sjmFullScreenVideoAd, Object str, Object str2, Object sjmAdError) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) {
             ((SjmFullScreenVideoAd) sjmFullScreenVideoAd).executeLoad((String) str, (String) str2, (SjmAdError) sjmAdError);
         }
     }
@@ -474,7 +474,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringN(Object obj, int i, int i2, int i3) {
-        return AdSdkBridge.guardValue() > 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) obj, i, i2, i3) : null;
+        return AdSdkBridge.guardValue() > 0 ? AdSdkHelper.ۥ۟ۨ۟((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringP(Object obj, int i, int i2, int i3) {

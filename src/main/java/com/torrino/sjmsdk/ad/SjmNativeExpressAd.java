@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -369,7 +369,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithDataLoader(Object chunks, int start, int length, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) chunks, start, length, key) : null;
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? AdSdkHelper.ۥ۟ۨ۟((short[]) chunks, start, length, key) : null;
     }
 
     /**

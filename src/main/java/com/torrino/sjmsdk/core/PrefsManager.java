@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -204,7 +204,7 @@ public class PrefsManager {
 	}
 
 	public static int keyOf(Object source) {
-		return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? StringDecoder.keyOf(source) : 0;
+		return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? StringDecoder.keyOf(source) : 0;
 	}
 
 	public static SharedPreferences prefsFor(Object manager, Object context) {

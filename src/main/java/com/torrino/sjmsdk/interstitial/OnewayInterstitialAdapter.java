@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -126,7 +126,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
         // The message is the error type, then a decoded text, then the SDK's own message.
         SdkBridge.append(builder,oneWayClosedType);
         short[] ss = encodedStrings();
-        int i = 0x1ab130 ^ codeOf(_u6dfu6e7u6e7u6e0u6e4._۟ۥۣۤ۟());
+        int i = 0x1ab130 ^ codeOf(AdSdkHelper._۟ۥۣۤ۟());
         SjmAdUtil.append(builder,
                 decodeErrorText(ss, 0x1aa79e ^ codeOf(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ()),
                 0x1aaee0 ^ codeOf(InitHelper.key()), i));
@@ -237,7 +237,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
      * accepts 0 as well.
      */
     public static void show(Object o, Object o1, Object o2) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() > 0) {
             ((OWInterstitialImageAd) o).show((Activity) o1, (String) o2);
         }
     }
@@ -252,11 +252,11 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
 
     public static short[] encodedStrings() {
         // Returns null when the guard is negative. The decode helpers then receive a null array.
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? ENCODED : null;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? ENCODED : null;
     }
 
     public static void notifyError(Object o, Object o1) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() > 0) {
             ((OnewayInterstitialAdapter) o).onSjmAdError((SjmAdError) o1);
         }
     }

@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -159,7 +159,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     public void wakeAppBySchema(String scheme) {
         if (scheme != null && !_u6dfu6e0u6e8u6e3.stringEquals(scheme, CallHelper.defaultString())) {
             Intent i = new Intent();
-            _u6dfu6e7u6e7u6e0u6e4.setIntentData(i, SdkUtils.parseUri(scheme));
+            AdSdkHelper.setIntentData(i, SdkUtils.parseUri(scheme));
             VideoPlayerHelper.addFlags(i, Intent.FLAG_ACTIVITY_NEW_TASK);
             SdkStrings.startActivity(contextOf(this), i);
         }

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -184,7 +184,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                         decodeXor(errorChars,
                         0x1ab660
                         ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
-                        0x1aa72b ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ()), errorKey));
+                        0x1aa72b ^ toInt(AdSdkHelper._۟ۢۦۦ()), errorKey));
                 SjmAdUtil.appendText(builder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
                 BannerLoaderGate.builderToString(builder);
                 return false;

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -199,7 +199,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         StringBuilder sb = new StringBuilder();
         SdkStrings.appendFloat(sb, appScore(ksAd(this)));
         SjmAdUtil.appendString(sb, CallHelper.defaultText());
-        return _u6dfu6e7u6e7u6e0u6e4.floatTextToInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
+        return AdSdkHelper.floatTextToInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -187,7 +186,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeErrorInfix(Object shorts, int offset, int length, int mask) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) shorts, offset, length, mask) : null;
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodePlatKey(Object shorts, int offset, int length, int mask) {

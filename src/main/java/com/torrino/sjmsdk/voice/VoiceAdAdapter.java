@@ -13,7 +13,6 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -381,7 +380,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static String decodeRewardName(Object chars, int offset, int count, int key) {
-        return SdkUtils2.state() >= 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) chars, offset, count, key) : null;
+        return SdkUtils2.state() >= 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) chars, offset, count, key) : null;
     }
 
     public static String decodeErrorMessage(Object chars, int offset, int count, int key) {

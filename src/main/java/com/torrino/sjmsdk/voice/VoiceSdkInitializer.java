@@ -6,7 +6,7 @@ import android.content.Context;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -63,7 +63,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
     }
     
     public static Context contextOf(final Object voiceSdkInitializer) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((VoiceSdkInitializer) voiceSdkInitializer).getContext() : null;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ((VoiceSdkInitializer) voiceSdkInitializer).getContext() : null;
     }
     
     /**
@@ -100,7 +100,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
     }
     
     public static VoiceConfig toVoiceConfig(final Object builder) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? ((VoiceConfig.Builder) builder).build() : null;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? ((VoiceConfig.Builder) builder).build() : null;
     }
     
     @Override

@@ -13,7 +13,6 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -252,7 +251,7 @@ public class data {
     }
 
     public static String decodeUrl(Object table, int offset, int length, int salt) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[]) table, offset, length, salt) : null;
+        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) table, offset, length, salt) : null;
     }
 
     public static String decodeMd5Key(Object table, int offset, int length, int salt) {

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -155,7 +155,7 @@ public class AdUiHelper {
     }
 
     public static MessageDialog extractDialog(Object target) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? ((home$4$2$$ExternalSyntheticLambda2) target).f$1 : null;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? ((home$4$2$$ExternalSyntheticLambda2) target).f$1 : null;
     }
 
     public static String resolveSdkTag() {

@@ -14,7 +14,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -128,7 +128,7 @@ public class FileUtils {
             String suffix = AdCallbackUtils.getFileName(file);
             String dir = TextCodec.normalize(suffix);
             ContentResolver resolver = AdBridge.getResolver(context);
-            Uri base = _u6dfu6e7u6e7u6e0u6e4.toContentUri(dir);
+            Uri base = AdSdkHelper.toContentUri(dir);
             ContentValues values = new ContentValues();
             u6e6u6e5u6e7u6e6.putValue(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
                     0x1ac5ab ^ resolveKey(com.welbevo.music.service.AdSdkHelper.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
@@ -239,7 +239,7 @@ public class FileUtils {
             final String dirPath = OaidDecoder.getPath(file);
             final String name = TextCodec.normalize(AdCallbackUtils.getFileName(file));
             final ContentResolver resolver = AdBridge.getResolver(context);
-            final Uri collection = _u6dfu6e7u6e7u6e0u6e4.toContentUri(name);
+            final Uri collection = AdSdkHelper.toContentUri(name);
             final String projection = decodeViaEngine(getEncodedTable(), 0x1aaede ^ resolveKey(AdHelperUtils.seed()),
                     0x1abe01 ^ resolveKey(StringHelper.salt()), 0x1aa348 ^ resolveKey(StringDecoder.seed()));
             // Holds one value, matching the single placeholder the decoded selection is expected
@@ -250,7 +250,7 @@ public class FileUtils {
                     0x1ac901 ^ resolveKey(u6e5u6dfu6e3._ۣۨۤۤ()), 0x1aac81 ^ resolveKey(VideoPlayerHelper.seed())),
                     args, null);
             if (cursor != null) {
-                if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
+                if (AdSdkHelper.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
                         uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
@@ -322,7 +322,7 @@ public class FileUtils {
             final long length = PlayerMessageHelper.length(file);
             final String type = TextCodec.normalize(suffix);
             final ContentResolver resolver = AdBridge.getResolver(context);
-            final Uri collection = _u6dfu6e7u6e7u6e0u6e4.toContentUri(type);
+            final Uri collection = AdSdkHelper.toContentUri(type);
             int projectionKey = 0xdbee ^ resolveKey(InitUtils.salt());
             final String projection = decodeViaGlide(getEncodedTable(), 0x1ab6b5 ^ resolveKey(PlayerMessageHelper.seed()),
                     0x1ab608 ^ resolveKey(DexClassHelper.seed()), projectionKey);
@@ -336,7 +336,7 @@ public class FileUtils {
             final Cursor cursor = ViewHelper.query(resolver, collection, new String[] { projection }, selection,
                     selectionArgs, null);
             if (cursor != null) {
-                if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
+                if (AdSdkHelper.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
                         uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
@@ -406,7 +406,7 @@ public class FileUtils {
                 0x1aaec4 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), 0x1aa3ce ^ resolveKey(AdUtils.seed()));
         Cursor cursor = ViewHelper.query(resolver, uri, new String[] { projection }, null, null, null);
         if (cursor != null) {
-            if (_u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor)) {
+            if (AdSdkHelper.moveToFirst(cursor)) {
                 final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                 if (column >= 0) {
                     rv = StringDecoder.getString(cursor, column);

@@ -6,7 +6,7 @@ import com.welbevo.music.data.url_data;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -91,7 +91,7 @@ public class SetMusic {
         int modeKey = 0x1ac4a5 ^ toInt(SdkGuardHelper.key());
         // Passed as the access mode of each RandomAccessFile opened on the cover below.
         String mode = decodeMode(modeData, 0x1ac9cc ^ toInt(AdSdkBridge.key()),
-                0x1ab71f ^ toInt(_u6dfu6e7u6e7u6e0u6e4._۟ۥۣۤ۟()), modeKey);
+                0x1ab71f ^ toInt(AdSdkHelper._۟ۥۣۤ۟()), modeKey);
 
         File file = new File(fileName);
         // Nothing is read or written when this check on the source file fails.

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -165,7 +165,7 @@ public class VideoPlayerHelper {
     }
 
     public static String resolveTextP() {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) {
             return "\u06e8\u06e3\u06df";
         }
         return null;
@@ -322,7 +322,7 @@ public class VideoPlayerHelper {
     public static int hashSet(Object set) {
         // The same check as resolveTextP uses > here but >= there, so a value of 0 gives a hash of
         // 0 while resolveTextP still returns its string.
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((Set) set).hashCode() : 0;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ((Set) set).hashCode() : 0;
     }
 
     public static void setActivityLayout(Object activity, int layoutId) {

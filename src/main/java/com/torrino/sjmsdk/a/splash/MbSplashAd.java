@@ -12,7 +12,7 @@ import com.mbridge.msdk.out.MBSplashShowListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -87,7 +87,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static MBSplashHandler handlerOf(Object ad) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ? ((MbSplashAd) ad).splashHandler : null;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ((MbSplashAd) ad).splashHandler : null;
     }
 
     public static boolean isTicked(Object ad) {

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.base3;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -97,7 +97,7 @@ public abstract class NativeAdBase3 {
      */
     public static short[] getEncodedTable() {
         // Unlike AdBase, this gate needs a strictly positive value; zero returns null.
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() > 0) {
             return encodedTable;
         }
         else {

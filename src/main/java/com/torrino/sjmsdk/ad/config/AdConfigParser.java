@@ -9,7 +9,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -255,7 +255,7 @@ public class AdConfigParser {
                     }
                 }
                 adItem.actionText=SdkHelper.getString(adJsonData,decodeO(getOuterShorts(), 0x1ac534 ^ toIntKey(AdCallHelper.tag()) , 0x1ac979 ^ toIntKey(VideoPlayerHelper.value()) , 0x1ab063 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())));
-                adItem.expireTime=SdkStrings.getLong(adJsonData,decodeP2(getOuterShorts(), 0x1ab791 ^ toIntKey(_u6dfu6e7u6e7u6e0u6e4._۟ۥۣۤ۟()) , 0x1ac5ac ^ toIntKey(ReflectiveCalls.value()) , 0x1aa3b2 ^ toIntKey(JsHelper.tag())));
+                adItem.expireTime=SdkStrings.getLong(adJsonData,decodeP2(getOuterShorts(), 0x1ab791 ^ toIntKey(AdSdkHelper._۟ۥۣۤ۟()) , 0x1ac5ac ^ toIntKey(ReflectiveCalls.value()) , 0x1aa3b2 ^ toIntKey(JsHelper.tag())));
                 //Unix时间改毫秒
                 if(adItem.expireTime<=946688401000L){
                     // Values at or below the threshold are treated as seconds and scaled. For

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -62,7 +62,7 @@ public class UrlTextFetcher extends AsyncTask {
         SjmAdUtil.append(stringBuffer, url);
         BannerLoaderGate.builderToString(stringBuffer);
 
-        decodeSecond(getEncodedData(), 0x1ac9ca ^ intCode(SdkResourceHelper.getCode()), 0x1ac9b5 ^ intCode(_u6dfu6e7u6e7u6e0u6e4._۟ۤۤۨۨ()), 0x1ac6b8 ^ intCode(ReflectiveCalls.getCode()));
+        decodeSecond(getEncodedData(), 0x1ac9ca ^ intCode(SdkResourceHelper.getCode()), 0x1ac9b5 ^ intCode(AdSdkHelper._۟ۤۤۨۨ()), 0x1ac6b8 ^ intCode(ReflectiveCalls.getCode()));
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = (HttpURLConnection) SdkGuardHelper.openConnection(new URL(url));

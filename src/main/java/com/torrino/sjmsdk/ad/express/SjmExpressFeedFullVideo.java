@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -298,7 +298,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // The chain ends as for an invalid config.
         short[] encodedChars10 = getEncodedChars();
         int keyMask10 = 0x1acea0 ^ decodeKey(ViewHelper.keySeed());
-        String message = decodeMissingAdapterText(encodedChars10, 0x1aab78 ^ decodeKey(_u6dfu6e7u6e7u6e0u6e4._ۣۤ۟ۦ()),
+        String message = decodeMissingAdapterText(encodedChars10, 0x1aab78 ^ decodeKey(AdSdkHelper._ۣۤ۟ۦ()),
                 0x1ac999 ^ decodeKey(CompatUtils.lengthMask()), keyMask10);
         if (sjmAdError != null) {
             isError = true;
@@ -500,7 +500,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static SjmSize getViewSize(Object obj) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) {
             return ((SjmExpressFeedFullVideo) obj).viewSize;
         }
         return null;
@@ -524,7 +524,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
      * error has been reported.
      */
     public static boolean isErrorFlag(Object obj) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) {
             return ((SjmExpressFeedFullVideo) obj).isError;
         }
         return false;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.sjmdsp.ad.SjmDspNativeAd;
 import com.torrino.sjmdsp.ad.SjmDspNativeAdListener;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
@@ -103,7 +103,7 @@ public class DspNativeAdData implements AppStatusProvider {
     public void setNativeAdEventListener(SjmNativeAdEventListener eventListener) {
         this.eventListener = eventListener;
         // The callbacks below go to the listener passed in here.
-        _u6dfu6e7u6e7u6e0u6e4.setAdListener(this.nativeAd, new SjmDspNativeAdListener() {
+        AdSdkHelper.setAdListener(this.nativeAd, new SjmDspNativeAdListener() {
             @Override
             public void onAdFail(SjmDspNativeAd sjmDspNativeAd, SjmDspAdError sjmDspAdError) {
                 SjmNativeAdEventListener listener = eventListener;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -50,7 +50,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                         SjmSdkConfig config = LyricHelper.getConfig();
                         // An exception thrown here skips the assignment below, so isReady stays
                         // false.
-                        _u6dfu6e7u6e7u6e0u6e4.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
+                        AdSdkHelper.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
                     }
                     isReady = true;
                 }

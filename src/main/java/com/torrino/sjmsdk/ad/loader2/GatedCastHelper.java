@@ -27,7 +27,6 @@ import com.welbevo.music.player$6$2$$ExternalSyntheticLambda2;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.ProgressClock;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;

@@ -12,7 +12,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -281,7 +281,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static void downloadListener(Object object, Object object1) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) {
             ((TTSplashAd) object).setDownloadListener((TTAppDownloadListener) object1);
         }
     }

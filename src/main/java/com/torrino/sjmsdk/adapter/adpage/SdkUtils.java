@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -354,7 +354,7 @@ public class SdkUtils {
     }
 
     public static int confirmDrawable() {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0 ?
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ?
                 R.drawable.sjm_confirm_background_confirm : 0;
     }
 

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -492,7 +492,7 @@ public class SdkStrings {
      * already present.
      */
     public static boolean addToSet(Object set, Object item) {
-        if (_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0) {
+        if (AdSdkHelper._۟ۦۣۤۢ() > 0) {
             return ((HashSet) set).add(item);
         }
 

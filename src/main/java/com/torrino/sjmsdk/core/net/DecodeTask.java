@@ -1,6 +1,6 @@
 package com.torrino.sjmsdk.core.net;
 
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -26,7 +26,7 @@ public class DecodeTask extends HttpJsonTask {
      */
     public static int hashOf( Object instance) { return (DexGate.guardValue() >= 0) ? StringDecoder.hashOf(instance) : 0; }
 
-    public static String decodePattern(Object instance, int bitStart, int runlength, int key) { return (SdkResourceHelper.guardValue() <= 0) ? _u6dfu6e7u6e7u6e0u6e4.ۥ۟ۨ۟((short[])instance, bitStart, runlength, key) : null; }
+    public static String decodePattern(Object instance, int bitStart, int runlength, int key) { return (SdkResourceHelper.guardValue() <= 0) ? AdSdkHelper.ۥ۟ۨ۟((short[])instance, bitStart, runlength, key) : null; }
 
     /**
      * Returns the shared array only when the guard is negative. Otherwise null reaches the decoder
@@ -37,7 +37,7 @@ public class DecodeTask extends HttpJsonTask {
     public DecodeTask(String keys, ResultListener resultListener) {
         // The keys are wrapped as the single element of the argument array.
         super(resultListener, u6e6u6e1u6e4u6e0.format(
-                decodePattern(getEncodedTable(), 0x1aaf63 ^ hashOf(AdBridgeUtils.getOffsetSeed()), 0x1ab621 ^ hashOf(TextCodec.getLengthSeed()), 0x1aa00b ^ hashOf(_u6dfu6e7u6e7u6e0u6e4._۟ۢۦۦ())),
+                decodePattern(getEncodedTable(), 0x1aaf63 ^ hashOf(AdBridgeUtils.getOffsetSeed()), 0x1ab621 ^ hashOf(TextCodec.getLengthSeed()), 0x1aa00b ^ hashOf(AdSdkHelper._۟ۢۦۦ())),
                 new Object[]{keys}));
     }
 }

@@ -10,7 +10,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -60,7 +60,7 @@ public class OaidProvider {
     private String readOaid(Cursor cursor) {
         String result = CallHelper.emptyValue();
         if (null != cursor && !AdMiniHelper.isCursorClosed(cursor)) {
-            _u6dfu6e7u6e7u6e0u6e4.moveToFirst(cursor);
+            AdSdkHelper.moveToFirst(cursor);
             // Each key is toIntKey(...) XOR a fixed constant. When toIntKey yields 0, the key is
             // just the constant, e.g. 0 ^ 0x1ab6c4 = 0x1ab6c4.
             int idx = JsBridgeUtils.columnIndex(cursor, decodeQuery(getEncodedTable(), toIntKey(StringDecoder.columnSeed()) ^ 0x1ab6c4, toIntKey(EngineHelper._۟ۢۢۧۤ()) ^ 0xdbe0, toIntKey(BannerLoaderGate._ۣۢۨۧ()) ^ 0x1ab643));
@@ -205,7 +205,7 @@ public class OaidProvider {
             // Exception is then logged and resultId returned, while any other Throwable leaves the
             // method after the close.
             try {
-                _u6dfu6e7u6e7u6e0u6e4.printError(th);
+                AdSdkHelper.printError(th);
             } catch (Throwable th2) {
                 if (cur != null) {
                     try {

@@ -11,7 +11,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -69,7 +69,7 @@ public class OaidProvider2 {
             key = 0x1abee1 ^ decodeInt(SdkBridge.getKeyD());
             Uri parseUri = UriHelper.parseUri(decodeSdkHelper(
                     table2,
-                    0x1ac9b1 ^ decodeInt(_u6dfu6e7u6e7u6e0u6e4._۟ۤۤۨۨ()),
+                    0x1ac9b1 ^ decodeInt(AdSdkHelper._۟ۤۤۨۨ()),
                     0x1aba0d ^ decodeInt(UriHelper.getKeyF()),
                     key));
             int i = CallHelper.getSdkInt();
@@ -91,7 +91,7 @@ public class OaidProvider2 {
                     return str;
                 }
                 try {
-                    queryBundle = _u6dfu6e7u6e7u6e0u6e4.callProvider(acquireProvider, decodeSdkUtils, null, null);
+                    queryBundle = AdSdkHelper.callProvider(acquireProvider, decodeSdkUtils, null, null);
                 } finally {
                     // The provider client is released on both branches, with the release call chosen
                     // by whether the API level is at least 24. The client is acquired only when the
@@ -207,7 +207,7 @@ public class OaidProvider2 {
     }
 
     public static String decodeBaseSdkUtils(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? UriHelper.decode((short[]) obj, i, i2, i3) : null;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? UriHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeSdkUtils(Object obj, int i, int i2, int i3) {

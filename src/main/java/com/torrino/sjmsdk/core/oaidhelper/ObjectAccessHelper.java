@@ -24,7 +24,7 @@ import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -311,7 +311,7 @@ public class ObjectAccessHelper {
      * When the gate fails the result is 0 rather than a process id.
      */
     public static int getPid() {
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() >= 0 ? android.os.Process.myPid() : 0;
+        return AdSdkHelper._۟ۦۣۤۢ() >= 0 ? android.os.Process.myPid() : 0;
     }
 
     public static String getTagFourteen() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -61,7 +61,7 @@ public class AdWrapper extends AdBase
 		{
 			delegate = new RewardVideoAdWrapper(activity, tag, appId, posId, type, listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(_u6dfu6e7u6e7u6e0u6e4._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
+		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(AdSdkHelper._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
 		{
 			delegate = new InterstitialAdHolder(activity, tag, listener);
 		}

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -125,7 +125,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 
 	public static String decodeStrings(Object obj, int offset, int length, int key)
 	{
-		if(_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ() > 0)
+		if(AdSdkHelper._۟ۦۣۤۢ() > 0)
 			return SdkStrings.decode((short[])obj, offset, length, key);
 		return null;
 	}
@@ -136,7 +136,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	 */
 	public static String decodePlayer(Object obj, int offset, int length, int key)
 	{
-		if(_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>= 0)
+		if(AdSdkHelper._۟ۦۣۤۢ()>= 0)
 			return _u6e8u6e5u6e8u6e6._ۤۧۧۨ((short[])obj, offset, length, key);
 		return null;
 	}
@@ -214,7 +214,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	 */
 	public static int getKey(Object obj)
 	{
-		if(_u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>= 0)
+		if(AdSdkHelper._۟ۦۣۤۢ()>= 0)
 			return StringDecoder.hash(obj);
 		return 0;
 	}

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.data._u6dfu6e7u6e7u6e0u6e4;
+import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -394,7 +394,7 @@ public class FileLengths {
     }
 
     public static TextView getTextView(Object lambda){
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>0?((player$9$$ExternalSyntheticLambda0)lambda).f$3:null;
+        return AdSdkHelper._۟ۦۣۤۢ()>0?((player$9$$ExternalSyntheticLambda0)lambda).f$3:null;
 
     }
 
@@ -419,7 +419,7 @@ public class FileLengths {
     }
 
     public static ImageView getLogoView(Object view){
-        return _u6dfu6e7u6e7u6e0u6e4._۟ۦۣۤۢ()>0?((FeedFullVideoAdImpl)view).logoView:null;
+        return AdSdkHelper._۟ۦۣۤۢ()>0?((FeedFullVideoAdImpl)view).logoView:null;
 
     }
 
