@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -168,7 +168,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             short[] tipChars = scrambledChars();
             int tipKey = 0x1ab135 ^ hashOf(com.torrino.sjmdsp.web.SdkUtils._۟۟۟ۨۨ());
             // On a partial grant, a short tip is shown instead of the splash.
-            showPopTip(decodeTipText(tipChars, 0x1ab315 ^ hashOf(_u6dfu6e4u6e2u6e2u6e6._ۣۣ۟ۡۢ()),
+            showPopTip(decodeTipText(tipChars, 0x1ab315 ^ hashOf(EngineConfig._ۣۣ۟ۡۢ()),
                     0x1ab2b0 ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._ۡۥۣۤ()), tipKey));
             // Same call onCreate ends with. A partial grant repeats that step on the activity
             // rather than starting the splash.

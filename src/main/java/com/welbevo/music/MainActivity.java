@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             String title = decodeDialogText(titleChars, 0x1aaed1 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ()),
                     0xdc41 ^ hashOf(_u6e4u6e4u6e6u6e7._۟۠ۦۣۥ()), titleKey);
             short[] messageChars = scrambledChars();
-            int messageKey = 0x1ac1ad ^ hashOf(_u6dfu6e4u6e2u6e2u6e6._۟ۧ۠۟۟());
+            int messageKey = 0x1ac1ad ^ hashOf(EngineConfig._۟ۧ۠۟۟());
             String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(CallDispatcher._ۨۥ۠ۦ()),
                     0x1ab31f ^ hashOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), messageKey);
             short[] okChars = scrambledChars();

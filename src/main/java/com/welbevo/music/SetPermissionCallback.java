@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.hjq.permissions.OnPermissionCallback;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -46,7 +46,7 @@ class SetPermissionCallback implements OnPermissionCallback {
     }
 
     public static String decodePartialText(Object data, int offset, int count, int key) {
-        return ActivityGate.state() <= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) data, offset, count, key) : null;
+        return ActivityGate.state() <= 0 ? EngineConfig._ۨۡۦۤ((short[]) data, offset, count, key) : null;
     }
 
     public static PopTip showTip(Object text) {

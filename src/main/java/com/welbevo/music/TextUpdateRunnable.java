@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -70,7 +70,7 @@ class TextUpdateRunnable implements Runnable {
             CompatUtils.setText(shownTextView, decodeShownText(encodedTable(),
                             lengthOrZero(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ()) ^ 0x1AABBE,
                             lengthOrZero(ReflectiveCalls.length()) ^ 0x1AABDE,
-                            lengthOrZero(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟()) ^ 0x1AB635
+                            lengthOrZero(EngineConfig.ۥۧ۟()) ^ 0x1AB635
                             ));
         } else {
 

@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -97,7 +97,7 @@ class home$11 implements View.OnClickListener {
       String message = decodeButton(messageData, 1752677 ^ asInt(AdViewHelper.getKey()), 1748723 ^ asInt(SdkUtils2.getKey()), messageKey);
       short[] okData = getEncodedShorts();
       int okKey = 1748829 ^ asInt(SdkHelper.getKey());
-      String okText = decodeMessage(okData, 1750790 ^ asInt(AdSdkHelper._۟ۥۣۤ۟()), 56357 ^ asInt(_u6dfu6e4u6e2u6e2u6e6._۟ۢ۟ۢۢ()), okKey);
+      String okText = decodeMessage(okData, 1750790 ^ asInt(AdSdkHelper._۟ۥۣۤ۟()), 56357 ^ asInt(EngineConfig._۟ۢ۟ۢۢ()), okKey);
       short[] cancelData = getEncodedShorts();
       int cancelKey = 1747470 ^ asInt(SdkHelper.getKey2());
       String cancelText = decodeLabel(cancelData, 1750810 ^ asInt(SdkResourceHelper.getKey()), 1747811 ^ asInt(CompatHelper.getKey()), cancelKey);

@@ -4,7 +4,7 @@ import com.welbevo.music.adapter.song_like_adapter;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -106,7 +106,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static List getLikes(Object listener) {
-      return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0?((home$12$1)listener).likes:null;
+      return EngineConfig._۟۟ۤۥ۠() >= 0?((home$12$1)listener).likes:null;
    }
 
    // Toggles playback when the clicked like is the playing song, otherwise plays the list from that position.

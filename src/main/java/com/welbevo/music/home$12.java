@@ -3,7 +3,7 @@ package com.welbevo.music;
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -73,7 +73,7 @@ class home$12 extends Thread {
      * When the guard fails this returns 0, so each XOR constant in run() is then used unchanged.
      */
     public static int toInt(Object pObj) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
+        if (EngineConfig._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
         return 0;
     }
 
@@ -158,7 +158,7 @@ class home$12 extends Thread {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
             String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] stopData = getEncodedData();
-            int stopKey = 0x1aca46 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۟ۦۥۤۧ());
+            int stopKey = 0x1aca46 ^ toInt(EngineConfig._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
             // lists, and rows before it are kept.
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {

@@ -5,7 +5,7 @@ import com.welbevo.music.sql.downSql;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -75,7 +75,7 @@ class home$13 extends Thread {
      * run() throw NullPointerException.
      */
     public static File[] getFiles(Object a) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) return ((home$13) a).val$files;
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) return ((home$13) a).val$files;
         return null;
     }
 
@@ -147,7 +147,7 @@ class home$13 extends Thread {
                 _u6dfu6e0u6e6u6e1u6e7.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
-                _u6dfu6e4u6e2u6e2u6e6.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
+                EngineConfig.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
                 _u6dfu6e7u6e1u6e8u6e6.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
                 _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.

@@ -18,7 +18,7 @@ public final class home$15$$ExternalSyntheticLambda0 implements View.OnClickList
      * must be a home$15 and obj2 a MessageDialog, or the casts throw.
      */
     public static void dispatchClick(Object obj, Object obj2, Object obj3) {
-        if (com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (com.torrino.bumptech.glide.load.engine.EngineConfig._۟۟ۤۥ۠() > 0) {
             ((home$15) obj).handleOnBindClick0((MessageDialog) obj2, (View) obj3);
         }
     }

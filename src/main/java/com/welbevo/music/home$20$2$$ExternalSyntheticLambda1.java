@@ -25,6 +25,6 @@ public final class home$20$2$$ExternalSyntheticLambda1 implements song_playlist_
 
     @Override // com.welbevo.music.adapter.song_playlist_adapter.OnRecyclerMoreClickListener
     public final void onRecyclerMoreClick(int i) {
-        dispatchMoreClick(com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6.home202FromLambda1(this), com.torrino.sjmdaly.SdkUtils.getList(this), i);
+        dispatchMoreClick(com.torrino.bumptech.glide.load.engine.EngineConfig.home202FromLambda1(this), com.torrino.sjmdaly.SdkUtils.getList(this), i);
     }
 }

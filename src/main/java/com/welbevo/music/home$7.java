@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -87,7 +87,7 @@ class home$7 implements Callback {
     }
 
     public static String decodeString(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? AdStringHelper.decode((short[]) o, i, i1, i2) : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? AdStringHelper.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static int intOf(Object o) {
@@ -150,7 +150,7 @@ class home$7 implements Callback {
                 AdH5Helper.setToken(like, SdkUtils.tokenOf(getSong(this)));
                 AdMiniHelper.setName(like, u6e5u6dfu6e3.getSongH(getSong(this)));
                 ReflectiveCalls.setExtra(like, CallDispatcher.getSongSq(getSong(this)));
-                _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
+                EngineConfig.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
                 u6e6u6e6u6e1u6e4.setLikeType(like, SdkCompat.genreOf(getSong(this)));
                 // The boolean from save is ignored, so home$7$2 is posted even when save returns
                 // false.

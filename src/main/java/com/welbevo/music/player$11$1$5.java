@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -142,7 +142,7 @@ class player$11$1$5 implements View.OnClickListener {
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
-            key = 0x1aac7a ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ());
+            key = 0x1aac7a ^ keyOf(EngineConfig._۠ۥۤۢ());
             _u6dfu6dfu6e4u6e4u6e0.setLikeValue(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
@@ -155,7 +155,7 @@ class player$11$1$5 implements View.OnClickListener {
                     0x1ab6c3 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), key)));
             table = keyTable();
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
-            _u6dfu6e4u6e2u6e2u6e6.setLikeHr(like,
+            EngineConfig.setLikeHr(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -416,7 +416,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
     }
 
     private static String decodeChars(Object object, int i, int i2, int i3) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) object, i, i2, i3) : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? EngineConfig._ۨۡۦۤ((short[]) object, i, i2, i3) : null;
     }
 
     private static String decodeShorts(Object object, int i, int i2, int i3) {

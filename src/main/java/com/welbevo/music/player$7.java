@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -133,7 +133,7 @@ class player$7 implements View.OnClickListener {
     }
 
     public static MessageDialog customView(Object obj, Object obj2) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? ((MessageDialog) obj).setCustomView((OnBindView) obj2) : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? ((MessageDialog) obj).setCustomView((OnBindView) obj2) : null;
     }
 
     public static MessageDialog showMessageDialog(Object obj, Object obj2, Object obj3, Object obj4) {

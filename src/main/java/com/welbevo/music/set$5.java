@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -99,7 +99,7 @@ public class set$5 extends OnBindView {
         // mask with no effect (x ^ 0 == x), so any change to a mask makes the lookup target a
         // different id.
         final TextView tvTitle = (TextView) AdCallbackHelper.findView(v,
-                0x7f096fd0 ^ 0x1b39 ^ 0x1c98 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۟ۥۧۥۡ())
+                0x7f096fd0 ^ 0x1b39 ^ 0x1c98 ^ toInt(EngineConfig._۟ۥۧۥۡ())
                 ^ toInt(AdHelperUtils.titleIdMask()));
         short[] titleTable = getShortTable();
         int titleKey = 0x1aab7f ^ toInt(AdSdkHelper.titleKeyMask());

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -404,7 +404,7 @@ public class set extends AppCompatActivity {
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
-            int uid = _u6dfu6dfu6e2u6e4u6e0.uidOf(_u6dfu6e4u6e2u6e2u6e6.getApplicationInfo(this));
+            int uid = _u6dfu6dfu6e2u6e4u6e0.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();

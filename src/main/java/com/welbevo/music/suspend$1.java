@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.welbevo.music.service.FloatingWindow;
 import com.welbevo.music.service.function;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -103,10 +103,10 @@ class suspend$1 implements Function1 {
             // after closing.
             function.floatingWindow = new FloatingWindow(outerOf(this));
             // The view id is assembled at runtime
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getContext(),
+            EngineConfig.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getContext(),
                     0x7f090bb3 ^ 0x15ee ^ 0x75b ^ 0x80c ^ hashOf(AdBridge.idSource())
                     ^ hashOf(StringHelper.idSource())), 0);
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility(toolsLayoutOf(this), 0);
+            EngineConfig.setVisibility(toolsLayoutOf(this), 0);
         } else {
             // If no window is open, nothing is closed and function.floatingWindow is left as it
             // is. The tools layout is still hidden.
@@ -115,7 +115,7 @@ class suspend$1 implements Function1 {
                 SecurityFlags.closeWindow(window);
                 function.floatingWindow = null;
             }
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility(toolsLayoutOf(this), 8);
+            EngineConfig.setVisibility(toolsLayoutOf(this), 8);
         }
         return null;
     }

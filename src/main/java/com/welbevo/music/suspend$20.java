@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -26,7 +26,7 @@ class suspend$20 implements View.OnClickListener {
      * Returns null while its guard is zero or less; the array is cast to short[] only otherwise.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() <= 0)? null :_u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])obj, start, len, key));
+        return ((EngineConfig._۟۟ۤۥ۠() <= 0)? null :_u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])obj, start, len, key));
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {

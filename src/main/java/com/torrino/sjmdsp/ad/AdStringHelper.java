@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -219,11 +219,11 @@ public class AdStringHelper {
     }
 
     public static String getSongSq(Object song_json) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? ((song_json) song_json).getSq() : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? ((song_json) song_json).getSq() : null;
     }
 
     public static int getTitleRes() {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? R.string.title_activity_game : 0;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? R.string.title_activity_game : 0;
     }
 
     public static home getHome(Object homePresenter) {

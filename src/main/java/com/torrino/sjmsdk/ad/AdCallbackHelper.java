@@ -25,7 +25,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -215,7 +215,7 @@ public class AdCallbackHelper {
     }
 
     public static String getSongPic(Object song) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() <= 0) return null;
+        if (EngineConfig._۟۟ۤۥ۠() <= 0) return null;
         return ((song_json) song).getPic();
     }
 
@@ -308,7 +308,7 @@ public class AdCallbackHelper {
     }
 
     public static String getTextO() {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) return "\u06df\u06e6";
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) return "\u06df\u06e6";
         return null;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -137,7 +137,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
     }
 
     public static String decodeMessage(Object obj, int assetsPos, int len, int i) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             return InitHelper.decodeShorts((short[]) obj, assetsPos, len, i);
         }
         return null;

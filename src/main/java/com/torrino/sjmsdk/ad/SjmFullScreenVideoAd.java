@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -146,7 +146,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                     0x1ac27b ^ unmaskInt(JsBridgeUtils.lengthKey()), prefixMask);
             short[] optionChars = getEncodedChars();
             int optionMask = 0x1ab136 ^ unmaskInt(SdkHelper.maskKey());
-            String initOption = decodeStringB(optionChars, 0x1ab2fc ^ unmaskInt(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ()),
+            String initOption = decodeStringB(optionChars, 0x1ab2fc ^ unmaskInt(EngineConfig.ۦۢۨۡ()),
                     0xdc8c ^ unmaskInt(LyricHelper.lengthKey()), optionMask);
             short[] argumentChars = getEncodedChars();
             int argumentMask = 0x1acb20 ^ unmaskInt(PlayerMessageHelper.maskKey());
@@ -170,7 +170,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),
                     decodeStringM(getEncodedChars(),
                             0x1aa767 ^ unmaskInt(SdkHelper.startKey()),
-                            0xdcfc ^ unmaskInt(_u6dfu6e4u6e2u6e2u6e6._ۧۤۤ۟()),
+                            0xdcfc ^ unmaskInt(EngineConfig._ۧۤۤ۟()),
                             0xd5f4 ^ unmaskInt(_u6dfu6e7u6e1u6e8u6e6._۟ۤۦۥۤ())
                     )
                     )

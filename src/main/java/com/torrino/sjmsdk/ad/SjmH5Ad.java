@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -79,7 +79,7 @@ public class SjmH5Ad extends PushLogSender {
         // once it is collected.
         reference = new WeakReference<>(activity);
         adLog = new AdLogImpl(getPlatform(this), posId);
-        adLog.url = decodeAdString(getEncodedValues(), 0x1ab9ec ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6.ۥۢۥۦ()),
+        adLog.url = decodeAdString(getEncodedValues(), 0x1ab9ec ^ decodeInt(EngineConfig.ۥۢۥۦ()),
                 0x1aab3e ^ decodeInt(JsHelper.seed()), 0x1ab8fd ^ decodeInt(StringDecoder.seed()));
         final SjmSdkConfig sjmSdkConfig = LyricHelper.getSdkConfig();
         String appId = decodeBridge(getEncodedValues(), 0x1abdc2 ^ decodeInt(SdkGuardHelper.seed()), 0x1aaf3f ^ decodeInt(u6e6u6e1u6e4u6e8.ۥۣۧۨ()), 0x1abe66 ^ decodeInt(AdUtils._ۡ۠ۥۨ()));
@@ -109,7 +109,7 @@ public class SjmH5Ad extends PushLogSender {
                         final String appId) {
         // The manager is kept in a field so onDestory can release it later.
         sjmSdkManager = VideoUtilsHelper.getSdkManager();
-        _u6dfu6e4u6e2u6e2u6e6.startGameActivity(sjmSdkManager, activity, listener, user,posId, appId);
+        EngineConfig.startGameActivity(sjmSdkManager, activity, listener, user,posId, appId);
     }
 
     /**

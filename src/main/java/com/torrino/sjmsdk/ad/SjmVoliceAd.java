@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -69,7 +69,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
      * The value is computed once, at class load. When decodeKey returns 0, each argument is just
      * its constant, since x ^ 0 = x.
      */
-    private static final String TAG = decodeReflection(encodedShorts(), 0x1ab2c0 ^ decodeKey(CallHelper.callKey()), 0x1ac5ce ^ decodeKey(StringDecoder.stringKey()), 0x1aba10 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟()));
+    private static final String TAG = decodeReflection(encodedShorts(), 0x1ab2c0 ^ decodeKey(CallHelper.callKey()), 0x1ac5ce ^ decodeKey(StringDecoder.stringKey()), 0x1aba10 ^ decodeKey(EngineConfig.ۥۧ۟()));
     private VoiceAdAdapter adapter;
     ViewGroup adView;
     boolean isError;
@@ -186,7 +186,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     public void showVoliceAd() {
         // Showing before a successful load is not guarded here. Only a null adapter is skipped.
         if (adapterOf(this) != null) {
-            _u6dfu6e4u6e2u6e2u6e6.showVoliceAd(adapterOf(this));
+            EngineConfig.showVoliceAd(adapterOf(this));
         }
     }
 

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -186,7 +186,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         short[] data1 = encryptedKeys();
         int key1 = 0xd84d ^ decodeKey(SdkUtils.showMessageKeySeed());
         AdSdkHelper.sendLog(log, event,
-                decodeLabel(data1, 0x1ac24a ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._۟ۧ۠۟۟()),
+                decodeLabel(data1, 0x1ac24a ^ decodeKey(EngineConfig._۟ۧ۠۟۟()),
                         0x1ac60f ^ decodeKey(VideoUtilsHelper.showMessageLengthSeed()), key1));
         super.onSjmPushLog(adLogOf(this));
     }

@@ -28,7 +28,7 @@ import com.welbevo.music.set$$ExternalSyntheticLambda8;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -184,7 +184,7 @@ public class SdkUtils
 
     public static String tagG() { if (WebHelper.probe() <= 0) return "\u06e0\u06e6\u06e4"; return null; }
 
-    public static int webViewId() { if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) return R.id.sjm_gm_webView; return 0; }
+    public static int webViewId() { if (EngineConfig._۟۟ۤۥ۠() >= 0) return R.id.sjm_gm_webView; return 0; }
 
     public static void requestAds(Object s, int count) { if (AdH5Helper.probe() < 0) ((ExpressDrawAd) s).loadAd(count); }
 

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -140,7 +140,7 @@ public class DexGate {
         return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? null : "\u06df\u06e3\u06e6"; }
 
     public static String textTagE() {
-        return (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) ? "\u06e2\u06e1\u06df" : null; }
+        return (EngineConfig._۟۟ۤۥ۠() > 0) ? "\u06e2\u06e1\u06df" : null; }
 
     public static String textTagH() {
         return (AdStringHelper.state() < 0) ? null : "\u06e7\u06e8\u06e0"; }

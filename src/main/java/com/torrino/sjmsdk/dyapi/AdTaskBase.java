@@ -6,7 +6,7 @@ import android.content.Context;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -124,7 +124,7 @@ public abstract class AdTaskBase extends PushLogSender {
 
     public static JsonModel adLogOf(Object adTaskBase) {
         JsonModel jsonModel;
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             jsonModel = ((AdTaskBase) adTaskBase).adLog;
         } else {
             jsonModel = null;
@@ -147,7 +147,7 @@ public abstract class AdTaskBase extends PushLogSender {
     }
 
     public static String decodePlatform(Object obj, int i, int i2, int i3) {
-        return MiscUtils.keyGate() <= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) obj, i, i2, i3) : null;
+        return MiscUtils.keyGate() <= 0 ? EngineConfig._ۨۡۦۤ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeSjmPosId(Object obj, int i, int i2, int i3) {

@@ -13,7 +13,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -212,9 +212,9 @@ public class DyTaskAdBridge extends AdTaskBase {
                     short[] shorts = separatorShorts();
                     // The message is the code, then a decoded separator, then msg. For example,
                     // code "404" and msg "x" give "404", the separator, then "x".
-                    int seed = 0x1ab31d ^ keyOf(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ());
+                    int seed = 0x1ab31d ^ keyOf(EngineConfig.ۦۢۨۡ());
                     SjmAdUtil.append(builder, decodeSeparator(shorts, 0x1abdc5 ^ keyOf(CommonUtils.failureKey()),
-                            0x1aaec9 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۡۨۦ()), seed));
+                            0x1aaec9 ^ keyOf(EngineConfig._۠ۡۨۦ()), seed));
                     SjmAdUtil.append(builder, msg);
                     String s = BannerLoaderGate.builderToString(builder);
                     _u6dfu6e0u6e8u6e3.onAdError(listener, new SjmAdError(1000, s));

@@ -6,7 +6,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -106,7 +106,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
             Activity activity = activityOf(this);
             short[] encrypted = getEncryptedStrings();
             int key = 0x1abd5d ^ decodeKey(WebHelper.webKey());
-            showAd(ad, activity, decryptTwo(encrypted, 0x1ac9db ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۟ۡۥ()), 0x1ab303 ^ decodeKey(AdBridgeUtils.bridgeUtilsKey()), key));
+            showAd(ad, activity, decryptTwo(encrypted, 0x1ac9db ^ decodeKey(EngineConfig._ۣ۟۟ۡۥ()), 0x1ab303 ^ decodeKey(AdBridgeUtils.bridgeUtilsKey()), key));
             // Logged only after show was requested, which happens only when canShowAd returned
             // true.
             super.logAdEvent();
@@ -179,7 +179,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
         SdkBridge.appendValue(builder, onewaySdkError);
         short[] encrypted = getEncryptedStrings();
         int key = 0x1aab30 ^ decodeKey(WidgetHelper.widgetKey());
-        SjmAdUtil.appendText(builder, decryptFive(encrypted, 0x1ab6d7 ^ decodeKey(SdkGuardHelper.guardKey()), 0x1ab2e2 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ()), key));
+        SjmAdUtil.appendText(builder, decryptFive(encrypted, 0x1ab6d7 ^ decodeKey(SdkGuardHelper.guardKey()), 0x1ab2e2 ^ decodeKey(EngineConfig.ۦۢۨۡ()), key));
         SjmAdUtil.appendText(builder, s);
         String errorMsg = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
         notifyError(this, new SjmAdError(77778, errorMsg));

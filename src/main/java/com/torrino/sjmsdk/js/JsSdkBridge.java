@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -88,7 +88,7 @@ public abstract class JsSdkBridge {
                 StringAppender.append(builder, decodeFirst(encoded1, 0x1ac588 ^ keyOf(WidgetHelper.offsetKey()), 0x1ab9c6 ^ keyOf(SdkKeySource.lengthKey()), base1));
                 StringAppender.append(builder, callbackTagOf(outerOf()));
                 short[] encoded2 = encodedDataGuard();
-                int base2 = 0x1aaad5 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۠ۡۨۦ());
+                int base2 = 0x1aaad5 ^ keyOf(EngineConfig._۠ۡۨۦ());
                 StringAppender.append(builder, decodeSecond(encoded2, 0x1ac98c ^ keyOf(CallDispatcher._ۨۥ۠ۦ()), 0x1ac1e0 ^ keyOf(SdkResourceHelper.lengthKey()), base2));
                 StringAppender.append(builder, nameOf());
                 short[] encoded3 = encodedDataGuard();
@@ -96,7 +96,7 @@ public abstract class JsSdkBridge {
                 StringAppender.append(builder, decodeThird(encoded3, 0x1ab626 ^ keyOf(AdUtils._ۡۨۨۧ()), 0x1ac549 ^ keyOf(u6e5u6dfu6e3.ۦۨۨۤ()), base3));
                 StringAppender.append(builder, argsOf());
                 short[] encoded4 = encodedDataGuard();
-                int base4 = 0x1ab45c ^ keyOf(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟());
+                int base4 = 0x1ab45c ^ keyOf(EngineConfig.ۥۧ۟());
                 StringAppender.append(builder, decodeFourth(encoded4, 0x1ab350 ^ keyOf(ViewHelper.offsetKey()), 0x1aaf26 ^ keyOf(KeyProvider.lengthKey()), base4));
                 AdViewHelper.loadHtml(webView, BannerLoaderGate.builderToString(builder));
             }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -442,7 +442,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		int extraValueKey = 0x1aaca9 ^ decodeInt(VoiceHelper.base());
 		AdStringHelper.putExtra(intent, extraName,
 				decodeWithAdBridgeUtils(extraValueChars, 0x1aae73 ^ decodeInt(AdBridgeHelper.seed()),
-				0x1ac9ab ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣۢۡۡ()), extraValueKey));
+				0x1ac9ab ^ decodeInt(EngineConfig._ۣۢۡۡ()), extraValueKey));
 		short[] callbackChars = loadEncodedChars();
 		int callbackKey = 0x1acf3d ^ decodeInt(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ());
 		AdStringHelper.putExtra(intent,
@@ -468,7 +468,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		int actionKey = 0x1ab890 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۟ۡۧ());
 		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(CallDispatcher._۠ۤۡۨ()),
-				0x1ac142 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), actionKey));
+				0x1ac142 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), actionKey));
 		short[] nameChars = loadEncodedChars();
 		int nameKey = 0x1ab5ed ^ decodeInt(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
 		AdStringHelper.putExtra(intent,

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -75,7 +75,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static BDDialogParams.Builder setDialogAnimStyle(Object obj, int i) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? ((BDDialogParams.Builder) obj).setDlDialogAnimStyle(i) : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? ((BDDialogParams.Builder) obj).setDlDialogAnimStyle(i) : null;
     }
 
     public static int toInt(Object obj) {

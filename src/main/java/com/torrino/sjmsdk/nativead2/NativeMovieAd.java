@@ -15,7 +15,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -279,7 +279,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeRegisterView(Object o1, Object o2, Object o3, Object o4) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             ((KsNativeAd) o1)
                     .registerViewForInteraction((ViewGroup) o2, (List) o3, (KsNativeAd.AdInteractionListener) o4);
         }
@@ -312,7 +312,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static List invokeGetImageList(Object o1) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? ((KsNativeAd) o1).getImageList() : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? ((KsNativeAd) o1).getImageList() : null;
     }
 
     public static String decodeSegment(Object o1, int i, int i1, int i2) {

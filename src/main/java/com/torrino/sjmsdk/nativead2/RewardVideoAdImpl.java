@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -86,7 +86,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       int key = 0x1ab6e0 ^ toIntSafe(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠());
       BuilderHelper.append(builder,
               decodeString5(encoded, 0x1ac90d ^ toIntSafe(u6e6u6e5u6e7u6e6._ۣۣۡۢ()),
-              0x1ac150 ^ toIntSafe(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), key));
+              0x1ac150 ^ toIntSafe(EngineConfig._ۣ۟ۨۡۥ()), key));
       AssistHelper.append(builder, code);
       short[] encoded1 = getEncodedText1();
       int key1 = 0x1ab803 ^ toIntSafe(DexClassHelper.getToken());
@@ -130,7 +130,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
                 0x1ab267 ^ toIntSafe(AdStringHelper.getToken()), key);
         short[] encoded1 = getEncodedText1();
         int key1 = 0xd460 ^ toIntSafe(ManagerHelper.getToken());
-        decodeString2(encoded1, 0xdcd1 ^ toIntSafe(_u6dfu6e4u6e2u6e2u6e6._ۧۤۤ۟()),
+        decodeString2(encoded1, 0xdcd1 ^ toIntSafe(EngineConfig._ۧۤۤ۟()),
                 0x1ac57a ^ toIntSafe(AssistHelper.getToken()), key1);
         short[] encoded2 = getEncodedText1();
         int key2 = 0x1abb0d ^ toIntSafe(SdkGuardHelper.getToken());

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -57,7 +57,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static NativeMovieAd getOuter(Object o1) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? ((SkipCountdownTimer) o1).outer : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? ((SkipCountdownTimer) o1).outer : null;
     }
 
     public static String decodeForSkip(Object o1, int i, int i1, int i2) {

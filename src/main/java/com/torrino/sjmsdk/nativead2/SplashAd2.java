@@ -13,7 +13,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -132,7 +132,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
      * fails, no request is sent and no listener callback follows.
      */
     public static void loadSplashAd(Object str, Object resolvedAdUnitId, Object splashLoadryListener1) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             ((KsLoadManager) str).loadSplashScreenAd((KsScene) resolvedAdUnitId, (KsLoadManager.SplashScreenAdListener) splashLoadryListener1);
         }
     }

@@ -4,7 +4,7 @@ import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -69,7 +69,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static String decodeSecondPart(Object o1, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o1, i, i1, i2) : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o1, i, i1, i2) : null;
     }
 
     public static int getSkipTime(Object o1) {

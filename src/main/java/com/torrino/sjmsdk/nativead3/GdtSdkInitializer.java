@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -58,7 +58,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
                 int seedSlide4 = 0x1aa3d1 ^ getIntValue(AdH5Helper.seed());
                 // The app id is read from extraJson under a key taken from ENCODED_STRINGS; a null
                 // id skips initialization and the method returns false.
-                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()), seedSlide4));
+                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(EngineConfig._۠ۥۤۢ()), seedSlide4));
                 if (appId != null) {
                     // Throwable is caught so that errors thrown by the platform init, not only
                     // exceptions, lead to the recovery below.

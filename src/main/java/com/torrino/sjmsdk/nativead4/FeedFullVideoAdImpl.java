@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -135,7 +135,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
         // Each key is a constant XORed with keyOf of a seed; if keyOf falls back to 0, the key is
         // just the constant.
         int key = 0x1aa801 ^ keyOf(SdkUtils2.keySeed());
-        String actionText = decodeDefaultLabel(encoded, 0x1ab9eb ^ keyOf(_u6dfu6e4u6e2u6e2u6e6.ۥۢۥۦ()),
+        String actionText = decodeDefaultLabel(encoded, 0x1ab9eb ^ keyOf(EngineConfig.ۥۢۥۦ()),
                 0x1abe84 ^ keyOf(FeedViewUtils.keySeed()), key);
         if (!isAppAd) {
             ButtonTextHelper.setText(btn, actionText);
@@ -219,7 +219,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
             short[] encodedText = encodedStrings();
             int textKey = 0x1ac5ee ^ keyOf(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
             decodeBindText(encodedText, 0x1ac181 ^ keyOf(SdkBridge.keySeed()),
-                    0xdc23 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۟ۢ۟ۢۢ()), textKey);
+                    0xdc23 ^ keyOf(EngineConfig._۟ۢ۟ۢۢ()), textKey);
             // Pattern type 2 is the video form, the same test initVideo uses before binding the
             // media view.
             boolean adCanvasNormal = getAdPatternTypeOf(ad) == 2;
@@ -509,7 +509,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static void updateActionButtonStatic(Object button, Object data) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             updateActionButton((Button) button, (NativeUnifiedADData) data);
         }
     }

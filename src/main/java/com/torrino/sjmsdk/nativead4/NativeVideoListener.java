@@ -9,7 +9,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -134,7 +134,7 @@ class NativeVideoListener implements NativeADMediaListener {
         
         short[] ss2 = getScrambledTable();
         i = 0x1ac658 ^ getXorKey(LyricHelper.resumeNextKey());
-        decodeString4(ss2, 0x1ac1d5 ^ getXorKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), 
+        decodeString4(ss2, 0x1ac1d5 ^ getXorKey(EngineConfig._ۣ۟ۨۡۥ()), 
             0xdc95 ^ getXorKey(AdCallHelper.resumeNextLength()), i);
         // Resume is forwarded only when a play listener is present.
         if (getPlayListener(getOuter(this)) != null) {

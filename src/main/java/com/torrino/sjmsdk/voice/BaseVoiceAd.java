@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -146,7 +146,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeLoadKey(Object shorts, int offset, int length, int mask) {
-        return AdSdkBridge.flag() >= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) shorts, offset, length, mask) : null;
+        return AdSdkBridge.flag() >= 0 ? EngineConfig._ۨۡۦۤ((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeErrorKey(Object shorts, int offset, int length, int mask) {
@@ -210,7 +210,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeLogLabel(Object shorts, int offset, int length, int mask) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) shorts, offset, length, mask) : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeCompleteValue(Object shorts, int offset, int length, int mask) {
@@ -437,7 +437,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         }
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();
-        int mask1 = 0x1abbf8 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._ۣۣ۟ۡۢ());
+        int mask1 = 0x1abbf8 ^ toInt(EngineConfig._ۣۣ۟ۡۢ());
         String logKey = decodeCloseKey(shorts1, 0x1aab34 ^ toInt(u6e5u6dfu6e3._۟۠ۢۨۡ()),
                 0x1abe2a ^ toInt(VideoUtilsHelper.token()), mask1);
         short[] shorts2 = encodedShorts();

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -120,7 +120,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             // If reading or converting the value throws NumberFormatException or
             // NullPointerException, rewardRatio keeps its previous value, 0.8 unless already
             // changed.
-            rewardRatio = _u6dfu6e4u6e2u6e2u6e6.parseFloat(AdSdkBridge.optString(params, name,
+            rewardRatio = EngineConfig.parseFloat(AdSdkBridge.optString(params, name,
                     decodeRatioDefault(defaults, 0x1aba0d ^ seedOf(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟()),
                             0x1aba25 ^ seedOf(JsBridgeUtils.ratioDefaultCount()), defaultKey)));
         } catch (NumberFormatException | NullPointerException ignored) {

@@ -18,7 +18,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -198,9 +198,9 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
         // 只在最后一项显示底部布局，其余项隐藏
         if (position + 1 == AdCallbackUtils.count(dataList(this))) {
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility(holderLayout(holder), View.VISIBLE);
+            EngineConfig.setVisibility(holderLayout(holder), View.VISIBLE);
         } else {
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility(holderLayout(holder), View.GONE);
+            EngineConfig.setVisibility(holderLayout(holder), View.GONE);
         }
     }
 

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -104,7 +104,7 @@ public class FloatingWindow {
         // With LEFT | TOP, x and y are pixel offsets from the top-left corner of the screen.
         AdCallHelper.getLayoutParams().gravity = Gravity.LEFT | Gravity.TOP;
         // When nothing is stored, the position falls back to x 0 and y 150.
-        AdCallHelper.getLayoutParams().x = getInt(mmkv, decodeStr4(getEncodedKeys(), 0x1ac188 ^ toInt(_u6dfu6e4u6e2u6e2u6e6._ۣۦۥۤ()), 0xdc0f ^ toInt(VideoPlayerHelper.key()), 0x1ab38c ^ toInt(AdBridge.getKeyX())), 0);
+        AdCallHelper.getLayoutParams().x = getInt(mmkv, decodeStr4(getEncodedKeys(), 0x1ac188 ^ toInt(EngineConfig._ۣۦۥۤ()), 0xdc0f ^ toInt(VideoPlayerHelper.key()), 0x1ab38c ^ toInt(AdBridge.getKeyX())), 0);
         AdCallHelper.getLayoutParams().y = getInt(mmkv, decodeStr6(getEncodedKeys(), 0x1ac527 ^ toInt(JsBridgeUtils.key()), 0x1abe2f ^ toInt(WidgetHelper.key()), 0x1acaa0 ^ toInt(AdSdkHelper.key())), 150);
         Activity activity = SdkCompat.getActivity(getContext());
         DisplayMetrics displayMetrics = DexGate.getDisplayMetrics(activity);

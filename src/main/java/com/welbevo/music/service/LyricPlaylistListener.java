@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -20,7 +20,7 @@ import snow.player.playlist.PlaylistManager;
 
 class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
     static void refreshLyrics() {
-        _u6dfu6e4u6e2u6e2u6e6.setVisibility(getLyricLayout(), 8);
+        EngineConfig.setVisibility(getLyricLayout(), 8);
     }
 
     public static int playlistSize(Object o) {

@@ -18,7 +18,6 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -156,7 +155,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeSuperKey(Object data, int start, int length, int key) {
-      return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? _u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])data, start, length, key) : null;
+      return EngineConfig._۟۟ۤۥ۠() >= 0 ? _u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])data, start, length, key) : null;
    }
 
    public static String decodeDefaultUrlPart(Object data, int start, int length, int key) {

@@ -38,7 +38,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -554,7 +554,7 @@ public class function {
         }
 
         public static TextView getBottomNameView() {
-            return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? function.getBottomName() : null;
+            return EngineConfig._۟۟ۤۥ۠() > 0 ? function.getBottomName() : null;
         }
 
         public static String decodePlayText(Object data, int start, int end, int key) {
@@ -604,7 +604,7 @@ public class function {
                 View view = CallHelper.getFloatingView();
                 // Visibility 0 (VISIBLE) shows the floating window's layout while playing. onPause
                 // and onStop hide it with 8 (GONE).
-                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(view,
+                EngineConfig.setVisibility((LinearLayout) AdCallbackHelper.findViewById(view,
                         0x7f138092 ^ 0x2396 ^ 0x14b1 ^ keyValue(AdBridge.marker())), 0);
                 MiniHelper.setSelected((TextView) AdCallbackHelper.findViewById(view,
                         0x7f090f1d ^ 0xcfc ^ 0x8f6 ^ 0x100b ^ keyValue(CallDispatcher._ۢۨۧۧ())
@@ -634,7 +634,7 @@ public class function {
             }
             if (SdkHelper.getFloatingWindow() != null) {
                 // Hides the floating layout while paused.
-                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
+                EngineConfig.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
                         0x7f1368b3 ^ 0x2673 ^ 0x20aa ^ 0x9f3 ^ keyValue(CallHelper.token())
                         ^ keyValue(SdkCompat.seed())), 8);
             }
@@ -662,7 +662,7 @@ public class function {
             }
             if (SdkHelper.getFloatingWindow() != null) {
                 // Hides the floating layout when stopped.
-                _u6dfu6e4u6e2u6e2u6e6.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
+                EngineConfig.setVisibility((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
                         0x7f139112 ^ 0x2683 ^ keyValue(StringHelper.seed())), 8);
             }
         }
@@ -671,14 +671,14 @@ public class function {
         public void onError(int errorCode, String errorMessage) {
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getStateShorts();
-            int prefixKey = 0x1aa997 ^ keyValue(_u6dfu6e4u6e2u6e2u6e6._۟ۥۧۥۡ());
+            int prefixKey = 0x1aa997 ^ keyValue(EngineConfig._۟ۥۧۥۡ());
             SjmAdUtil.append(builder,
                     decodeErrorPrefix(prefixShorts, 0x1aae86 ^ keyValue(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()),
                     0x1abda8 ^ keyValue(CompatUtils.seed()), prefixKey));
             AdHelperUtils.appendInt(builder, errorCode);
             com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
             short[] tagShorts = getStateShorts();
-            int tagKey = 0x1ab293 ^ keyValue(_u6dfu6e4u6e2u6e2u6e6._۟۠ۥ۟ۧ());
+            int tagKey = 0x1ab293 ^ keyValue(EngineConfig._۟۠ۥ۟ۧ());
             decodeErrorTag(tagShorts, 0x1ac52c ^ keyValue(AdBridgeHelper.seed()),
                     0x1ab622 ^ keyValue(WidgetHelper.seed()), tagKey);
             // 循环播放时出错则重新播放
@@ -738,7 +738,7 @@ public class function {
                     com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
                     short[] shorts = getConnectShorts();
                     int key = 0x1ace40 ^ keyCode(MiniHelper.seed());
-                    decodeConnectText(shorts, 0xdca1 ^ keyCode(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۠۟ۨ()),
+                    decodeConnectText(shorts, 0xdca1 ^ keyCode(EngineConfig._ۣ۟۠۟ۨ()),
                             0x6e6 ^ keyCode(ProgressHelper.seed()), key);
                     // With no floating window there is nothing to close.
                     if (SdkHelper.getFloatingWindow() == null) {
@@ -770,7 +770,7 @@ public class function {
             Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext(),
                     com.welbevo.music.R.anim.player_bottom);
             CallDispatcher.startAnimation(getBottomLayout(), animation);
-            _u6dfu6e4u6e2u6e2u6e6.setVisibility(getBottomLayout(), 0);
+            EngineConfig.setVisibility(getBottomLayout(), 0);
         }
         TextView titleView = getBottomTitle();
         if (titleView != null) {

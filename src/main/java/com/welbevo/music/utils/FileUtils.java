@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -141,7 +141,7 @@ public class FileUtils {
                     0x1ab673 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۦۣۧۢ()), 0x1aaead ^ resolveKey(InitUtils.seed()),
                     0x1ab5b8 ^ resolveKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
             if (sdkInt >= Build.VERSION_CODES.Q) {
-                String format = _u6dfu6e4u6e2u6e2u6e6.toText(dir);
+                String format = EngineConfig.toText(dir);
                 // An empty filename leaves format as derived from dir alone. Otherwise the result
                 // is format, the separator, then filename.
                 if (!ObjectAccessHelper.isEmpty(filename)) {
@@ -246,7 +246,7 @@ public class FileUtils {
             // to carry.
             final String[] args = { dirPath };
             final Cursor cursor = ViewHelper.query(resolver, collection, new String[] { projection }, decodeViaEngine(
-                    getEncodedTable(), 0x1ab9d6 ^ resolveKey(_u6dfu6e4u6e2u6e2u6e6.ۥۢۥۦ()),
+                    getEncodedTable(), 0x1ab9d6 ^ resolveKey(EngineConfig.ۥۢۥۦ()),
                     0x1ac901 ^ resolveKey(u6e5u6dfu6e3._ۣۨۤۤ()), 0x1aac81 ^ resolveKey(VideoPlayerHelper.seed())),
                     args, null);
             if (cursor != null) {
@@ -386,7 +386,7 @@ public class FileUtils {
         // Null when no document can be made from the uri.
         final DocumentFile document = FileLengths.fromUri(context, uri);
         if (document != null) {
-            return _u6dfu6e4u6e2u6e2u6e6.getDocumentName(document);
+            return EngineConfig.getDocumentName(document);
         }
         return null;
     }

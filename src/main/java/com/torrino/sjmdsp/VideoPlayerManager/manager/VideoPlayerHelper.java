@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -243,7 +243,7 @@ public class VideoPlayerHelper {
 
     public static int getClipCount(Object pdata) {
         // A failed guard returns 0, which looks the same as a ClipData with no items.
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? ((ClipData) pdata).getItemCount() : 0;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? ((ClipData) pdata).getItemCount() : 0;
     }
 
     public static Intent setIntentFlags(Object intent, int flags) {

@@ -34,7 +34,7 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -221,7 +221,7 @@ public class PlayerMessageHelper {
     }
 
     public static String getConfigText() {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0 ? "\u06e1\u06e0\u06e2" : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? "\u06e1\u06e0\u06e2" : null;
     }
 
     public static String getViewText() {

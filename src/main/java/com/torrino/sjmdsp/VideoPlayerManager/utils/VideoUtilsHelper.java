@@ -17,7 +17,7 @@ import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -106,7 +106,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getSecondaryTag() {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠()>=0?"\u06e4\u06e7\u06e3":null;
+        return EngineConfig._۟۟ۤۥ۠()>=0?"\u06e4\u06e7\u06e3":null;
     }
 
     public static void notifyAdLoaded(Object t, Object os) {

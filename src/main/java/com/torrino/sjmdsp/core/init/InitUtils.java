@@ -20,7 +20,7 @@ import com.welbevo.music.utils.Down;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -95,7 +95,7 @@ public class InitUtils {
      * Writes nothing when the gate fails, and the caller gets no sign that the value was dropped.
      */
     public static void storeLong(Object prefs, Object key, long value) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             ((PrefsManager) (prefs)).putLong((String) key, value);
         }
     }

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -241,7 +241,7 @@ public class SecurityFlags {
     }
 
     public static int recyclerHeight(Object recView) {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? ((RecyclerView) recView).getHeight() : 0;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? ((RecyclerView) recView).getHeight() : 0;
     }
 
     public static String linkOf(Object begin) {

@@ -8,7 +8,7 @@ import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -238,7 +238,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
     }
 
     public static void setTrackingListener(Object obj, Object obj2) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             ((MBNativeHandler) obj).setTrackingListener((NativeListener.NativeTrackingListener) obj2);
         }
     }
@@ -319,7 +319,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
      * Returns null when the guard blocks, so getECPMLevel may return null.
      */
     public static String decode(Object obj, int i, int i2, int i3) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             return AdH5Helper.decodeShorts((short[]) obj, i, i2, i3);
         }
         return null;

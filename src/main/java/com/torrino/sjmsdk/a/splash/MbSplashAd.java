@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -340,7 +340,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     public void fetchAndShowIn(ViewGroup container) {
         super.fetchAndShowIn(container);
         short[] table = getEncodedTable();
-        int key = 0x1ac0d1 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ());
+        int key = 0x1ac0d1 ^ keyOf(EngineConfig._ۣ۟ۨۡۥ());
         decodeInit(table, 0x1ac975 ^ keyOf(AdUiHelper.probeUi()), 0x1ab318 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۡۧۨ۟()), key);
         table = getEncodedTable();
         key = 0x1ab84b ^ keyOf(CompatUtils.probeCompatB());

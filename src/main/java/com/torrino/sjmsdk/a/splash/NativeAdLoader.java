@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -209,7 +209,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String decodeConfigChecked(Object table, int offset, int count, int key) {
-        return SdkReflectionHelper.check() >= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) table, offset, count, key) : null;
+        return SdkReflectionHelper.check() >= 0 ? EngineConfig._ۨۡۦۤ((short[]) table, offset, count, key) : null;
     }
 
     public static MBridgeNativeAd getNativeAd(Object loader) {
@@ -267,7 +267,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         short[] prefixTable = getEncodedTable();
         // Each key, offset and count is a constant XORed with keyOf of some value. When keyOf's
         // gate fails it returns 0, and the constant is used unchanged.
-        int prefixKey = 0x1ac5ca ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._۟ۧ۠۟۟());
+        int prefixKey = 0x1ac5ca ^ keyOf(EngineConfig._۟ۧ۠۟۟());
         String prefix = decodeSdkChecked(prefixTable, 0x1abade ^ keyOf(CompatHelper.key()), 0x1ac22f ^ keyOf(AdH5Helper.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));

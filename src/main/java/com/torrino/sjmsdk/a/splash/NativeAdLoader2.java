@@ -14,7 +14,7 @@ import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -235,7 +235,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString3(Object t, int offset, int length, int key) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) t, offset, length, key);
         }
         return null;
@@ -285,7 +285,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
 
     public static String decodeString11(Object t, int offset, int length, int key) {
         if (StringDecoder.getGate() <= 0) {
-            return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) t, offset, length, key);
+            return EngineConfig._ۨۡۦۤ((short[]) t, offset, length, key);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -379,7 +379,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final String logKey = decodeWithSql(sqlTable, 0x1ab769 ^ decodeKey(SecondaryKeys.seed()),
                 0x1ac1c8 ^ decodeKey(OaidStringCodec.seed()), sqlKey);
         final short[] viewTable = getEncodedStrings();
-        final int viewKey = 0x1ab1b4 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ());
+        final int viewKey = 0x1ab1b4 ^ decodeKey(EngineConfig._۠۟ۡۡ());
         com.welbevo.music.service.AdSdkHelper.put(log, logKey,
                 decodeWithView(viewTable, 0x6aa ^ decodeKey(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ()),
                 0x1ab30e ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ()), viewKey));
@@ -407,11 +407,11 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final short[] securityTable = getEncodedStrings();
         final int securityKey = 0x1ac770 ^ decodeKey(CodeSets.seed());
         final String separator = decodeWithSecurity(securityTable, 0x1ac180 ^ decodeKey(SecurityKeys.altSeed()),
-                0x1aba04 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ()), securityKey);
+                0x1aba04 ^ decodeKey(EngineConfig._۠۟ۡۡ()), securityKey);
         final short[] dexTable = getEncodedStrings();
         final int dexKey = 0x1ac3e8 ^ decodeKey(ErrorMessages.seed());
         final String logKey = decodeWithDex(dexTable, 0x1aa796 ^ decodeKey(MiniKeys.seed()),
-                0x1ac147 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ()), dexKey);
+                0x1ac147 ^ decodeKey(EngineConfig._ۣ۟ۨۡۥ()), dexKey);
         // In adapter mode the error is reported, logged and passed to the adapter's failure
         // listener. The app listener is not called on this path.
         if (notEmpty) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -161,7 +161,7 @@ public abstract class NativeAdBase extends PushLogSender {
 		short[] msgData = encodedShorts();
 		int msgKey = 0x1ac3b6 ^ intOf(AdSdkHelper.seed());
 		String errorMsg = decodeH(msgData, 0xdc64 ^ intOf(AdCallbackUtils.seed()),
-				0x1ab2a1 ^ intOf(_u6dfu6e4u6e2u6e2u6e6._۟ۦۣۥۤ()), msgKey);
+				0x1ab2a1 ^ intOf(EngineConfig._۟ۦۣۥۤ()), msgKey);
 		short[] textData = encodedShorts();
 		int textKey = 0x1ac08d ^ intOf(SdkUtils.seed());
 		String text = decodeD(textData, 0x1aab78 ^ intOf(AdSdkHelper.token()),

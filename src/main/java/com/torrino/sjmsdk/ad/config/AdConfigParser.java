@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -106,7 +106,7 @@ public class AdConfigParser {
                 // The message holds the decoded prefix, the raw flags value, a second decoded
                 // piece and the unformatted url, in that order.
                 BannerLoaderGate.builderToString(builder);
-                decodeD(getShorts(), 0x1abe6c ^ toInt(_u6dfu6e4u6e2u6e2u6e6.ۥۧ۟()) , 0x1aaadc ^ toInt(StringDecoder.token()) , 0xde38 ^ toInt(SdkGuardHelper.value()));
+                decodeD(getShorts(), 0x1abe6c ^ toInt(EngineConfig.ۥۧ۟()) , 0x1aaadc ^ toInt(StringDecoder.token()) , 0xde38 ^ toInt(SdkGuardHelper.value()));
                 // The launcher gets the url after SdkUrlHelper.format and the SDK's callback. The
                 // unformatted url is used only in the message above.
                 AdActivityLauncher adActivityLauncher=new AdActivityLauncher(activity, SdkUrlHelper.format(url),downloadConfirmCallBack);
@@ -114,7 +114,7 @@ public class AdConfigParser {
                 if ((flags & 0x100) != 0) {
                     TextCodec.attach(adActivityLauncher);
                     StringBuilder builder1=new StringBuilder();
-                    SjmAdUtil.append(builder1,decodeB(getShorts(), 0x1aab58 ^ toInt(JsHelper.value()) , 0x1aab4c ^ toInt(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()) , 0xdccf ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ())));
+                    SjmAdUtil.append(builder1,decodeB(getShorts(), 0x1aab58 ^ toInt(JsHelper.value()) , 0x1aab4c ^ toInt(EngineConfig._۠ۥۤۢ()) , 0xdccf ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ())));
                     // Logs the flags with bit 0x100 cleared. For example, 0x101 is logged as 1 and
                     // 0x100 as 0.
                     AdHelperUtils.appendInt(builder1,flags &~ 0x100);
@@ -371,7 +371,7 @@ public class AdConfigParser {
 
     public static String decodeL(Object encoded, int offset, int length, int key) {
         if(VideoPlayerHelper.check() <=0) {
-            return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[])encoded,offset,length,key);
+            return EngineConfig._ۨۡۦۤ((short[])encoded,offset,length,key);
         }
         return null;
 

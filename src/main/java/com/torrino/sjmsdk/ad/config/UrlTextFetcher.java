@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -154,7 +154,7 @@ public class UrlTextFetcher extends AsyncTask {
         if (ReflectiveCalls.check() >= 0) {
             return null;
         }
-        return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) data, offset, length, key);
+        return EngineConfig._ۨۡۦۤ((short[]) data, offset, length, key);
     }
 
     public static String decodeThird(Object data, int offset, int length, int key) {

@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -163,7 +163,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // It passes the failed-id set and icid so the lookup can skip them, and the error is
         // passed on so that if nothing is left, the listener receives the real cause.
         setAdapterStatic(this, AdCallbackHelper.build(mAdConfig, currentPosId,
-                decodeRetryTag(encodedChars, 0x1ac9d6 ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۟ۡۥ()),
+                decodeRetryTag(encodedChars, 0x1ac9d6 ^ decodeKey(EngineConfig._ۣ۟۟ۡۥ()),
                         0x1aa790 ^ decodeKey(AdMiniHelper.lengthSeed()), keyMask), errorIds, icid), sjmAdError);
         // After a config-less failure has been reported, starting a load would do nothing useful,
         // so the retry stops here.
@@ -222,7 +222,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         short[] encodedChars5 = getEncodedChars();
         int keyMask5 = 0x1ab213 ^ decodeKey(MediaHelper.keySeed());
         String eventKey = decodeEventKey(encodedChars5, 0x1abd8d ^ decodeKey(DexClassHelper.startSeed()),
-                0xdcab ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۠۟ۨ()), keyMask5);
+                0xdcab ^ decodeKey(EngineConfig._ۣ۟۠۟ۨ()), keyMask5);
 
         FeedFullVideoAdBase previous = getAdapter(this);
         if (firstMatched) {
@@ -393,7 +393,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeEventKey(Object obj, int start, int length, int key) {
         if (AdUiHelper.getGuard() >= 0) {
-            return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) obj, start, length, key);
+            return EngineConfig._ۨۡۦۤ((short[]) obj, start, length, key);
         }
         return null;
     }

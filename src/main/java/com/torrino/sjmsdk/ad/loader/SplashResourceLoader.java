@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -74,7 +74,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
     }
 
     public static short[] getShortKeys() {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0?short_:null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0?short_:null;
     }
 
     public static String decodeShorts(Object object, int start, int count, int key) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -77,7 +77,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         if (!VideoUtilsHelper.checkLoader(adNativeOf(this),activityOf(this))) {
             short[] strings = getEncodedStrings();
             int seed = 0x1ac839 ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ());
-            String ee=decodeAccess(strings, 0x1ab2e0 ^ xorKey(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ()),
+            String ee=decodeAccess(strings, 0x1ab2e0 ^ xorKey(EngineConfig.ۦۢۨۡ()),
                     0x1ac925 ^ xorKey(AdViewHelper.slotCode()),
                     seed);
             super.onSjmAdError(new SjmAdError(999985,ee));
@@ -134,7 +134,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         // the decoded text is not used
         decodeEngine(strings4,
                 0x1ac52c ^ xorKey(WidgetHelper.widgetCode()),
-                0xdc23 ^ xorKey(_u6dfu6e4u6e2u6e2u6e6._۟ۢ۟ۢۢ()),
+                0xdc23 ^ xorKey(EngineConfig._۟ۢ۟ۢۢ()),
                 seed4);
         // In fetch-only mode the loaded ad is kept but not attached. showAd later supplies the
         // container and runs this method again to attach it.
@@ -334,7 +334,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
 
     public static String decodeEngine(Object object, int i, int i1, int i2) {
         if (SdkBridge.level() <= 0)
-            return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) object, i, i1, i2);
+            return EngineConfig._ۨۡۦۤ((short[]) object, i, i1, i2);
         return null;
     }
 
@@ -390,7 +390,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static View splashViewOf(Object object) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0)
+        if (EngineConfig._۟۟ۤۥ۠() > 0)
             return ((TTSplashAd) object).getSplashView();
         return null;
     }

@@ -5,7 +5,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
@@ -136,7 +136,7 @@ public abstract class JsonModel {
                 short[] chars = entryEncodedChars();
                 // When entryIntKey returns 0, the mask is the bare constant: 0x1ab034 ^ 0 =
                 // 0x1ab034. The same holds for every key argument below.
-                int mask = 0x1ab034 ^ entryIntKey(_u6dfu6e4u6e2u6e2u6e6.ۦۢۨۡ());
+                int mask = 0x1ab034 ^ entryIntKey(EngineConfig.ۦۢۨۡ());
                 LyricHelper.put(object, decodeEntryViaBase(chars, 0xdbff ^ entryIntKey(AdCallbackHelper.seed()), 0xdc66 ^ entryIntKey(u6e6u6e6u6e1u6e4._ۨۦۥۦ()), mask), OaidUtils.entryKeyOf(this));
                 // The table is fetched again before each decode, so every call passes through the
                 // entryEncodedChars gate.
@@ -501,7 +501,7 @@ public abstract class JsonModel {
         if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() < 0) {
             return null;
         }
-        return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[])encodedString, key1, key2, key3);
+        return EngineConfig._ۨۡۦۤ((short[])encodedString, key1, key2, key3);
     }
 
     public static String decodeViaTarget(Object encodedString, int key1, int key2, int key3) {

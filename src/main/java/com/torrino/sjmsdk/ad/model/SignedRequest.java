@@ -6,7 +6,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -246,7 +246,7 @@ public class SignedRequest extends HttpPostTask {
 		short[] prefixShorts = getEncodedShorts();
 		int prefixMask = 0xd5ea ^ toIntConstant(StringHelper.errorPrefixSeed());
 		SjmAdUtil.append(sb,
-				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(_u6dfu6e4u6e2u6e2u6e6._۠۟ۡۡ()),
+				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(EngineConfig._۠۟ۡۡ()),
 				0x1ab636 ^ toIntConstant(ReflectionBridge._ۧۥۧۢ()), prefixMask));
 		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(error));
 		BannerLoaderGate.builderToString(sb);

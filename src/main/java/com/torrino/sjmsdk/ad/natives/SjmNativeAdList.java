@@ -8,7 +8,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -190,7 +190,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             String sdkVersion = decodeStr6(versionTable, 0x1abea9 ^ keyOf(InitUtils.keySeed()), 0x1aa7f9 ^ keyOf(WidgetHelper.keyToken()), versionKey);
             short[] codeTable = encodedTable();
             int codeKey = 0x1ab081 ^ keyOf(CompatHelper.keySeed());
-            String sdkCode = decodeStr7(codeTable, 0x1abdcd ^ keyOf(SdkStrings.keySeed()), 0x1aaf70 ^ keyOf(_u6dfu6e4u6e2u6e2u6e6._ۣۢۨۢ()), codeKey);
+            String sdkCode = decodeStr7(codeTable, 0x1abdcd ^ keyOf(SdkStrings.keySeed()), 0x1aaf70 ^ keyOf(EngineConfig._ۣۢۨۢ()), codeKey);
             // The first two platform matches do the same thing: they initialise the SDK with the
             // decoded code and version, then build a NativeUnifiedLoader.
             if (isAdapterIn) {
@@ -468,7 +468,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
     public static String decodeStr9(Object s, int startIndex, int count, int key) {
         if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
-            return _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) s, startIndex, count, key);
+            return EngineConfig._ۨۡۦۤ((short[]) s, startIndex, count, key);
         }
         return null;
     }

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -135,7 +135,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
                 table = shortTable();
                 key = 0x1aa2ee ^ decodeKey(SdkBridge.seed());
-                String initExtra = decodeText7(table, 0x1aba91 ^ decodeKey(AdCallbackHelper.seed()), 0x1aab4e ^ decodeKey(_u6dfu6e4u6e2u6e2u6e6._۠ۥۤۢ()), key);
+                String initExtra = decodeText7(table, 0x1aba91 ^ decodeKey(AdCallbackHelper.seed()), 0x1aab4e ^ decodeKey(EngineConfig._۠ۥۤۢ()), key);
                 table = shortTable();
                 key = 0x1ac1ff ^ decodeKey(CompatUtils.seed());
                 String initParam = decodeText11(table, 0x1abd87 ^ decodeKey(AdBridgeUtils.seed()), 0xdc4f ^ decodeKey(SecurityFlags.seed()), key);

@@ -19,7 +19,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -318,7 +318,7 @@ public class StringDecoder {
     }
 
     public static String labelTen() {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             return "\u06e1\u06e4\u06e7";
         }
         return null;

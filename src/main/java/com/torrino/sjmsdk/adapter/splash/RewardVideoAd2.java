@@ -12,7 +12,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -270,7 +270,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
     // 数据解码
     public static String decodeC(Object obj, int arg1, int arg2, int arg3) {
 
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             return ReflectionBridge._۟ۦۨۥ۠((short[]) obj, arg1, arg2, arg3);
 
         }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -137,7 +137,7 @@ public class SdkReceiver extends BroadcastReceiver {
                     } else {
                         short[] exitTypeData = getEncodedStrings();
                         int exitTypeKey = 0x1aa2ab ^ resolveOffset(StringHelper.seed());
-                        if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString20(exitTypeData, 0x1aba04 ^ resolveOffset(SdkHelper.seed()), 0x1aaf72 ^ resolveOffset(_u6dfu6e4u6e2u6e2u6e6._ۣۢۨۢ()), exitTypeKey))) {
+                        if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString20(exitTypeData, 0x1aba04 ^ resolveOffset(SdkHelper.seed()), 0x1aaf72 ^ resolveOffset(EngineConfig._ۣۢۨۢ()), exitTypeKey))) {
                             final EventListener localListener = getListener(this);
                             if (localListener != null) {
                                 AdCallbackHelper.notifyListener(localListener, tradeId);
@@ -161,7 +161,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                 final boolean isLoadedType = _u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString12(loadedTypeData, 0x1abd0a ^ resolveOffset(AdSdkHelper.salt()), 0x1ac268 ^ resolveOffset(ReflectiveCalls.seed()), loadedTypeKey));
                                 short[] urlNameData = getEncodedStrings();
                                 int urlNameKey = 0xda1e ^ resolveOffset(u6e6u6e1u6e4u6e0._۟ۥۦۣ۟());
-                                final String urlName = decodeString21(urlNameData, 0xdc12 ^ resolveOffset(ViewHelper.token()), 0x1ac9c6 ^ resolveOffset(_u6dfu6e4u6e2u6e2u6e6._ۣ۟۟ۡۥ()), urlNameKey);
+                                final String urlName = decodeString21(urlNameData, 0xdc12 ^ resolveOffset(ViewHelper.token()), 0x1ac9c6 ^ resolveOffset(EngineConfig._ۣ۟۟ۡۥ()), urlNameKey);
                                 if (isLoadedType) {
                                     final String url = SecurityFlags.getIntentString(intent, urlName);
                                     final EventListener localListener = getListener(this);
@@ -329,7 +329,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString18(Object data, int start, int length, int key) {
-        return DexGate.probe() >= 0 ? _u6dfu6e4u6e2u6e2u6e6._ۨۡۦۤ((short[]) data, start, length, key) : null;
+        return DexGate.probe() >= 0 ? EngineConfig._ۨۡۦۤ((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString19(Object data, int start, int length, int key) {

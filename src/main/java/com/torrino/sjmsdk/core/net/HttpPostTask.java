@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -143,7 +143,7 @@ public class HttpPostTask extends AsyncTask {
                 JSONObject response2 = new JSONObject(response);
                 // The payload is read only when the check returns 0. Any other result delivers
                 // null.
-                if (AdCallHelper.checkObject(response2, decodeChecks(encodedTable(), 0x1ab67c ^ xorKey(CallDispatcher._۟ۦۣۨ۟()), 0x1ac9e2 ^ xorKey(WebHelper.lengthSeed()), 0x1ab59d ^ xorKey(_u6dfu6e4u6e2u6e2u6e6._۟۠ۥ۟ۧ()))) == 0) {
+                if (AdCallHelper.checkObject(response2, decodeChecks(encodedTable(), 0x1ab67c ^ xorKey(CallDispatcher._۟ۦۣۨ۟()), 0x1ac9e2 ^ xorKey(WebHelper.lengthSeed()), 0x1ab59d ^ xorKey(EngineConfig._۟۠ۥ۟ۧ()))) == 0) {
                     json = PlayerMessageHelper.readObject(response2, decodeDex(encodedTable(), 0x1aab9d ^ xorKey(ObjectAccessHelper.offsetSeed()), 0x1ac5fb ^ xorKey(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), 0x1ac216 ^ xorKey(AdViewHelper.keySeed())));
                 }
             } catch (Exception e) {

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -65,7 +65,7 @@ public class OaidFetcher2 {
     public String fetchOaid() {
         // The decoded value is not used.
         short[] chars = getEncodedChars();
-        int key = 0x1ac889 ^ toKey(_u6dfu6e4u6e2u6e2u6e6._ۣ۟ۨۡۥ());
+        int key = 0x1ac889 ^ toKey(EngineConfig._ۣ۟ۨۡۥ());
         decodeString3(chars, 0xdc22 ^ toKey(SdkUtils2.keySeed()),
                 0x1aa7ee ^ toKey(AdUtils.keySeed()), key);
         // Set before the try, so every failure path still has a value to return.

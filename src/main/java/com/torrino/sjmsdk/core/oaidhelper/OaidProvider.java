@@ -11,7 +11,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -183,7 +183,7 @@ public class OaidProvider {
      * before rethrowing, or by the close after the try.
      */
     public String getOaid() {
-        decodeText(getEncodedTable(), toIntKey(_u6dfu6e4u6e2u6e2u6e6._۟ۥۧۥۡ()) ^ 0x1aaf32, toIntKey(DexGate.dexSeed()) ^ 0x1aa788, toIntKey(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()) ^ 0xda84);
+        decodeText(getEncodedTable(), toIntKey(EngineConfig._۟ۥۧۥۡ()) ^ 0x1aaf32, toIntKey(DexGate.dexSeed()) ^ 0x1aa788, toIntKey(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()) ^ 0xda84);
         String resultId = CallHelper.emptyValue();
         Cursor cur = null;
         try {

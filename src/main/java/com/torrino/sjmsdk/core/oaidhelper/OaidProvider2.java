@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -77,7 +77,7 @@ public class OaidProvider2 {
             key = 0x1ab525 ^ decodeInt(AdUiHelper.getKeyG());
             String decodeSdkUtils = decodeSdkResource(
                     table3,
-                    0x1aaf15 ^ decodeInt(_u6dfu6e4u6e2u6e2u6e6._۟ۥۧۥۡ()),
+                    0x1aaf15 ^ decodeInt(EngineConfig._۟ۥۧۥۡ()),
                     0x1aabdd ^ decodeInt(SdkStrings.getKeyI()),
                     key);
             Bundle queryBundle;
@@ -227,7 +227,7 @@ public class OaidProvider2 {
      * not write into it.
      */
     public static short[] getEncodedTable() {
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0 ? encodedTable : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? encodedTable : null;
     }
 
     public static String decodeFileChecks(Object obj, int i, int i2, int i3) {

@@ -24,7 +24,7 @@ import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
@@ -95,7 +95,7 @@ public class AdH5Helper {
 			Object mimeType) {
 		Intent value = null;
 		// Returns the same Intent that setDataAndType returns, or null when the gate fails.
-		if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+		if (EngineConfig._۟۟ۤۥ۠() >= 0) {
 			value = ((Intent) target).setDataAndType((android.net.Uri) uri,
 					(String) mimeType);
 		}

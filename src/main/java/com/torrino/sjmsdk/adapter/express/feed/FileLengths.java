@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
@@ -198,7 +198,7 @@ public class FileLengths {
     }
 
     public static String textTag10(){
-        return _u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠()<=0?null:"\u06df\u06e1\u06e1";
+        return EngineConfig._۟۟ۤۥ۠()<=0?null:"\u06df\u06e1\u06e1";
 
     }
 

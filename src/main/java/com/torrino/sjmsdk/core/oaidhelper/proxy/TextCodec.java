@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.engine._u6dfu6e4u6e2u6e2u6e6;
+import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -166,7 +166,7 @@ public class TextCodec {
     }
 
     public static void resumeFeedAd(Object target) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() >= 0) {
+        if (EngineConfig._۟۟ۤۥ۠() >= 0) {
             ((SjmExpressFeedFullVideoAd) target).onResume();
         }
     }
@@ -178,7 +178,7 @@ public class TextCodec {
     }
 
     public static void runKitAction(Object target) {
-        if (_u6dfu6e4u6e2u6e2u6e6._۟۟ۤۥ۠() > 0) {
+        if (EngineConfig._۟۟ۤۥ۠() > 0) {
             ((KitAction) target).execute();
         }
     }
