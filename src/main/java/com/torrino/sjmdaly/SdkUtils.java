@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -292,7 +292,7 @@ public class SdkUtils {
     }
 
     public static String gatedText15() {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) return "\u06e8\u06e3\u06e5";
+        if (BitmapGate._۟ۡ۟ۤ۟() <= 0) return "\u06e8\u06e3\u06e5";
         return null;
     }
 

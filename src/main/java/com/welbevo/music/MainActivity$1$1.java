@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -131,7 +131,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()),
                 0x1ac9c5 ^ hashOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), titleKey);
         short[] messageChars = scrambledChars();
-        int messageKey = 0x1abc32 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6.ۦۦۦۣ());
+        int messageKey = 0x1abc32 ^ hashOf(BitmapGate.ۦۦۦۣ());
         String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ()),
                 0x1ab67a ^ hashOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()), messageKey);
         short[] okChars = scrambledChars();

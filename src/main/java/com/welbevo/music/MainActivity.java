@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     @Override
     public void onSjmAdError(SjmAdError sjmAdError) {
         short[] errorChars = scrambledChars();
-        int errorKey = 0x1ac8c1 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ());
+        int errorKey = 0x1ac8c1 ^ hashOf(BitmapGate.ۥۦۥ());
         decodeErrorText(errorChars, 0x1abe81 ^ hashOf(u6e5u6e7u6e0u6e2._۠ۦۥ۠()),
                 0x1aaea3 ^ hashOf(_u6e7u6e0u6e4u6e5._ۧۨۧۢ()), errorKey);
         short[] detailChars = scrambledChars();
@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
                 0x1aaedc ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), dialogKey);
         short[] tickChars = scrambledChars();
         int tickKey = 0x1ac03b ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ());
-        decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()),
+        decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(BitmapGate._۟ۡۧۤۧ()),
                 0x1ab338 ^ hashOf(u6e6u6e1u6e4u6e0._ۣ۟ۢۥۢ()), tickKey);
         _u6dfu6e5u6e1u6e0u6df.uigo(this);
     }

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -161,7 +161,7 @@ class PermissionClickListener implements View.OnClickListener{
                               lengthOrZero(VideoPlayerHelper.titleOffset()) ^ 0x1ACD43
                               );
                 String messageString = decodeMessage(encodedTable(),
-                    lengthOrZero(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ()) ^ 0x1ABA4F,
+                    lengthOrZero(BitmapGate._۟ۦۥۣۣ()) ^ 0x1ABA4F,
                     lengthOrZero(SdkUtils2.offsetThree()) ^ 0x1AB34F,
                     lengthOrZero(SdkCompat.keyThree()) ^ 0x1AB55C
                     );

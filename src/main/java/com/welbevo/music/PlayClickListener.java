@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -39,7 +39,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) encoded, first, second, third) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? BitmapGate._ۣۨ۟ۧ((short[]) encoded, first, second, third) : null;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -90,7 +90,7 @@ class PlayerUpdater implements Runnable {
     public static ViewPager getViewPager(Object obj){return SdkGuardHelper.state() <= 0 ? ((PlayerUpdater) obj).viewPager : null;}
     public static AppCompatSeekBar[] getSeekBars(Object obj){return AdViewHelper.state() < 0 ? ((PlayerUpdater) obj).seekBars : null;}
     public static TextView getTitle(Object obj){return AdCallbackUtils.state() < 0 ? ((PlayerUpdater) obj).title : null;}
-    public static LinearLayout getLinearLayout5(Object obj){return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((PlayerUpdater) obj).linearLayout5 : null;}
+    public static LinearLayout getLinearLayout5(Object obj){return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((PlayerUpdater) obj).linearLayout5 : null;}
     public static ImageView getBack(Object obj){return AdUtils._ۣ۟۟ۡ۠() < 0 ? ((PlayerUpdater) obj).back : null;}
     /**
      * A failing check yields 0, which leaves the other XOR operands unchanged instead of nulling

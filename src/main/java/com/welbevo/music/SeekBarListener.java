@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -46,7 +46,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static suspend getOuter(Object listener) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? ((SeekBarListener) listener).outer : null;
+        return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? ((SeekBarListener) listener).outer : null;
     }
 
     public static short[] getEncoded() {
@@ -93,7 +93,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         SdkReflectionHelper.setBackground((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getRootView(),
                         0x7f13ab51 ^ 0x61d ^ intValue(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())),
                 LyricHelper.getDrawable(getOuter(this),
-                        0x7f071e40 ^ 0x50a ^ intValue(_u6dfu6e7u6e1u6e8u6e6._۟۟ۦۤۢ())
+                        0x7f071e40 ^ 0x50a ^ intValue(BitmapGate._۟۟ۦۤۢ())
                                 ^ intValue(ObjectAccessHelper.getSeed())));
     }
 
@@ -102,7 +102,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // On release, a layout found in the root view gets a background color parsed from a string
         // decoded out of ENCODED.
         final LinearLayout layout = (LinearLayout) AdCallbackHelper.findViewById(CallHelper.getRootView(),
-                0x7f139d4f ^ 0x16a3 ^ 0x2525 ^ intValue(_u6dfu6e7u6e1u6e8u6e6._ۤۢ۟ۡ()));
+                0x7f139d4f ^ 0x16a3 ^ 0x2525 ^ intValue(BitmapGate._ۤۢ۟ۡ()));
         // ENCODED holds both the preference key and the color string; different start and length
         // values pick each slice.
         final short[] encoded = getEncoded();

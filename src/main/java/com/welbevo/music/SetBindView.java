@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -191,14 +191,14 @@ class SetBindView extends OnBindView {
         int losslessKey = 0xd30f ^ hashOf(TextCodec.salt());
         CompatUtils.setText(btnLossless,
                 decodeWithAdSdkBridge(losslessData, 0x1abdc7 ^ hashOf(SdkGuardHelper.seed()),
-                0x1ac5fb ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), losslessKey));
+                0x1ac5fb ^ hashOf(BitmapGate._ۨۥۦۧ()), losslessKey));
         TextView btnHiFi = (TextView) AdCallbackHelper.findView(v,
                 0x7f0918eb ^ 0x176e ^ 0x377 ^ 0x1b8c ^ hashOf(PlayerMessageHelper.seed())
                 ^ hashOf(AdBridgeHelper.seed()));
         short[] hiFiData = getEncodedValues();
         int hiFiKey = 0x1ab07a ^ hashOf(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
         CompatUtils.setText(btnHiFi,
-                decodeWithStringHelper(hiFiData, 0x1aab8a ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._ۤۢ۟ۡ()),
+                decodeWithStringHelper(hiFiData, 0x1aab8a ^ hashOf(BitmapGate._ۤۢ۟ۡ()),
                 0x1aaf66 ^ hashOf(AdBridgeHelper.salt()), hiFiKey));
         TextView extraText = (TextView) AdCallbackHelper.findView(v,
                 0x7f13cfe0 ^ 0x85e ^ 0xe1a ^ 0x796 ^ hashOf(KeySource.seed()));

@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -68,7 +68,7 @@ class TextUpdateRunnable implements Runnable {
         if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(SdkCompat.check(getOuter(this)))) {
 
             CompatUtils.setText(shownTextView, decodeShownText(encodedTable(),
-                            lengthOrZero(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ()) ^ 0x1AABBE,
+                            lengthOrZero(BitmapGate._ۣ۟۠ۦۥ()) ^ 0x1AABBE,
                             lengthOrZero(ReflectiveCalls.length()) ^ 0x1AABDE,
                             lengthOrZero(EngineConfig.ۥۧ۟()) ^ 0x1AB635
                             ));

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -128,7 +128,7 @@ class home$13 extends Thread {
                 String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
                 int secondMask = 0x1aaca7 ^ toInt(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠());
-                if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), secondMask))) {
+                if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(BitmapGate._ۨۥۦۧ()), secondMask))) {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟());
@@ -148,7 +148,7 @@ class home$13 extends Thread {
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
-                _u6dfu6e7u6e1u6e8u6e6.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
+                BitmapGate.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
                 _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);

@@ -28,6 +28,6 @@ public final class home$19$$ExternalSyntheticLambda0 implements OnDialogButtonCl
 
     @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
     public final boolean onClick(BaseDialog baseDialog, View view) {
-        return dispatchClick(com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6.home19FromLambda0(this), com.torrino.sjmsdk.ad.loader2.SdkHelper.getText(this), (MessageDialog) baseDialog, view);
+        return dispatchClick(com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate.home19FromLambda0(this), com.torrino.sjmsdk.ad.loader2.SdkHelper.getText(this), (MessageDialog) baseDialog, view);
     }
 }

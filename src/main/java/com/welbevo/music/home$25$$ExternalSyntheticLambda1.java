@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 
@@ -40,6 +40,6 @@ public final class home$25$$ExternalSyntheticLambda1 implements Runnable {
         // The accessor results must arrive in the order list, view, second list to match the casts
         // in dispatchRun.
         dispatchRun(AdUtils.getHomeCallback(this), AdBridge.list(this),
-                EngineConfig.recyclerViewFromHome25Lambda1(this), _u6dfu6e7u6e1u6e8u6e6.secondListFromHome25Lambda1(this));
+                EngineConfig.recyclerViewFromHome25Lambda1(this), BitmapGate.secondListFromHome25Lambda1(this));
     }
 }

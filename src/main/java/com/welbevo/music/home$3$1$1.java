@@ -7,7 +7,7 @@ import android.view.View;
 import com.welbevo.music.data.Begin;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -41,7 +41,7 @@ public static short[] encoded(){
 public static home$3$1 outer(Object o){
     // The chain goes outward: this$2 is home$3$1, its this$1 is home$3, and that one's this$0 is
     // the home activity.
-    return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<0?((home$3$1$1)o).this$2:null;
+    return BitmapGate._۟ۡ۟ۤ۟()<0?((home$3$1$1)o).this$2:null;
 }
 
 public static Begin beginOf(Object o){

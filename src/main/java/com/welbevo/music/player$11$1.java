@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -168,7 +168,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         } else {
             short[] strings6 = encodedStrings();
             int key6 = 0xdbdf ^ decodeInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ());
-            CompatUtils.setText(tv_time, decodeChars(strings6, 0x1aab97 ^ decodeInt(AdSdkBridge.altResId()), 0x1aab47 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()), key6));
+            CompatUtils.setText(tv_time, decodeChars(strings6, 0x1aab97 ^ decodeInt(AdSdkBridge.altResId()), 0x1aab47 ^ decodeInt(BitmapGate._ۣ۟ۡۦۡ()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
             AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
         }

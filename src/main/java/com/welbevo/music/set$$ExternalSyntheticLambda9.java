@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 
@@ -21,7 +21,7 @@ public final class set$$ExternalSyntheticLambda9 implements View.OnClickListener
   public static void dispatch(Object target, Object textView, Object view) {
     // Calls the handler with the captured TextView and the clicked view only when the guard
     // returns a negative value.
-    if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<0)((set) target)._lambda$onCreate$4$com_welbevo_music_set((TextView) textView, (View) view);
+    if (BitmapGate._۟ۡ۟ۤ۟()<0)((set) target)._lambda$onCreate$4$com_welbevo_music_set((TextView) textView, (View) view);
   }
 
   @Override

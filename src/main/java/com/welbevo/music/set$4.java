@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -117,7 +117,7 @@ class set$4 implements View.OnClickListener {
         short[] titleData = getEncodedData();
         int titleKey = 0x1acfda ^ decodeValue(CallDispatcher._ۡۡۡۧ());
         String title = decodeStringD(titleData, 0x1ac987 ^ decodeValue(CallDispatcher._ۨۥ۠ۦ()),
-                0x1abda0 ^ decodeValue(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠()), titleKey);
+                0x1abda0 ^ decodeValue(BitmapGate._ۤۡۨ۠()), titleKey);
         short[] messageData = getEncodedData();
         int messageKey = 0x1acda0 ^ decodeValue(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
         String message = decodeStringC(messageData, 0x1abe9b ^ decodeValue(_u6e4u6e3u6e2u6e8._ۣ۟ۥۢ۠()),

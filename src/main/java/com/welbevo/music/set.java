@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -165,7 +165,7 @@ public class set extends AppCompatActivity {
         // default.
         MMKV modeMmkv = getMmkv(this);
         short[] modeStrings = getEncodedStrings();
-        int modeKeyPart = 0x1abc41 ^ resolveId(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠());
+        int modeKeyPart = 0x1abc41 ^ resolveId(BitmapGate._ۤۡۨ۠());
         // If nothing is stored, the mode is 1 and falls to the default branch. If decodeInt takes
         // its guard-failed path, it returns 0, which also lands in the default branch.
         int mode = decodeInt(modeMmkv, decodeString11(modeStrings, 0x1aab1e ^ resolveId(_u6e2u6e5u6e0u6e4._ۣۤ۠()),
@@ -231,7 +231,7 @@ public class set extends AppCompatActivity {
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
         } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
-            int part = 0x1aa8f8 ^ resolveId(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ());
+            int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
                     0x1ac1c1 ^ resolveId(_u6e7u6e0u6e7._ۡۨۦۨ()), part));
         } else {

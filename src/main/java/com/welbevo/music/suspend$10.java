@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -62,7 +62,7 @@ class suspend$10 implements View.OnClickListener {
     }
 
     public static MMKV mmkvOf(Object outer) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? suspend.createMmkv((suspend) outer) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? suspend.createMmkv((suspend) outer) : null;
     }
 
     public static suspend outerOf(Object listener) {

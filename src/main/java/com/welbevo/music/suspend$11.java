@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdState;
@@ -97,7 +97,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
                 ^ hashOf(CallDispatcher._۟۠ۥۧۤ())),
                 LyricHelper.getDrawable(outerOf(this),
                 0x7f071fff ^ 0x1d70 ^ hashOf(VideoUtilsHelper.idSource())
-                ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._ۤۢ۟ۡ())));
+                ^ hashOf(BitmapGate._ۤۢ۟ۡ())));
     }
 
     @Override

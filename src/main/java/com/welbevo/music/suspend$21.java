@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -35,7 +35,7 @@ class suspend$21 implements View.OnClickListener {
      * Returns null while its guard is zero or less, whatever array is passed.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() <= 0)? null :_u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[])obj, start, len, key));
+        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() <= 0)? null :BitmapGate._ۣۨ۟ۧ((short[])obj, start, len, key));
     }
     
     /**

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -377,7 +377,7 @@ public class AdStringHelper {
     }
 
     public static String getFormat() {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e1\u06e7\u06e4" : null;
+        return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? "\u06e1\u06e7\u06e4" : null;
     }
 
     public static ActivityInfo getActivityInfo(Object x0) {

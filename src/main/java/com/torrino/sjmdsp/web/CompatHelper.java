@@ -21,7 +21,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda11;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -95,7 +95,7 @@ public class CompatHelper {
     }
 
     public static String getLabelThree() {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? "\u06e7\u06e8\u06e1" : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? "\u06e7\u06e8\u06e1" : null;
     }
 
     public static int getSeedHash() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -72,7 +72,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
         SjmSdkConfig sdkConfig = LyricHelper.getSdkConfig();
         short[] data = getEncodedData();
         int key = 0x1ac9a9 ^ keyOf(AdBridgeUtils.getSeed());
-        SjmSdkConfig.SdkConfigValues configValues = AdH5Helper.getConfigValues(sdkConfig, str, decodeKeyName(data, 0x1ab68c ^ keyOf(SjmAdUtil.getFlag()), 0x1aa717 ^ keyOf(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()), key));
+        SjmSdkConfig.SdkConfigValues configValues = AdH5Helper.getConfigValues(sdkConfig, str, decodeKeyName(data, 0x1ab68c ^ keyOf(SjmAdUtil.getFlag()), 0x1aa717 ^ keyOf(BitmapGate._۟ۡۧۤۧ()), key));
         // A null or invalid config reports error 999999, and so does a valid config whose platform
         // does not match.
         if (configValues != null && StringHelper.isValid(configValues)) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -171,7 +171,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                     decodeStringM(getEncodedChars(),
                             0x1aa767 ^ unmaskInt(SdkHelper.startKey()),
                             0xdcfc ^ unmaskInt(EngineConfig._ۧۤۤ۟()),
-                            0xd5f4 ^ unmaskInt(_u6dfu6e7u6e1u6e8u6e6._۟ۤۦۥۤ())
+                            0xd5f4 ^ unmaskInt(BitmapGate._۟ۤۦۥۤ())
                     )
                     )
             ){

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -268,7 +268,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         adListenerOf(this),
                         containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
-                    decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()),
+                    decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(BitmapGate._ۣ۟ۡۦۡ()),
                             0x1ac92b ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(_u6e7u6e0u6e7._۟ۦۢۦۡ())))) {
                 StringBuilder builder2 = new StringBuilder();
                 SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(_u6e0u6e7u6e0u6e8.ۦۣۤۨ())));
@@ -339,7 +339,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             // load error is reported, and iscanLoad is cleared so executeLoad does not start a
             // load.
             if (error != null) {
-                decodeWithBaseCodec(getEncodedChunks(), 0x1ac0c4 ^ toKey(ReflectiveCalls.mask()), 0x1abafc ^ toKey(WebCompat.salt()), 0x1aa8aa ^ toKey(_u6dfu6e7u6e1u6e8u6e6._۟۟ۦۤۢ()));
+                decodeWithBaseCodec(getEncodedChunks(), 0x1ac0c4 ^ toKey(ReflectiveCalls.mask()), 0x1abafc ^ toKey(WebCompat.salt()), 0x1aa8aa ^ toKey(BitmapGate._۟۟ۦۤۢ()));
                 iscanLoad = false;
                 notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
                 return;
@@ -411,7 +411,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithStringHelper(Object chunks, int start, int length, int key) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? StringHelper.decode((short[]) chunks, start, length, key) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? StringHelper.decode((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithViewTarget(Object chunks, int start, int length, int key) {

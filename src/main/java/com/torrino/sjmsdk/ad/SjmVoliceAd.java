@@ -8,7 +8,6 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -94,7 +93,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         WidgetHelper.log(PlayerMessageHelper.tagName(), slot_id);
         //sjmdsp配置
         SjmSdkConfig sjmdspConfig = LyricHelper.config();
-        SjmSdkConfig.SdkConfigValues sdkConfig = AdH5Helper.values(sjmdspConfig, slot_id, decodeSdk(encodedShorts(), 0x1ac5ec ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._ۧۥۡ۟()), 0x1ab2c8 ^ decodeKey(CallHelper.callKey()), 0x1abfb8 ^ decodeKey(u6e5u6dfu6e3._۟۟۠ۤۧ())));
+        SjmSdkConfig.SdkConfigValues sdkConfig = AdH5Helper.values(sjmdspConfig, slot_id, decodeSdk(encodedShorts(), 0x1ac5ec ^ decodeKey(BitmapGate._ۧۥۡ۟()), 0x1ab2c8 ^ decodeKey(CallHelper.callKey()), 0x1abfb8 ^ decodeKey(u6e5u6dfu6e3._۟۟۠ۤۧ())));
         //广告联盟的广告View
         adView = null;
         // When adapterGate() >= 0, setAdapter is never run. The adapter then stays null and no
@@ -141,7 +140,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
             adapterOf(this).isAdLoading = true;
         } else {
             decodeInitUtils(encodedShorts(), 0x1ab2e4 ^ decodeKey(StringHelper.fallbackKey()), 0x1aaf1d ^ decodeKey(InitHelper.initKey()), 0x1ab21c ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
-            String requestCode = decodeRequest(encodedShorts(), 0x1ac87d ^ decodeKey(SdkHelper.helperKey()), 0x1aae90 ^ decodeKey(DalyHelper.callKey()), 0x1abca1 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ()));
+            String requestCode = decodeRequest(encodedShorts(), 0x1ac87d ^ decodeKey(SdkHelper.helperKey()), 0x1aae90 ^ decodeKey(DalyHelper.callKey()), 0x1abca1 ^ decodeKey(BitmapGate._۟ۦۥۣۣ()));
             SjmAdError adError = new SjmAdError(999997, requestCode);
             invokeOnError(this, adError);
         }

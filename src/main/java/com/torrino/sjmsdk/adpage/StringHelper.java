@@ -30,7 +30,7 @@ import com.welbevo.music.sql.downSql;
 import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -384,7 +384,7 @@ public class StringHelper {
 		else return null;
 	}
 	public static String xorCharsA(Object s, int s_start, int s_length, int key) {
-		if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+		if (BitmapGate._۟ۡ۟ۤ۟() <= 0) {
 			return AdH5Helper.decodeShorts((short[]) s, s_start, s_length, key);
 		}
 		else return null;

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -376,7 +376,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeThirdErrorPattern(Object data, int off, int len, int key) {
-        return AdMiniHelper.status() >= 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) data, off, len, key) : null;
+        return AdMiniHelper.status() >= 0 ? BitmapGate._ۣۨ۟ۧ((short[]) data, off, len, key) : null;
     }
 
     public static HashSet cachedPauseCodes() {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -162,7 +162,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         short[] data1 = encryptedKeys();
         int key1 = 0xdfbe ^ decodeKey(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ());
         AdSdkHelper.sendLog(log, event,
-                decodeSdk(data1, 0x1ac1ad ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ()),
+                decodeSdk(data1, 0x1ac1ad ^ decodeKey(BitmapGate._۟۠ۤۡۢ()),
                         0x1aaf2c ^ decodeKey(SdkHelper.platIdMessageLengthSeed()), key1));
         super.onSjmPushLog(adLogOf(this));
     }
@@ -238,7 +238,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
                 int key2 = 0x1aa0e1 ^ decodeKey(_u6e0u6e7u6e0u6e8.ۥۥۣۤ());
                 if (JsBridgeUtils.matches(errorMessage,
                         decodeAdType(data2, 0x1ac1f1 ^ decodeKey(CallHelper.pattern100133OffsetSeed()),
-                                0x1aba63 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ()), key2))) {
+                                0x1aba63 ^ decodeKey(BitmapGate._۟ۦۥۣۣ()), key2))) {
                     CompatHelper.reportError(LyricHelper.getConfig(), posIdOf(this), 6000, 100133);
                 } else {
                     short[] data3 = encryptedKeys();
@@ -381,7 +381,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
     public static String decodeTitle(Object data, int offset, int length, int key) {
         if (AdStringHelper.getMode() > 0) {
-            return _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) data, offset, length, key);
+            return BitmapGate._ۣۨ۟ۧ((short[]) data, offset, length, key);
         }
         return null;
     }
@@ -459,7 +459,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
 
     public static JsonModel adLogOf(Object banner) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() > 0 ? null : ((BannerAd) banner).adLog;
+        return BitmapGate._۟ۡ۟ۤ۟() > 0 ? null : ((BannerAd) banner).adLog;
     }
 
     public static String posIdOf(Object banner) {

@@ -10,7 +10,6 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -257,7 +256,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         super.onSjmAdClicked();
         JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
-        int key = 0x1ab52d ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._۟ۢۡۤۥ());
+        int key = 0x1ab52d ^ hashOf(BitmapGate._۟ۢۡۤۥ());
         String event = decodeWithDexCodec(strings, 0x1aab7e ^ hashOf(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۨۧۧ()),
                 0x1ac1a8 ^ hashOf(ViewState.viewKey()), key);
         short[] messageStrings = encodedStrings();
@@ -403,7 +402,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         short[] messageStrings = encodedStrings();
         int messageKey = 0xdb5f ^ hashOf(AdKeys.adKey());
         AdSdkHelper.logEvent(log, event,
-                decodeWithAdapterCodec(messageStrings, 0x1aabd9 ^ hashOf(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ()),
+                decodeWithAdapterCodec(messageStrings, 0x1aabd9 ^ hashOf(BitmapGate._ۣ۟۠ۦۥ()),
                 0x1abdc3 ^ hashOf(KitUtils.showKey()), messageKey));
         super.onSjmPushLog(adLogOf(this));
     }

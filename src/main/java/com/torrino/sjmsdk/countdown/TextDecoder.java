@@ -4,7 +4,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -128,11 +128,11 @@ public class TextDecoder {
         String separator = decodeWithDspAd(tbl, 0x1ac56b ^ toInt(SdkResourceHelper.getKeyD()), 0x1aaf1d ^ toInt(LyricHelper.getKeyE()), key);
         // Each combine takes the previous result, a decoded segment and the separator. Reordering
         // these steps changes the output.
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(input, value, separator);
+        value = BitmapGate.replace(input, value, separator);
         tbl = getEncodedTable();
-        key = 0x1ac4f7 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._۟ۧ۟ۦۤ());
+        key = 0x1ac4f7 ^ toInt(BitmapGate._۟ۧ۟ۦۤ());
         String part2 = decodeStepF(tbl, 0x1ac8e1 ^ toInt(SdkBridge.getKeyG()), 0x1ac242 ^ toInt(SdkHelper.getKeyH()), key);
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(value, part2, separator);
+        value = BitmapGate.replace(value, part2, separator);
         return value;
     }
 
@@ -154,23 +154,23 @@ public class TextDecoder {
         String separator = decodeWithStringDecoder(tbl, 0x1ac52c ^ toInt(WidgetHelper.getKeyL()), 0x1aaaeb ^ toInt(AdSdkBridge.getKeyM()), key);
         // Five combines run in sequence, each feeding its result into the next. part1, part3,
         // part4, part5 and part6 must keep this order.
-        String value = _u6dfu6e7u6e1u6e8u6e6.replace(input, part1, separator);
+        String value = BitmapGate.replace(input, part1, separator);
         tbl = getEncodedTable();
         key = 0x1abe37 ^ toInt(ObjectAccessHelper.getKeyN());
         String part3 = decodeWithAnimation(tbl, 0x1aba07 ^ toInt(VideoPlayerHelper.getKeyO()), 0x1ac602 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._ۧۥۣ۟()), key);
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(value, part3, separator);
+        value = BitmapGate.replace(value, part3, separator);
         tbl = getEncodedTable();
         key = 0x1abe6f ^ toInt(TextCodec.getKeyQ());
         String part4 = decodeWithGifDecoder(tbl, 0x1ac9d9 ^ toInt(AdSdkBridge.getKeyS()), 0x1ab35a ^ toInt(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ()), key);
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(value, part4, separator);
+        value = BitmapGate.replace(value, part4, separator);
         tbl = getEncodedTable();
         key = 0x1ac0f4 ^ toInt(SdkHelper.getKeyT());
         String part5 = decodeWithTarget(tbl, 0x1ab292 ^ toInt(WebHelper.getCodeU()), 0x1ac207 ^ toInt(SdkUtils2.getKeyV()), key);
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(value, part5, separator);
+        value = BitmapGate.replace(value, part5, separator);
         tbl = getEncodedTable();
         key = 0x1aab80 ^ toInt(AdViewHelper.getCodeJ());
         String part6 = decodeWithGuard(tbl, 0x1abd9d ^ toInt(DexGate.getCodeK()), 0x1aa782 ^ toInt(StringHelper.getCodeL()), key);
-        value = _u6dfu6e7u6e1u6e8u6e6.replace(value, part6, separator);
+        value = BitmapGate.replace(value, part6, separator);
         return value;
     }
 

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -104,7 +104,7 @@ public class DexGate {
         return (InitUtils.state() > 0) ? 0 : com.torrino.sjmsdk.R.id.sjm_text_title; }
 
     public static long getEndTime(Object obj) {
-        return (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) ? ((com.torrino.sjmsdk.ad.model.JsonModel) obj).endTime : 0; }
+        return (BitmapGate._۟ۡ۟ۤ۟() < 0) ? ((com.torrino.sjmsdk.ad.model.JsonModel) obj).endTime : 0; }
 
     public static String textTagF() {
         return (CallDispatcher.ۥۣۡۧ() > 0) ? null : "\u06df\u06e4\u06e0"; }

@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -404,7 +404,7 @@ public class ReflectiveCalls {
     }
 
     public static void applySystemUiVisibility(Object view, int visibility) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() <= 0) {
             ((View) view).setSystemUiVisibility(visibility);
         }
     }

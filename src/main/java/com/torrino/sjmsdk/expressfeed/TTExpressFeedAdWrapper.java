@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -73,7 +73,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
     }
 
     public static FeedVideoPlayListener playListenerOf(Object ttExpressFeedAdWrapper) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((TTExpressFeedAdWrapper)ttExpressFeedAdWrapper).videoPlayListener : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((TTExpressFeedAdWrapper)ttExpressFeedAdWrapper).videoPlayListener : null;
     }
 
     public static void setInteractionListenerOn(Object ttNativeExpressAd, Object listener) {

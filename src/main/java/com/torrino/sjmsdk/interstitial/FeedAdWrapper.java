@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -214,7 +214,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
      * most other notifiers.
      */
     public static void notifyError(Object object, Object object2) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() >= 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() >= 0) {
             return;
         }
         ((FeedAdWrapper) object).onSjmAdError((SjmAdError) object2);

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -287,7 +287,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptFour(Object receiver, int a, int b, int c) {
-        return StringHelper.stringGate() <= 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) receiver, a, b, c) : null;
+        return StringHelper.stringGate() <= 0 ? BitmapGate._ۣۨ۟ۧ((short[]) receiver, a, b, c) : null;
     }
 
     public static String decryptFive(Object receiver, int a, int b, int c) {

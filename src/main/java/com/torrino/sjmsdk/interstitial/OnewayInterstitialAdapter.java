@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -221,7 +221,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static void notifyNotLoaded(Object o) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() <= 0) {
             ((OnewayInterstitialAdapter) o).sjmAdNotLoaded();
         }
     }

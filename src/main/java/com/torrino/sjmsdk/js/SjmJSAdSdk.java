@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -369,7 +369,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] integralChars = loadEncodedChars();
 		int integralKey = 0x1ab1cb ^ decodeInt(InitUtils.seed());
 		AdCallbackHelper.putExtra(intent,
-				decodeWithViewHelper(integralChars, 0x1ac552 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۧۥۡ۟()),
+				decodeWithViewHelper(integralChars, 0x1ac552 ^ decodeInt(BitmapGate._ۧۥۡ۟()),
 				0x1ac26d ^ decodeInt(ObjectValueHelper.seed()), integralKey), expend);
 		AdCallbackUtils.dispatch(getContext(this), intent);
 	}
@@ -515,13 +515,13 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] headChars = loadEncodedChars();
 		int headKey = 0x1acc59 ^ decodeInt(u6e5u6dfu6e3._ۣۨۤۤ());
 		AdBridgeUtils.append(builder,
-				decodeWithAdSdkBridge(headChars, 0xdda5 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۣۦۤۨ()),
+				decodeWithAdSdkBridge(headChars, 0xdda5 ^ decodeInt(BitmapGate._ۣۦۤۨ()),
 				0x1ab682 ^ decodeInt(AdSdkHelper.bias()), headKey));
 		AdBridgeUtils.append(builder, appId);
 		short[] midChars = loadEncodedChars();
 		int midKey = 0x1ac8af ^ decodeInt(AdH5Helper.seed());
 		AdBridgeUtils.append(builder,
-				decodeWithAdUtils(midChars, 0x1ac00f ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ()),
+				decodeWithAdUtils(midChars, 0x1ac00f ^ decodeInt(BitmapGate.ۥۦۥ()),
 				0x1aaeef ^ decodeInt(AdBridgeUtils.seed()), midKey));
 		AdBridgeUtils.append(builder, userName);
 		BannerLoaderGate.builderToString(builder);

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -55,7 +55,7 @@ public class SjmJSSdk extends JsSdkBridge {
     }
 
     public static short[] encodedStrings() {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ENCODED_STRINGS : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ENCODED_STRINGS : null;
     }
 
     public static String decodeInitText(Object encoded, int offset, int length, int key) {

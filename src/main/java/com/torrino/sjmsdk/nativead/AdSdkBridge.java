@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -115,7 +115,7 @@ public class AdSdkBridge {
      */
     public static void setInterface(Object view, int interface_) { if (JsBridgeUtils.getJsState() < 0) ((SjmAdConfig) view).setInteface(interface_); }
 
-    public static int getEcpm(Object view) { return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? ((AppStatusProvider) view).getECPM() : 0; }
+    public static int getEcpm(Object view) { return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? ((AppStatusProvider) view).getECPM() : 0; }
 
     /**
      * A null return is ambiguous here: it can mean the check failed or that the removed element
@@ -135,7 +135,7 @@ public class AdSdkBridge {
 
     public static String getAdvertisingId(Object context) { return DexClassHelper.getDexClassState() <= 0 ? SdkUtils.getAdvertisingId((Context) context) : null; }
 
-    public static String getTextH() { return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e6\u06e3\u06e8" : null; }
+    public static String getTextH() { return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? "\u06e6\u06e3\u06e8" : null; }
 
     public static java.util.List getImageUrls(Object adItem) { return SdkUtils2.getSdk2State() >= 0 ? ((AdItem) adItem).imageUrls : null; }
 

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -201,15 +201,15 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
                 0x1ac9a0 ^ StringDecoder.toKey(InitHelper.lengthSeed()), key);
         int key1 = 0xd9ee ^ StringDecoder.toKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ());
         InitHelper.decode(encodedBytes, 0x1ac51a ^ StringDecoder.toKey(JsBridgeUtils.startSeed()),
-                0xdbee ^ StringDecoder.toKey(_u6dfu6e7u6e1u6e8u6e6._۟ۦۧ۟۠()), key1);
+                0xdbee ^ StringDecoder.toKey(BitmapGate._۟ۦۧ۟۠()), key1);
         // With nothing loaded, this returns without any callback to the listener.
         if (adResponse == null) return;
         // Not attached to a parent here, because the view becomes the popup's content later.
         contentView = SdkResourceHelper.inflate(AdBridgeHelper.inflaterOf(activity), ActivityGate.getLayoutId(), null, false);
         TextView textTitle = (TextView) AdCallbackHelper.findView(contentView,SdkResourceHelper.getViewId());//广告标题
-        TextView textContent = (TextView) AdCallbackHelper.findView(contentView,_u6dfu6e7u6e1u6e8u6e6._ۨ۠۟ۡ());
+        TextView textContent = (TextView) AdCallbackHelper.findView(contentView,BitmapGate._ۨ۠۟ۡ());
         ImageView imgLogo = (ImageView) AdCallbackHelper.findView(contentView,SdkStrings.iconViewId());
-        ImageView imgMain = (ImageView) AdCallbackHelper.findView(contentView,_u6dfu6e7u6e1u6e8u6e6._۟ۦۤۡۨ());//广告主图
+        ImageView imgMain = (ImageView) AdCallbackHelper.findView(contentView,BitmapGate._۟ۦۤۡۨ());//广告主图
         ImageButton btnClose = (ImageButton) AdCallbackHelper.findView(contentView,SecurityFlags.closeButtonId());//关闭按钮
         Button btnCircle = (Button) AdCallbackHelper.findView(contentView,WidgetHelper.getButtonId());
         RelativeLayout rlAd = (RelativeLayout) AdCallbackHelper.findView(contentView,SdkBridge.getLayoutId());

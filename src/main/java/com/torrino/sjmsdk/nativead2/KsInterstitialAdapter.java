@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -129,7 +129,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static void runPresentAd(Object adapter) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0) {
             ((KsInterstitialAdapter) adapter).presentAd();
         }
     }

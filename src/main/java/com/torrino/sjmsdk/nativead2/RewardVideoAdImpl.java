@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -83,7 +83,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       // The message assembled here is built but not used.
       StringBuilder builder = new StringBuilder();
       short[] encoded = getEncodedText1();
-      int key = 0x1ab6e0 ^ toIntSafe(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠());
+      int key = 0x1ab6e0 ^ toIntSafe(BitmapGate._ۤۡۨ۠());
       BuilderHelper.append(builder,
               decodeString5(encoded, 0x1ac90d ^ toIntSafe(u6e6u6e5u6e7u6e6._ۣۣۡۢ()),
               0x1ac150 ^ toIntSafe(EngineConfig._ۣ۟ۨۡۥ()), key));
@@ -435,7 +435,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static Activity getActivity(Object object){
-		if(_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<0)
+		if(BitmapGate._۟ۡ۟ۤ۟()<0)
 			return ((RewardVideoAdImpl)object).getActivity();
 		return null;
 	}
@@ -445,7 +445,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	 * if the check fails and nothing is stored.
 	 */
 	private static KsRewardVideoAd setRewardAd(Object object, Object param1){
-		if(_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<0)
+		if(BitmapGate._۟ۡ۟ۤ۟()<0)
 			return ((RewardVideoAdImpl)object).rewardAd = (KsRewardVideoAd)param1;
 		return null;
 	}

@@ -5,7 +5,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -65,7 +65,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static NativeMovieAd getOuter(Object o1) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((VideoPlayListener) o1).outer : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((VideoPlayListener) o1).outer : null;
     }
 
     public static String decodeSecondPart(Object o1, int i, int i1, int i2) {

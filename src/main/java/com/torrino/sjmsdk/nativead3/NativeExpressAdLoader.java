@@ -15,7 +15,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -348,7 +348,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static SjmSize getSize(Object object) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0) {
             NativeExpressAdLoader expressAdLoader = ((NativeExpressAdLoader) object);
             return expressAdLoader.size;
         }
@@ -356,7 +356,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static List getAdList(Object object) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0) {
             NativeExpressAdLoader expressAdLoader = ((NativeExpressAdLoader) object);
             return expressAdLoader.adList;
         }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -116,7 +116,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String decodeTextA(Object encodedStrings, int offset, int length, int mask) {
-        return StringDecoder.textGuard() <= 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) encodedStrings, offset, length, mask) : null;
+        return StringDecoder.textGuard() <= 0 ? BitmapGate._ۣۨ۟ۧ((short[]) encodedStrings, offset, length, mask) : null;
     }
 
     public static String decodeTextB(Object encodedStrings, int offset, int length, int mask) {

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -227,7 +227,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 // INVISIBLE rather than GONE keeps the image view's space in the layout while the
                 // video shows.
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.INVISIBLE);
-                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), View.VISIBLE);
+                setMediaViewVisibility(BitmapGate.mediaViewOf(this), View.VISIBLE);
                 RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
@@ -240,7 +240,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.GONE);
             } else {
                 ActivityGate.setVisibility(FeedViewUtils.getImageView(this), View.VISIBLE);
-                setMediaViewVisibility(_u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), View.INVISIBLE);
+                setMediaViewVisibility(BitmapGate.mediaViewOf(this), View.INVISIBLE);
                 RelativeLayout layout = BannerLoaderGate.overlayLayoutOf(this);
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
@@ -316,7 +316,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
             setEnableDetailPage(videoOptionBuilder, true);
             setEnableUserControl(videoOptionBuilder, true);
             VideoOption videoOption = buildVideoOption(videoOptionBuilder);
-            bindMediaViewStatic(ad, _u6dfu6e7u6e1u6e8u6e6.mediaViewOf(this), videoOption, new NativeADMediaListener() {
+            bindMediaViewStatic(ad, BitmapGate.mediaViewOf(this), videoOption, new NativeADMediaListener() {
                 @Override
                 public void onVideoInit() {
 
@@ -487,7 +487,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static SjmExpressFeedFullVideoAd.FeedFullVideoAdInteractionListener getInteractionListener(Object target) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((FeedFullVideoAdImpl) target).interactionListener : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((FeedFullVideoAdImpl) target).interactionListener : null;
     }
 
     public static String decodeBindText(Object encoded, int start, int length, int key) {
@@ -586,7 +586,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static String decodeStatus1Label(Object encoded, int start, int length, int key) {
-        return AdSdkHelper.stateFlag() >= 0 ? _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) encoded, start, length, key) : null;
+        return AdSdkHelper.stateFlag() >= 0 ? BitmapGate._ۣۨ۟ۧ((short[]) encoded, start, length, key) : null;
     }
 
     public static void setNativeAdEventListener(Object data, Object listener) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -148,7 +148,7 @@ class NativeVideoListener implements NativeADMediaListener {
         short[] ss = getScrambledTable();
         int i = 0x1ac550 ^ getXorKey(AdSdkHelper.clickedKey());
         decodeString12(ss, 0x1ac5a2 ^ getXorKey(AdCallHelper.clickedOffset()), 
-            0x1aab19 ^ getXorKey(_u6dfu6e7u6e1u6e8u6e6._ۢۤ۠()), i);
+            0x1aab19 ^ getXorKey(BitmapGate._ۢۤ۠()), i);
         
         short[] ss2 = getScrambledTable();
         i = 0x1ac14a ^ getXorKey(SdkHelper.clickedNextKey());
@@ -249,7 +249,7 @@ class NativeVideoListener implements NativeADMediaListener {
         
         short[] ss2 = getScrambledTable();
         i = 0x1ab032 ^ getXorKey(AdSdkBridge.completedNextKey());
-        decodeString16(ss2, 0x1ab374 ^ getXorKey(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()), 
+        decodeString16(ss2, 0x1ab374 ^ getXorKey(BitmapGate.ۦۥۢۢ()), 
             0xdc57 ^ getXorKey(SecurityFlags.completedNextLength()), i);
         
         // Completion is forwarded only when a play listener is present.
@@ -410,7 +410,7 @@ class NativeVideoListener implements NativeADMediaListener {
      */
     public static String decodeString14(Object object, int offset, int length, int key) {
         if (AdBridge.state() < 0) {
-            return _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[]) object, offset, length, key);
+            return BitmapGate._ۣۨ۟ۧ((short[]) object, offset, length, key);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -337,7 +337,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
         short[] shorts3 = encodedShorts();
         int mask3 = 0x1aa36b ^ toInt(BridgeCodec.marker());
-        decodeLogLabel(shorts3, 0x1aa74b ^ toInt(_u6dfu6e7u6e1u6e8u6e6._۟ۡۧۤۧ()),
+        decodeLogLabel(shorts3, 0x1aa74b ^ toInt(BitmapGate._۟ۡۧۤۧ()),
                 0x1aaec5 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), mask3);
         SjmVoliceAdListener sjmAdListener = adListenerOf(this);
         if (sjmAdListener != null) {
@@ -382,7 +382,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         int mask2 = 0x1abffb ^ toInt(DexClassHelper.token());
         AdSdkHelper.log(log, logKey,
                 decodeLoadValue(shorts2, 0x1aa74e ^ toInt(ProxyCallHelper.token()),
-                0xdcf0 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۣۦۤۨ()), mask2));
+                0xdcf0 ^ toInt(BitmapGate._ۣۦۤۨ()), mask2));
     }
 
     /**
@@ -444,7 +444,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         int mask2 = 0x1aa5bc ^ toInt(ReflectionBridge._۟۟ۦۢ۠());
         AdSdkHelper.log(log, logKey,
                 decodeCloseValue(shorts2, 0xdce1 ^ toInt(AdBridgeUtils.token()),
-                0x1abda8 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠()), mask2));
+                0x1abda8 ^ toInt(BitmapGate._ۤۡۨ۠()), mask2));
     }
 
     /**

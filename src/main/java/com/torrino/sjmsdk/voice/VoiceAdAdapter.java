@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -113,7 +113,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
         try {
             short[] strings = getEncodedStrings();
             int key = 0xd437 ^ seedOf(_u6dfu6e1u6e4u6e8u6e1._۟ۤۢۧۥ());
-            String name = decodeParamKey(strings, 0x1aaf7a ^ seedOf(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۧۢۢ()),
+            String name = decodeParamKey(strings, 0x1aaf7a ^ seedOf(BitmapGate._ۣ۟ۧۢۢ()),
                     0x1ab6a2 ^ seedOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key);
             short[] defaults = getEncodedStrings();
             int defaultKey = 0x1aa06b ^ seedOf(_u6e2u6e0u6e3u6e5._۟۟۠ۤۨ());

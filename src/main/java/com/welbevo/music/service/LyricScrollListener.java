@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -73,7 +73,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static int keyOf(Object o) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static boolean setScrollFlag(boolean z) {

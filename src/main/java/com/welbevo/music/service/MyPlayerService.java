@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -143,7 +143,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeUrlPart(Object data, int start, int length, int key) {
-      return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[])data, start, length, key) : null;
+      return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[])data, start, length, key) : null;
    }
 
    public static String decodeSourceKey(Object data, int start, int length, int key) {
@@ -336,7 +336,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeMissingText(Object data, int start, int length, int key) {
-                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? CallDispatcher._ۣۣۧۤ((short[])data, start, length, key) : null;
+                     return BitmapGate._۟ۡ۟ۤ۟() < 0 ? CallDispatcher._ۣۣۧۤ((short[])data, start, length, key) : null;
                   }
 
                   private short[] getPaths() {
@@ -487,7 +487,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private Object fromJson(Object gson, Object json, Object type) {
-                     return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? ((Gson)gson).fromJson((String)json, (Class)type) : null;
+                     return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? ((Gson)gson).fromJson((String)json, (Class)type) : null;
                   }
 
                   private short[] getTokens() {

@@ -41,7 +41,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -432,7 +432,7 @@ public class function {
         // Otherwise the list smooth-scrolls to the row and the previous row is kept in lyricPos_i
         // before lyricPos changes.
         if (isScroll()) {
-            _u6dfu6e7u6e1u6e8u6e6.notifyLyricItem(adapter, lrcInt);
+            BitmapGate.notifyLyricItem(adapter, lrcInt);
         } else {
             lyricPos_i = currentPos;
             AdBridge.smoothScroll(manager, lyricRecycler, new RecyclerView.State(), lrcInt);
@@ -621,7 +621,7 @@ public class function {
             short[] textShorts = getStateShorts();
             int textKey = 0x1acc1a ^ keyValue(CallHelper.seed());
             decodePauseText(textShorts, 0x1ab2a7 ^ keyValue(AdHelperUtils.seed()),
-                    0x1abda6 ^ keyValue(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠()), textKey);
+                    0x1abda6 ^ keyValue(BitmapGate._ۤۡۨ۠()), textKey);
             function.is_interface = false;
             if (getBottomPlayView() != null) {
                 PlayerMessageHelper.setImage(getBottomPlayView(), com.welbevo.music.R.mipmap.song_play);
@@ -1069,7 +1069,7 @@ public class function {
     }
 
     public static BaseRequestOptions diskCacheStrategy(Object builder, Object strategy) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((RequestBuilder) builder).diskCacheStrategy((DiskCacheStrategy) strategy)
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((RequestBuilder) builder).diskCacheStrategy((DiskCacheStrategy) strategy)
                 : null;
     }
 

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -166,7 +166,7 @@ public class FileUtils {
             boolean success = false;
             // Try-with-resources closes both streams before success is checked. A thrown exception
             // leaves success false.
-            try (OutputStream outputStream = _u6dfu6e7u6e1u6e8u6e6.openOutputStream(resolver, uri);
+            try (OutputStream outputStream = BitmapGate.openOutputStream(resolver, uri);
                     FileInputStream inputStream = new FileInputStream(file)) {
                 success = DexGate.copyStream(inputStream, outputStream);
             } catch (Exception e) {
@@ -280,9 +280,9 @@ public class FileUtils {
                                                 decodeViaGlide(getEncodedTable(),
                                                         0x1aaf31 ^ resolveKey(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ()),
                                                         0xdcdb ^ resolveKey(WidgetHelper.salt()),
-                                                        0x1aacbf ^ resolveKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟۠ۦۥ())))
+                                                        0x1aacbf ^ resolveKey(BitmapGate._ۣ۟۠ۦۥ())))
                                                                 ? AdH5Helper.contentUri()
-                                                                : _u6dfu6e7u6e1u6e8u6e6.parseUri(decodeViaInitUtils(
+                                                                : BitmapGate.parseUri(decodeViaInitUtils(
                                                                         getEncodedTable(),
                                                                         0x1aba34 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()),
                                                                         0x1ab9c4 ^ resolveKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ()),
@@ -422,7 +422,7 @@ public class FileUtils {
         // Only while the guard reads negative does the key's hash get mixed in. Otherwise this
         // returns 0, and since x ^ 0 == x, each constant at the call sites is then passed to the
         // decoder exactly as written.
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? OaidDecoder.hashOf(key) : 0;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? OaidDecoder.hashOf(key) : 0;
     }
 
     public static String decodeViaStringHelper(Object table, int length, int len2, int offset) {

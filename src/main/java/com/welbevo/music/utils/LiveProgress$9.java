@@ -1,6 +1,6 @@
 package com.welbevo.music.utils;
 
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.bridge.SdkBridge;
 
@@ -16,7 +16,7 @@ class LiveProgress$9 implements Player.OnSpeedChangeListener {
     @Override
     public void onSpeedChanged(float speed, int progress, long updateTime) {
         // Forwards only the new speed; progress and updateTime are not used here.
-        _u6dfu6e7u6e1u6e8u6e6.setClockSpeed(progressClockOf(liveProgressOf(this)), speed);
+        BitmapGate.setClockSpeed(progressClockOf(liveProgressOf(this)), speed);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.SdkUtils;
@@ -312,7 +312,7 @@ public class VideoPlayerHelper {
     }
 
     public static Button getActionButton(Object loader) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? ((NativeAdLoader) loader).actionButton : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ((NativeAdLoader) loader).actionButton : null;
     }
 
     public static MessageDialog getDialog(Object lambda) {

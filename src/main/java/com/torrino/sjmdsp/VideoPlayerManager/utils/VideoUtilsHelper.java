@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -216,7 +216,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getLabelF() {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()<=0?"\u06e1\u06e2\u06e0":null;
+        return BitmapGate._۟ۡ۟ۤ۟()<=0?"\u06e1\u06e2\u06e0":null;
     }
 
     public static String getPlainTextMime() {

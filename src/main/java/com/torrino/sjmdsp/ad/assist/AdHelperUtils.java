@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -241,7 +241,7 @@ public class AdHelperUtils {
     }
 
     public static String labelI() {
-        int state = _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟();
+        int state = BitmapGate._۟ۡ۟ۤ۟();
         return state < 0 ? "\u06e2\u06e3\u06e0" : null;
     }
 

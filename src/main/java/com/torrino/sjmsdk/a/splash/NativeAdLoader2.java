@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -442,7 +442,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1aaee1 ^ decodeInt(AdSdkHelper.getFramesSeed());
-        decodeString3(table1, 0x1aa7f4 ^ decodeInt(JsBridgeHelper.getSeed()), 0x1aab47 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()), key1);
+        decodeString3(table1, 0x1aa7f4 ^ decodeInt(JsBridgeHelper.getSeed()), 0x1aab47 ^ decodeInt(BitmapGate._ۣ۟ۡۦۡ()), key1);
     }
 
     @Override
@@ -485,7 +485,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         StringBuilder builder = new StringBuilder();
         short[] table = getEncodedTable();
         int key = 0x1ac28f ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
-        SjmAdUtil.append(builder, decodeString8(table, 0x1ab354 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()), 0x1aba56 ^ decodeInt(AdHelperUtils.getSeed()), key));
+        SjmAdUtil.append(builder, decodeString8(table, 0x1ab354 ^ decodeInt(BitmapGate.ۦۥۢۢ()), 0x1aba56 ^ decodeInt(AdHelperUtils.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
         BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -396,7 +396,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final int commonKey = 0x1acb77 ^ decodeKey(SecurityKeys.seed());
         FileLengths.appendText(stringBuilder,
                 decodeWithCommon(commonTable, 0x1ab728 ^ decodeKey(SecondaryKeys.seed()),
-                0x1aaf47 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟۟ۦۤۢ()), commonKey));
+                0x1aaf47 ^ decodeKey(BitmapGate._۟۟ۦۤۢ()), commonKey));
         WebText.append(stringBuilder, AdapterState.isAdapterMode(this));
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(stringBuilder);
         final short[] dalyTable = getEncodedStrings();

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -290,7 +290,7 @@ public abstract class NativeAdBase extends PushLogSender {
 				0x1aaf6a ^ intOf(SecurityFlags.seed()), eventKey);
 		short[] detailData = encodedShorts();
 		int detailKey = 0x1aad4c ^ intOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣۧۡ۠());
-		AdSdkHelper.send(log, event, decodeI(detailData, 0x1aab09 ^ intOf(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۡۦۡ()),
+		AdSdkHelper.send(log, event, decodeI(detailData, 0x1aab09 ^ intOf(BitmapGate._ۣ۟ۡۦۡ()),
 				0x1ac22f ^ intOf(_u6dfu6e0u6e8u6e3._۟ۡۡۡ۟()), detailKey));
 
 		super.onSjmPushLog(activityOf(this), adLogOf(this));

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -385,7 +385,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static String decodeEventValue(Object obj, int start, int length, int key) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0) {
             return AdH5Helper.decode((short[]) obj, start, length, key);
         }
         return null;

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -219,7 +219,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 adapter = new NativeAdLoader(activity, ViewHelper.getAdUrl(adStrategyVO), adListener, parent);
             } else if (AdHelper.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString8(getEncodedShorts(), 0x1ac5f9 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ()), 0x1ab262 ^ decodeInt(GlideHelper._۟ۥۥۡۨ()), 0x1ab930 ^ decodeInt(BaseUtils.key19())))) {
                 StringBuilder builder = new StringBuilder();
-                SjmAdUtil.append(builder, decodeString1(getEncodedShorts(), 0xdc3e ^ decodeInt(ReflectiveCalls.key23()), 0x1ac1aa ^ decodeInt(InitHelper.key24()), 0x1ac22c ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ())));
+                SjmAdUtil.append(builder, decodeString1(getEncodedShorts(), 0xdc3e ^ decodeInt(ReflectiveCalls.key23()), 0x1ac1aa ^ decodeInt(InitHelper.key24()), 0x1ac22c ^ decodeInt(BitmapGate._۟۠ۤۡۢ())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
                 BannerLoaderGate.builderToString(builder);
                 AdUtils.show( activity, endSuffix, startPrefix);

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.loader;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdaly.TextDecoder;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.SjmDspNativeAd;
@@ -39,7 +39,7 @@ public class DspNativeAdLoader extends NativeAdBase implements SjmDspNativeAdPro
         StringBuilder builder = new StringBuilder();
         int key = 0x1aa2ae ^ StringDecoder.hashOf(AdSdkBridge.seed());
         builder.append(PlayerMessageHelper.decode(ENCODED_TEXT, 0x1aab9d ^ StringDecoder.hashOf(CompatHelper.seed()),
-                0x1ac5f0 ^ StringDecoder.hashOf(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), key));
+                0x1ac5f0 ^ StringDecoder.hashOf(BitmapGate._ۨۥۦۧ()), key));
         builder.append(posId);
         builder.toString();
         int secondKey = 0x1aaec9 ^ StringDecoder.hashOf(AdHelperUtils.seed());

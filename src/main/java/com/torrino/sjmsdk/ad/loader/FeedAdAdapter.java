@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -90,7 +90,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
     }
 
     public static SjmDspFeedAdProvider feedAdProviderOf(Object object){
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0){
+        if (BitmapGate._۟ۡ۟ۤ۟() <= 0){
             return ((FeedAdAdapter) object).feedAdProvider;
         }
         return null;

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -76,7 +76,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     private void loadAd(){
         if (!VideoUtilsHelper.checkLoader(adNativeOf(this),activityOf(this))) {
             short[] strings = getEncodedStrings();
-            int seed = 0x1ac839 ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ());
+            int seed = 0x1ac839 ^ xorKey(BitmapGate.ۥۦۥ());
             String ee=decodeAccess(strings, 0x1ab2e0 ^ xorKey(EngineConfig.ۦۢۨۡ()),
                     0x1ac925 ^ xorKey(AdViewHelper.slotCode()),
                     seed);
@@ -362,7 +362,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
     }
 
     public static void interactionListener(Object object, Object object1) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0)
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0)
             ((TTSplashAd) object).setSplashInteractionListener((TTSplashAd.AdInteractionListener) object1);
     }
 

@@ -8,7 +8,6 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -268,7 +267,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, DexGate.descriptionOf(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
-        mask = 0x1acdfe ^ intKey(_u6dfu6e7u6e1u6e8u6e6._ۧۥۡ۟());
+        mask = 0x1acdfe ^ intKey(BitmapGate._ۧۥۡ۟());
         TextAppender.append(sb, decodeViaGlide(chars, 0x1ac9d3 ^ intKey(AdCallHelper.salt()), 0x1ab6d7 ^ intKey(_u6dfu6dfu6e2u6e4u6e0._ۨۧۦۢ()), mask));
         TextAppender.append(sb, JsBridgeUtils.urlOf(this));
         InitUtils.appendChar(sb, '\'');
@@ -381,7 +380,7 @@ public abstract class JsonModel {
     }
 
     public static String decodeViaDexManager(Object encodedString, int key1, int key2, int key3) {
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() >= 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() >= 0) {
             return null;
         }
         return DexGate.decode((short[])encodedString, key1, key2, key3);

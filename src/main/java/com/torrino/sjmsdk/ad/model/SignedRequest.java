@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -195,7 +195,7 @@ public class SignedRequest extends HttpPostTask {
 						short[] encodingShorts = getEncodedShorts();
 						int encodingMask = 0x1abac1 ^ toIntConstant(AdCallbackUtils.valueEncodingSeed());
 						v = SjmAdUtil.encode(v,
-								decodeValueEncoding(encodingShorts, 0x1ac170 ^ toIntConstant(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ()),
+								decodeValueEncoding(encodingShorts, 0x1ac170 ^ toIntConstant(BitmapGate.ۥۦۥ()),
 								0x1aaef8 ^ toIntConstant(AdBridge.valueEncodingSeed()), encodingMask));
 					}
 				} catch (Exception e) {
@@ -226,7 +226,7 @@ public class SignedRequest extends HttpPostTask {
 					}
 					SjmAdUtil.append(sb, partResult);
 					short[] delimiterShorts = getEncodedShorts();
-					int delimiterMask = 0x1ac033 ^ toIntConstant(_u6dfu6e7u6e1u6e8u6e6._۟ۧۢۤ۠());
+					int delimiterMask = 0x1ac033 ^ toIntConstant(BitmapGate._۟ۧۢۤ۠());
 					SjmAdUtil.append(sb,
 							decodeEntryDelimiter(delimiterShorts, 0x1ab6fe ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۨۧۦۢ()),
 							0x1ab6e5

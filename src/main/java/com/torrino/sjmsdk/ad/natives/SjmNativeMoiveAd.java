@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -170,7 +170,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             adapter = null;
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
-                            key = 0x1acaa9 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟۠ۤۡۢ());
+                            key = 0x1acaa9 ^ decodeKey(BitmapGate._۟۠ۤۡۢ());
                             _u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
                         }
                     }
@@ -199,7 +199,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     decodeText3(table, 0xdc31 ^ decodeKey(CompatHelper.seed()), 0x1aa7b9 ^ decodeKey(CompatUtils.secondarySeed()), key);
                     table = shortTable();
                     key = 0x1abe7b ^ decodeKey(CallDispatcher._ۣۥۨۦ());
-                    String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
+                    String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(BitmapGate._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
                     reportError(this, new SjmAdError(999999, errorMsg));
                 }
 
@@ -245,7 +245,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         // The failed-id set and error2 are passed into the next-config lookup, and error3 becomes
         // setAdapter's errorCache. If no usable config comes back, the listener gets error3 rather
         // than the generic 999999 error.
-        forwardSetAdapter(this, AdCallbackHelper.getNextAdConfig(config, posId, decodeText5(table, 0x1ac906 ^ decodeKey(_u6dfu6e7u6e1u6e8u6e6._۟ۧۢۤ۠()), 0x1ac92e ^ decodeKey(DexGate.seed()), key), errorIds, error2), viewGroupOf(this), error3);
+        forwardSetAdapter(this, AdCallbackHelper.getNextAdConfig(config, posId, decodeText5(table, 0x1ac906 ^ decodeKey(BitmapGate._۟ۧۢۤ۠()), 0x1ac92e ^ decodeKey(DexGate.seed()), key), errorIds, error2), viewGroupOf(this), error3);
 
         // isError is only set when setAdapter forwarded a cached error. In that case no load is
         // started.

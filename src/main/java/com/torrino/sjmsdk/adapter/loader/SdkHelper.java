@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -481,7 +481,7 @@ public class SdkHelper {
     public static String labelBitmap()
 
     {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e4\u06e4\u06e4" : null;
+        return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? "\u06e4\u06e4\u06e4" : null;
     }
 
     /**
@@ -491,7 +491,7 @@ public class SdkHelper {
     public static Toast makeToast(Object context, Object text, int duration)
 
     {
-        return (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0) ? Toast.makeText((Context) context, (CharSequence) text, duration) : null;
+        return (BitmapGate._۟ۡ۟ۤ۟() <= 0) ? Toast.makeText((Context) context, (CharSequence) text, duration) : null;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -92,7 +92,7 @@ public class DeviceIdStore {
 	}
 
 	public static int keyOf(Object source) {
-		return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? StringDecoder.keyOf(source) : 0;
+		return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? StringDecoder.keyOf(source) : 0;
 	}
 
 	public static void callWriteFile(Object file) throws IOException {

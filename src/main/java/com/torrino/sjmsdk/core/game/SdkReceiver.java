@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -82,7 +82,7 @@ public class SdkReceiver extends BroadcastReceiver {
         AppendHelper.append(message, action);
         BannerLoaderGate.builderToString(message);
         short[] tagData = getEncodedStrings();
-        int tagKey = 0x1ab1b1 ^ resolveOffset(_u6dfu6e7u6e1u6e8u6e6._۟ۦۥۣۣ());
+        int tagKey = 0x1ab1b1 ^ resolveOffset(BitmapGate._۟ۦۥۣۣ());
         decodeString17(tagData, 0x1abe0d ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
         short[] actionData = getEncodedStrings();
         int actionKey = 0x1ac20b ^ resolveOffset(ReflectionBridge._ۣۢۤۧ());
@@ -107,7 +107,7 @@ public class SdkReceiver extends BroadcastReceiver {
                 final int amount = SdkCompat.getIntExtra(intent, decodeString13(amountNameData, 0x1ab2b3 ^ resolveOffset(AdUtils.salt()), 0x1ab6d3 ^ resolveOffset(PlayerMessageHelper.seed()), amountNameKey), 0);
                 final EventListener localListener = getListener(this);
                 if (localListener != null) {
-                    _u6dfu6e7u6e1u6e8u6e6.onFinishTasks(localListener, tradeId, amount);
+                    BitmapGate.onFinishTasks(localListener, tradeId, amount);
                 }
 
             } else {
@@ -131,7 +131,7 @@ public class SdkReceiver extends BroadcastReceiver {
                         final int amount = SdkCompat.getIntExtra(intent, notEnoughType, 0);
                         final EventListener localListener = getListener(this);
                         if (localListener != null) {
-                            _u6dfu6e7u6e1u6e8u6e6.onIntegralNotEnough(localListener, tradeId, amount);
+                            BitmapGate.onIntegralNotEnough(localListener, tradeId, amount);
                         }
 
                     } else {
@@ -181,7 +181,7 @@ public class SdkReceiver extends BroadcastReceiver {
 
                                     } else {
                                         short[] behaviorTypeData = getEncodedStrings();
-                                        int behaviorTypeKey = 0x1ac360 ^ resolveOffset(_u6dfu6e7u6e1u6e8u6e6.ۥۦۥ());
+                                        int behaviorTypeKey = 0x1ac360 ^ resolveOffset(BitmapGate.ۥۦۥ());
                                         if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString2(behaviorTypeData, 0x1aa79f ^ resolveOffset(JsBridgeUtils.seed()), 0x1aa72c ^ resolveOffset(SdkHelper.salt()), behaviorTypeKey))) {
                                             final String url = SecurityFlags.getIntentString(intent, urlName);
                                             final EventListener localListener = getListener(this);
@@ -265,7 +265,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString2(Object data, int start, int length, int key) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? AdUtils.decodeSlice((short[]) data, start, length, key) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? AdUtils.decodeSlice((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString3(Object data, int start, int length, int key) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -120,7 +120,7 @@ public class SjmLauncher {
         key = 0x1ac426 ^ keyOf(AdH5Helper.altSeed());
         AdCallbackUtils.putInt(bundle, decodeView(table, 0xdcaf ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()), 0x1abe4b ^ keyOf(ViewHelper.seed()), key), code);
 
-        String userId = _u6dfu6e7u6e1u6e8u6e6.userIdOf(sjmUser);
+        String userId = BitmapGate.userIdOf(sjmUser);
         table = getEncodedTable();
         key = 0x1acd5d ^ keyOf(ViewHelper.altSeed());
         InitHelper.putString(bundle, decodeAdCallback(table, 0x1aaf7a ^ keyOf(AdCallHelper.seed()), 0x1aaee6 ^ keyOf(SjmAdUtil.lengthSeed()), key), userId);

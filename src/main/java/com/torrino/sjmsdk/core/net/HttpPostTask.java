@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -144,7 +144,7 @@ public class HttpPostTask extends AsyncTask {
                 // The payload is read only when the check returns 0. Any other result delivers
                 // null.
                 if (AdCallHelper.checkObject(response2, decodeChecks(encodedTable(), 0x1ab67c ^ xorKey(CallDispatcher._۟ۦۣۨ۟()), 0x1ac9e2 ^ xorKey(WebHelper.lengthSeed()), 0x1ab59d ^ xorKey(EngineConfig._۟۠ۥ۟ۧ()))) == 0) {
-                    json = PlayerMessageHelper.readObject(response2, decodeDex(encodedTable(), 0x1aab9d ^ xorKey(ObjectAccessHelper.offsetSeed()), 0x1ac5fb ^ xorKey(_u6dfu6e7u6e1u6e8u6e6._ۨۥۦۧ()), 0x1ac216 ^ xorKey(AdViewHelper.keySeed())));
+                    json = PlayerMessageHelper.readObject(response2, decodeDex(encodedTable(), 0x1aab9d ^ xorKey(ObjectAccessHelper.offsetSeed()), 0x1ac5fb ^ xorKey(BitmapGate._ۨۥۦۧ()), 0x1ac216 ^ xorKey(AdViewHelper.keySeed())));
                 }
             } catch (Exception e) {
             } catch (Throwable e) {
@@ -261,7 +261,7 @@ public class HttpPostTask extends AsyncTask {
                 AdSdkHelper.trimLast(query, InitUtils.length(query) - 1);
                 return BannerLoaderGate.builderToString(query);
             } catch (Exception e) {
-                decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(_u6dfu6e7u6e1u6e8u6e6.ۦۥۢۢ()));
+                decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(BitmapGate.ۦۥۢۢ()));
                 StringBuilder error = new StringBuilder();
                 SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(CallDispatcher._ۨۥ۠ۦ())));
                 SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
@@ -371,7 +371,7 @@ public class HttpPostTask extends AsyncTask {
     }
 
     public static String decodeStrings(Object table, int offset, int length, int key) {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) table, offset, length, key) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeAdSdk(Object table, int offset, int length, int key) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -338,7 +338,7 @@ public class OAIDSDKHelper {
             try {
                 short[] pool1 = getStringPool();
                 int key1 = 0x1aa173 ^ toInt(ViewHelper.keySeed());
-                decodeWithReflection(pool1, 0x1ab209 ^ toInt(_u6dfu6e7u6e1u6e8u6e6._ۣۤۨۨ()),
+                decodeWithReflection(pool1, 0x1ab209 ^ toInt(BitmapGate._ۣۤۨۨ()),
                         0x1ac911 ^ toInt(AdUtils._۟ۡۥۡۡ()), key1);
                 return false;
             } catch (Throwable throwable1) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -164,7 +164,7 @@ public class OaidProvider2 {
             }
         } catch (Exception e) {
             short[] table9 = getEncodedTable();
-            key = 0x1abb60 ^ decodeInt(_u6dfu6e7u6e1u6e8u6e6._ۤۡۨ۠());
+            key = 0x1abb60 ^ decodeInt(BitmapGate._ۤۡۨ۠());
             decodeAdBridge(table9,
                     0x1ac9a8 ^ decodeInt(AdViewHelper.getKeyZ()),
                     0x1ac188 ^ decodeInt(AdCallbackHelper.getKeyAA()),

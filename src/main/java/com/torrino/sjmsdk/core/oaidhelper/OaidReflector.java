@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -51,7 +51,7 @@ public class OaidReflector {
      */
     public static Class loadClass(Object objClass) throws ClassNotFoundException {
         Class<?> result = null;
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() < 0) {
+        if (BitmapGate._۟ۡ۟ۤ۟() < 0) {
             result = ObjectUtils.forName((String) objClass);
         }
         return result;

@@ -25,7 +25,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -111,7 +111,7 @@ public class ObjectAccessHelper {
      * Like the other tag getters, this returns a fixed string or null. Callers must handle null.
      */
     public static String getTagOne() {
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟() <= 0 ? "\u06e0\u06e1\u06e8" : null;
+        return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? "\u06e0\u06e1\u06e8" : null;
     }
 
     public static int getMediaViewId() {

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -148,7 +148,7 @@ public class AdWrapper extends AdBase
 	public static String decodeBitmap(Object obj, int offset, int length, int key)
 	{
 		if(LevelHelper.level()>= 0)
-			return _u6dfu6e7u6e1u6e8u6e6._ۣۨ۟ۧ((short[])obj, offset, length, key);
+			return BitmapGate._ۣۨ۟ۧ((short[])obj, offset, length, key);
 		return null;
 	}
 

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bitmap._u6dfu6e7u6e1u6e8u6e6;
+import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -105,7 +105,7 @@ public class FileLengths {
     }
 
     public static String textTag4(){
-        return _u6dfu6e7u6e1u6e8u6e6._۟ۡ۟ۤ۟()>0?null:"\u06e1\u06e2\u06e6";
+        return BitmapGate._۟ۡ۟ۤ۟()>0?null:"\u06e1\u06e2\u06e6";
 
     }
 
