@@ -11,7 +11,7 @@ import com.kongzue.dialogxmaterialyou.style.MaterialYouStyle;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -151,7 +151,7 @@ public class App extends Application {
         short[] encoded1 = getEncodedValues();
         int key2 = 0x1abe60 ^ resolveInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
         String text = decodeAlt(encoded1, 0x1ac8e6 ^ resolveInt(u6e5u6e1u6e3u6e6._۠ۧ۠ۥ()),
-                0x1aab8b ^ resolveInt(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()), key2);
+                0x1aab8b ^ resolveInt(SdkCompatHelper._ۣ۟ۧۢۧ()), key2);
         // The decoded text is passed to Bugly as the app id, and debug reporting stays off.
         initBugly(context, text, false);
 

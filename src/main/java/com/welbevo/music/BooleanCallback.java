@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -95,7 +95,7 @@ class BooleanCallback implements Function1 {
         short[] encoded = encodedKey();
         int decodeArg = 0xd52a ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣۢۦۨ());
         encodeBoolean(mmkv,
-                decodeString(encoded, 0xdbe1 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۟ۥۦۡۧ()),
+                decodeString(encoded, 0xdbe1 ^ toInt(SdkCompatHelper._۟ۥۦۡۧ()),
                 0x1aab0d ^ toInt(_u6dfu6e6u6e0u6e7u6e6._۟۟ۡۦۨ()), decodeArg), value);
         // This returns null rather than Unit.INSTANCE, so Kotlin callers receive null from invoke.
         return null;

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -104,7 +104,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         AdBridgeHelper.refresh(getOuter(this));
         short[] data = getEncodedData();
         int guard = 0x1ac758 ^ unwrapInt(BannerLoaderGate._۟ۥۨۨۤ());
-        showPopTip(decodeText(data, 0x1ac5c4 ^ unwrapInt(_u6dfu6dfu6e3u6e5u6e7.ۥۥۤۤ()), 0x1ab64f ^ unwrapInt(JsBridgeUtils.getValue()), guard));
+        showPopTip(decodeText(data, 0x1ac5c4 ^ unwrapInt(SdkCompatHelper.ۥۥۤۤ()), 0x1ab64f ^ unwrapInt(JsBridgeUtils.getValue()), guard));
         // The label text comes from the same table as the tip, under a different key pair and
         // mask.
         TextView cacheView = getCache(ClearCacheClickListener.this);

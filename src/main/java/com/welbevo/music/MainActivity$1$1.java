@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -133,7 +133,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         short[] messageChars = scrambledChars();
         int messageKey = 0x1abc32 ^ hashOf(BitmapGate.ۦۦۦۣ());
         String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ()),
-                0x1ab67a ^ hashOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()), messageKey);
+                0x1ab67a ^ hashOf(SdkCompatHelper.ۦۣۣۥ()), messageKey);
         short[] okChars = scrambledChars();
         int okKey = 0x1abc5c ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۠ۥۨۡ());
         String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()),
@@ -142,7 +142,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         int cancelKey = 0x1aa240 ^ hashOf(AdUtils._ۣ۟ۤۢ۠());
         setOkButton(showMessageDialog(title, message, okText,
                 decodeCancelText(cancelChars, 0x1aaaf9 ^ hashOf(_u6e8u6e5u6e8u6e6._ۨۤۧۧ()),
-                0xdca2 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()), cancelKey)), new MainActivity$1$1$1(this));
+                0xdca2 ^ hashOf(SdkCompatHelper._ۢ۟()), cancelKey)), new MainActivity$1$1$1(this));
     }
 
     @Override

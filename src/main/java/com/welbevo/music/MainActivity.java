@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeTickOverText(Object chars, int off, int len, int key) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? _u6e0u6e2u6e8u6e7._ۣ۟۟ۧۤ((short[]) chars, off, len, key) : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? _u6e0u6e2u6e8u6e7._ۣ۟۟ۧۤ((short[]) chars, off, len, key) : null;
     }
 
     public static boolean isGranted(Object context, Object permissions) {

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -87,7 +87,7 @@ class PermissionClickListener implements View.OnClickListener{
     }
     public static String  permissionName(Object object,int num,int num2,int num3){
 
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ()<=0){
+        if (SdkCompatHelper._ۢۥۨۤ()<=0){
 
             return VideoPlayerHelper.decodeString((short[]) object,num,num2,num3);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -34,7 +34,7 @@ class ResumeClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     /**

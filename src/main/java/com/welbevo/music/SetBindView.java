@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -117,7 +117,7 @@ class SetBindView extends OnBindView {
         // Every id, offset, count and key below is a constant XORed with hashOf(...). A zero hash
         // leaves the constant as written, for example 0x1ab3a9 ^ 0 stays 0x1ab3a9. Any nonzero
         // hash shifts the resolved value.
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? StringDecoder.hash(o) : 0;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? StringDecoder.hash(o) : 0;
     }
 
     /**
@@ -152,7 +152,7 @@ class SetBindView extends OnBindView {
     }
 
     public static String decodeWithAdSdkBridge(Object data, int offset, int count, int key) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, offset, count, key) : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, offset, count, key) : null;
     }
 
     /**
@@ -214,7 +214,7 @@ class SetBindView extends OnBindView {
         TextView standardPlay = playView(this);
         // Handler order is dismiss, apply quality, relabel. The player client is fetched at click
         // time, not at bind time.
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(standardOption, (View.OnClickListener) clicked -> {
+        SdkCompatHelper.setOnClickListener(standardOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), standardQuality());
             CompatUtils.setText(standardPlay, ReflectionBridge._۟ۥۦ۟۠());
@@ -223,7 +223,7 @@ class SetBindView extends OnBindView {
                 0x7f090c4b ^ 0xefb ^ 0x19c3 ^ 0x12c6 ^ hashOf(AdSdkBridge.seed())
                 ^ hashOf(SdkUtils.seed()));
         TextView highPlay = playView(this);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(highOption, (View.OnClickListener) clicked -> {
+        SdkCompatHelper.setOnClickListener(highOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), highQuality());
             CompatUtils.setText(highPlay, ReflectiveCalls.highQualityLabel());
@@ -232,7 +232,7 @@ class SetBindView extends OnBindView {
                 0x7f137a8e ^ 0xdfe ^ 0x1cfb ^ 0x8b7 ^ hashOf(CallHelper.seed())
                 ^ hashOf(AdStringHelper.seed()));
         TextView superPlay = playView(this);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(superOption, (View.OnClickListener) clicked -> {
+        SdkCompatHelper.setOnClickListener(superOption, (View.OnClickListener) clicked -> {
             dismissDialog(dialog);
             applySoundQuality(SdkResourceHelper.getPlayerClient(), superQuality());
             CompatUtils.setText(superPlay, ActivityGate.superQualityLabel());

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -63,11 +63,11 @@ class home$11 implements View.OnClickListener {
    }
 
    public static String decodeLabel(Object data, int offset, int length, int key) {
-      return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0?AdCallbackUtils.decode((short[])data, offset, length, key):null;
+      return SdkCompatHelper._ۢۥۨۤ() <= 0?AdCallbackUtils.decode((short[])data, offset, length, key):null;
    }
 
    public static String decodeButton(Object data, int offset, int length, int key) {
-      return SdkStrings.getState() <= 0?_u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[])data, offset, length, key):null;
+      return SdkStrings.getState() <= 0?SdkCompatHelper._۟ۤ۠ۧ((short[])data, offset, length, key):null;
    }
 
    public static short[] getEncodedShorts() {

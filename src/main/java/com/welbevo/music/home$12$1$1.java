@@ -6,7 +6,7 @@ import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -117,7 +117,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
       StringBuilder builder = new StringBuilder();
       short[] data = getEncodedValues();
       int key = 1751608 ^ asInt(StateGate.getKey());
-      AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(ReflectionBridge._۟۟۟ۡۡ()), 56580 ^ asInt(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key));
+      AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(ReflectionBridge._۟۟۟ۡۡ()), 56580 ^ asInt(SdkCompatHelper._ۣۢۦۦ()), key));
       AdHelperUtils.appendIndex(builder, position);
       com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
       short[] tagData = getEncodedValues();

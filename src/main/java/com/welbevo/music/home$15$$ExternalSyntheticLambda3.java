@@ -25,6 +25,6 @@ public final class home$15$$ExternalSyntheticLambda3 implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        dispatchClick(com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7.home15FromLambda3(this), com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate.dialogFromHome15Lambda3(this), view);
+        dispatchClick(com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper.home15FromLambda3(this), com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate.dialogFromHome15Lambda3(this), view);
     }
 }

@@ -8,7 +8,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -74,7 +74,7 @@ public void onPageSelected(int position){
         SdkReflectionHelper.setBackground(splay,AdUiHelper.getDrawable(AdBridgeHelper.getResources(outer(this)),0x7f071833^0xb6f^0xe9d^idPart(SdkUtils.token())^idPart(StringHelper.token())));
         AdHelperUtils.setBackgroundColor(xzlay,_u6dfu6e0u6e8u6e3.parseColor(scale));
     }else if(position==1){
-        SdkReflectionHelper.setBackground(xzlay,AdUiHelper.getDrawable(AdBridgeHelper.getResources(outer(this)),0x7f0753ad^0x20b9^0x1dd6^idPart(JsBridgeUtils.token())^idPart(_u6dfu6dfu6e3u6e5u6e7.ۥۥۤۤ())));
+        SdkReflectionHelper.setBackground(xzlay,AdUiHelper.getDrawable(AdBridgeHelper.getResources(outer(this)),0x7f0753ad^0x20b9^0x1dd6^idPart(JsBridgeUtils.token())^idPart(SdkCompatHelper.ۥۥۤۤ())));
         AdHelperUtils.setBackgroundColor(splay,_u6dfu6e0u6e8u6e3.parseColor(scale));
     }
 }

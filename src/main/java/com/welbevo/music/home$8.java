@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
@@ -45,7 +45,7 @@ class home$8 implements Runnable {
         home home1 = getHome(this);
         short[] ss = getKeyData();
         // Each of the three int arguments is a constant XORed with a seed value.
-        int i = 0xd62d ^ intOf(_u6dfu6dfu6e3u6e5u6e7.ۥۥۥۡ());
+        int i = 0xd62d ^ intOf(SdkCompatHelper.ۥۥۥۡ());
         CallDispatcher.showTip(home1,
                 decodeString(ss, 0x1ac907 ^ intOf(AdViewHelper.seed()),
                 0x1aaeae ^ intOf(AdBridge.seed()), i));

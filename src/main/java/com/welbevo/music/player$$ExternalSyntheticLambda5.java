@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmsdk.base.BaseUtils;
 
 /**
@@ -24,6 +24,6 @@ public final /* synthetic */ class player$$ExternalSyntheticLambda5 implements R
 
     @Override
     public final void run() {
-        callTarget(_u6dfu6dfu6e3u6e5u6e7.playerFromLambda5(this));
+        callTarget(SdkCompatHelper.playerFromLambda5(this));
     }
 }

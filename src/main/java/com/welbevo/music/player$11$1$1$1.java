@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -121,7 +121,7 @@ class player$11$1$1$1 extends OnBindView {
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
         final PlayerClient playerClient = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(textView2, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(textView2, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 player$11$1$1$1.applySpeedHalf(dialog, playerClient, view);
@@ -129,7 +129,7 @@ class player$11$1$1$1 extends OnBindView {
         });
         View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(_u6dfu6e6u6e6u6e2u6e1._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
         final PlayerClient playerClient2 = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(view, new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 player$11$1$1$1.applySpeedThreeQuarter(dialog, playerClient2, view2);
@@ -137,7 +137,7 @@ class player$11$1$1$1 extends OnBindView {
         });
         View view2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(_u6e2u6e1u6e7u6e3._ۡۤ۠ۤ()) ^ toMask(_u6dfu6e0u6e8u6e4u6e5._۟ۡ۟ۦۢ()));
         final PlayerClient playerClient3 = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view2, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(view2, new View.OnClickListener() {
             @Override
             public final void onClick(View view3) {
                 player$11$1$1$1.applySpeedNormal(dialog, playerClient3, view3);
@@ -145,7 +145,7 @@ class player$11$1$1$1 extends OnBindView {
         });
         View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
         final PlayerClient playerClient4 = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view3, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(view3, new View.OnClickListener() {
             @Override
             public final void onClick(View view4) {
                 player$11$1$1$1.applySpeed125(dialog, playerClient4, view4);
@@ -153,7 +153,7 @@ class player$11$1$1$1 extends OnBindView {
         });
         View view4 = u6e5u6e7u6e0u6e2.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(AdUtils._۟ۦۣۧۢ()));
         final PlayerClient playerClient5 = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view4, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(view4, new View.OnClickListener() {
             @Override
             public final void onClick(View view5) {
                 player$11$1$1$1.applySpeed15(dialog, playerClient5, view5);
@@ -161,7 +161,7 @@ class player$11$1$1$1 extends OnBindView {
         });
         View view5 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
         final PlayerClient playerClient6 = getPlayerClient(getOuterHolder(this));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view5, new View.OnClickListener() {
+        SdkCompatHelper.setOnClickListener(view5, new View.OnClickListener() {
             @Override
             public final void onClick(View view6) {
                 player$11$1$1$1.applySpeedDouble(dialog, playerClient6, view6);

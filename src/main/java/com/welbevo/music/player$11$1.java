@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -119,7 +119,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         SjmAdUtil.appendTo(sb, decodeSdkString(strings, 0x1ab2e6 ^ decodeInt(AdBridge.resId()), 0x1abd8c ^ decodeInt(StringHelper.labelEnd()), key));
         SdkStrings.append(sb, playerSpeed(currentClient));
         CompatUtils.setText(tv_speed, BannerLoaderGate.builderToString(sb));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138be6 ^ 0x2264 ^ 0xc9e ^ 0x1378 ^ decodeInt(AdCallbackUtils.resId())), new player$11$1$1(this, dialogX, currentClient));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138be6 ^ 0x2264 ^ 0xc9e ^ 0x1378 ^ decodeInt(AdCallbackUtils.resId())), new player$11$1$1(this, dialogX, currentClient));
         TextView tv_speed_value = (TextView) AdCallbackHelper.findView(v, 0x7f13d9e8 ^ 0x1067 ^ decodeInt(SjmAdUtil.resId()));
         StringBuilder sb1 = new StringBuilder();
         MMKV mmkv = mmkvOf(getPlayer(getOuter(this)));
@@ -132,7 +132,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         int key2 = 0x1aad10 ^ decodeInt(PageState.keyOffset());
         SjmAdUtil.appendTo(sb1, decodeText(strings2, 0x1aba78 ^ decodeInt(StringDecoder.resId()), 0x1aba7d ^ decodeInt(MiniAdHelper.resId()), key2));
         CompatUtils.setText(tv_speed_value, BannerLoaderGate.builderToString(sb1));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
         SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()));
         MMKV mmkv1 = mmkvOf(getPlayer(getOuter(this)));
         short[] strings3 = encodedStrings();
@@ -172,10 +172,10 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
             AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
     }
 
     // Closes the dialog and opens the equalizer for the player service.

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
@@ -53,7 +53,7 @@ class player$4 implements View.OnClickListener {
         RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
                 0x7f13af40 ^ 0x6a8 ^ resolveId(_u6dfu6e6u6dfu6e5u6e4._۟ۡۨ۠()));
         _u6e8u6e8u6e0u6e1.startAnimation(layout,
-                _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
+                SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
         // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.
         _u6e4u6e3u6e2u6e8.setVisibility(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the

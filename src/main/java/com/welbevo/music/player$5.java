@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -55,7 +55,7 @@ class player$5 implements View.OnClickListener {
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.
         _u6e8u6e8u6e0u6e1.startAnimation(layout,
-                _u6dfu6dfu6e3u6e5u6e7.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
+                SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
         u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 
@@ -37,6 +37,6 @@ public final class player$6$2$$ExternalSyntheticLambda2 implements View.OnClickL
         // The values come in the order outer, dialog, song, with the clicked view last, matching
         // the casts; a changed order throws.
         invokeLambda(_u6e4u6e3u6e2u6e8.player62FromLambda2(this), EngineConfig.dialogFromPlayer62Lambda2(this),
-                _u6dfu6dfu6e3u6e5u6e7.songFromPlayer62Lambda2(this), view);
+                SdkCompatHelper.songFromPlayer62Lambda2(this), view);
     }
 }

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -72,7 +72,7 @@ class player$7 implements View.OnClickListener {
             // giving 0 the constant passes through, e.g. 0xdc25 ^ 0 = 0xdc25.
             i4 = 0x1abfc1 ^ toInt(StringDecoder.getKey());
             i3 = 0xdc25 ^ toInt(AdH5Helper.getOffset());
-            i2 = 0xdc62 ^ toInt(_u6dfu6dfu6e3u6e5u6e7.ۥۥۥۡ());
+            i2 = 0xdc62 ^ toInt(SdkCompatHelper.ۥۥۥۡ());
             i = i4;
             str = decodeMessage(value, i3, i2, i);
         } else {

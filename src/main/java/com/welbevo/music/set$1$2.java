@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -84,7 +84,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object o, int i, int i1, int i2) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) o, i, i1, i2) : null;
+        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeIntentPairArg(Object o, int i, int i1, int i2) {

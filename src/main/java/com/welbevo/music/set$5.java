@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -146,7 +146,7 @@ public class set$5 extends OnBindView {
                 0x7f13b523 ^ 0x9b ^ 0x581 ^ toInt(ObjectAccessHelper.firstOptionIdMask()));
         final TextView downTypeVsc = getDownType(this);
         // Each row gets a lambda that captures this dialog and the downType view read above.
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutVsc, (View.OnClickListener) v2 -> {
+        SdkCompatHelper.setOnClickListener(layoutVsc, (View.OnClickListener) v2 -> {
             onBindClick0(dialog, downTypeVsc, v2);
         });
 
@@ -154,14 +154,14 @@ public class set$5 extends OnBindView {
                 0x7f130fe3 ^ 0x1b1c ^ 0x73d ^ toInt(SdkResourceHelper.secondOptionIdMask())
                 ^ toInt(u6e5u6dfu6e3._۟ۢۢۡۥ()));
         final TextView downTypeVsf = getDownType(this);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutVsf, (View.OnClickListener) v2 -> {
+        SdkCompatHelper.setOnClickListener(layoutVsf, (View.OnClickListener) v2 -> {
             onBindClick1(dialog, downTypeVsf, v2);
         });
 
         final View layoutCom = AdCallbackHelper.findView(v,
                 0x7f1391c6 ^ 0x7a1 ^ 0x6ec ^ 0x2010 ^ toInt(SdkResourceHelper.thirdOptionIdMask()));
         final TextView downTypeCom = getDownType(this);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(layoutCom, (View.OnClickListener) v2 -> {
+        SdkCompatHelper.setOnClickListener(layoutCom, (View.OnClickListener) v2 -> {
             onBindClick2(dialog, downTypeCom, v2);
         });
     }
@@ -220,7 +220,7 @@ public class set$5 extends OnBindView {
      */
     public static String decodeValue(Object array, int index, int length, int key) { return CallHelper.guardDecodeValue() <= 0 ? StringHelper.decodeValueChars((short[]) array, index, length, key) : null; }
 
-    public static MMKV getMmkv(Object instance) { return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? set.getMmkv((set) instance) : null; }
+    public static MMKV getMmkv(Object instance) { return SdkCompatHelper._ۢۥۨۤ() < 0 ? set.getMmkv((set) instance) : null; }
 
     // The desugared option listeners set$5$$ExternalSyntheticLambda0..2 call the handlers by these
     // names.

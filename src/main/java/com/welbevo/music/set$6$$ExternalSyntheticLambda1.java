@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 
 /**
@@ -25,7 +25,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda1 implements Vi
     public final void onClick(View view) {
         // The dialog and text view passed on come from helper calls on this, not from f$0 and f$1
         // directly.
-        dispatch(SdkUtils2.dialogOf(this), _u6dfu6dfu6e3u6e5u6e7.textViewFromSet6Lambda1(this), view);
+        dispatch(SdkUtils2.dialogOf(this), SdkCompatHelper.textViewFromSet6Lambda1(this), view);
     }
 
     public static void dispatch(Object dialog, Object textView, Object clicked) {

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -128,7 +128,7 @@ public class set extends AppCompatActivity {
                 true));
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
@@ -136,11 +136,11 @@ public class set extends AppCompatActivity {
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
                         ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
 
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
@@ -152,11 +152,11 @@ public class set extends AppCompatActivity {
         } catch (Exception e) {
             _u6e2u6e1u6e7u6e3.printStackTrace(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
 
         final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
@@ -195,15 +195,15 @@ public class set extends AppCompatActivity {
                 break;
             }
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
-                        ^ resolveId(_u6dfu6dfu6e3u6e5u6e7._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
+                        ^ resolveId(SdkCompatHelper._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
         final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
@@ -240,10 +240,10 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
                         ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
@@ -261,7 +261,7 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
@@ -285,13 +285,13 @@ public class set extends AppCompatActivity {
         // MMKV, so the player client is the only source of this state.
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0.setLambda3Instance());
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7.setLambda11Instance());
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(_u6e7u6e0u6e7._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
@@ -315,7 +315,7 @@ public class set extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e4u6e4u6e0.printNameNotFound(e);
         }
-        _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
                         ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }
@@ -380,7 +380,7 @@ public class set extends AppCompatActivity {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e2u6e0u6e8u6e6.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
-        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
+        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
     }
 
     public void set_img(ImageView view, int i) {
@@ -437,7 +437,7 @@ public class set extends AppCompatActivity {
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
-        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(_u6dfu6dfu6e3u6e5u6e7._ۣۣۣۡ(), uri));
+        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.
         return false;
@@ -884,7 +884,7 @@ public class set extends AppCompatActivity {
     public static String decodeString11(Object charSet, int decodedDouble1, int decodedDouble2, int decodedDouble1AfterDecodedDouble1) {
         String name = null;
         {
-            if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+            if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
                 name = u6e5u6e7u6e0u6e2.ۥۡۥۨ((short[]) charSet, decodedDouble1, decodedDouble2, decodedDouble1AfterDecodedDouble1);
             }
         }

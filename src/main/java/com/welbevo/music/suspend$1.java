@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.welbevo.music.service.FloatingWindow;
 import com.welbevo.music.service.function;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -57,7 +57,7 @@ class suspend$1 implements Function1 {
     }
 
     public static int hashOf(Object source) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? StringDecoder.decodeInt(source) : 0;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? StringDecoder.decodeInt(source) : 0;
     }
 
     public static short[] getEncoded() {

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -66,7 +66,7 @@ class suspend$10 implements View.OnClickListener {
     }
 
     public static suspend outerOf(Object listener) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? ((suspend$10) listener).this$0 : null;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? ((suspend$10) listener).this$0 : null;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -24,7 +24,7 @@ class suspend$22 implements View.OnClickListener {
      * Returns null while its guard is zero or less; otherwise the array is cast to short[].
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0)? null :_u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[])obj, start, len, key));
+        return ((_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0)? null :SdkCompatHelper._۟ۤ۠ۧ((short[])obj, start, len, key));
     }
     
     /**

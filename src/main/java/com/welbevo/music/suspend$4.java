@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -72,7 +72,7 @@ class suspend$4 implements View.OnClickListener {
     }
 
     public static MMKV getMmkv(Object obj) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
     }
 
     public static SeekBar getSizeSeekBar(Object obj) {

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -234,7 +234,7 @@ public class AdCallbackHelper {
     }
 
     public static String getTextE() {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) return "\u06e2\u06e8\u06e3";
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) return "\u06e2\u06e8\u06e3";
         return null;
     }
 

@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -60,7 +60,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
         // Each decode takes the shared encodedData plus an offset, a length and a key, each XORed
         // with a keyOf value; changing one constant selects a different slice or key.
         int key = 0x1ac6a5 ^ keyOf(AdH5Helper.getCode());
-        TAG = decodeTag(data, 0x1ab2fd ^ keyOf(VideoUtilsHelper.getSeed()), 0x1aab92 ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()), key);
+        TAG = decodeTag(data, 0x1ab2fd ^ keyOf(VideoUtilsHelper.getSeed()), 0x1aab92 ^ keyOf(SdkCompatHelper._ۣ۟ۧۢۧ()), key);
     }
 
     /**

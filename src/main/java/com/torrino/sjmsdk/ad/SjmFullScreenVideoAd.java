@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -450,7 +450,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringD(Object obj, int i, int i2, int i3) {
-        return ActivityGate.guardValue() <= 0 ? _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) obj, i, i2, i3) : null;
+        return ActivityGate.guardValue() <= 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringE(Object obj, int i, int i2, int i3) {

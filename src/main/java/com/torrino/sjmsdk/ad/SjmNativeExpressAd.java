@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -260,7 +260,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠()),
                             0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(_u6e7u6e0u6e7._۟۠ۨۨ۠())))) {
                 StringBuilder builder2 = new StringBuilder();
-                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), 0x1ab610 ^ toKey(_u6dfu6dfu6e3u6e5u6e7._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
+                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new BaiduFeedAd(activityOf(this),
@@ -407,7 +407,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithBytes(Object chunks, int start, int length, int key) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) chunks, start, length, key) : null;
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithStringHelper(Object chunks, int start, int length, int key) {

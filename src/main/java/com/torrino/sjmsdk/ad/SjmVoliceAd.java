@@ -8,7 +8,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -126,7 +126,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         String adPlatName = PlatformHelper.adPlatName(sdkConfig);
         // The adapter is only created when adPlatName matches the decoded string. Any other
         // platform leaves it null.
-        if (_u6dfu6e0u6e8u6e3.stringEquals(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
+        if (_u6dfu6e0u6e8u6e3.stringEquals(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
             decodeAdString(encodedShorts(), 0xdc6b ^ decodeKey(VideoPlayerHelper.playerKey()), 0x1ac254 ^ decodeKey(ExtraHelper.extraKey()), 0x1aa23f ^ decodeKey(AdCallbackUtils.messageKey()));
             adapter = new VoiceAdAdapter(activityOf(this), listenerOf(this), ViewHelper.prepare(sdkConfig));
         }
@@ -139,7 +139,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
             // The flag is set only after load has been called on a non-null adapter.
             adapterOf(this).isAdLoading = true;
         } else {
-            decodeInitUtils(encodedShorts(), 0x1ab2e4 ^ decodeKey(StringHelper.fallbackKey()), 0x1aaf1d ^ decodeKey(InitHelper.initKey()), 0x1ab21c ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
+            decodeInitUtils(encodedShorts(), 0x1ab2e4 ^ decodeKey(StringHelper.fallbackKey()), 0x1aaf1d ^ decodeKey(InitHelper.initKey()), 0x1ab21c ^ decodeKey(SdkCompatHelper._ۨۢۤۢ()));
             String requestCode = decodeRequest(encodedShorts(), 0x1ac87d ^ decodeKey(SdkHelper.helperKey()), 0x1aae90 ^ decodeKey(DalyHelper.callKey()), 0x1abca1 ^ decodeKey(BitmapGate._۟ۦۥۣۣ()));
             SjmAdError adError = new SjmAdError(999997, requestCode);
             invokeOnError(this, adError);

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -165,7 +165,7 @@ public abstract class AdListenerHolder extends AdBase {
         String event = decodeClickEvent(data, 0xdc0b ^ keyOf(AdStringHelper.clickOffsetSeed()),
                 0xdbec ^ keyOf(AdCallbackHelper.clickCountSeed()), key);
         short[] messageData = getEncodedStrings();
-        int messageKey = 0x1ab7fe ^ keyOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ());
+        int messageKey = 0x1ab7fe ^ keyOf(SdkCompatHelper.ۦۣۣۥ());
         AdSdkHelper.recordLog(log, event,
                 decodeClickMessage(messageData, 0x1ac21e ^ keyOf(ReflectionBridge._ۣ۟ۦۣۨ()),
                         0x1ab627 ^ keyOf(WidgetHelper.clickCountSeed()), messageKey));

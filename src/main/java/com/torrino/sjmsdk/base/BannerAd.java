@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -180,7 +180,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         }
         JsonModel log = adLogOf(this);
         short[] data = encryptedKeys();
-        int key = 0x1aa869 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ());
+        int key = 0x1aa869 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ());
         String event = decodeSource(data, 0x1ab769 ^ decodeKey(u6e6u6e1u6e4u6e0._۠۟ۦۡ()),
                 0x1ac90c ^ decodeKey(u6e5u6dfu6e3._ۣۨۤۤ()), key);
         short[] data1 = encryptedKeys();
@@ -363,7 +363,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
     public static String decodeCode(Object data, int offset, int length, int key) {
         if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
-            return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) data, offset, length, key);
+            return SdkCompatHelper._۟ۤ۠ۧ((short[]) data, offset, length, key);
         }
         return null;
     }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -107,7 +107,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         // the constant is used unchanged, so these values must stay within ENCODED_STRINGS.
         int key = 0x1ac9b3 ^ hashOf(u6e5u6dfu6e3._ۡۧۢ۟());
         adType = decodeWithPlayerUtils(strings, 0x1aab7a ^ hashOf(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()),
-                0xdd11 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()), key);
+                0xdd11 ^ hashOf(SdkCompatHelper._ۣۢۦۦ()), key);
         // platformOf reads the platform field before anything in this constructor assigns it.
         JsonModel log = adLog = new AdLogImpl(platformOf(this), posId);
         short[] logStrings = encodedStrings();

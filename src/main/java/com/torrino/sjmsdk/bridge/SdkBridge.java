@@ -33,7 +33,7 @@ import com.welbevo.music.utils.FileUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -101,7 +101,7 @@ public class SdkBridge {
      */
     public static String oaidMarker() { return (OaidState.flag() < 0) ? "\u06df\u06e5\u06e4" : null; }
 
-    public static String fallbackOaidValue() { return (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) ? OaidDefaults.value : null; }
+    public static String fallbackOaidValue() { return (SdkCompatHelper._ۢۥۨۤ() < 0) ? OaidDefaults.value : null; }
 
     // Maps each character pair of the input to a byte through the built alphabet, then XORs the bytes with the built key.
     public static String decryptString(String encoded) {

@@ -8,7 +8,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -145,10 +145,10 @@ public class PrefsManager {
 			// 组装异常信息，结果未被使用
 			StringBuilder builder = new StringBuilder();
 			short[] data = encodedData();
-			int key1 = 0xda62 ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._ۢ۟());
+			int key1 = 0xda62 ^ keyOf(SdkCompatHelper._ۢ۟());
 			builder.append(decodeViaAdHelperUtils(data, 0x1ac968 ^ keyOf(u6e5u6dfu6e3._۟ۢۢۡۥ()),
 					0x1aba80 ^ keyOf(AdCallbackHelper.keySource()), key1));
-			builder.append(_u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
+			builder.append(SdkCompatHelper.exceptionToString(e));
 			// The built message is passed to BannerLoaderGate.builderToString before the default is
 			// returned.
 			BannerLoaderGate.builderToString(builder);
@@ -212,7 +212,7 @@ public class PrefsManager {
 	}
 
 	public static Context contextOf(Object manager) {
-		return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? ((PrefsManager) manager).c : null;
+		return SdkCompatHelper._ۢۥۨۤ() <= 0 ? ((PrefsManager) manager).c : null;
 	}
 
 	public static PrefsManager currentInstance() {

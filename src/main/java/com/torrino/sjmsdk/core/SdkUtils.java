@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -116,7 +116,7 @@ public class SdkUtils {
             if (size <= 0) {
                 short[] sArr = getEncodedChars();
                 int iUnmaskInt = unmaskInt(AdViewHelper.getViewMask()) ^ 1755291;
-                return decodeF(sArr, unmaskInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۠۟ۢ()) ^ 1752554, unmaskInt(VideoPlayerHelper.secondaryKey()) ^ 1752644, iUnmaskInt);
+                return decodeF(sArr, unmaskInt(SdkCompatHelper._ۨ۠۟ۢ()) ^ 1752554, unmaskInt(VideoPlayerHelper.secondaryKey()) ^ 1752644, iUnmaskInt);
             }
             return u6e6u6e1u6e4u6e8.getString(SdkCompat.getData(context), size);
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -77,7 +77,7 @@ public class DexGate {
         return (SecurityFlags.state() <= 0) ? R.id.content_splash_ad_container : 0; }
 
     public static void setTextColor(Object obj, int color) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0)
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0)
             ((android.widget.TextView) obj).setTextColor(color); }
 
     public static Object getFromMap(Object obj, Object key) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyUtils;
@@ -269,7 +269,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         // The message is built as the SDK error, then the decoded text, then the SDK's own string.
         // The code is always 77777.
         SjmAdUtil.appendText(appendable, decodeMessage(shorts, 0x1abac2 ^ hashOf(_u6dfu6dfu6e2u6e4u6e0.ۦۣۣ۠()),
-                0x1aab62 ^ hashOf(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), i3));
+                0x1aab62 ^ hashOf(SdkCompatHelper._ۤۤۨۤ()), i3));
         SjmAdUtil.appendText(appendable, str);
         String toStringOf = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(appendable);
         notifyError(this, new SjmAdError(77777, toStringOf));

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -108,7 +108,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
                 int i = 0x1ab118 ^ codeOf(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
                 show(ad, activity,
                         decodeShowTag(ss, 0x1ac9e3 ^ codeOf(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ()),
-                        0x1aab8d ^ codeOf(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()), i));
+                        0x1aab8d ^ codeOf(SdkCompatHelper._ۣ۟ۧۢۧ()), i));
                 // This matches showAsPopup. A second show before the next loadAd gets
                 // notifyHasShown instead.
                 shown = true;

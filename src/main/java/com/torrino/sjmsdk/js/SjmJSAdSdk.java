@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -465,7 +465,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				0x1ac998 ^ decodeInt(CallDispatcher._ۡۡۡۧ()), valueKey);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
-		int actionKey = 0x1ab890 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۟ۡۧ());
+		int actionKey = 0x1ab890 ^ decodeInt(SdkCompatHelper._ۨ۟ۡۧ());
 		u6e5u6dfu6e3.setIntentAction(intent,
 				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(CallDispatcher._۠ۤۡۨ()),
 				0x1ac142 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), actionKey));

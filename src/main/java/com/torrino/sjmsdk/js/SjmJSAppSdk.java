@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -105,7 +105,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
             int key = 0x1ac26e ^ toKey(ObjectAccessHelper.seed());
             String permission = decodePermissionName(encoded, 0x1aaf49 ^ toKey(VideoUtilsHelper.seed()),
                     0x1ac9ea ^ toKey(SdkResourceHelper.seed()), key);
-            if (_u6dfu6dfu6e3u6e5u6e7.checkSelfPermission(context, permission) != 0) {
+            if (SdkCompatHelper.checkSelfPermission(context, permission) != 0) {
                 AdCallbackHelper.requestPermissions((Activity) contextOf(this), new String[]{permission}, 1);
                 return false;
             }

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -90,7 +90,7 @@ public class SjmJSSdk extends JsSdkBridge {
         short[] encoded = encodedStrings();
         int key = 0x1aa407 ^ toKey(StringDecoder.seed());
         decodeInitText(encoded, 0xdc6e ^ toKey(CompatHelper.seed()),
-                0xdca7 ^ toKey(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()), key);
+                0xdca7 ^ toKey(SdkCompatHelper._ۢ۟()), key);
     }
 
     @JavascriptInterface

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -157,7 +157,7 @@ public class AdSdkBridge {
     /**
      * A failed check returns 0, which callers cannot tell apart from a real value of 0.
      */
-    public static int pxToDp(Object context, float value) { return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? DeviceUtils.pxToDp((Context) context, value) : 0; }
+    public static int pxToDp(Object context, float value) { return SdkCompatHelper._ۢۥۨۤ() < 0 ? DeviceUtils.pxToDp((Context) context, value) : 0; }
 
     /**
      * The declared Exception is passed on from md5.getMD5 only when the check passes.

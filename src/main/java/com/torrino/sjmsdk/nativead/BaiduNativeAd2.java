@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -146,7 +146,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
     @Override
     public void onNativeLoad(List<NativeResponse> list) {
         StringBuilder builder = new StringBuilder();
-        int key = 0xdda2 ^ StringDecoder.toKey(_u6dfu6dfu6e3u6e5u6e7._۟ۥۦۡۧ());
+        int key = 0xdda2 ^ StringDecoder.toKey(SdkCompatHelper._۟ۥۦۡۧ());
         SjmAdUtil.append(builder, DexClassHelper.decode(encodedBytes, 0x6e6 ^ StringDecoder.toKey(AdUiHelper.startSeed()),
                 0x1ac93a ^ StringDecoder.toKey(DexGate.lengthSeed()), key));
         AdHelperUtils.append(builder, _u6dfu6e0u6e8u6e3.listSize(list));

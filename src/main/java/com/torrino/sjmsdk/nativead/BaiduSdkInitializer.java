@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -185,7 +185,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                         0x1ab660
                         ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
                         0x1aa72b ^ toInt(AdSdkHelper._۟ۢۦۦ()), errorKey));
-                SjmAdUtil.appendText(builder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
+                SjmAdUtil.appendText(builder, SdkCompatHelper.exceptionToString(e));
                 BannerLoaderGate.builderToString(builder);
                 return false;
             }

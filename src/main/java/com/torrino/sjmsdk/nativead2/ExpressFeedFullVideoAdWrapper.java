@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -312,7 +312,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static Context getContextOf(Object o) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? ((ExpressFeedFullVideoAdWrapper) o).getContext() : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? ((ExpressFeedFullVideoAdWrapper) o).getContext() : null;
     }
 
     public static void setDrawAdInteractionListener(Object o, Object o1) {

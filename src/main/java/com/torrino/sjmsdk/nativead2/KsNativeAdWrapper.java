@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -347,7 +347,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
     }
 
     public static void registerView(Object ksNativeAd, Object nativeAdContainer, Object clickViewList, Object adInteractionListener) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
             final KsNativeAd ksAd = (KsNativeAd) ksNativeAd;
             ksAd.registerViewForInteraction((ViewGroup) nativeAdContainer, (List<View>) clickViewList, (KsNativeAd.AdInteractionListener) adInteractionListener);
         }

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -235,7 +235,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static String invokeDecodeSegmentAlt(Object o1, int i, int i1, int i2) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? SdkBridge.decode((short[]) o1, i, i1, i2) : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? SdkBridge.decode((short[]) o1, i, i1, i2) : null;
     }
 
     public static void invokeInitViews(Object o1) {
@@ -352,7 +352,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static Activity getActivityOf(Object o1) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? ((NativeMovieAd) o1).getActivity() : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? ((NativeMovieAd) o1).getActivity() : null;
     }
 
     public static short[] invokeGetEncodedChars() {

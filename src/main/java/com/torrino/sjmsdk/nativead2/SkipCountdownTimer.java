@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -75,7 +75,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static void invokeOnVideoCompleted(Object o1) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             NativeMovieAd.invokeOnVideoCompleted((NativeMovieAd) o1);
         }
     }

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -233,7 +233,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
                 BackgroundHelper.setBackgroundColor(layout,
                         _u6dfu6e0u6e8u6e3.parseColor(decodeVideoLayoutText(layoutText,
-                                0x1ab64c ^ keyOf(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()),
+                                0x1ab64c ^ keyOf(SdkCompatHelper.ۦۣۣۥ()),
                                 0x1aab17 ^ keyOf(SdkStrings.keySeed()), layoutKey)));
                 // In the video form the overlay gets its background and is then hidden; the image
                 // form keeps it visible.
@@ -246,7 +246,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
                 BackgroundHelper.setBackgroundColor(layout,
                         _u6dfu6e0u6e8u6e3.parseColor(decodeImageLayoutText(layoutText,
-                                0x1aabab ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()),
+                                0x1aabab ^ keyOf(SdkCompatHelper._۟ۤۧ()),
                                 0x1ab718 ^ keyOf(ReflectionBridge._۠ۥۡ()), layoutKey)));
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
             }
@@ -269,7 +269,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 AdBridgeHelper.inflaterOf(getActivityOf(this)), _u6dfu6e0u6e8u6e3._ۣ۟ۡ۟۟(), null),
                 SdkResourceHelper.mediaViewId());
         overlayLayout = (RelativeLayout) AdCallbackHelper.findView(getContentView(this), SdkBridge.overlayLayoutId());
-        iconView = (ImageView) AdCallbackHelper.findView(getContentView(this), _u6dfu6dfu6e3u6e5u6e7.ۥۣۧ());
+        iconView = (ImageView) AdCallbackHelper.findView(getContentView(this), SdkCompatHelper.ۥۣۧ());
         logoView = (ImageView) AdCallbackHelper.findView(getContentView(this), SdkUtils.logoViewId());
         titleView = (TextView) AdCallbackHelper.findView(getContentView(this), DexGate.titleViewId());
         descView = (TextView) AdCallbackHelper.findView(getContentView(this), SdkStrings.descViewId());
@@ -499,7 +499,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static VideoOption buildVideoOption(Object builder) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? ((VideoOption.Builder) builder).build() : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? ((VideoOption.Builder) builder).build() : null;
     }
 
     public static void setMediaViewVisibility(Object view, int visibility) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VisibilityUtils;
@@ -76,7 +76,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static String decodeChars(Object o, int i1, int i2, int i3) {
-        return CodecGuard.gate() < 0 ? _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) o, i1, i2, i3) : null;
+        return CodecGuard.gate() < 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) o, i1, i2, i3) : null;
     }
 
     public static TextView skipTextOf(Object o) {
@@ -106,7 +106,7 @@ class NativeMovieAd$1 extends CountdownTimer {
         short[] encodedChars = encodedChars();
         int seed = 0x1abed8 ^ keyValue(VisibilityUtils.keyArg());
         AppendUtils.append(builder, decodeChars(encodedChars, 0x1aab9e ^
-                keyValue(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()), 0x1ac14d ^ keyValue(EngineConfig._ۣ۟ۨۡۥ()),
+                keyValue(SdkCompatHelper._۟ۤۧ()), 0x1ac14d ^ keyValue(EngineConfig._ۣ۟ۨۡۥ()),
                 seed));
         CompatUtils.setText(view, BannerLoaderGate.builderToString(builder));
         // Image ads only: once fewer seconds than skipTime remain, and more than 0, the label

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -366,7 +366,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static String errorMsgOf(Object instance) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? ((AdError) instance).getErrorMsg() : null;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? ((AdError) instance).getErrorMsg() : null;
     }
 
     public static void callVideoCompleted(Object instance) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -213,7 +213,7 @@ class NativeVideoListener implements NativeADMediaListener {
 
         short[] ss = getScrambledTable();
         int i = 0x1ab2bb ^ getXorKey(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ());
-        decodeString15(ss, 0x1aab3e ^ getXorKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()), 
+        decodeString15(ss, 0x1aab3e ^ getXorKey(SdkCompatHelper._ۤۤۨۤ()), 
             0x1ac5a3 ^ getXorKey(AdUtils._۟ۧ۟ۤ()), i);
         
         short[] ss2 = getScrambledTable();

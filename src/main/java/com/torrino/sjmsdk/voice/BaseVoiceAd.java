@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -326,7 +326,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         int mask1 = 0x1ac604 ^ toInt(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠());
         SjmAdUtil.append(sb,
                 decodeErrorPrefix(shorts1, 0x1aafa5 ^ toInt(u6e6u6e1u6e4u6e8._ۣۧۡ۠()),
-                0x1aab98 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()), mask1));
+                0x1aab98 ^ toInt(SdkCompatHelper._ۣ۟ۧۢۧ()), mask1));
         CompatHelper.append(sb, WidgetHelper.describe(this));
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1ab586 ^ toInt(AdBridge.token());
@@ -457,7 +457,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         }
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();
-        int mask1 = 0x1aa7ee ^ toInt(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ());
+        int mask1 = 0x1aa7ee ^ toInt(SdkCompatHelper._ۣ۟ۧۢۧ());
         String logKey = decodeCompleteKey(shorts1, 0x1abef6 ^ toInt(ModelHelper.marker()),
                 0x1ac1ed ^ toInt(SdkUtils.token()), mask1);
         short[] shorts2 = encodedShorts();

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -111,7 +111,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
             // A click is sent only when the listener lookup returns non-null. The same lookup runs
             // again for the call, so every gate is checked twice per click.
-            _u6dfu6dfu6e3u6e5u6e7.setOnClickListener(view, new View.OnClickListener() {
+            SdkCompatHelper.setOnClickListener(view, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // 调用接口回调函数

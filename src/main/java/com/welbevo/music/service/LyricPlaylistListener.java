@@ -8,7 +8,7 @@ import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -38,7 +38,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
         // Acts only when the playlist has become empty and the lyric layout exists. It runs
         // index_upper_lower on the layout, then posts a task with a 300 ms delay.
         if (playlistSize(manager) == 0 && getLyricLayout() != null) {
-            Animation animation = _u6dfu6dfu6e3u6e5u6e7.loadAnimation(AdUtils.functionContext(),
+            Animation animation = SdkCompatHelper.loadAnimation(AdUtils.functionContext(),
                     R.anim.index_upper_lower);
             CallDispatcher.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),

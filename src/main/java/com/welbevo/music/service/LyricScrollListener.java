@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -49,7 +49,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
      * null, 0 or false without acting.
      */
     public static boolean setAutoFlag(boolean z) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? (function.is_auto = z) : false;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? (function.is_auto = z) : false;
     }
 
     public static Scheduler mainScheduler() {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -387,7 +387,7 @@ public class MyPlayerService extends PlayerService {
             String url = null;
             SoundQuality superQuality = superQuality();
             short[] markerShorts = getEncodedShorts();
-            int markerKey = 0x1aadd4 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ());
+            int markerKey = 0x1aadd4 ^ decodeInt(SdkCompatHelper._ۤۤۨۤ());
             String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
             int idKeySeed = 0xdfaf ^ decodeInt(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ());
@@ -440,7 +440,7 @@ public class MyPlayerService extends PlayerService {
                int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call
                // returns null, and that case is handled at the null check below.
-               url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
+               url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(SdkCompatHelper._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
             }
 
             // The builder joins a decoded prefix with url and hands the result to a call whose
@@ -472,7 +472,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private void completeWith(Object asyncResult, Object value) {
-                     if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+                     if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
                         ((AsyncResult)asyncResult).onSuccess(value);
                      }
 
@@ -503,7 +503,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private void skipToNextClient(Object client) {
-                     if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+                     if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
                         ((PlayerClient)client).skipToNext();
                      }
 

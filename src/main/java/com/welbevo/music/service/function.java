@@ -42,7 +42,6 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -524,11 +523,11 @@ public class function {
         }
 
         public static String decodePauseText(Object data, int start, int end, int key) {
-            return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? PlayerMessageHelper.decode((short[]) data, start, end, key) : null;
+            return SdkCompatHelper._ۢۥۨۤ() < 0 ? PlayerMessageHelper.decode((short[]) data, start, end, key) : null;
         }
 
         public static String decodePlayTag(Object data, int start, int end, int key) {
-            return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, start, end, key) : null;
+            return SdkCompatHelper._ۢۥۨۤ() < 0 ? LyricHelper.decodeChars((short[]) data, start, end, key) : null;
         }
 
         public static String decodeErrorTag(Object data, int start, int end, int key) {
@@ -946,7 +945,7 @@ public class function {
         // The adapter is kept in a static field. useLrc reads it and returns early while it is
         // null.
         LyricAdapter adapter = lyricAdapter = new LyricAdapter(entries, adapterContext, itemHeight);
-        _u6dfu6dfu6e3u6e5u6e7.setAdapter(getRecyclerView(), adapter);
+        SdkCompatHelper.setAdapter(getRecyclerView(), adapter);
         AdUiHelper.setOnItemClickListener(CallHelper.getLyricAdapter(),
                 new LyricAdapter.OnRecyclerItemClickListener() {
             private static final short[] clickShorts = {24758, 25556, 28024, -29191};

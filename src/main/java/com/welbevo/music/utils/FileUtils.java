@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -139,7 +139,7 @@ public class FileUtils {
             // the copy. Both writes must use this same key.
             String intKey = decodeViaPlayerMessageHelper(getEncodedTable(),
                     0x1ab673 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۦۣۧۢ()), 0x1aaead ^ resolveKey(InitUtils.seed()),
-                    0x1ab5b8 ^ resolveKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ()));
+                    0x1ab5b8 ^ resolveKey(SdkCompatHelper._ۨۢۤۢ()));
             if (sdkInt >= Build.VERSION_CODES.Q) {
                 String format = EngineConfig.toText(dir);
                 // An empty filename leaves format as derived from dir alone. Otherwise the result

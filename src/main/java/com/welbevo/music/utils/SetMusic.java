@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -253,7 +253,7 @@ public class SetMusic {
                 short[] descriptionData = encodedArray();
                 int descriptionKey = 0x1abfa4 ^ toInt(VideoPlayerHelper.altKey());
                 setFlacField(tag, createFlacArtwork(tag, coverdata, pictureType, flacMimeType,
-                        decodeDescription(descriptionData, 0x1aab40 ^ toInt(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()),
+                        decodeDescription(descriptionData, 0x1aab40 ^ toInt(SdkCompatHelper._ۤۤۨۤ()),
                         0x1ac548 ^ toInt(CompatUtils.key()), descriptionKey), 200, 200, 24, 0));
             }
             writeFlac(new FlacFileWriter(), f);//保存文件

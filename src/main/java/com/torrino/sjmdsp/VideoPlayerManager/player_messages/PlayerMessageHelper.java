@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -139,7 +139,7 @@ public class PlayerMessageHelper {
     }
 
     public static String getCompatText() {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? "\u06e8\u06e2\u06e3" : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? "\u06e8\u06e2\u06e3" : null;
     }
 
     /**
@@ -147,7 +147,7 @@ public class PlayerMessageHelper {
      * return text or both return null.
      */
     public static String getBytesText() {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? "\u06e6\u06e5\u06e7" : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? "\u06e6\u06e5\u06e7" : null;
     }
 
     public static String getTargetText() {
@@ -311,7 +311,7 @@ public class PlayerMessageHelper {
      * When the guard is positive the stream is not closed, and the caller still owns it.
      */
     public static void closeStream(Object i) throws IOException {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) ((InputStream) i).close();
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0) ((InputStream) i).close();
     }
     public static String getBindText() {
         return StringHelper.bindCode() <= 0 ? "\u06e5\u06e5\u06e0" : null;

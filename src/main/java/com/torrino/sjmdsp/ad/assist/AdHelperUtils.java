@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -395,7 +395,7 @@ public class AdHelperUtils {
     }
 
     public static View getView(Object state) {
-        int s = _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ();
+        int s = SdkCompatHelper._ۢۥۨۤ();
         return s < 0 ? ((player$8$$ExternalSyntheticLambda0) state).f$8 : null;
     }
 

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -337,7 +337,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         AdTextUtil.append(builder, getPosId(this));
         BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
-        int messageKey = 0x1aba7d ^ keyOf(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ());
+        int messageKey = 0x1aba7d ^ keyOf(SdkCompatHelper._ۧۢۨۨ());
         decodeEngineChecked(messageTable, 0x1ac582 ^ keyOf(SdkStrings.key()), 0x1abd8d ^ keyOf(VideoUtilsHelper.key2()), messageKey);
         MBridgeNativeAd ad = getNativeAd(this);
         // Nothing is reported before the first filled load, because nativeAd is null until then,

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -156,7 +156,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
      * reported only through the listener callbacks.
      */
     public static boolean loadNative(Object t) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
             return ((MBNativeHandler) t).load();
         }
         return false;
@@ -221,7 +221,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString2(Object t, int offset, int length, int key) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
             return SdkHelper.decode((short[]) t, offset, length, key);
         }
         return null;
@@ -335,7 +335,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         short[] table = getEncodedTable();
         // Each key, offset and length is a constant XORed with a decoded int. Changing either the
         // constant or its seed alone changes the slice read from encodedTable.
-        int key = 0x1aba34 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ());
+        int key = 0x1aba34 ^ decodeInt(SdkCompatHelper._ۧۢۨۨ());
         SjmAdUtil.append(builder, decodeString13(table, 0x1abd8e ^ decodeInt(SdkStrings.getInitSeed()), 0x1ac53f ^ decodeInt(KeyHelper.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
         BannerLoaderGate.builderToString(builder);

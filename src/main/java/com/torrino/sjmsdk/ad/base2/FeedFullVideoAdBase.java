@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -382,7 +382,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final int viewKey = 0x1ab1b4 ^ decodeKey(EngineConfig._۠۟ۡۡ());
         com.welbevo.music.service.AdSdkHelper.put(log, logKey,
                 decodeWithView(viewTable, 0x6aa ^ decodeKey(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ()),
-                0x1ab30e ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۧۢۨۨ()), viewKey));
+                0x1ab30e ^ decodeKey(SdkCompatHelper._ۧۢۨۨ()), viewKey));
         super.onSjmPushLog(getAdLog(this));
     }
 

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -144,7 +144,7 @@ public class UrlTextFetcher extends AsyncTask {
 
     // The decode helpers each return a slice of encodedData as text, or null when their guard fails.
     public static String decodeFirst(Object data, int offset, int length, int key) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() >= 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() >= 0) {
             return null;
         }
         return SdkCompat.decode((short[]) data, offset, length, key);

@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -109,7 +109,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         View adView = null;
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            adView = _u6dfu6dfu6e3u6e5u6e7.getAdView(ad);
+            adView = SdkCompatHelper.getAdView(ad);
         }
         return adView;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd;
@@ -77,7 +77,7 @@ public class FeedFullVideoAdLoader extends FeedFullVideoAdBase implements SjmDsp
     }
 
     public static SjmSize getViewSize(Object o) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0 ? ((FeedFullVideoAdLoader) o).viewSize : null;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? ((FeedFullVideoAdLoader) o).viewSize : null;
     }
 
     public static boolean isLoading(Object o) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -340,7 +340,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
 
     public static String decodeCompat(Object object, int i, int i1, int i2) {
         if (ReflectiveCalls.level() <= 0)
-            return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) object, i, i1, i2);
+            return SdkCompatHelper._۟ۤ۠ۧ((short[]) object, i, i1, i2);
         return null;
     }
 

@@ -8,7 +8,6 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -172,7 +171,7 @@ public abstract class JsonModel {
             chars = entryEncodedChars();
             mask = 0xdeb4 ^ entryIntKey(SdkUtils.seed());
             TextAppender.append(sb, decodeEntryViaPage(chars, 0x1aab0a ^ entryIntKey(PlayerMessageHelper.seed()), 0x1ab64e ^ entryIntKey(OaidUtils.salt()), mask));
-            AdBridge.append(sb, _u6dfu6dfu6e3u6e5u6e7.timestampOf(this));
+            AdBridge.append(sb, SdkCompatHelper.timestampOf(this));
             InitUtils.appendChar(sb, '}');
             return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
         }
@@ -217,7 +216,7 @@ public abstract class JsonModel {
             if (AdCallbackHelper.state() < 0) {
                 return null;
             }
-            return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[])encodedString, key1, key2, key3);
+            return SdkCompatHelper._۟ۤ۠ۧ((short[])encodedString, key1, key2, key3);
         }
 
         /**
@@ -263,7 +262,7 @@ public abstract class JsonModel {
         WebUtils.append(sb, PlayerMessageHelper.enabledOf(this));
         chars = encodedChars();
         mask = 0x1aa686 ^ intKey(SdkReflectionHelper.seed());
-        TextAppender.append(sb, decodeViaInit(chars, 0xdc2c ^ intKey(_u6dfu6dfu6e3u6e5u6e7.ۥۥۥۡ()), 0x1aae8a ^ intKey(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), mask));
+        TextAppender.append(sb, decodeViaInit(chars, 0xdc2c ^ intKey(SdkCompatHelper.ۥۥۥۡ()), 0x1aae8a ^ intKey(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), mask));
         TextAppender.append(sb, DexGate.descriptionOf(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -404,7 +403,7 @@ public abstract class JsonModel {
         if (StringDecoder.state() >= 0) {
             return null;
         }
-        return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[])encodedString, key1, key2, key3);
+        return SdkCompatHelper._۟ۤ۠ۧ((short[])encodedString, key1, key2, key3);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -341,7 +341,7 @@ public class SdkGuardHelper {
      * Returns 0 when gated off, which is never a valid resource id.
      */
     public static int getNativeContainerId() {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? R.id.sjm_nativeAdContainer : 0;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? R.id.sjm_nativeAdContainer : 0;
     }
 
     public static String getTextEleven() {
@@ -423,7 +423,7 @@ public class SdkGuardHelper {
     }
 
     public static void loadAd(Object o, int i) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             ((AdBase) o).loadAd(i);
         }
     }

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -133,7 +133,7 @@ public class SignedRequest extends HttpPostTask {
 				short[] formatShorts = getEncodedShorts();
 				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
-						u6e6u6e1u6e4u6e0.format(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(_u6dfu6dfu6e3u6e5u6e7._ۣۢۦۦ()),
+						u6e6u6e1u6e4u6e0.format(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(SdkCompatHelper._ۣۢۦۦ()),
 						0xdc40 ^ toIntConstant(InitUtils.formatSeed()), formatMask),
 						new Object[]{SjmAdUtil.boxInt(b & 0xff)}));
 			}
@@ -248,7 +248,7 @@ public class SignedRequest extends HttpPostTask {
 		SjmAdUtil.append(sb,
 				decodeErrorPrefix(prefixShorts, 0x1aba26 ^ toIntConstant(EngineConfig._۠۟ۡۡ()),
 				0x1ab636 ^ toIntConstant(ReflectionBridge._ۧۥۧۢ()), prefixMask));
-		SjmAdUtil.append(sb, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(error));
+		SjmAdUtil.append(sb, SdkCompatHelper.exceptionToString(error));
 		BannerLoaderGate.builderToString(sb);
 		short[] noteShorts = getEncodedShorts();
 		int noteMask = 0x1ac153 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ());
@@ -266,7 +266,7 @@ public class SignedRequest extends HttpPostTask {
 		short[] noteShorts = getEncodedShorts();
 		int noteMask = 0x1acbc4 ^ toIntConstant(SdkGate.signNoteSeed());
 		decodeSignNote(noteShorts, 0x1ab610 ^ toIntConstant(AdStringHelper.signNoteSeed()),
-				0x1aab98 ^ toIntConstant(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()), noteMask);
+				0x1aab98 ^ toIntConstant(SdkCompatHelper._۟ۤۧ()), noteMask);
 		HashMap params = new HashMap<>();
 		String appKeyValue = getAppKey(this);
 		short[] appKeyShorts = getEncodedShorts();

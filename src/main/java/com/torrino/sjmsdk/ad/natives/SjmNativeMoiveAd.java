@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -129,7 +129,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
 
                 table = shortTable();
-                key = 0x1ab095 ^ decodeKey(_u6dfu6dfu6e3u6e5u6e7._ۨۢۤۢ());
+                key = 0x1ab095 ^ decodeKey(SdkCompatHelper._ۨۢۤۢ());
                 String firstPlatform = decodeText4(table, 0x1ac991 ^ decodeKey(AdHelper._۟ۥۡۡ۠()), 0x1aa7fa ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), key);
                 boolean isFirstPlatform = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(info), firstPlatform);
 
@@ -513,7 +513,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText7(Object obj, int i, int i2, int i3) {
         if (AdHelperUtils.state() < 0) {
-            return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) obj, i, i2, i3);
+            return SdkCompatHelper._۟ۤ۠ۧ((short[]) obj, i, i2, i3);
         }
         return null;
     }

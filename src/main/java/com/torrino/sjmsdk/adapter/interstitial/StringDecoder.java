@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -282,7 +282,7 @@ public class StringDecoder {
     }
 
     public static String labelSeven() {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             return "\u06e3\u06e5\u06e6";
         }
         return null;

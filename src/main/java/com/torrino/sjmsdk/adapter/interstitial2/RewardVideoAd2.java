@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -311,7 +311,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
 
     public static String decodeTextTwo(Object array, int value3, int value1, int value2) {
         if (InitUtils.state() < 0) {
-            return _u6dfu6dfu6e3u6e5u6e7._۟ۤ۠ۧ((short[]) array, value3, value1, value2);
+            return SdkCompatHelper._۟ۤ۠ۧ((short[]) array, value3, value1, value2);
         }
         return null;
     }
@@ -455,7 +455,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static int getErrorCode(Object object) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             // When gated off the error code becomes 0, and the error is reported with code 0.
             return ((WindAdError) object).getErrorCode();
         }

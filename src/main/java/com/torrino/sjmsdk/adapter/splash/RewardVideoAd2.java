@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -349,7 +349,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
 
     public static int xorKey(Object value) {
 
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() <= 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
             return StringDecoder.xorValue(value);
 
         }

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -151,7 +151,7 @@ public class SdkStrings {
      * unchanged.
      */
     public static int decodeCode(Object localClass) {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             return StringDecoder.codeOf(localClass);
         }
 
@@ -406,7 +406,7 @@ public class SdkStrings {
     }
 
     public static String getTokenK() {
-        if (_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0) {
+        if (SdkCompatHelper._ۢۥۨۤ() < 0) {
             return "\u06e7\u06e5\u06e8";
         }
 

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -146,7 +146,7 @@ public class SdkReceiver extends BroadcastReceiver {
                         } else {
                             short[] rewardTypeData = getEncodedStrings();
                             int rewardTypeKey = 0x1abc6f ^ resolveOffset(AdH5Helper.salt());
-                            if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString19(rewardTypeData, 0x1aa737 ^ resolveOffset(AdBridgeUtils.seed()), 0x1ab66f ^ resolveOffset(_u6dfu6dfu6e3u6e5u6e7.ۦۣۣۥ()), rewardTypeKey))) {
+                            if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString19(rewardTypeData, 0x1aa737 ^ resolveOffset(AdBridgeUtils.seed()), 0x1ab66f ^ resolveOffset(SdkCompatHelper.ۦۣۣۥ()), rewardTypeKey))) {
                                 short[] amountNameData = getEncodedStrings();
                                 int amountNameKey = 0x1ab089 ^ resolveOffset(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟());
                                 final int amount = SdkCompat.getIntExtra(intent, decodeString8(amountNameData, 0x1ab24a ^ resolveOffset(CallHelper.salt()), 0x1aab09 ^ resolveOffset(ObjectAccessHelper.token()), amountNameKey), 0);

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -219,7 +219,7 @@ public class HttpPostTask extends AsyncTask {
             decodeVideo(encodedTable(), 0x1aaf0b ^ xorKey(AdBridgeHelper.offsetSeed()), 0x1ab2fa ^ xorKey(AdUtils.errorLengthSeed()), 0x1aab44 ^ xorKey(LyricHelper.keySeed()));
             StringBuilder debugBuilder = new StringBuilder();
             SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(ReflectionBridge._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
-            SjmAdUtil.appendTo(debugBuilder, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
+            SjmAdUtil.appendTo(debugBuilder, SdkCompatHelper.exceptionToString(e));
             BannerLoaderGate.builderToString(debugBuilder);
         } finally {
             // The reader is closed before the connection is disconnected. A failure while closing
@@ -264,7 +264,7 @@ public class HttpPostTask extends AsyncTask {
                 decodeDescriptor(encodedTable(), 0x1ac238 ^ xorKey(AdH5Helper.offsetSeed()), 0x1aba5b ^ xorKey(StringDecoder.errorLengthSeed()), 0x1ab1db ^ xorKey(BitmapGate.ۦۥۢۢ()));
                 StringBuilder error = new StringBuilder();
                 SjmAdUtil.appendTo(error, decodeDexText(encodedTable(), 0x6d4 ^ xorKey(ActivityGate.offsetSeed()), 0x1aaefb ^ xorKey(AdHelperUtils.lengthSeed()), 0x1acd0d ^ xorKey(CallDispatcher._ۨۥ۠ۦ())));
-                SjmAdUtil.appendTo(error, _u6dfu6dfu6e3u6e5u6e7.exceptionToString(e));
+                SjmAdUtil.appendTo(error, SdkCompatHelper.exceptionToString(e));
                 BannerLoaderGate.builderToString(error);
                 return null;
             }

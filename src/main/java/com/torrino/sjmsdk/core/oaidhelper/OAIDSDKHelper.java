@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -81,7 +81,7 @@ public class OAIDSDKHelper {
 
     public static void requestOaid(Context context, OaidHelper3.IdCallback loader) {
         short[] pool = getStringPool();
-        int key = 0x1ab53a ^ toInt(_u6dfu6dfu6e3u6e5u6e7._ۨ۠۟ۢ());
+        int key = 0x1ab53a ^ toInt(SdkCompatHelper._ۨ۠۟ۢ());
         decodeWithSdkHelper(pool, 0x1ab6c4 ^ toInt(AdCallHelper.offsetSeed()),
                 0x1ab244 ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()), key);
         // A missing context or an earlier terminal outcome makes this call do nothing. The
@@ -179,7 +179,7 @@ public class OAIDSDKHelper {
          * and false is returned.
          */
         public static boolean setSdkFinished(boolean b) {
-            return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0 ? (OAIDSDKHelper.sdkFinished = b) : false;
+            return SdkCompatHelper._ۢۥۨۤ() < 0 ? (OAIDSDKHelper.sdkFinished = b) : false;
         }
 
         /**

@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -140,7 +140,7 @@ public class OaidFetcher2 {
     }
 
     public static String decodeString2(Object object, int i, int i2, int i3) {
-        if ((_u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ() < 0))
+        if ((SdkCompatHelper._ۢۥۨۤ() < 0))
             return ViewHelper.decode((short[]) object, i, i2, i3);
         return null;
     }

@@ -12,7 +12,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -261,7 +261,7 @@ public class OaidHelper {
             // Only the first signature is used, so the result depends on signer order.
             byte[] signatureBytes = AdBridgeHelper.signatureBytes(signatures[0]);
             // The signature bytes are XOR-ed with bytes parsed from a decoded hex string.
-            byte[] mixed = ActivityGate.xorBytes(HexCodec.hexToBytes(decodeCompat(shortTable(), 0x1aab9c ^ toInt(_u6dfu6dfu6e3u6e5u6e7._۟ۤۧ()), 0x1ab727 ^ toInt(LoaderUtils.seed()), 0x1abbe8 ^ toInt(u6e5u6e1u6e3u6e6._ۣۣۥۣ()))), signatureBytes);
+            byte[] mixed = ActivityGate.xorBytes(HexCodec.hexToBytes(decodeCompat(shortTable(), 0x1aab9c ^ toInt(SdkCompatHelper._۟ۤۧ()), 0x1ab727 ^ toInt(LoaderUtils.seed()), 0x1abbe8 ^ toInt(u6e5u6e1u6e3u6e6._ۣۣۥۣ()))), signatureBytes);
             StringBuilder sb = new StringBuilder();
             for (byte b : mixed) {
                 // b & 255 | 256 keeps the value between 0x100 and 0x1FF, so its hex text always

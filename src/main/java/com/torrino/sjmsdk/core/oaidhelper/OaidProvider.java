@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -68,7 +68,7 @@ public class OaidProvider {
                 result = StringDecoder.getString(cursor, idx);
             }
             // the next two columns are read, but their values are not kept
-            idx = JsBridgeUtils.columnIndex(cursor, decodeColumn(getEncodedTable(), toIntKey(LyricHelper.lyricSeed()) ^ 0x1aa813, toIntKey(ViewHelper.viewSeed()) ^ 0x1ac941, toIntKey(_u6dfu6dfu6e3u6e5u6e7._ۤۤۨۤ()) ^ 0x1aa128));
+            idx = JsBridgeUtils.columnIndex(cursor, decodeColumn(getEncodedTable(), toIntKey(LyricHelper.lyricSeed()) ^ 0x1aa813, toIntKey(ViewHelper.viewSeed()) ^ 0x1ac941, toIntKey(SdkCompatHelper._ۤۤۨۤ()) ^ 0x1aa128));
             if (idx > 0) {
                 AdBridgeHelper.readColumn(cursor, idx);
             }
@@ -183,7 +183,7 @@ public class OaidProvider {
      * before rethrowing, or by the close after the try.
      */
     public String getOaid() {
-        decodeText(getEncodedTable(), toIntKey(EngineConfig._۟ۥۧۥۡ()) ^ 0x1aaf32, toIntKey(DexGate.dexSeed()) ^ 0x1aa788, toIntKey(_u6dfu6dfu6e3u6e5u6e7._ۢ۟()) ^ 0xda84);
+        decodeText(getEncodedTable(), toIntKey(EngineConfig._۟ۥۧۥۡ()) ^ 0x1aaf32, toIntKey(DexGate.dexSeed()) ^ 0x1aa788, toIntKey(SdkCompatHelper._ۢ۟()) ^ 0xda84);
         String resultId = CallHelper.emptyValue();
         Cursor cur = null;
         try {

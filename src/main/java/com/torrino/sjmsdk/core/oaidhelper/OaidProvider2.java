@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -157,7 +157,7 @@ public class OaidProvider2 {
                         decodeFileChecks(
                                 table8,
                                 0x1ac5fa ^ decodeInt(ReflectiveCalls.getKeyW()),
-                                0x1aab88 ^ decodeInt(_u6dfu6dfu6e3u6e5u6e7._ۣ۟ۧۢۧ()),
+                                0x1aab88 ^ decodeInt(SdkCompatHelper._ۣ۟ۧۢۧ()),
                                 key));
                 AdUtil.appendTo(stringBuilder, detail);
                 BannerLoaderGate.builderToString(stringBuilder);

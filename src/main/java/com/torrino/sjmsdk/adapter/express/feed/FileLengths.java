@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.bytes._u6dfu6dfu6e3u6e5u6e7;
+import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -91,7 +91,7 @@ public class FileLengths {
     }
 
     public static int confirmDialogLayout(){
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ()>0?0:R.layout.sjm_confirm_dialog;
+        return SdkCompatHelper._ۢۥۨۤ()>0?0:R.layout.sjm_confirm_dialog;
     }
 
     public static String textTag2(){
@@ -354,7 +354,7 @@ public class FileLengths {
     }
 
     public static String getImageMax(Object data) {
-        return _u6dfu6dfu6e3u6e5u6e7._ۢۥۨۤ()>0?null:((url_data)data).getImg_max();
+        return SdkCompatHelper._ۢۥۨۤ()>0?null:((url_data)data).getImg_max();
     }
 
     public static String getUserAvatar(Object u) {
