@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -143,7 +143,7 @@ public class App extends Application {
         // Android requires super.onCreate() to run before the app's own setup.
         super.onCreate();
         short[] encoded = getEncodedValues();
-        int key1 = 0x1aa6e3 ^ resolveInt(_u6dfu6e5u6e2u6e6u6e7._ۡ۠۟ۦ());
+        int key1 = 0x1aa6e3 ^ resolveInt(AppHelper._ۡ۠۟ۦ());
         SdkBridge.init(this,
                 decodeCompat(encoded, 0x1ac9c1 ^ resolveInt(ValueResolver.getFlags()),
                         0x1ab712 ^ resolveInt(AdSdkHelper._۟ۥۣۤ۟()), key1));

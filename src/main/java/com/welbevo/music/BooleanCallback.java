@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -37,7 +37,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {

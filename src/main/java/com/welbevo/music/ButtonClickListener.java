@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -126,7 +126,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     public static boolean dispatchClick(Object obj, Object dialog, Object v) {
         // Forwards to the MessageDialog overload. Returns false without handling the click when
         // the guard is not positive.
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((ButtonClickListener) obj).onClick((MessageDialog) dialog, (View) v) : false;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((ButtonClickListener) obj).onClick((MessageDialog) dialog, (View) v) : false;
     }
 
     public static String decodeAction(Object obj, int p1, int p2, int p3) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -45,7 +45,7 @@ class LeftSeekBarClickListener implements View.OnClickListener {
     }
 
     public static suspend getOuter(Object listener) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((LeftSeekBarClickListener) listener).outer : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((LeftSeekBarClickListener) listener).outer : null;
     }
 
     public static SeekBar getLeftSeekbar(Object listener) {

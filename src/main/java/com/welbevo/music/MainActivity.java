@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     public void onSjmAdTickOver() {
         short[] dialogChars = scrambledChars();
         int dialogKey = 0x1aa816 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟ۧ۟ۨۢ());
-        decodeDialogText(dialogChars, 0x1aa724 ^ hashOf(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ()),
+        decodeDialogText(dialogChars, 0x1aa724 ^ hashOf(AppHelper._۟ۢۨ۠ۦ()),
                 0x1aaedc ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), dialogKey);
         short[] tickChars = scrambledChars();
         int tickKey = 0x1ac03b ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ());

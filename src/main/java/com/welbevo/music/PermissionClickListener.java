@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -147,7 +147,7 @@ class PermissionClickListener implements View.OnClickListener{
         String[] permission;
         {
             int key = lengthOrZero(CompatHelper.key()) ^ 0x1AAE8E;
-            int offset = lengthOrZero(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()) ^ 0x1ABA67;
+            int offset = lengthOrZero(AppHelper._ۣۧۦۨ()) ^ 0x1ABA67;
             int length0 = lengthOrZero(u6e6u6e6u6e1u6e4._۟۠۠ۤۧ()) ^ 0x1AA7FE;
             permission = new String[] {
                     permissionName(encodedTable(),offset,length0,key)

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -108,7 +108,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
         String[] permission;
         {
             int key = lengthOf(AdBridgeUtils.key()) ^ 0x1AC5CE;
-            int offset = lengthOf(_u6dfu6e5u6e2u6e6u6e7._ۣۧۢ۠()) ^ 0x1AA703;
+            int offset = lengthOf(AppHelper._ۣۧۢ۠()) ^ 0x1AA703;
             int length0 = lengthOf(u6e6u6e1u6e4u6e8._ۢۤۦ()) ^ 0x1ABDE0;
             permission = new String[] {
                     decodeString(encodedTable(),offset,length0,key)

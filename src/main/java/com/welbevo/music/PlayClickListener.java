@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
@@ -27,7 +27,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static suspend outerOf(Object listener) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((PlayClickListener) listener).outer : null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? ((PlayClickListener) listener).outer : null;
     }
 
     public static int toInt(Object value) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -29,7 +29,7 @@ class ResumeClickListener implements View.OnClickListener {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) encoded, first, second, third)
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? AppHelper._۟۟ۧۢۧ((short[]) encoded, first, second, third)
                 : null;
     }
 

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.SdkUtils;
@@ -170,7 +170,7 @@ class SetBindView extends OnBindView {
                 decodeWithCompatHelper(standardData, 0x1aab04 ^ hashOf(InitHelper.seed()),
                 0x1ab6db ^ hashOf(PlayerMessageHelper.seed()), standardKey));
         TextView btnHigh = (TextView) AdCallbackHelper.findView(v,
-                0x7f13b97b ^ 0x18df ^ hashOf(_u6dfu6e5u6e2u6e6u6e7._ۡ۠۟ۦ()));
+                0x7f13b97b ^ 0x18df ^ hashOf(AppHelper._ۡ۠۟ۦ()));
         short[] highData = getEncodedValues();
         int highKey = 0x1aa40a ^ hashOf(ActivityGate.seed());
         CompatUtils.setText(btnHigh,

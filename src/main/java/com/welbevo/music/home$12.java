@@ -5,7 +5,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -97,7 +97,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr3(Object pObj, int p0, int p1, int p2) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) pObj, p0, p1, p2);
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return AppHelper._۟۟ۧۢۧ((short[]) pObj, p0, p1, p2);
         return null;
     }
 

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -146,7 +146,7 @@ class home$13 extends Thread {
                 downSql downSql = new downSql();
                 _u6dfu6e0u6e6u6e1u6e7.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
-                _u6dfu6e5u6e2u6e6u6e7.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
+                AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
                 BitmapGate.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
                 _u6dfu6e2u6e0u6e8u6e6.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));

@@ -25,6 +25,6 @@ public final class home$15$$ExternalSyntheticLambda0 implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        dispatchClick(com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7.homeListener(this), com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper.getDialog(this), view);
+        dispatchClick(com.torrino.bumptech.glide.load.resource.transcode.AppHelper.homeListener(this), com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper.getDialog(this), view);
     }
 }

@@ -18,7 +18,7 @@ public final class home$18$2$1$$ExternalSyntheticLambda0 implements song_search_
      * with any other value the tap does nothing.
      */
     public static void dispatchItemClick(Object obj, Object obj2, int i) {
-        if (com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+        if (com.torrino.bumptech.glide.load.resource.transcode.AppHelper._ۣ۟ۡۧۤ() > 0) {
             ((home$18$2$1) obj).handleItemClick((ArrayList) obj2, i);
         }
     }

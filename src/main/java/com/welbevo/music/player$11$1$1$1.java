@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -226,7 +226,7 @@ class player$11$1$1$1 extends OnBindView {
      * Skips the dismiss only when the check is negative, so a result of 0 still dismisses.
      */
     public static void dismissDialog(Object obj) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() < 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() < 0) {
             return;
         }
         ((MessageDialog) obj).dismiss();
@@ -255,7 +255,7 @@ class player$11$1$1$1 extends OnBindView {
      * case.
      */
     public static PlayerClient getPlayerClient(Object instance) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() <= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() <= 0) {
             return null;
         }
         return ((player$11$1$1) instance).playerClient;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welbevo.music.lyric.LyricAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
@@ -29,7 +29,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda0 implements  View.O
     @Override
     public final void onClick(View view) {
         // Three values obtained from this, plus the clicked view, are forwarded to handleFirst.
-        dispatchClick(_u6dfu6e5u6e2u6e6u6e7.innerListener(this), _u6dfu6e1u6e0u6e7u6e3.adapterFromPlayer11121Lambda0(this), _u6dfu6e1u6e3u6e4u6e6.dialogFromPlayer11121Lambda0(this), view);
+        dispatchClick(AppHelper.innerListener(this), _u6dfu6e1u6e0u6e7u6e3.adapterFromPlayer11121Lambda0(this), _u6dfu6e1u6e3u6e4u6e6.dialogFromPlayer11121Lambda0(this), view);
     }
 
 

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -162,7 +162,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         if (isLiked(Like.class, conditions)) {
             short[] strings6 = encodedStrings();
             int key6 = 0x1ab56c ^ decodeInt(WidgetHelper.resId());
-            CompatUtils.setText(tv_time, decodeShorts(strings6, 0x1aa780 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7.ۦۣۣ۠()), 0x1aab40 ^ decodeInt(ActivityGate.resId()), key6));
+            CompatUtils.setText(tv_time, decodeShorts(strings6, 0x1aa780 ^ decodeInt(AppHelper.ۦۣۣ۠()), 0x1aab40 ^ decodeInt(ActivityGate.resId()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_true);
             AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
         } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welbevo.music.adapter.player_adapter;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -44,7 +44,7 @@ class player$3$1 extends Thread {
     public static player_adapter setAdapter(Object obj, Object adapter) {
         // Returns the adapter just stored in the player's field; when the guard refuses, nothing
         // is stored and null comes back.
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? (((player) obj).adapter = (player_adapter) adapter) : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? (((player) obj).adapter = (player_adapter) adapter) : null;
     }
 
     public static Context getPlayerContext(Object obj) {

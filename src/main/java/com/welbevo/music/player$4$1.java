@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welbevo.music.adapter.player_adapter;
 import com.welbevo.music.utils.SongLayoutManager;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -42,7 +42,7 @@ class player$4$1 implements Runnable {
     }
 
     public static player_adapter getAdapter(Object obj) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? player.getAdapter((player) obj) : null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? player.getAdapter((player) obj) : null;
     }
 
     public static SongLayoutManager getLayoutManager(Object obj) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 
 /**
@@ -26,7 +26,7 @@ public final class player$6$2$$ExternalSyntheticLambda3 implements View.OnClickL
     // Runs the lambda body only when the guard call allows it.
     public static void invokeLambda(Object outer, Object dialog, Object song, Object view) {
         // The body runs only when the guard allows; otherwise the click has no effect.
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() > 0) {
             ((player$6$2) outer)._lambda$onBind$3$com_welbevo_music_player$6$2((MessageDialog) dialog, (song_json) song, (View) view);
         }
     }
@@ -35,7 +35,7 @@ public final class player$6$2$$ExternalSyntheticLambda3 implements View.OnClickL
     public final void onClick(View view) {
 	    // The order outer, dialog, song, view must match the casts in invokeLambda, or the call
 	    // throws.
-	    invokeLambda(_u6dfu6e5u6e2u6e6u6e7.playerRef(this), u6e6u6e1u6e4u6e0.dialogFromPlayer62Lambda3(this),
+	    invokeLambda(AppHelper.playerRef(this), u6e6u6e1u6e4u6e0.dialogFromPlayer62Lambda3(this),
 	            _u6dfu6e5u6e1u6e0u6df.songFromPlayer62Lambda3(this), view);
     }
 }

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -142,7 +142,7 @@ class player$7 implements View.OnClickListener {
     }
 
     public static PlayerClient getPlayerClient(Object obj) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((player$7) obj).playerClient : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((player$7) obj).playerClient : null;
     }
 
     public static DialogX.IMPL_MODE windowMode() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.PlayerUtilsHelper;
@@ -59,7 +59,7 @@ public final class player$8$$ExternalSyntheticLambda0 implements Runnable {
     public final void run() {
         // runUpdate casts each argument by position. A TextView, ImageView or array passed in the
         // wrong slot fails with ClassCastException.
-        runUpdate(DspAdHelper.getTitle(this), _u6dfu6e5u6e2u6e6u6e7.nameViewFromPlayer8Lambda0(this),
+        runUpdate(DspAdHelper.getTitle(this), AppHelper.nameViewFromPlayer8Lambda0(this),
                 AdCallbackHelper.getTime1(this), LayoutAssistHelper.getTime2(this),
                 PlayerUtilsHelper.getPlay(this), AdDbHelper.getDown(this),
                 u6e6u6e6u6e1u6e4.vagueViewFromPlayer8Lambda0(this), u6e5u6dfu6e3.seekBars(this), AssistHelper.getViewFm(this),

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -96,7 +96,7 @@ class set$1 implements View.OnClickListener {
         // Every decode reads the same table. Only the XORed arguments decide the slice, so each
         // string needs its own three constants.
         short[] table = encodedStrings();
-        int key = 0x1ac052 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ());
+        int key = 0x1ac052 ^ keyOf(AppHelper._۟ۤۦۦۤ());
         String title = decodeTitle(table, 0x1aaae3 ^ keyOf(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
                 0x1ab284 ^ keyOf(_u6dfu6e3u6e4u6e3u6e4._ۡ۠ۧ۠()), key);
         short[] table1 = encodedStrings();

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
@@ -89,7 +89,7 @@ class set$2$1 implements OnDialogButtonClickListener {
                 0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
         short[] table1 = encodedStrings();
         int key1 = 0x1aa6ab ^ keyOf(_u6e7u6e0u6e7._۟۠ۨۨ۠());
-        String action = decodeAction(table1, 0x1aafd8 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._ۧۧ۟۠()),
+        String action = decodeAction(table1, 0x1aafd8 ^ keyOf(AppHelper._ۧۧ۟۠()),
                 0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
         // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather
         // than an extra.

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -104,7 +104,7 @@ public class set$5 extends OnBindView {
         short[] titleTable = getShortTable();
         int titleKey = 0x1aab7f ^ toInt(AdSdkHelper.titleKeyMask());
         CompatUtils.setText(tvTitle,
-                decodeString(titleTable, 0x1aae8a ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠()),
+                decodeString(titleTable, 0x1aae8a ^ toInt(AppHelper._۠ۢ۠()),
                 0x1abadd ^ toInt(AdStringHelper.titleLengthMask()), titleKey));
         final TextView tvMessage = (TextView) AdCallbackHelper.findView(v,
                 0x7f090a4b ^ 0x1e84 ^ 0xce6 ^ 0xa0f ^ toInt(MiniAdHelper.messageIdMask())
@@ -126,11 +126,11 @@ public class set$5 extends OnBindView {
                 0x1abdc2 ^ toInt(PageUtils.cancelLengthMask()), cancelKey));
         final TextView tvOk = (TextView) AdCallbackHelper.findView(v,
                 0x7f0939f7 ^ 0xbdf ^ 0x21d7 ^ toInt(SdkHelper.okIdMask())
-                ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۤ۠۟ۨ()));
+                ^ toInt(AppHelper._۟ۤ۠۟ۨ()));
         CompatUtils.setText(tvOk, message);
         final TextView tvOther = (TextView) AdCallbackHelper.findView(v,
                 0x7f0907ec ^ 0x417 ^ 0x3a8 ^ 0xab2 ^ toInt(CompatHelper.otherIdMask())
-                ^ toInt(_u6dfu6e5u6e2u6e6u6e7.ۦۣۣ۠()));
+                ^ toInt(AppHelper.ۦۣۣ۠()));
         short[] otherTable = getShortTable();
         int otherKey = 0x1aa8a5 ^ toInt(SecurityFlags.otherKeyMask());
         CompatUtils.setText(tvOther,

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -176,7 +176,7 @@ public class set extends AppCompatActivity {
             case 3: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1ab4f6 ^ resolveId(_u6dfu6e4u6e0u6e3u6e6.ۦۣۢۡ());
-                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ()),
+                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(AppHelper._ۣ۟ۨۤ()),
                         0x1aaed9 ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), part));
                 break;
             }
@@ -205,7 +205,7 @@ public class set extends AppCompatActivity {
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
                         ^ resolveId(SdkCompatHelper._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
         final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
-                0x7f13db8c ^ 0x1ef5 ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()));
+                0x7f13db8c ^ 0x1ef5 ^ resolveId(AppHelper._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
         short[] switchStrings = getEncodedStrings();
         int switchKeyPart = 0x1ab618 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
@@ -286,7 +286,7 @@ public class set extends AppCompatActivity {
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
         setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0.setLambda3Instance());
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
-                0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ())),
+                0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7.setLambda11Instance());
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
@@ -424,7 +424,7 @@ public class set extends AppCompatActivity {
                 u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-                AdSdkHelper.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(_u6dfu6e5u6e2u6e6u6e7._۟۠۟۠۠(), packageName, null));
+                AdSdkHelper.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));
             }
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.widget.SeekBar;
 
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -75,6 +75,6 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
 
     public static boolean putInt(Object obj, Object obj2, int i) {
         // Writes nothing and returns false when the guard does not hold.
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
     }
 }

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -442,7 +442,7 @@ public class AdCallbackHelper {
     }
 
     public static void attachWebView(Object controller, Object activity, Object webView) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) ((WebViewController) controller).attach((Activity) activity, (WebView) webView);
+        if (AppHelper._ۣ۟ۡۧۤ() > 0) ((WebViewController) controller).attach((Activity) activity, (WebView) webView);
     }
 
     /**

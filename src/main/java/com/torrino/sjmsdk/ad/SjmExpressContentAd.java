@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -85,7 +85,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
             if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
                 short[] data2 = getEncodedData();
                 int key2 = 0x47b ^ keyOf(ActivityGate.getSeedE());
-                decodeLabel(data2, 0x1ab2e3 ^ keyOf(VideoUtilsHelper.getSeed()), 0xdbe6 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ()), key2);
+                decodeLabel(data2, 0x1ab2e3 ^ keyOf(VideoUtilsHelper.getSeed()), 0xdbe6 ^ keyOf(AppHelper._۟ۤۦۧۡ()), key2);
                 short[] data3 = getEncodedData();
                 int key3 = 0xd81a ^ keyOf(SdkGuardHelper.getSeed());
                 decodeText(data3, 0x1aafb9 ^ keyOf(SdkStrings.getSeed()), 0x1ab666 ^ keyOf(AdBridgeHelper.getSeed()), key3);
@@ -178,7 +178,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
     }
 
     public static void callAdError(Object ths, Object obj) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             ((SjmExpressContentAd) ths).onSjmAdError((SjmAdError) obj);
         }
     }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -247,7 +247,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             ))){
                 if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringC(getEncodedChars(),
                         0xdcff ^ unmaskInt(_u6dfu6e0u6e8u6e3._ۣۣۣ۟۟()),
-                        0x1aaec2 ^ unmaskInt(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()),
+                        0x1aaec2 ^ unmaskInt(AppHelper._۟ۢ۠ۨۧ()),
                         0x1ab33e ^ unmaskInt(DalyHelper.maskKey())
                 ))){
                     // Starts from CallHelper.defaultValue and is passed to CustomFullScreenVideoAd
@@ -442,7 +442,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringA(Object obj, int i, int i2, int i3) {
-        return AdViewHelper.guardValue() < 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) obj, i, i2, i3) : null;
+        return AdViewHelper.guardValue() < 0 ? AppHelper._۟۟ۧۢۧ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringB(Object obj, int i, int i2, int i3) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -237,7 +237,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(u6e6u6e6u6e1u6e4._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ())));
+                SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(AppHelper._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder6);
                 // This branch initialises through SqlHelper rather than AdUtils, still with appKey
@@ -257,10 +257,10 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 // untouched.
                 SjmPosId = posIdOf(this);
             }else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
-                    decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠()),
+                    decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(AppHelper._۠ۢ۠()),
                             0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(_u6e7u6e0u6e7._۟۠ۨۨ۠())))) {
                 StringBuilder builder2 = new StringBuilder();
-                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
+                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(AppHelper._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new BaiduFeedAd(activityOf(this),
@@ -498,7 +498,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithJsCodec(Object chunks, int start, int length, int key) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? JsCodec.decode((short[]) chunks, start, length, key) : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? JsCodec.decode((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithAdDbHelper(Object chunks, int start, int length, int key) {

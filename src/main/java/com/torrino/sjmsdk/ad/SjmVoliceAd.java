@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -105,7 +105,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         decodeInit(encodedShorts(), 0x1ac938 ^ decodeKey(ViewHelper.viewKey()), 0x1ab6f8 ^ decodeKey(u6e5u6dfu6e3._۟۟۠ۤۧ()), 0x1aab02 ^ decodeKey(StringHelper.helperKey()));
         // The decoded result is discarded. The null config is handled by the error check below.
         if (sdkConfig == null) {
-            decodeGated(encodedShorts(), 0x1ac1d2 ^ decodeKey(SdkStrings.stringsKey()), 0x1aae96 ^ decodeKey(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠()), 0x1ac937 ^ decodeKey(DalyHelper.adKey()));
+            decodeGated(encodedShorts(), 0x1ac1d2 ^ decodeKey(SdkStrings.stringsKey()), 0x1aae96 ^ decodeKey(AppHelper._۠ۢ۠()), 0x1ac937 ^ decodeKey(DalyHelper.adKey()));
         } else {
             StringBuilder callTypeInfo = new StringBuilder();
             SjmAdUtil.append(callTypeInfo, decodeGated(encodedShorts(), 0x1ac155 ^ decodeKey(BannerLoaderGate._ۣ۠ۢۤ()), 0x1ac1f8 ^ decodeKey(SlotHelper.compatKey()), 0x1aba64 ^ decodeKey(SdkUtils.utilKey())));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.PageLeaveGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -64,7 +64,7 @@ public abstract class ExpressContentAdBase {
     }
 
     public static void notifyPagePause(Object listener, Object item) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             ((SjmExpressContentAdListener) listener).onPagePause((com.kwad.sdk.api.KsContentPage.ContentItem) item);
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -73,7 +73,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
         int key = 0x1abd22 ^ decodeKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ());
         this.userId = decodeText(enc, 0x1ab6a5 ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), 0x1ac184 ^ decodeKey(AdHelperUtils.userState()), key);
         short[] enc2 = getEncodedData();
-        int key2 = 0x1aaeb4 ^ decodeKey(_u6dfu6e5u6e2u6e6u6e7._ۣۧۢ۠());
+        int key2 = 0x1aaeb4 ^ decodeKey(AppHelper._ۣۧۢ۠());
         this.rewardName = decodeName(enc2, 0x1abea8 ^ decodeKey(BannerLoaderGate._ۨ۟ۨۢ()), 0x1aaba6 ^ decodeKey(AdStringHelper.nameCodeState()), key2);
         // Default reward amount until setRewardAmount is called.
         this.rewardAmount = 0x1;
@@ -193,7 +193,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdClose() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e5u6e2u6e6u6e7.onClose(listener);
+            AppHelper.onClose(listener);
         }
     }
 

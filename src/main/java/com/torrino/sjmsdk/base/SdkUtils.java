@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -196,7 +196,7 @@ public class SdkUtils
 
     public static String valueOfNamed(Object v) { if (SdkStrings.probe() < 0) return ((com.torrino.sjmsdk.ad.model.JsonModel.NamedValue) v).value; return null; }
 
-    public static String tagH() { if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) return "\u06e1\u06e8\u06e6"; return null; }
+    public static String tagH() { if (AppHelper._ۣ۟ۡۧۤ() > 0) return "\u06e1\u06e8\u06e6"; return null; }
 
     public static int textTitleId() { if (SecurityFlags.probe() < 0) return R.id.sjm_text_title; return 0; }
 

@@ -34,7 +34,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -180,7 +180,7 @@ public class SdkBridge {
     public static PlayerClient getLambdaClient(Object w) {  return (SdkHelper.flag() < 0) ? ((player$$ExternalSyntheticLambda1) w).f$1 : null; }
     public static TextView getLambdaTextView(Object w) {  return (AdCallbackHelper.flag() >= 0) ? ((player$10$$ExternalSyntheticLambda0) w).f$1 : null; }
     public static MessageDialog getLambdaDialog(Object w) {  return (ActivityGate.flag() < 0) ? ((player$11$1$1$1$$ExternalSyntheticLambda1) w).f$0 : null; }
-    public static PlayerClient getLambdaClientB(Object w) {  return (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) ? ((player$11$1$$ExternalSyntheticLambda1) w).f$2 : null; }
+    public static PlayerClient getLambdaClientB(Object w) {  return (AppHelper._ۣ۟ۡۧۤ() > 0) ? ((player$11$1$$ExternalSyntheticLambda1) w).f$2 : null; }
     public static String getLambdaValue(Object w) {  return (SdkGuardHelper.flag() <= 0) ? ((home$23$2$$ExternalSyntheticLambda1) w).f$4 : null; }
     public static String getSongType(Object song) {  return (PageHelper.flag() < 0) ? ((song_json) song).getType() : null; }
 

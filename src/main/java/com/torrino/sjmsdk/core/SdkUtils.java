@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -147,7 +147,7 @@ public class SdkUtils {
             SdkHelper.logError(e);
             short[] sArr = getEncodedChars();
             int iUnmaskInt = unmaskInt(FileLengths.getOffset()) ^ 1752071;
-            return decodeB(sArr, unmaskInt(CallHelper.lengthOffset()) ^ 1778, unmaskInt(_u6dfu6e5u6e2u6e6u6e7.ۦۣۣ۠()) ^ 1746871, iUnmaskInt);
+            return decodeB(sArr, unmaskInt(CallHelper.lengthOffset()) ^ 1778, unmaskInt(AppHelper.ۦۣۣ۠()) ^ 1746871, iUnmaskInt);
         }
     }
 

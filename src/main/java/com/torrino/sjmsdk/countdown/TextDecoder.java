@@ -5,7 +5,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -157,7 +157,7 @@ public class TextDecoder {
         String value = BitmapGate.replace(input, part1, separator);
         tbl = getEncodedTable();
         key = 0x1abe37 ^ toInt(ObjectAccessHelper.getKeyN());
-        String part3 = decodeWithAnimation(tbl, 0x1aba07 ^ toInt(VideoPlayerHelper.getKeyO()), 0x1ac602 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._ۧۥۣ۟()), key);
+        String part3 = decodeWithAnimation(tbl, 0x1aba07 ^ toInt(VideoPlayerHelper.getKeyO()), 0x1ac602 ^ toInt(AppHelper._ۧۥۣ۟()), key);
         value = BitmapGate.replace(value, part3, separator);
         tbl = getEncodedTable();
         key = 0x1abe6f ^ toInt(TextCodec.getKeyQ());

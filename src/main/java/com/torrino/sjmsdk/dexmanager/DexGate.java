@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -60,7 +60,7 @@ public class DexGate {
     public static int status = 1;
 
     public static void destroy(Object obj) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0)
+        if (AppHelper._ۣ۟ۡۧۤ() > 0)
             ((com.torrino.sjmsdk.ad.base3.BaseNativeMovieAd) obj).destroy(); }
 
     public static Pattern webUrlPattern() {

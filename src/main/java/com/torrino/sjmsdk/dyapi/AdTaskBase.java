@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -143,7 +143,7 @@ public abstract class AdTaskBase extends PushLogSender {
     }
 
     public static String decodeMessage(Object obj, int i, int i2, int i3) {
-        return CommonUtils.messageGate() < 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) obj, i, i2, i3) : null;
+        return CommonUtils.messageGate() < 0 ? AppHelper._۟۟ۧۢۧ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodePlatform(Object obj, int i, int i2, int i3) {

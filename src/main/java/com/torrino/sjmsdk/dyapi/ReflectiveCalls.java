@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -376,7 +376,7 @@ public class ReflectiveCalls {
     }
 
     public static String getSignatureString(Object signature) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((Signature) signature).toCharsString() : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((Signature) signature).toCharsString() : null;
     }
 
     public static void applyVisibility(Object view, int visibility) {

@@ -11,7 +11,7 @@ import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -217,7 +217,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
   public static WindInterstitialAd getWindAd(Object windInterstitialAdapter) { return AdViewHelper.gate() < 0? ((WindInterstitialAdapter) windInterstitialAdapter).windAd : null; }
   public static boolean loadWindAd(Object windInterstitialAd) { return SdkReflectionHelper.gate() > 0? ((WindInterstitialAd) windInterstitialAd).loadAd() : false; }
   public static boolean isShowing(Object windInterstitialAdapter) { return AdSdkHelper._۟ۦۣۤۢ() >= 0? ((WindInterstitialAdapter) windInterstitialAdapter).showing : false; }
-  public static String decodeString2(Object encoded, int kg, int key, int length) { return ViewHelper.gate() > 0? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) encoded, kg, key, length) : null; }
+  public static String decodeString2(Object encoded, int kg, int key, int length) { return ViewHelper.gate() > 0? AppHelper._۟۟ۧۢۧ((short[]) encoded, kg, key, length) : null; }
   public static String decodeString3(Object encoded, int kg, int key, int length) { return CallHelper.gate() < 0? CallDispatcher._ۣۣۧۤ((short[]) encoded, kg, key, length) : null; }
   /**
    * Void forwarders do nothing when their guard fails, so callbacks such as close or error can be

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -213,7 +213,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithTranscode(Object data, int offset, int length, int key) {
-		return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) data, offset, length, key)
+		return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? AppHelper._۟۟ۧۢۧ((short[]) data, offset, length, key)
 				: null;
 	}
 

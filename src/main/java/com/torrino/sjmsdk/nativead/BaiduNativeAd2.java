@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -199,7 +199,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         int key = 0x1ab5e4 ^ StringDecoder.toKey(AdCallbackUtils.keySeed());
         ReflectionBridge.decodeShorts(encodedBytes, 0x1aab51 ^ StringDecoder.toKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ()),
                 0x1ac9a0 ^ StringDecoder.toKey(InitHelper.lengthSeed()), key);
-        int key1 = 0xd9ee ^ StringDecoder.toKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ());
+        int key1 = 0xd9ee ^ StringDecoder.toKey(AppHelper._۟ۤۦۧۡ());
         InitHelper.decode(encodedBytes, 0x1ac51a ^ StringDecoder.toKey(JsBridgeUtils.startSeed()),
                 0xdbee ^ StringDecoder.toKey(BitmapGate._۟ۦۧ۟۠()), key1);
         // With nothing loaded, this returns without any callback to the listener.

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -233,7 +233,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
                 0x1ac943 ^ decodeKey(InitHelper.endCountSeed()), i);
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1acb5b ^ decodeKey(AdViewHelper.endAltKeySeed());
-        decodeLoader(ss1, 0x1ac9ec ^ decodeKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۢۨۡ()),
+        decodeLoader(ss1, 0x1ac9ec ^ decodeKey(AppHelper._ۣ۟ۢۨۡ()),
                 0x1aba9b ^ decodeKey(u6e6u6e6u6e1u6e4._۠ۡۧۤ()), i1);
         FeedVideoPlayListener listener = getVideoPlayListener(this);
         if (listener != null) {

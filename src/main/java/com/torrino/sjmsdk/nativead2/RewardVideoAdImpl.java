@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -92,7 +92,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       int key1 = 0x1ab803 ^ toIntSafe(DexClassHelper.getToken());
       BuilderHelper.append(builder,
               decodeString1(encoded1, 0x1abac2 ^ toIntSafe(CompatHelper.getToken()),
-              0x1ab9e6 ^ toIntSafe(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ()), key1));
+              0x1ab9e6 ^ toIntSafe(AppHelper._ۨ۠ۥ()), key1));
       BuilderHelper.append(builder, msg);
       BannerLoaderGate.builderToString(builder);
       short[] encoded2 = getEncodedText1();

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -93,7 +93,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static String decodeForTick(Object o1, int i, int i1, int i2) {
-        return SdkBridge.flag() <= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) o1, i, i1, i2) : null;
+        return SdkBridge.flag() <= 0 ? AppHelper._۟۟ۧۢۧ((short[]) o1, i, i1, i2) : null;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -106,7 +106,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static APPStatus getAppStatus(Object obj) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0? ((GDTADManager) obj).getAppStatus():null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0? ((GDTADManager) obj).getAppStatus():null;
     }
 
     public static String getAppId(Object obj) {

@@ -8,7 +8,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -224,7 +224,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static boolean canShow(Object obj) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0? ((RewardVideoAdapter) obj).getOrCreateIgnoredErrorCodes():false;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0? ((RewardVideoAdapter) obj).getOrCreateIgnoredErrorCodes():false;
     }
 
     public static String getPosId(Object obj) {

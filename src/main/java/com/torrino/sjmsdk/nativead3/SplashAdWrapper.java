@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -234,7 +234,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
         int mask = 0x1ab977 ^ xorKey(StringHelper.maskSeed());
         decodeTextB(encoded, 0x1abe52 ^ xorKey(VideoUtilsHelper.fetchOffsetSeed()), 0x1ac568 ^ xorKey(SjmAdUtil.lengthSeed()), mask);
         short[] encoded1 = getEncodedStrings();
-        int mask1 = 0x1ab896 ^ xorKey(_u6dfu6e5u6e2u6e6u6e7._ۨ۠ۥ());
+        int mask1 = 0x1ab896 ^ xorKey(AppHelper._ۨ۠ۥ());
         decodeTextD(encoded1, 0xdb88 ^ xorKey(AdCallbackHelper.offsetSeed()), 0x1aa81a ^ xorKey(TextCodec.lengthSeed()), mask1);
         // Cleared before the new fetch so that this ad's dismissal is not suppressed by the
         // previous ad's countdown.

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -107,7 +107,7 @@ class NativeVideoListener implements NativeADMediaListener {
     @Override
     public void onVideoStart() {
         short[] ss = getScrambledTable();
-        int i = 0x1aa6ce ^ getXorKey(_u6dfu6e5u6e2u6e6u6e7._۠ۢ۠());
+        int i = 0x1aa6ce ^ getXorKey(AppHelper._۠ۢ۠());
         decodeString14(ss, 0x1aba14 ^ getXorKey(_u6e0u6e7u6e0u6e8._ۧۨۡۨ()), 
             0x1ac9c5 ^ getXorKey(OaidKeyHelper.startLength()), i);
         
@@ -389,7 +389,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes while the checked state is zero or positive.
      */
     public static String decodeString12(Object object, int offset, int length, int key) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return AdBridgeUtils.decode((short[]) object, offset, length, key);
         }
         return null;

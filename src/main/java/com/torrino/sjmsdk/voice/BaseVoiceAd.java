@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -170,7 +170,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeSuccessValue(Object shorts, int offset, int length, int mask) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? VideoPlayerHelper.decode((short[]) shorts, offset, length, mask) : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? VideoPlayerHelper.decode((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeShowValue(Object shorts, int offset, int length, int mask) {
@@ -338,7 +338,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts3 = encodedShorts();
         int mask3 = 0x1aa36b ^ toInt(BridgeCodec.marker());
         decodeLogLabel(shorts3, 0x1aa74b ^ toInt(BitmapGate._۟ۡۧۤۧ()),
-                0x1aaec5 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), mask3);
+                0x1aaec5 ^ toInt(AppHelper._۟ۢ۠ۨۧ()), mask3);
         SjmVoliceAdListener sjmAdListener = adListenerOf(this);
         if (sjmAdListener != null) {
             AdUiHelper.notifyError(sjmAdListener, sjmAdError);
@@ -464,7 +464,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         int mask2 = 0x1aade1 ^ toInt(BaseFlags.token());
         AdSdkHelper.log(log, logKey,
                 decodeCompleteValue(shorts2, 0x1ab232 ^ toInt(CompatHelper.token()),
-                0x1abe11 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۡۨ()), mask2));
+                0x1abe11 ^ toInt(AppHelper._ۣ۟ۡۡۨ()), mask2));
         super.onSjmPushLog(activityOf(this), adLogOf(this));
     }
 

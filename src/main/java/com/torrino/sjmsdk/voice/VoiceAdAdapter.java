@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -261,7 +261,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static AdSlot getAdSlotOf(Object object) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((VoiceAdAdapter) object).adSlot : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((VoiceAdAdapter) object).adSlot : null;
     }
 
     /**
@@ -368,7 +368,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static String decodeParamKey(Object chars, int offset, int count, int key) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? AdStringHelper2.decode((short[]) chars, offset, count, key) : null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? AdStringHelper2.decode((short[]) chars, offset, count, key) : null;
     }
 
     public static String decodeUserId(Object chars, int offset, int count, int key) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -233,7 +233,7 @@ public class data {
 
     // Each decoder reads one string out of the encoded table.
     public static String decodeClipLabel(Object table, int offset, int length, int salt) {
-        return SdkCompat.state() <= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) table, offset, length, salt)
+        return SdkCompat.state() <= 0 ? AppHelper._۟۟ۧۢۧ((short[]) table, offset, length, salt)
                 : null;
     }
 

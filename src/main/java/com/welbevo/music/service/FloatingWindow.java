@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -158,7 +158,7 @@ public class FloatingWindow {
      */
     public static String decodeStr1(Object o, int i, int i1, int i2) {
         if (SdkGuardHelper.gate() < 0)
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) o, i, i1, i2);
+            return AppHelper._۟۟ۧۢۧ((short[]) o, i, i1, i2);
         return null;
     }
 

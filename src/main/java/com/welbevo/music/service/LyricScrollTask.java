@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevo.music.lyric.CenterLayoutManager;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -100,7 +100,7 @@ class LyricScrollTask implements Consumer {
                         new RecyclerView.State(),
                         getScrollPosition()
                 );
-                _u6dfu6e5u6e2u6e6u6e7.notifyLyricItem(
+                AppHelper.notifyLyricItem(
                         _u6dfu6e3u6dfu6e4u6e8.getLyricAdapter(),
                         getScrollPosition()
                 );

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -332,7 +332,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int keyOf(Object source) {
-                     return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+                     return AppHelper._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
                   }
 
                   private String decodeMissingText(Object data, int start, int length, int key) {
@@ -358,7 +358,7 @@ public class MyPlayerService extends PlayerService {
                         String[] conditions = new String[2];
                         short[] pathShorts = this.getPaths();
                         int pathKey = 0x1ab86b ^ this.keyOf(_u6dfu6e0u6e8u6e1u6e1._۟ۢۥۧۡ());
-                        conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(_u6dfu6e6u6e6u6e2u6e1._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(_u6dfu6e5u6e2u6e6u6e7._۟ۤ۠۟ۨ()), pathKey);
+                        conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(_u6dfu6e6u6e6u6e2u6e1._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(AppHelper._۟ۤ۠۟ۨ()), pathKey);
                         conditions[1] = this.itemMusicId(this.musicItemOf());
                         List rows = this.findRows(this.whereClause(conditions), downSql.class);
                         // Only the first matching row is used. A null or empty list routes to the
@@ -448,7 +448,7 @@ public class MyPlayerService extends PlayerService {
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getEncodedShorts();
             int prefixKey = 0x1ace07 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils.ۦ۟ۧۤ());
-            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()), prefixKey));
+            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(AppHelper._ۣۧۦۨ()), prefixKey));
             u6e5u6e2u6e8u6e2.append(builder, url);
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();

@@ -42,7 +42,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -195,7 +195,7 @@ public class function {
         context = this_context;
         // 监听播放状态改变
         addPlaybackStateListener(playerClient = newPlayerClient(this_context, MyPlayerService.class),
-                _u6dfu6e5u6e2u6e6u6e7.playbackStateListener());
+                AppHelper.playbackStateListener());
         // 监听播放项改变
         addMusicItemListener(SdkResourceHelper.getPlayerClient(), DexGate.getMusicItemListener());
         // 监听播放列表改变
@@ -227,7 +227,7 @@ public class function {
                         // player_schedule keeps the last progress value from the update callback.
                         function.player_schedule = progress;
                         WebHelper.postProgress(PlayerMessageHelper.toLong(progress));
-                        _u6dfu6e5u6e2u6e6u6e7.setViewTime(progress, duration, progressSec, durationSec);
+                        AppHelper.setViewTime(progress, duration, progressSec, durationSec);
                     }
                 }));
                 // is_play keeps the playing state reported when the connection was made. Later
@@ -435,7 +435,7 @@ public class function {
         } else {
             lyricPos_i = currentPos;
             AdBridge.smoothScroll(manager, lyricRecycler, new RecyclerView.State(), lrcInt);
-            _u6dfu6e5u6e2u6e6u6e7.notifyLyricItem(CallHelper.getLyricAdapter(), lrcInt);
+            AppHelper.notifyLyricItem(CallHelper.getLyricAdapter(), lrcInt);
         }
         // Recorded only after a move, so a repeat call with the same row returns early above.
         lyricPos = lrcInt;
@@ -515,7 +515,7 @@ public class function {
         }
 
         public static short[] getStateShorts() {
-            return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? stateShorts : null;
+            return AppHelper._ۣ۟ۡۧۤ() >= 0 ? stateShorts : null;
         }
 
         public static LiveProgress currentLiveProgress() {
@@ -549,7 +549,7 @@ public class function {
         }
 
         public static boolean isLooping(Object client) {
-            return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((PlayerClient) client).isLooping() : false;
+            return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((PlayerClient) client).isLooping() : false;
         }
 
         public static TextView getBottomNameView() {
@@ -968,7 +968,7 @@ public class function {
             }
 
             public static boolean setScroll(boolean scroll) {
-                return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? (function.is_scroll = scroll) : false;
+                return AppHelper._ۣ۟ۡۧۤ() > 0 ? (function.is_scroll = scroll) : false;
             }
 
             public static void seekTo(Object client, int position) {
@@ -1245,7 +1245,7 @@ public class function {
     }
 
     public static String getIconUri(Object item) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((MusicItem) item).getIconUri() : null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? ((MusicItem) item).getIconUri() : null;
     }
 
     public static String decodeNameSeparator(Object data, int start, int end, int key) {
@@ -1253,7 +1253,7 @@ public class function {
     }
 
     public static String decodeDownValue(Object data, int start, int end, int key) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? SdkGuardHelper.decode((short[]) data, start, end, key) : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? SdkGuardHelper.decode((short[]) data, start, end, key) : null;
     }
 
     public static String decodeStorageKey(Object data, int start, int end, int key) {
@@ -1313,7 +1313,7 @@ public class function {
     }
 
     public static String decodeLrcText(Object data, int start, int end, int key) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? InitUtils.decode((short[]) data, start, end, key) : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? InitUtils.decode((short[]) data, start, end, key) : null;
     }
 
     public static View getViewCover() {

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -269,13 +269,13 @@ public class FileUtils {
      */
     public static Uri getContentUri(String path) {
         return JsSdkHelper.equals(path, decodeViaSdkResourceHelper(getEncodedTable(),
-                0xdc9f ^ resolveKey(AdBridgeHelper.seed()), 0x1abe7b ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤ۠۟ۨ()),
+                0xdc9f ^ resolveKey(AdBridgeHelper.seed()), 0x1abe7b ^ resolveKey(AppHelper._۟ۤ۠۟ۨ()),
                 0x1abdb3 ^ resolveKey(SdkGuardHelper.seed())))
                         ? CompatHelper.contentUri()
                         : (JsSdkHelper.equals(path,
                                 decodeViaAdUiHelper(getEncodedTable(), 0x1ab697 ^ resolveKey(AdBridgeHelper.salt()),
                                         0x1ac18e ^ resolveKey(AdBridgeUtils.seed()),
-                                        0x1aa525 ^ resolveKey(SdkReflectionHelper.seed()))) ? _u6dfu6e5u6e2u6e6u6e7.videoUri()
+                                        0x1aa525 ^ resolveKey(SdkReflectionHelper.seed()))) ? AppHelper.videoUri()
                                         : (JsSdkHelper.equals(path,
                                                 decodeViaGlide(getEncodedTable(),
                                                         0x1aaf31 ^ resolveKey(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ()),
@@ -284,7 +284,7 @@ public class FileUtils {
                                                                 ? AdH5Helper.contentUri()
                                                                 : BitmapGate.parseUri(decodeViaInitUtils(
                                                                         getEncodedTable(),
-                                                                        0x1aba34 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._ۣۧۦۨ()),
+                                                                        0x1aba34 ^ resolveKey(AppHelper._ۣۧۦۨ()),
                                                                         0x1ab9c4 ^ resolveKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ()),
                                                                         0x1abde2 ^ resolveKey(InitUtils.token())))));
     }
@@ -307,7 +307,7 @@ public class FileUtils {
                                                                 0x1abe60 ^ resolveKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()),
                                                                 0x1aaada ^ resolveKey(WebUtils.salt()),
                                                                 0x1ac312 ^ resolveKey(SdkResourceHelper.seed())))
-                                                                        ? _u6dfu6e5u6e2u6e6u6e7._۟ۡ۟ۦۡ()
+                                                                        ? AppHelper._۟ۡ۟ۦۡ()
                                                                         : TextCodec.getEmpty()));
     }
 
@@ -403,7 +403,7 @@ public class FileUtils {
         final ContentResolver resolver = AdBridge.getResolver(context);
         final String projection = decodeViaAdViewHelper(getEncodedTable(),
                 0x1abee9 ^ resolveKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۦۣۣ()),
-                0x1aaec4 ^ resolveKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), 0x1aa3ce ^ resolveKey(AdUtils.seed()));
+                0x1aaec4 ^ resolveKey(AppHelper._۟ۢ۠ۨۧ()), 0x1aa3ce ^ resolveKey(AdUtils.seed()));
         Cursor cursor = ViewHelper.query(resolver, uri, new String[] { projection }, null, null, null);
         if (cursor != null) {
             if (AdSdkHelper.moveToFirst(cursor)) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -108,7 +108,7 @@ public class SetMusic {
             AudioFile f = readFlac(new FlacFileReader(), file);
             FlacTag tag = (FlacTag) getTag(f);
             //标题
-            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+            setFlacFields(tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
             //歌手
             setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -149,7 +149,7 @@ public class SetMusic {
                     // cast.
                     ID3v24Tag mp3tag = (ID3v24Tag) getTag(f);
                     //标题
-                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                    setV24Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                     //歌手
                     setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -165,7 +165,7 @@ public class SetMusic {
                     try {
                         ID3v23Tag mp3tag = (ID3v23Tag) getTag(f);
                         //标题
-                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                        setV23Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                         //歌手
                         setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -181,7 +181,7 @@ public class SetMusic {
                         try {
                             ID3v22Tag mp3tag = (ID3v22Tag) getTag(f);
                             //标题
-                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                            setV22Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                             //歌手
                             setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -235,7 +235,7 @@ public class SetMusic {
             AudioFile f = readFlac(new FlacFileReader(), file);
             FlacTag tag = (FlacTag) getTag(f);
             //标题
-            setFlacFields(tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+            setFlacFields(tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
             //歌手
             setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -264,7 +264,7 @@ public class SetMusic {
                 try {
                     ID3v24Tag mp3tag = (ID3v24Tag) getTag(f);
                     //标题
-                    setV24Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                    setV24Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                     //歌手
                     setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -280,7 +280,7 @@ public class SetMusic {
                     try {
                         ID3v23Tag mp3tag = (ID3v23Tag) getTag(f);
                         //标题
-                        setV23Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                        setV23Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                         //歌手
                         setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
@@ -296,7 +296,7 @@ public class SetMusic {
                         try {
                             ID3v22Tag mp3tag = (ID3v22Tag) getTag(f);
                             //标题
-                            setV22Fields(mp3tag, titleKey(), new String[]{_u6dfu6e5u6e2u6e6u6e7.titleOf(url_data)});
+                            setV22Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                             //歌手
                             setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});

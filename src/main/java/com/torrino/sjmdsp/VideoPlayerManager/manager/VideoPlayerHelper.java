@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -151,7 +151,7 @@ public class VideoPlayerHelper {
     }
 
     public static String resolveTextJ() {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0)
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0)
             return "\u06e5\u06e5\u06e3";
         return null;
     }

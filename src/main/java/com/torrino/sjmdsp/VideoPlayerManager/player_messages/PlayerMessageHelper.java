@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -128,7 +128,7 @@ public class PlayerMessageHelper {
      * The text getters return either a fixed string or null depending on the guard, so a caller
      * has to check for null before using the result.
      */
-    public static String getAppText() {return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? "\u06e1\u06e1\u06df" : null;}
+    public static String getAppText() {return AppHelper._ۣ۟ۡۧۤ() >= 0 ? "\u06e1\u06e1\u06df" : null;}
 
     public static String getBridgeText() {
         return AdBridgeUtils.bridgeCode() >= 0 ? "\u06e4\u06e6\u06e2" : null;
@@ -361,7 +361,7 @@ public class PlayerMessageHelper {
         return BridgeUtils.levelCode() <= 0 ? ((HomeLambda15) lambda).layout : null;
     }
     public static void setAppCache(Object webs, boolean z) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) ((WebSettings) webs).setAppCacheEnabled(z);
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) ((WebSettings) webs).setAppCacheEnabled(z);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -244,7 +244,7 @@ public class VideoUtilsHelper {
      * load.
      */
     public static boolean tryLoadAd(Object t , Object os) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ()>0? ((TtAdLoader) t).tryLoad((Activity) os):false;
+        return AppHelper._ۣ۟ۡۧۤ()>0? ((TtAdLoader) t).tryLoad((Activity) os):false;
     }
 
     public static String getLabelI() {

@@ -21,7 +21,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -460,7 +460,7 @@ public class InitUtils {
 
     public static String transcodeKey() {
         String s;
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             s = "\u06e8\u06e8\u06e7";
             return s;
         }

@@ -9,7 +9,7 @@ import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -326,7 +326,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
     }
 
     public static MBNativeHandler getAdHandler(Object obj) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return ((MBridgeNativeAd) obj).handler;
         }
         return null;

@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
@@ -183,7 +183,7 @@ public abstract class AdBase {
         // A level of zero or below enables the decode. The cast requires table to be a short[] or
         // null; any other type throws ClassCastException.
         if (LyricHelper.getLevel() <= 0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) table, offset, count, key);
+            return AppHelper._۟۟ۧۢۧ((short[]) table, offset, count, key);
         }
         else {
             return null;

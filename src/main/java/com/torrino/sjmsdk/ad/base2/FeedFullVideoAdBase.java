@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -154,7 +154,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static String decodeWithSql(final Object data, final int start, final int count, final int key) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return AdUiHelper.decode((short[]) data, start, count, key);
         }
         return null;
@@ -232,7 +232,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
 
     public static String decodeWithTranscode(final Object data, final int start, final int count, final int key) {
         if (DexStringCodec.state() > 0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) data, start, count, key);
+            return AppHelper._۟۟ۧۢۧ((short[]) data, start, count, key);
         }
         return null;
     }

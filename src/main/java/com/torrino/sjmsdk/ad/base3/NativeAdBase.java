@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -360,7 +360,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 
 	public static String decodeG(Object obj, int i, int i2, int i3) {
-		return (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) ? CommonDecoder.decodeRaw((short[]) obj, i, i2, i3) : null;
+		return (AppHelper._ۣ۟ۡۧۤ() >= 0) ? CommonDecoder.decodeRaw((short[]) obj, i, i2, i3) : null;
 	}
 
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -114,7 +114,7 @@ public class AdConfigParser {
                 if ((flags & 0x100) != 0) {
                     TextCodec.attach(adActivityLauncher);
                     StringBuilder builder1=new StringBuilder();
-                    SjmAdUtil.append(builder1,decodeB(getShorts(), 0x1aab58 ^ toInt(JsHelper.value()) , 0x1aab4c ^ toInt(EngineConfig._۠ۥۤۢ()) , 0xdccf ^ toInt(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ())));
+                    SjmAdUtil.append(builder1,decodeB(getShorts(), 0x1aab58 ^ toInt(JsHelper.value()) , 0x1aab4c ^ toInt(EngineConfig._۠ۥۤۢ()) , 0xdccf ^ toInt(AppHelper._۟ۤۦۧۡ())));
                     // Logs the flags with bit 0x100 cleared. For example, 0x101 is logged as 1 and
                     // 0x100 as 0.
                     AdHelperUtils.appendInt(builder1,flags &~ 0x100);
@@ -317,7 +317,7 @@ public class AdConfigParser {
 
     public static String decodeG(Object encoded, int offset, int length, int key) {
         if(com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >=0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[])encoded,offset,length,key);
+            return AppHelper._۟۟ۧۢۧ((short[])encoded,offset,length,key);
         }
         return null;
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -371,7 +371,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static String decodeLogMessage(Object obj, int start, int length, int key) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return AppendHelper.decode((short[]) obj, start, length, key);
         }
         return null;
@@ -414,7 +414,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeFourthPlatform(Object obj, int start, int length, int key) {
         if (MediaHelper.getGuard() < 0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) obj, start, length, key);
+            return AppHelper._۟۟ۧۢۧ((short[]) obj, start, length, key);
         }
         return null;
     }
@@ -531,7 +531,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static String getPosId(Object obj) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() > 0) {
             return ((SjmExpressFeedFullVideo) obj).posId;
         }
         return null;

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -204,7 +204,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
             // pass them to a show call.
             String startPrefix = decodeString9(getEncodedShorts(), 0x1aa731 ^ decodeInt(SdkUtils.key8()), 0x1ac58a ^ decodeInt(VideoPlayerHelper.key9()), 0x1aa911 ^ decodeInt(CompatHelper.key7()));
             String endSuffix = decodeString3(getEncodedShorts(), 0x1ab287 ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._۟ۡۥۦۡ()), 0x1ac615 ^ decodeInt(DexGate.key12()), 0x1aa0b5 ^ decodeInt(JsSdkHelper.key10()));
-            decodeString6(getEncodedShorts(), 0x1ac5a9 ^ decodeInt(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ()), 0x1ab626 ^ decodeInt(BaseUtils.key15()), 0xd723 ^ decodeInt(InitHelper.key13()));
+            decodeString6(getEncodedShorts(), 0x1ac5a9 ^ decodeInt(AppHelper._۟ۤۦۦۤ()), 0x1ab626 ^ decodeInt(BaseUtils.key15()), 0xd723 ^ decodeInt(InitHelper.key13()));
             if (firstTypeMatched) {
                 StringBuilder builder = new StringBuilder();
                 // The text passed on is a decoded prefix followed by the ad URL. Each branch

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -321,7 +321,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     }
 
     public static int keyOf(Object salt) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? StringDecoder.toKey(salt) : 0;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? StringDecoder.toKey(salt) : 0;
     }
 
     public static void setExpressListener(Object expressAd, Object callback) {

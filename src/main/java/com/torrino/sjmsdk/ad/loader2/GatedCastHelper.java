@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -231,7 +231,7 @@ public class GatedCastHelper {
     }
 
     public static String getString3() {
-        if(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0)
+        if(AppHelper._ۣ۟ۡۧۤ() >= 0)
             return "歌名 - 歌手";
         return null;
     }
@@ -364,7 +364,7 @@ public class GatedCastHelper {
      * The completion callback fires only when the gate value is strictly positive.
      */
     public static void notifyVideoCompleted(Object listener) {
-        if( _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+        if( AppHelper._ۣ۟ۡۧۤ() > 0) {
             ((SjmExpressFeedFullVideoAd.FeedVideoPlayListener) listener).onVideoCompleted();
         }
     }

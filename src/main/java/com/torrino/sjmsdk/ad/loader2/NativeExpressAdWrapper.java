@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -86,7 +86,7 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
 
     public static SjmNativeAd.FeedFullVideoAdInteractionListener listenerOf(
             Object expressAdWrapper) {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0 ? ((NativeExpressAdWrapper) expressAdWrapper).listener : null;
+        return AppHelper._ۣ۟ۡۧۤ() > 0 ? ((NativeExpressAdWrapper) expressAdWrapper).listener : null;
     }
 
     @Override

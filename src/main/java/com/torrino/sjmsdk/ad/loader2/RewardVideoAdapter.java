@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static String getExtra(Object o) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0)
+        if (AppHelper._ۣ۟ۡۧۤ() > 0)
             return ((RewardVideoAdapter) o).extra;
         else
             return null;

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -125,7 +125,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         int seed3 = 0x1aa3ea ^ xorKey(ActivityGate.viewCode());
         SjmAdUtil.appendText(guide,decodeGif(strings3,
                 0x1aa7fc ^ xorKey(StringDecoder.interstitialCode()),
-                0x1aa784 ^ xorKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ()),
+                0x1aa784 ^ xorKey(AppHelper._۟ۢۨ۠ۦ()),
                 seed3));
         SdkUtils.appendFlag(guide,CallHelper.isReady(activityOf(this)));
         BannerLoaderGate.builderToString(guide);

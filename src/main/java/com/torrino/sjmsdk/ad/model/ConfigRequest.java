@@ -4,7 +4,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -40,7 +40,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
         try {
             JSONObject obj = new JSONObject(text);
             short[] enc = getEncodedChars();
-            int key = 0x1ac0ee ^ getHash(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۦۤ());
+            int key = 0x1ac0ee ^ getHash(AppHelper._۟ۤۦۦۤ());
             int hash1 = 0x1ac16e ^ getHash(BannerLoaderGate._۟ۥۨۨۤ());
             int hash2 = 0x1aa72b ^ getHash(AdStringHelper.gate2());
             CallHelper.assign(this, response = _u6dfu6dfu6e2u6e4u6e0.optString(obj, decodeString(enc, hash1, hash2, key)));

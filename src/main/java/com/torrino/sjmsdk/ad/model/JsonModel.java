@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -276,7 +276,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, com.torrino.bumptech.glide.load.data.AdSdkHelper.getName(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
-        mask = 0x1aad93 ^ intKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۨۤ());
+        mask = 0x1aad93 ^ intKey(AppHelper._ۣ۟ۨۤ());
         TextAppender.append(sb, decodeViaLoad(chars, 0x1ac9c4 ^ intKey(AdBridge.seed()), 0x1ac268 ^ intKey(u6e5u6e1u6e3u6e6._ۣ۟۠ۨۡ()), mask));
         TextAppender.append(sb, ReflectionBridge.getDescription(this));
         InitUtils.appendChar(sb, '\'');
@@ -392,7 +392,7 @@ public abstract class JsonModel {
         if (ViewHelper.state() < 0) {
             return null;
         }
-        return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[])encodedString, key1, key2, key3);
+        return AppHelper._۟۟ۧۢۧ((short[])encodedString, key1, key2, key3);
     }
 
     /**
@@ -580,7 +580,7 @@ public abstract class JsonModel {
                 // Items whose own toJson failed are left out rather than aborting the whole model.
                 if (itemObj != null) {
                     chars = encodedChars();
-                    mask = 0xdd3a ^ intKey(_u6dfu6e5u6e2u6e6u6e7._۟ۤۦۧۡ());
+                    mask = 0xdd3a ^ intKey(AppHelper._۟ۤۦۧۡ());
                     // The key is decoded again on every pass, with the same keys each time.
                     LyricHelper.put(rootObj, decodeViaRequest(chars, 0x1aa7ce ^ intKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), 0x1ac50a ^ intKey(TargetHelper._۟ۢۧ۠ۡ()), mask), itemObj);
                 }

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -237,7 +237,7 @@ public class SdkGuardHelper {
      */
     public static boolean initAdapters(Object o, Object o1, Object o2, Object o3) {
 
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? ((AdapterLoader) o).initAdapters((JSONArray) o1, (Context) o2, (SjmSdk.SjmSdkInitListener) o3) : false;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? ((AdapterLoader) o).initAdapters((JSONArray) o1, (Context) o2, (SjmSdk.SjmSdkInitListener) o3) : false;
     }
 
     /**

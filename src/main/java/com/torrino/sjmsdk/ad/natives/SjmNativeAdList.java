@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -95,7 +95,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
         SjmSdkConfig config = LyricHelper.sdkConfig();
         short[] table = encodedTable();
-        int key = 0x1ac276 ^ keyOf(_u6dfu6e5u6e2u6e6u6e7._ۧۥۣ۟());
+        int key = 0x1ac276 ^ keyOf(AppHelper._ۧۥۣ۟());
         SjmSdkConfig.SdkConfigValues values = AdH5Helper.findConfig(config, posId,
                 decodeStr1(table, 0x1aaf1f ^ keyOf(ParamsHelper.keySeed()), 0x1ac8ef ^ keyOf(SdkBridge.keySeed()), key));
         if (values != null && StringHelper.isValid(values)) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -499,7 +499,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText5(Object obj, int i, int i2, int i3) {
         if (InitUtils.state() <= 0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) obj, i, i2, i3);
+            return AppHelper._۟۟ۧۢۧ((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -523,7 +523,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
      * check is positive, otherwise null.
      */
     public static short[] shortTable() {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() <= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() <= 0) {
             return null;
         }
         return short__2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -55,7 +55,7 @@ public class JsonReportAd extends ContextJsonAdBase {
     }
 
     public static String decodeStringB(Object data, int offset, int length, int key) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return LyricHelper.decodeChars((short[]) data, offset, length, key);
         }
 
@@ -67,7 +67,7 @@ public class JsonReportAd extends ContextJsonAdBase {
      * returns null while tag can still be decoded.
      */
     public static JSONObject getExtraJson(Object receiver) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() > 0) {
             return ((JsonReportAd) receiver).extraJson;
         }
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -131,7 +131,7 @@ public class SplashAd2 extends AbstractSplashAd {
 
     public static String decodeStringE(Object data, int offset, int length, int key) {
         if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) data, offset, length, key);
+            return AppHelper._۟۟ۧۢۧ((short[]) data, offset, length, key);
         }
 
         return null;

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -466,7 +466,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
         if(canShow(this)){
             MBRewardVideoHandler mHandler = getHandler(this);
             short[] data = getEncodedData();
-            int key = 0x1ac50b ^ xorKey(_u6dfu6e5u6e2u6e6u6e7._ۧۨۨۦ());
+            int key = 0x1ac50b ^ xorKey(AppHelper._ۧۨۨۦ());
             showHandler(mHandler,decodeB(data,0x1ab6d7 ^ xorKey(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aa764 ^ xorKey(AdCallbackHelper.probeAD()), key));
             super.logAdEvent();
         }

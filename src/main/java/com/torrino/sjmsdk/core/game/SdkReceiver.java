@@ -15,7 +15,6 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
@@ -83,7 +82,7 @@ public class SdkReceiver extends BroadcastReceiver {
         BannerLoaderGate.builderToString(message);
         short[] tagData = getEncodedStrings();
         int tagKey = 0x1ab1b1 ^ resolveOffset(BitmapGate._۟ۦۥۣۣ());
-        decodeString17(tagData, 0x1abe0d ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
+        decodeString17(tagData, 0x1abe0d ^ resolveOffset(AppHelper._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
         short[] actionData = getEncodedStrings();
         int actionKey = 0x1ac20b ^ resolveOffset(ReflectionBridge._ۣۢۤۧ());
         if (_u6dfu6e0u6e8u6e3.stringEquals(action, decodeString11(actionData, 0x1ab6f3 ^ resolveOffset(ObjectAccessHelper.seed()), 0x1aab0e ^ resolveOffset(ObjectAccessHelper.salt()), actionKey))) {
@@ -92,7 +91,7 @@ public class SdkReceiver extends BroadcastReceiver {
             final String extra = SecurityFlags.getIntentString(intent, decodeString21(extraNameData, 0x1abac2 ^ resolveOffset(CallHelper.seed()), 0x1ab358 ^ resolveOffset(AdCallbackUtils.seed()), extraNameKey));
             short[] tradeIdNameData = getEncodedStrings();
             int tradeIdNameKey = 0x1ace60 ^ resolveOffset(ReflectionBridge._۟۟۟ۡۡ());
-            final String tradeId = SecurityFlags.getIntentString(intent, decodeString18(tradeIdNameData, 0x1aaea3 ^ resolveOffset(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), 0x1aaf9e ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._ۧۧ۟۠()), tradeIdNameKey));
+            final String tradeId = SecurityFlags.getIntentString(intent, decodeString18(tradeIdNameData, 0x1aaea3 ^ resolveOffset(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), 0x1aaf9e ^ resolveOffset(AppHelper._ۧۧ۟۠()), tradeIdNameKey));
             StringBuilder extraMessage = new StringBuilder();
             short[] extraMessageData = getEncodedStrings();
             int extraMessageKey = 0x1aa02d ^ resolveOffset(ReflectionBridge._۟۟ۦۢ۠());
@@ -126,7 +125,7 @@ public class SdkReceiver extends BroadcastReceiver {
                     short[] notEnoughTypeData = getEncodedStrings();
                     int notEnoughTypeKey = 0x1abfae ^ resolveOffset(WebHelper.salt());
                     // The same string is both the type value and the name of the amount extra.
-                    final String notEnoughType = decodeString15(notEnoughTypeData, 0x1aaeb4 ^ resolveOffset(_u6dfu6e5u6e2u6e6u6e7._۟ۢ۠ۨۧ()), 0x1ab2c8 ^ resolveOffset(KeyHolder.seed()), notEnoughTypeKey);
+                    final String notEnoughType = decodeString15(notEnoughTypeData, 0x1aaeb4 ^ resolveOffset(AppHelper._۟ۢ۠ۨۧ()), 0x1ab2c8 ^ resolveOffset(KeyHolder.seed()), notEnoughTypeKey);
                     if (_u6dfu6e0u6e8u6e3.stringEquals(extra, notEnoughType)) {
                         final int amount = SdkCompat.getIntExtra(intent, notEnoughType, 0);
                         final EventListener localListener = getListener(this);

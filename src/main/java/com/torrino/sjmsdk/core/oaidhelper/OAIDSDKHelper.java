@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -395,7 +395,7 @@ public class OAIDSDKHelper {
     }
 
     public static String decodeWithTranscoder(Object pool, int start, int length, int key) {
-        return MiniAdHelper.gate() >= 0 ? _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) pool, start, length, key)
+        return MiniAdHelper.gate() >= 0 ? AppHelper._۟۟ۧۢۧ((short[]) pool, start, length, key)
                 : null;
     }
 

@@ -10,7 +10,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
@@ -129,7 +129,7 @@ public class OaidFetcher2 {
 
     public static String decodeString(Object object, int i, int i2, int i3) {
         if ((AdUiHelper.uiFlag() >= 0))
-            return _u6dfu6e5u6e2u6e6u6e7._۟۟ۧۢۧ((short[]) object, i, i2, i3);
+            return AppHelper._۟۟ۧۢۧ((short[]) object, i, i2, i3);
         return null;
     }
 

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -290,7 +290,7 @@ public class OaidHelper {
             // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
             boolean bind = StringHelper.bindService(contextOf(this), intent, getServiceConnection(this), 1);
             StringBuilder sb = new StringBuilder();
-            LoaderUtils.append(sb, decodeAdapter(shortTable(), 0x1ac671 ^ toInt(_u6dfu6e5u6e2u6e6u6e7._ۧۥۣ۟()), 0xdc0e ^ toInt(DexClassHelper.bindSeed()), 0x1aa831 ^ toInt(SdkReflectionHelper.seed())));
+            LoaderUtils.append(sb, decodeAdapter(shortTable(), 0x1ac671 ^ toInt(AppHelper._ۧۥۣ۟()), 0xdc0e ^ toInt(DexClassHelper.bindSeed()), 0x1aa831 ^ toInt(SdkReflectionHelper.seed())));
             WebUtils.appendBool(sb, bind);
             BannerLoaderGate.builderToString(sb);
             // Unbinding is done only here, so a failed bind is never followed by an unbind.

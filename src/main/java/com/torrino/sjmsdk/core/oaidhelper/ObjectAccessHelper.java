@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -258,7 +258,7 @@ public class ObjectAccessHelper {
     }
 
     public static String getTagNine() {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? "\u06e0\u06e1\u06e1" : null;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? "\u06e0\u06e1\u06e1" : null;
     }
 
     public static View getExpressView(Object target) {
@@ -329,7 +329,7 @@ public class ObjectAccessHelper {
     }
 
     public static int getConfirmRootId() {
-        return _u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0 ? R.id.download_confirm_root : 0;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? R.id.download_confirm_root : 0;
     }
 
     public static int getCloseButtonId() {

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -247,7 +247,7 @@ public class AdH5Helper {
 		return value;
 	}
 	public static void showAd(Object ad, Object activity) {
-		if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+		if (AppHelper._ۣ۟ۡۧۤ() > 0) {
 			((NativeExpressInterstitialAd) ad).showAd((Activity) activity);
 		}
 	}
@@ -334,7 +334,7 @@ public class AdH5Helper {
 	}
 	public static Uri getAudioContentUri() {
 		Uri value = null;
-		if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() > 0) {
+		if (AppHelper._ۣ۟ۡۧۤ() > 0) {
 			value = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 		}
 		return value;

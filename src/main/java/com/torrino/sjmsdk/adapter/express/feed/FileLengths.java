@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
@@ -235,7 +235,7 @@ public class FileLengths {
      * The null fallback throws NullPointerException if the caller auto-unboxes it to int.
      */
     public static Integer boxInt(int i) {
-        if(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ()<=0){
+        if(AppHelper._ۣ۟ۡۧۤ()<=0){
             return null;
         }
         return i;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -62,7 +62,7 @@ public class OaidProxy extends IdBinder {
             int decodeInt = decodeInt(DexGate.keyToken()) ^ 0x1ab74a;
             // The descriptor is decoded from encodedStrings at call time. Each token is XORed with
             // its own constant to form decodeString's three int arguments.
-            AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(_u6dfu6e5u6e2u6e6u6e7._ۣۧۢ۠()) ^ 0x1aa703, decodeInt(SjmAdUtil.lengthToken()) ^ 0x1abde5, decodeInt));
+            AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(AppHelper._ۣۧۢ۠()) ^ 0x1aa703, decodeInt(SjmAdUtil.lengthToken()) ^ 0x1abde5, decodeInt));
             // Remote call with transaction code 3; the reply carries the id string
             _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 3, data, reply, 0);
             // The exception header is read before the string, matching the reply layout. A remote

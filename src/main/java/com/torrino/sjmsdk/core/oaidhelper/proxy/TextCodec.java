@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.transcode._u6dfu6e5u6e2u6e6u6e7;
+import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -251,7 +251,7 @@ public class TextCodec {
         // Each offset, length and mask is a constant XORed with toIntKey of a value from another
         // class. None of them can be read off the constants alone.
         short[] shortsA = getShortValues();
-        int maskA = 0x1aa0b4 ^ toIntKey(_u6dfu6e5u6e2u6e6u6e7._۟ۢۨ۠ۦ());
+        int maskA = 0x1aa0b4 ^ toIntKey(AppHelper._۟ۢۨ۠ۦ());
         int startA = 0x1aaec0 ^ toIntKey(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۤۡۥ());
         int lengthA = 0x1aab5f ^ toIntKey(AdUtils._ۧۨۧۧ());
 
@@ -267,7 +267,7 @@ public class TextCodec {
                 short[] shortsB = getShortValues();
                 int maskB = 0x1ab9c2 ^ toIntKey(SecurityFlags.keyD());
                 int startB = 0x1ac8e6 ^ toIntKey(SdkBridge.keyE());
-                int lengthB = 0x1ac9e9 ^ toIntKey(_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۢۨۡ());
+                int lengthB = 0x1ac9e9 ^ toIntKey(AppHelper._ۣ۟ۢۨۡ());
 
                 newString = decodeString(shortsB, startB, lengthB, maskB);
             }
@@ -290,7 +290,7 @@ public class TextCodec {
      * The shorts argument must be a short[], because the cast fails otherwise.
      */
     public static String decodeString(Object shorts, int start, int length, int mask) {
-        if (_u6dfu6e5u6e2u6e6u6e7._ۣ۟ۡۧۤ() >= 0) {
+        if (AppHelper._ۣ۟ۡۧۤ() >= 0) {
             return AdCallbackHelper.decodeString((short[]) shorts, start, length, mask);
         }
         return null;
