@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -84,9 +84,9 @@ class BooleanCallback implements Function1 {
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
         // get the stored value.
         if (u6e5u6e2u6e8u6e2.booleanValue(aBoolean)) {
-            _u6e0u6e7u6e0u6e8.setMode(siIdView, 1);
+            RequestHelper.setMode(siIdView, 1);
         } else {
-            _u6e0u6e7u6e0u6e8.setMode(siIdView, 3);
+            RequestHelper.setMode(siIdView, 3);
         }
 
         // Persist the flag in MMKV under the decoded key

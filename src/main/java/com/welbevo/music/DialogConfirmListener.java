@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -80,7 +80,7 @@ class DialogConfirmListener implements OnDialogButtonClickListener {
      * The table is handed out only when the guard is negative.
      */
     public static short[] getEncodedStrings() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() >= 0 ? null : encodedStrings;
+        return RequestHelper._ۧۧۥۨ() >= 0 ? null : encodedStrings;
     }
 
     public static String decodeAlt(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 
@@ -34,7 +34,7 @@ class MainActivity$1$1$1 implements OnDialogButtonClickListener {
     }
 
     public static MainActivity$1 outerListener(Object callback) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((MainActivity$1$1) callback).this$1 : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((MainActivity$1$1) callback).this$1 : null;
     }
 
     public static MainActivity$1$1 outerCallback(Object listener) {

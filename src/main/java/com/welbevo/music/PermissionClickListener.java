@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -98,7 +98,7 @@ class PermissionClickListener implements View.OnClickListener{
 
         if (LoaderHelper.guard()<0){
 
-            return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) object,num,num2,num3);
+            return RequestHelper._ۣۣۤۡ((short[]) object,num,num2,num3);
         }
         return null;
     }

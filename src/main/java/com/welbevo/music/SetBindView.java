@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -206,7 +206,7 @@ class SetBindView extends OnBindView {
         int extraKey = 0x1aa78d ^ hashOf(PlayerMessageHelper.salt());
         CompatUtils.setText(extraText,
                 decodeWithAdSdkBridge(extraData, 0x1ab636 ^ hashOf(SdkUtils2.seed()),
-                0x1aab7f ^ hashOf(_u6e0u6e7u6e0u6e8._ۣ۟ۢۦۣ()), extraKey));
+                0x1aab7f ^ hashOf(RequestHelper._ۣ۟ۢۦۣ()), extraKey));
         // Only these three option views get click handlers. They set standard, high and super
         // quality in that order.
         View standardOption = AdCallbackHelper.findView(v,

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -58,7 +58,7 @@ class ShowDialogClickListener implements View.OnClickListener {
      * for that one text.
      */
     public static String decodeThird(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
-        return ActivityGate.getGuard() > 0 ? null : _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) encodedObj, keyLeft, keyStrongLen, xor);
+        return ActivityGate.getGuard() > 0 ? null : RequestHelper._ۣۣۤۡ((short[]) encodedObj, keyLeft, keyStrongLen, xor);
     }
 
     public static String decodeFirst(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
@@ -66,7 +66,7 @@ class ShowDialogClickListener implements View.OnClickListener {
     }
 
     public static String decodeSecond(Object encodedObj, int keyLeft, int keyStrongLen, int xor) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() > 0 ? null : AdUiHelper.decode((short[]) encodedObj, keyLeft, keyStrongLen, xor);
+        return RequestHelper._ۧۧۥۨ() > 0 ? null : AdUiHelper.decode((short[]) encodedObj, keyLeft, keyStrongLen, xor);
     }
 
     /**

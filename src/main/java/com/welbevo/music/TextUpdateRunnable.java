@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -65,7 +65,7 @@ class TextUpdateRunnable implements Runnable {
     public void run() {
         // 视图 id 在运行时由常量异或计算得出
         TextView shownTextView = (TextView) AdH5Helper.findViewById(getOuter(this),0x7f1386fc ^ 0x24bb ^ 0xf63 ^ lengthOrZero(SdkHelper.key()));
-        if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(SdkCompat.check(getOuter(this)))) {
+        if (RequestHelper._۟ۦۣۤۦ(SdkCompat.check(getOuter(this)))) {
 
             CompatUtils.setText(shownTextView, decodeShownText(encodedTable(),
                             lengthOrZero(BitmapGate._ۣ۟۠ۦۥ()) ^ 0x1AABBE,

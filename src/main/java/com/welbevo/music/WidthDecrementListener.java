@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -60,7 +60,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) encoded, first, second, third) : null;
+        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) encoded, first, second, third) : null;
     }
 
     public static short[] encodedKey() {

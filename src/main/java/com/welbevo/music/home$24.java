@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -45,7 +45,7 @@ public static int idPart(Object o){
 public static String decode(Object o,int offset,int length,int key){
     // Yields null unless the guard is negative. The result becomes scale, which is used as the
     // colour on both pages.
-    return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()<0?AdCallHelper.decode((short[])o,offset,length,key):null;
+    return RequestHelper._ۧۧۥۨ()<0?AdCallHelper.decode((short[])o,offset,length,key):null;
 }
 
 public static home outer(Object o){

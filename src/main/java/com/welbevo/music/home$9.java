@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -32,7 +32,7 @@ class home$9 implements Runnable {
     }
 
     public static home getHome(Object o) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((home$9) o).this$0 : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((home$9) o).this$0 : null;
     }
 
     public static short[] getKeyData() {

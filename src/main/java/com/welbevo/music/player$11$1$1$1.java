@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -116,7 +116,7 @@ class player$11$1$1$1 extends OnBindView {
         int key = 0x1aa388 ^ toMask(_u6dfu6dfu6e4u6e4u6e0._۟ۧۤۧ());
         // The text comes from decodeString and is null whenever that method's check fails.
         _u6dfu6e0u6e5u6e4u6e7.setText(textView, decodeString(table, 0x1aab44 ^ toMask(_u6dfu6e1u6e4u6e8u6e1._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(_u6dfu6e7u6e6u6e0u6df.ۦۨۤۢ()), key));
-        _u6dfu6e3u6e4u6e3u6e4.setTextColor(textView, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
+        _u6dfu6e3u6e4u6e3u6e4.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
         View textView2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(u6e6u6e5u6e1u6e2._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
@@ -289,7 +289,7 @@ class player$11$1$1$1 extends OnBindView {
     public static int toMask(Object obj) {
         // When the check is not negative the result is 0, which leaves each XOR term unchanged,
         // e.g. 0x17d2 ^ 0 = 0x17d2.
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj);
         }
         return 0;

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -134,7 +134,7 @@ class player$11$1$5 implements View.OnClickListener {
             String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
             u6e6u6e6u6e1u6e4.setLikePic(like, stamp);
             _u6e8u6e5u6e8u6e6.setLikePic(like, iconUriOf(item));
-            _u6e0u6e7u6e0u6e8.setStrmid(like, stamp);
+            RequestHelper.setStrmid(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
             _u6e0u6e2u6e8u6e7.setLikePrimary(like,
@@ -148,7 +148,7 @@ class player$11$1$5 implements View.OnClickListener {
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));
             table = keyTable();
-            key = 0x1ab7ff ^ keyOf(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
+            key = 0x1ab7ff ^ keyOf(RequestHelper._۠ۤ۠ۢ());
             _u6dfu6e3u6e0u6e2u6e0.setLikeH(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(_u6dfu6e0u6e6u6e1u6e7._ۣ۠ۢۨ()),
@@ -157,7 +157,7 @@ class player$11$1$5 implements View.OnClickListener {
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
             EngineConfig.setLikeHr(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
-                    decodeStringDecoder4(table, 0x1abada ^ keyOf(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
+                    decodeStringDecoder4(table, 0x1abada ^ keyOf(RequestHelper._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());

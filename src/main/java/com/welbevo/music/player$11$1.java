@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -108,8 +108,8 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         // Computed once and reused for both top icons and for the unliked heart, so changing it
         // recolors all three.
         int tintColorRes = 0x7f051fbc ^ 0x15af ^ decodeInt(VideoPlayerHelper.resId()) ^ decodeInt(SdkGuardHelper.resId());
-        AdTintHelper.setTint(iv_icon, _u6e0u6e7u6e0u6e8.getColor(playerActivity, tintColorRes));
-        AdTintHelper.setTint((ImageView) AdCallbackHelper.findView(v, 0x7f13bfa3 ^ 0x1fbc ^ 0x1ec2 ^ decodeInt(StringHelper.resId())), _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
+        AdTintHelper.setTint(iv_icon, RequestHelper.getColor(playerActivity, tintColorRes));
+        AdTintHelper.setTint((ImageView) AdCallbackHelper.findView(v, 0x7f13bfa3 ^ 0x1fbc ^ 0x1ec2 ^ decodeInt(StringHelper.resId())), RequestHelper.getColor(getPlayer(getOuter(this)), tintColorRes));
         TextView tv_speed = (TextView) AdCallbackHelper.findView(v, 0x7f131028 ^ 0x650 ^ 0x1772 ^ 0x1f14 ^ decodeInt(PlayerMessageHelper.resId()) ^ decodeInt(InitUtils.resId()));
         StringBuilder sb = new StringBuilder();
         short[] strings = encodedStrings();
@@ -132,7 +132,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         int key2 = 0x1aad10 ^ decodeInt(PageState.keyOffset());
         SjmAdUtil.appendTo(sb1, decodeText(strings2, 0x1aba78 ^ decodeInt(StringDecoder.resId()), 0x1aba7d ^ decodeInt(MiniAdHelper.resId()), key2));
         CompatUtils.setText(tv_speed_value, BannerLoaderGate.builderToString(sb1));
-        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(RequestHelper.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
         SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()));
         MMKV mmkv1 = mmkvOf(getPlayer(getOuter(this)));
         short[] strings3 = encodedStrings();
@@ -164,13 +164,13 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             int key6 = 0x1ab56c ^ decodeInt(WidgetHelper.resId());
             CompatUtils.setText(tv_time, decodeShorts(strings6, 0x1aa780 ^ decodeInt(AppHelper.ۦۣۣ۠()), 0x1aab40 ^ decodeInt(ActivityGate.resId()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_true);
-            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
+            AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
         } else {
             short[] strings6 = encodedStrings();
             int key6 = 0xdbdf ^ decodeInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ());
             CompatUtils.setText(tv_time, decodeChars(strings6, 0x1aab97 ^ decodeInt(AdSdkBridge.altResId()), 0x1aab47 ^ decodeInt(BitmapGate._ۣ۟ۡۦۡ()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
-            AdTintHelper.setTint(iv_favorite, _u6e0u6e7u6e0u6e8.getColor(getPlayer(getOuter(this)), tintColorRes));
+            AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), tintColorRes));
         }
         SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
@@ -261,7 +261,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb, title);
                 SjmAdUtil.appendTo(sb, separator);
                 SjmAdUtil.appendTo(sb, artist);
-                SjmAdUtil.appendTo(sb, _u6e0u6e7u6e0u6e8._ۣۦۡۡ());
+                SjmAdUtil.appendTo(sb, RequestHelper._ۣۦۡۡ());
                 SjmAdUtil.appendTo(sb, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb));
                 ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
@@ -404,7 +404,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
     }
 
     private static String decodeText(Object object, int i, int i2, int i3) {
-        return WidgetHelper.status() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) object, i, i2, i3) : null;
+        return WidgetHelper.status() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) object, i, i2, i3) : null;
     }
 
     private static String decodeString(Object object, int i, int i2, int i3) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -45,7 +45,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? RequestHelper._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
     }
 
     public static int keyOf(Object o) {

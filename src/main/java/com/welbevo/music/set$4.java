@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -125,7 +125,7 @@ class set$4 implements View.OnClickListener {
         short[] okData = getEncodedData();
         int okKey = 0x1ac629 ^ decodeValue(LyricHelper.keySource());
         String okText = decodeStringB(okData, 0x1ac908 ^ decodeValue(_u6dfu6e2u6e0u6e8u6e6._ۣ۟ۥۢۢ()),
-                0x1ac949 ^ decodeValue(_u6e0u6e7u6e0u6e8._ۨۡۡۡ()), okKey);
+                0x1ac949 ^ decodeValue(RequestHelper._ۨۡۡۡ()), okKey);
         short[] cancelData = getEncodedData();
         int cancelKey = 0x1abd2f ^ decodeValue(_u6e4u6e3u6e2u6e8._۟ۦۣۧۨ());
         // setOkButton casts and calls through its first argument. A null dialog from

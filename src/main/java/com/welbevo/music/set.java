@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -250,7 +250,7 @@ public class set extends AppCompatActivity {
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
-        if (_u6e0u6e7u6e0u6e8._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
+        if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
             _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
@@ -413,7 +413,7 @@ public class set extends AppCompatActivity {
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
-                _u6e0u6e7u6e0u6e8.setAction(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
+                RequestHelper.setAction(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2.append(uri, _u6e8u6e8u6e0u6e1.getPackageName(this));

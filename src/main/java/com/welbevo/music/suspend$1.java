@@ -6,7 +6,7 @@ import com.welbevo.music.service.FloatingWindow;
 import com.welbevo.music.service.function;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
@@ -77,7 +77,7 @@ class suspend$1 implements Function1 {
     }
 
     public static String decodeKey(Object data, int offset, int count, int mask) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ObjectAccessHelper.decodeString((short[]) data, offset, count, mask) : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ObjectAccessHelper.decodeString((short[]) data, offset, count, mask) : null;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -24,11 +24,11 @@ class suspend$21 implements View.OnClickListener {
      * and codeOf gives 0.
      */
     public static short[] loadCodes() {
-        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0)? textCodes : null);
+        return ((RequestHelper._ۧۧۥۨ() < 0)? textCodes : null);
     }
     
     public static int codeOf(Object obj) {
-        return ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((RequestHelper._ۧۧۥۨ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
@@ -39,7 +39,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
-        int i2 = 1748130 ^ toInt(_u6e0u6e7u6e0u6e8._ۣ۟ۢۦۣ());
+        int i2 = 1748130 ^ toInt(RequestHelper._ۣ۟ۢۦۣ());
         // This runs on every progress step, so a single drag issues one MMKV write per step.
         putInt(mmkv, decodeString(data, 1755492 ^ toInt(_u6dfu6dfu6e4u6e4u6e0._۟۠ۢۡ۠()), 1750794 ^ toInt(_u6dfu6e0u6e8u6e1u6e1._ۢۨ۟ۢ()), i2), i);
     }

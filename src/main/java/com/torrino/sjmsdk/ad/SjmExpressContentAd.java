@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -187,7 +187,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
      * Returns 0 when the guard is non-negative, which leaves each XORed constant unchanged.
      */
     public static int keyOf(Object obj) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return StringDecoder.getOrdinal(obj);
         }
         return 0;

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -216,7 +216,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 adapter = new SjmFullScreenVideoAd2(activityOf(this), ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringD(getEncodedChars(),
                     0x1aa735 ^ unmaskInt(AdViewHelper.startKey()),
-                    0x1abac0 ^ unmaskInt(_u6e0u6e7u6e0u6e8._ۣ۠۠ۧ()),
+                    0x1abac0 ^ unmaskInt(RequestHelper._ۣ۠۠ۧ()),
                     0x1acdbd ^ unmaskInt(com.torrino.sjmsdk.adapter.adpage.SdkUtils.maskKey())
             ))){
                 StringBuilder stringBuilder =new StringBuilder();
@@ -470,7 +470,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringI(Object obj, int i, int i2, int i3) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? com.torrino.sjmdsp.web.SdkUtils.decode((short[]) obj, i, i2, i3) : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? com.torrino.sjmdsp.web.SdkUtils.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringN(Object obj, int i, int i2, int i3) {

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -271,7 +271,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(BitmapGate._ۣ۟ۡۦۡ()),
                             0x1ac92b ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(_u6e7u6e0u6e7._۟ۦۢۦۡ())))) {
                 StringBuilder builder2 = new StringBuilder();
-                SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(_u6e0u6e7u6e0u6e8.ۦۣۤۨ())));
+                SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(RequestHelper.ۦۣۤۨ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new FeedAdWrapper(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
@@ -559,7 +559,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // retry.
         if (!failedBefore) {
             // remember the failed id and try the next configured source
-            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(_u6e2u6e0u6e3u6e5._ۤۨۥۣ()), 0x1aced1 ^ toKey(_u6e0u6e7u6e0u6e8._ۨۡۡۡ()));
+            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(_u6e2u6e0u6e3u6e5._ۤۨۥۣ()), 0x1aced1 ^ toKey(RequestHelper._ۨۡۡۡ()));
             DbHelper.add(errorIdCacheOf(this), posId);
             // Argument order matters here. The failed posId lands in executeLoad's first
             // parameter, named type, and the type lands in its second parameter, named s.

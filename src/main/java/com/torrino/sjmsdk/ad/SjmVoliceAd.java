@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyHelper;
@@ -259,7 +259,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     }
 
     public static String decodeRequest(final Object shorts, int seed, int mulHigh, int mulLow) {
-        return SdkBridge.requestGate() >= 0 ? null : _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) shorts, seed, mulHigh, mulLow);
+        return SdkBridge.requestGate() >= 0 ? null : RequestHelper._ۣۣۤۡ((short[]) shorts, seed, mulHigh, mulLow);
     }
 
     public static String decodeInit(final Object shorts, int seed, int mulHigh, int mulLow) {

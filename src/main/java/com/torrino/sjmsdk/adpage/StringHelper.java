@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -265,7 +265,7 @@ public class StringHelper {
 		else return null;
 	}
 	public static String getTextI() {
-		if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+		if (RequestHelper._ۧۧۥۨ() <= 0) {
 			return "\u06e8\u06df\u06e0";
 		}
 		else return null;
@@ -276,7 +276,7 @@ public class StringHelper {
 		}
 	}
 	public static home$15 asHome15(Object o) {
-		if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+		if (RequestHelper._ۧۧۥۨ() <= 0) {
 			return ((home$15$$ExternalSyntheticLambda2) o).f$0;
 		}
 		else return null;

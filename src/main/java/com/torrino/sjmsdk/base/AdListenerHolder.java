@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -140,7 +140,7 @@ public abstract class AdListenerHolder extends AdBase {
         short[] messageData = getEncodedStrings();
         int messageKey = 0x1aa9dc ^ keyOf(AdSdkBridge.platformKeySeed());
         AdSdkHelper.recordLog(log, event,
-                decodePlatformMessage(messageData, 0x1aa76d ^ keyOf(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()),
+                decodePlatformMessage(messageData, 0x1aa76d ^ keyOf(RequestHelper._۟ۥۣۣۤ()),
                         0x1ab9c8 ^ keyOf(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()), messageKey));
         super.onSjmPushLog(getAdLog(this));
     }
@@ -384,6 +384,6 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeShowMessage(Object data, int off, int len, int key) {
-        return SdkUtils.status() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) data, off, len, key) : null;
+        return SdkUtils.status() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) data, off, len, key) : null;
     }
 }

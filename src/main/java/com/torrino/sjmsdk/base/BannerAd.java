@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -235,7 +235,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
             if (WidgetHelper.getErrorCode(error) == 6000) {
                 String errorMessage = InitUtils.getErrorMessage(error);
                 short[] data2 = encryptedKeys();
-                int key2 = 0x1aa0e1 ^ decodeKey(_u6e0u6e7u6e0u6e8.ۥۥۣۤ());
+                int key2 = 0x1aa0e1 ^ decodeKey(RequestHelper.ۥۥۣۤ());
                 if (JsBridgeUtils.matches(errorMessage,
                         decodeAdType(data2, 0x1ac1f1 ^ decodeKey(CallHelper.pattern100133OffsetSeed()),
                                 0x1aba63 ^ decodeKey(BitmapGate._۟ۦۥۣۣ()), key2))) {
@@ -375,7 +375,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
     public static String decodeSource(Object data, int offset, int length, int key) {
         if (AdMiniHelper.getFlag() > 0) {
-            return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) data, offset, length, key);
+            return RequestHelper._ۣۣۤۡ((short[]) data, offset, length, key);
         }
         return null;
     }

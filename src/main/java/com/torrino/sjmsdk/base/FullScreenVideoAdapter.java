@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -319,7 +319,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
                     WebReportHelper.reportError(config, id, 6000, subCode);
                 } else {
                     short[] secondStrings = encodedStrings();
-                    int secondKey = 0x1ab263 ^ hashOf(_u6e0u6e7u6e0u6e8._ۧۨۡۨ());
+                    int secondKey = 0x1ab263 ^ hashOf(RequestHelper._ۧۨۡۨ());
                     if (JsCompat.stringEquals(message,
                             decodeWithAdapterCodec(secondStrings, 0x1ab22f ^ hashOf(AssistUtils.matchKey()),
                             0x1aaf67 ^ hashOf(SecurityKeys.securityKey()), secondKey))) {

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -186,7 +186,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdClick() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            _u6e0u6e7u6e0u6e8.onSjmAdClick(listener);
+            RequestHelper.onSjmAdClick(listener);
         }
     }
 

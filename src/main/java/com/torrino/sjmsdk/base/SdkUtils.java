@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -139,7 +139,7 @@ public class SdkUtils
 
     public static String sizeCode() { if (CompatHelper.probe() > 0) return "320"; return null; }
 
-    public static String tagB() { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) return "\u06e1"; return null; }
+    public static String tagB() { if (RequestHelper._ۧۧۥۨ() < 0) return "\u06e1"; return null; }
 
     public static void resumeFeed(Object v, Object list) { if (TargetHelper.state() >= 0) ((FeedFullVideoAdBase) v).onResume((List) list); }
 
@@ -159,7 +159,7 @@ public class SdkUtils
 
     public static void notifyItem(Object a, int pos, Object payload) { if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) ((song_down_adapter) a).notifyItemChanged(pos, payload); }
 
-    public static int xmlPathRes() { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) return R.xml.ssp_sdk_files_path; return 0; }
+    public static int xmlPathRes() { if (RequestHelper._ۧۧۥۨ() < 0) return R.xml.ssp_sdk_files_path; return 0; }
 
     public static View findView(Object act, int id) { if (SdkStrings.probe() <= 0) return ((SjmGameActivity) act).findViewById(id); return null; }
 

@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -240,7 +240,7 @@ public class SdkBridge {
     public static String dalyFallbackMarker() { return (SdkUtils.flag() >= 0) ? "\u06e3\u06e1\u06e0" : null; }
     public static String loaderMarker() { return (AdBridge.flag() >= 0) ? "\u06e6\u06e2\u06e7" : null; }
     public static String accessMarker() { return (ObjectAccessHelper.flag() >= 0) ? "\u06e2\u06e5\u06e2" : null; }
-    public static String requestMarker() { return (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) ? "\u06e5\u06e0\u06e0" : null; }
+    public static String requestMarker() { return (RequestHelper._ۧۧۥۨ() < 0) ? "\u06e5\u06e0\u06e0" : null; }
     public static String floatingWindowKey() { return (StringHelper.flag() < 0) ? function.is_floatingWindow : null; }
 
     public static java.lang.StringBuilder append(Object target, java.util.ArrayList arg1) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -119,7 +119,7 @@ public abstract class AdTaskBase extends PushLogSender {
     }
 
     public static String decodeSource(Object obj, int i, int i2, int i3) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? SafeDecoder.decodeSafe((short[]) obj, i, i2, i3) : null;
+        return RequestHelper._ۧۧۥۨ() < 0 ? SafeDecoder.decodeSafe((short[]) obj, i, i2, i3) : null;
     }
 
     public static JsonModel adLogOf(Object adTaskBase) {
@@ -274,7 +274,7 @@ public abstract class AdTaskBase extends PushLogSender {
         short[] sourceShorts = encodedShorts();
         int sourceSeed = 0x1abec2 ^ intOf(ReflectionBridge._۟ۡۨۢۦ());
         // Both the field name and its value are decoded from the shared array.
-        AdSdkHelper.putField(log, field, decodeSource(sourceShorts, intOf(_u6e0u6e7u6e0u6e8._۟ۥۦۢۦ()) ^ 0x1ac946, intOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()) ^ 0x1ac169, sourceSeed));
+        AdSdkHelper.putField(log, field, decodeSource(sourceShorts, intOf(RequestHelper._۟ۥۦۢۦ()) ^ 0x1ac946, intOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()) ^ 0x1ac169, sourceSeed));
         super.onSjmPushLog(activityOf(this), adLogOf(this));
     }
 

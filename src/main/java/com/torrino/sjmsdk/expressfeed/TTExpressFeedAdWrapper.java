@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -155,7 +155,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         ViewGroup group = containerOf(this);
         if (group != null) {
             //清空原有view
-            _u6e0u6e7u6e0u6e8.removeAllViews(group);
+            RequestHelper.removeAllViews(group);
             VideoPlayerHelper.addView(containerOf(this), view);
         }
         FeedFullVideoAdInteractionListener listener = listenerOf(this);

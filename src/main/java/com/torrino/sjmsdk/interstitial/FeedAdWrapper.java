@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -155,7 +155,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         handleAdEvent(ad, containerOf(this), this);
         // The container is only modified when inflation produced a view.
         if (view != null) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
+            RequestHelper.removeAllViews(containerOf(this));
             VideoPlayerHelper.attachView(containerOf(this), view);
         }
     }

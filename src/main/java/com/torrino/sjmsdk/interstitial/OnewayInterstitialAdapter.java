@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -85,7 +85,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
                 short[] ss = encodedStrings();
                 int i = 0xdd1d ^ codeOf(SdkUtils.key());
                 show(ad, activity,
-                        decodePopupTag(ss, 0x1aa708 ^ codeOf(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()),
+                        decodePopupTag(ss, 0x1aa708 ^ codeOf(RequestHelper._۟ۥۣۣۤ()),
                         0x1aba52 ^ codeOf(LyricHelper.key()), i));
                 // This is set even when show skipped the call because of its guard. Only loadAd
                 // clears it.

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -203,7 +203,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
 
   static {
     short[] encoded = getEncodedShorts();
-    int length = 0x1ac114 ^ decodeKey(_u6e0u6e7u6e0u6e8._ۨۡۡۡ());
+    int length = 0x1ac114 ^ decodeKey(RequestHelper._ۨۡۡۡ());
     label = decodeString3(encoded, 0x1ab324 ^ decodeKey(SdkHelper.getKeyB()), 0x1ac185 ^ decodeKey(AdCallbackHelper.getKeyC()), length);
   }
 
@@ -226,7 +226,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
   public static void destroyWindAd(Object windInterstitialAd) { if (DexGate.gate() >= 0) ((WindInterstitialAd) windInterstitialAd).destroy(); }
   public static boolean showWindAd(Object windInterstitialAd, Object activity, Object object) { return KeyDecoder.gate() <= 0? ((WindInterstitialAd) windInterstitialAd).show((Activity) activity, (HashMap) object) : false; }
   public static void setListener(Object windInterstitialAd, Object listener) { if (SdkGuardHelper.gate() < 0) ((WindInterstitialAd) windInterstitialAd).setWindInterstitialAdListener((WindInterstitialAdListener) listener); }
-  public static void notifyShow(Object windInterstitialAdapter) { if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) ((WindInterstitialAdapter) windInterstitialAdapter).onSjmAdShow(); }
+  public static void notifyShow(Object windInterstitialAdapter) { if (RequestHelper._ۧۧۥۨ() < 0) ((WindInterstitialAdapter) windInterstitialAdapter).onSjmAdShow(); }
   public static void notifyNotLoaded(Object windInterstitialAdapter) { if (TextCodec.gate() == 0) ((WindInterstitialAdapter) windInterstitialAdapter).sjmAdNotLoaded(); }
   public static void notifyLoaded(Object windInterstitialAdapter) { if (AdCallbackHelper.gate() > 0) ((WindInterstitialAdapter) windInterstitialAdapter).onSjmAdLoaded(); }
   public static void notifyHasShown(Object windInterstitialAdapter) { if (StringDecoder.gate() < 0) ((WindInterstitialAdapter) windInterstitialAdapter).sjmAdHasShown(); }

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -280,7 +280,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] logChars = loadEncodedChars();
 		int logKey = 0x1abb68 ^ decodeInt(AdStringHelper.seed());
 		AdBridgeUtils.append(builder,
-				decodeWithStringHelper(logChars, 0x1aaba7 ^ decodeInt(_u6e0u6e7u6e0u6e8._ۣ۟۠۟ۨ()),
+				decodeWithStringHelper(logChars, 0x1aaba7 ^ decodeInt(RequestHelper._ۣ۟۠۟ۨ()),
 				0x1abdb3 ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), logKey));
 		AdHelperUtils.append(builder, integral);
 		BannerLoaderGate.builderToString(builder);
@@ -353,7 +353,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithDexClassHelper(actionChars, 0x1ac9fb ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()),
 				0x1ab2f3 ^ decodeInt(VideoUtilsHelper.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
-		int extraNameKey = 0x1acafa ^ decodeInt(_u6e0u6e7u6e0u6e8._۠۟ۨ());
+		int extraNameKey = 0x1acafa ^ decodeInt(RequestHelper._۠۟ۨ());
 		String extraName = decodeWithSdkCompat(extraNameChars, 0x1ab638 ^ decodeInt(SdkUtils.seed()),
 				0x1ac1c2 ^ decodeInt(SdkResourceHelper.mask()), extraNameKey);
 		short[] extraValueChars = loadEncodedChars();
@@ -470,7 +470,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(CallDispatcher._۠ۤۡۨ()),
 				0x1ac142 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), actionKey));
 		short[] nameChars = loadEncodedChars();
-		int nameKey = 0x1ab5ed ^ decodeInt(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
+		int nameKey = 0x1ab5ed ^ decodeInt(RequestHelper._۠ۤ۠ۢ());
 		AdStringHelper.putExtra(intent,
 				decodeWithAdCallHelper(nameChars, 0x1ac34d ^ decodeInt(AdBridgeHelper.base()),
 				0x1aa704 ^ decodeInt(AdSdkHelper.step()), nameKey), value);

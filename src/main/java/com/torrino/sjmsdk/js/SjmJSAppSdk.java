@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -54,7 +54,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
 
     public SjmJSAppSdk() {
         short[] encoded = encodedStrings();
-        int key = 0x1aa797 ^ toKey(_u6e0u6e7u6e0u6e8._ۣ۟۠۟ۨ());
+        int key = 0x1aa797 ^ toKey(RequestHelper._ۣ۟۠۟ۨ());
         bridgeName = decodeBridgeName(encoded, 0x1ab685 ^ toKey(WidgetHelper.seed()),
                 0x1ac9b7 ^ toKey(InitHelper.seed()), key);
     }

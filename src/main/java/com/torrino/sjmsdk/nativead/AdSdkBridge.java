@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -91,7 +91,7 @@ public class AdSdkBridge {
      * The check runs first, so the cast to song_json only happens when it passes. A wrong type
      * then throws ClassCastException.
      */
-    public static String getStrmid(Object song) { return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((song_json) song).getStrmid() : null; }
+    public static String getStrmid(Object song) { return RequestHelper._ۧۧۥۨ() <= 0 ? ((song_json) song).getStrmid() : null; }
 
     public static String getTextB() { return VideoPlayerHelper.getPlayerState() < 0 ? "\u06e0\u06e2\u06e2" : null; }
 

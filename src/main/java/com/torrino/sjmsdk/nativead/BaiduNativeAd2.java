@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -106,7 +106,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
     static {
         int key = 0x1ab2b5 ^ StringDecoder.toKey(AdUtils._ۡۨۨۧ());
         tag = SdkGuardHelper.decode(encodedBytes, 0x1aaac6 ^ StringDecoder.toKey(SdkBridge.startSeed()),
-                0x1ab6c7 ^ StringDecoder.toKey(_u6e0u6e7u6e0u6e8.ۦ۟ۥۦ()), key);
+                0x1ab6c7 ^ StringDecoder.toKey(RequestHelper.ۦ۟ۥۦ()), key);
     }
 
     public BaiduNativeAd2(Activity mActivity, String posId, SjmInterstitialAdListener sjmAdListener) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SjmDalyUtils;
@@ -142,7 +142,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
         short[] chars = getEncodedChars();
         int key = 0x1ab5d9 ^ toInt(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ());
         decodeAdH5(chars, 0x1ac1c3 ^ toInt(CallHelper.keySeed()),
-                0x1abab8 ^ toInt(_u6e0u6e7u6e0u6e8._ۧۨۡۨ()), key);
+                0x1abab8 ^ toInt(RequestHelper._ۧۨۡۨ()), key);
         // Both extraJson and the context are required. getExtraJson also gives null unless
         // StringDecoder.guard() <= 0, and in every such case false is returned without touching
         // the SDK.

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -169,7 +169,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     @Override
     public void render(ViewGroup group) {
         if (group != null){
-            _u6e0u6e7u6e0u6e8.removeAllViews(group);
+            RequestHelper.removeAllViews(group);
         }
         // Only the preparation step depends on a non-null group. attachView is called even when
         // group is null.
@@ -345,7 +345,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeRequest(Object o, int i, int i1, int i2) {
-        return CompatUtils.compatState() > 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
+        return CompatUtils.compatState() > 0 ? RequestHelper._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeTarget(Object o, int i, int i1, int i2) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -189,7 +189,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static KsInterstitialAd adOf(Object adapter) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((KsInterstitialAdapter) adapter).ad : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((KsInterstitialAdapter) adapter).ad : null;
     }
 
     public static void loadInterstitial(Object loadManager, Object scene, Object listener) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -83,7 +83,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
             // Android View can have only one parent, so a repeat call that gets the same attached
             // view skips adding it again.
             if (adView != null && VideoPlayerHelper.getParent(adView) == null) {
-                _u6e0u6e7u6e0u6e8.removeAllViews(AdH5Helper.toViewGroup(videoView));
+                RequestHelper.removeAllViews(AdH5Helper.toViewGroup(videoView));
                 VideoPlayerHelper.addView(AdH5Helper.toViewGroup(videoView), adView);
             }
         }

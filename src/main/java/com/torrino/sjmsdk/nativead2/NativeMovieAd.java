@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -161,7 +161,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         this.coverImage = (ImageView) AdCallbackHelper.findView(inflate, WebHelper.coverImageId());
         this.skipText = (TextView) AdCallbackHelper.findView(inflate, AdCallbackHelper.skipTextId());
         this.mediaView = (SjmMediaView) AdCallbackHelper.findView(inflate, IdHelper.mediaViewId());
-        _u6e0u6e7u6e0u6e8.removeAllViews(getViewGroup(this));
+        RequestHelper.removeAllViews(getViewGroup(this));
         _u6e8u6e5u6e8u6e6.addChildView(getViewGroup(this), inflate);
     }
 
@@ -271,7 +271,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static CountdownTimer getCountdown(Object o1) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((NativeMovieAd) o1).countdown : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((NativeMovieAd) o1).countdown : null;
     }
 
     public static SjmMediaView getMediaView(Object o1) {
@@ -391,7 +391,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static KsAdVideoPlayConfig invokeBuildVideoConfig(Object o1) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((KsAdVideoPlayConfig.Builder) o1).build() : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((KsAdVideoPlayConfig.Builder) o1).build() : null;
     }
 
     public static View invokeGetVideoView(Object o1, Object o2, Object o3) {

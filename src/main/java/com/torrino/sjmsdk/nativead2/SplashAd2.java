@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -184,7 +184,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
         if (getContainer(this) == null) {
             return;
         }
-        _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+        RequestHelper.removeAllViews(getContainer(this));
         // -1 is MATCH_PARENT for both width and height, so the ad view fills its parent.
         AdBridge.addView(ksSplashScreenView, new ViewGroup.LayoutParams(-1, -1));
 

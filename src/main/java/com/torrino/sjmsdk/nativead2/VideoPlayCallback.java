@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
@@ -96,7 +96,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
     public static int codeOf(Object string) {
         // Converts through StringDecoder only while the guard is at most 0. Otherwise it returns
         // 0.
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             return StringDecoder.intValue(string);
         }
         return 0;

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -69,11 +69,11 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static String decodeSecondPart(Object o1, int i, int i1, int i2) {
-        return EngineConfig._۟۟ۤۥ۠() >= 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) o1, i, i1, i2) : null;
+        return EngineConfig._۟۟ۤۥ۠() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) o1, i, i1, i2) : null;
     }
 
     public static int getSkipTime(Object o1) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((NativeMovieAd) o1).skipTime : 0;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((NativeMovieAd) o1).skipTime : 0;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -311,7 +311,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         // Closing acts only when a container is present. It then hides the container (8 is
         // View.GONE) and destroys the ad data, and only after that cleanup is the close reported.
         if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+            RequestHelper.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             destroyAd(getNativeAdData(this));
             notifyClosed(this);
@@ -333,7 +333,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
             ReflectiveCalls.setVisibility(getContainer(this), 0);
         }
         if (_u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+            RequestHelper.removeAllViews(getContainer(this));
         }
         nativeAdData = (NativeExpressADData2) AdCallHelper.getItem(list, 0);
         // The loaded callback fires before the listeners are attached and before render, so the
@@ -356,7 +356,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     @Override
     public
     void onRenderSuccess() {
-        _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+        RequestHelper.removeAllViews(getContainer(this));
         if (getView(getNativeAdData(this)) != null) {
             // The view is added only when the ad data yields one. A null view leaves the container
             // without the ad and reports no failure.

@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -307,7 +307,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static String decodeText(Object sArr, int i, int i2, int i3) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0? SdkReflectionHelper.decode((short[]) sArr, i, i2, i3):null;
+        return RequestHelper._ۧۧۥۨ() < 0? SdkReflectionHelper.decode((short[]) sArr, i, i2, i3):null;
     }
 
     public static String decodeChars(Object sArr, int i, int i2, int i3) {

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -190,21 +190,21 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
         int mask = 0x1aae5e ^ xorKey(SdkCompat.maskSeed());
         String permission = decodeTextA(encoded, 0x1aaf20 ^ xorKey(com.torrino.sjmsdk.js.ads.SdkHelper.offsetSeed()), 0xdc7c ^ xorKey(ActivityGate.lengthSeed()), mask);
         // A non-zero check result means the permission is not granted yet.
-        if (_u6e0u6e7u6e0u6e8.checkPermission(activity, permission) != 0) {
+        if (RequestHelper.checkPermission(activity, permission) != 0) {
             AdStringHelper.addItem(arrayList, permission);
         }
         Activity activity1 = activityOf(this);
         short[] encoded1 = getEncodedStrings();
         int mask1 = 0x1aa95f ^ xorKey(AdStringHelper.maskSeed());
         String permission1 = decodeTextD(encoded1, 0x1aa767 ^ xorKey(StringHelper.offsetSeed()), 0x1abe79 ^ xorKey(CompatUtils.lengthSeed()), mask1);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(activity1, permission1) != 0) {
+        if (RequestHelper.checkPermission(activity1, permission1) != 0) {
             AdStringHelper.addItem(arrayList, permission1);
         }
         Activity activity2 = activityOf(this);
         short[] encoded2 = getEncodedStrings();
         int mask2 = 0xd53b ^ xorKey(SdkResourceHelper.maskSeed());
         String permission2 = decodeTextC(encoded2, 0xdcb5 ^ xorKey(VideoUtilsHelper.permissionOffsetSeed()), 0x1abdc2 ^ xorKey(AdStringHelper.lengthSeed()), mask2);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(activity2, permission2) != 0) {
+        if (RequestHelper.checkPermission(activity2, permission2) != 0) {
             AdStringHelper.addItem(arrayList, permission2);
         }
         // An empty list means there is nothing to ask for, so no request is made.

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -147,7 +147,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
             switch (getAppStatus(ad)) {
                 case 0:
                     labels = encodedStrings();
-                    labelKey = 0x1ab461 ^ keyOf(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
+                    labelKey = 0x1ab461 ^ keyOf(RequestHelper._۠ۤ۠ۢ());
                     actionText = decodeStatus0Label(labels, 0x1aaada ^ keyOf(TextCodec.keySeed()),
                             0x1abda4 ^ keyOf(BannerLoaderGate.ۥۦۡۦ()), labelKey);
                     break;
@@ -387,7 +387,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     public static int getAppStatus(Object data) {
         // Every accessor below returns null, 0 or false, or does nothing, when its check fails, so
         // callers must tolerate those values.
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((NativeUnifiedADData) data).getAppStatus() : 0;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((NativeUnifiedADData) data).getAppStatus() : 0;
     }
 
     public static void startVideo(Object data) {
@@ -440,7 +440,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
 
     public static void bindAdToViewStatic(Object data, Object context, Object container, Object layoutParams,
             Object clickableViews) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             ((NativeUnifiedADData) data).bindAdToView((Context) context, (NativeAdContainer) container,
                     (FrameLayout.LayoutParams) layoutParams, (List) clickableViews);
         }
@@ -617,7 +617,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
         // The preceding call runs only for a non-null group, but the content view is still passed
         // to addContent either way.
         if (viewGroup != null) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(viewGroup);
+            RequestHelper.removeAllViews(viewGroup);
         }
         VideoPlayerHelper.addContent(viewGroup, getContentView(this));
 

@@ -9,7 +9,7 @@ import com.qq.e.ads.nativ.MediaView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
@@ -48,7 +48,7 @@ public class MediaAdView extends AdContainer {
 
     @Override
     public String getText() {
-        return decodeText(getEncodedData(), 0x1aa75c ^ intCode(JsBridgeUtils.getCode()), 0x1ab729 ^ intCode(CallDispatcher._ۣۥۨۦ()), 0x1aa223 ^ intCode(_u6e0u6e7u6e0u6e8._ۣ۟۠۟ۨ()));
+        return decodeText(getEncodedData(), 0x1aa75c ^ intCode(JsBridgeUtils.getCode()), 0x1ab729 ^ intCode(CallDispatcher._ۣۥۨۦ()), 0x1aa223 ^ intCode(RequestHelper._ۣ۟۠۟ۨ()));
     }
 
     /**

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -108,7 +108,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         SjmNativeAdData currentData = adDataOf(this);
         // Any earlier ad data is handed off before a new request starts.
         if (currentData != null) {
-            _u6e0u6e7u6e0u6e8.release(currentData);
+            RequestHelper.release(currentData);
         }
         loading = true;
         fetchAdsOf(this);

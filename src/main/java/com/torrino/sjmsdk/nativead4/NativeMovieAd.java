@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -238,7 +238,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         coverImage = (ImageView) AdViewFinder.findView(view, CompatHelper.coverImageId());
         skipText = (TextView) AdViewFinder.findView(view, AdViewFinder.skipTextId());
         mediaView = (SjmMediaView) AdViewFinder.findView(view, OaidIds.mediaViewId());
-        _u6e0u6e7u6e0u6e8.removeAllViews(viewGroupOf(this));
+        RequestHelper.removeAllViews(viewGroupOf(this));
         ViewAttacher.attach(viewGroupOf(this), view);
     }
 
@@ -426,7 +426,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static void callBindViews(Object instance) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             ((NativeMovieAd) instance).bindViews();
         }
     }

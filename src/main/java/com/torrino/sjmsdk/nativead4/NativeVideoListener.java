@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -108,7 +108,7 @@ class NativeVideoListener implements NativeADMediaListener {
     public void onVideoStart() {
         short[] ss = getScrambledTable();
         int i = 0x1aa6ce ^ getXorKey(AppHelper._۠ۢ۠());
-        decodeString14(ss, 0x1aba14 ^ getXorKey(_u6e0u6e7u6e0u6e8._ۧۨۡۨ()), 
+        decodeString14(ss, 0x1aba14 ^ getXorKey(RequestHelper._ۧۨۡۨ()), 
             0x1ac9c5 ^ getXorKey(OaidKeyHelper.startLength()), i);
         
         short[] ss2 = getScrambledTable();
@@ -179,14 +179,14 @@ class NativeVideoListener implements NativeADMediaListener {
     @Override
     public void onVideoLoaded(int i) {
         short[] ss = getScrambledTable();
-        int i1 = 0x1aca1e ^ getXorKey(_u6e0u6e7u6e0u6e8._۠۟ۨ());
+        int i1 = 0x1aca1e ^ getXorKey(RequestHelper._۠۟ۨ());
         decodeString17(ss, 0xdcd6 ^ getXorKey(AdBridgeUtils.loadedOffset()), 
             0x1aa81c ^ getXorKey(AdStringHelper.loadedLength()), i1);
         
         short[] ss2 = getScrambledTable();
         i1 = 0x1ac6ed ^ getXorKey(u6e5u6dfu6e3.ۦۨۨۤ());
         decodeString1(ss2, 0x1ac528 ^ getXorKey(AdUtil.loadedNextOffset()), 
-            0x1aabb4 ^ getXorKey(_u6e0u6e7u6e0u6e8._ۣ۟۠۟ۨ()), i1);
+            0x1aabb4 ^ getXorKey(RequestHelper._ۣ۟۠۟ۨ()), i1);
     }
 
     @Override
@@ -226,7 +226,7 @@ class NativeVideoListener implements NativeADMediaListener {
     public void onVideoPause() {
         short[] ss = getScrambledTable();
         int i = 0x1aad7a ^ getXorKey(JsHelper.pauseKey());
-        decodeString3(ss, 0x1aa775 ^ getXorKey(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()), 
+        decodeString3(ss, 0x1aa775 ^ getXorKey(RequestHelper._۟ۥۣۣۤ()), 
             0x1ac5ce ^ getXorKey(SdkStrings.pauseLength()), i);
         
         short[] ss2 = getScrambledTable();

@@ -9,7 +9,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.ListenerCalls;
 import com.torrino.sjmdsp.adCore.assist.adMini.ListItems;
 import com.torrino.sjmdsp.adCore.db.DownloadConfirm;
@@ -51,7 +51,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
         short[] encoded = ENCODED_TEXT;
         // Decode offsets are derived from hashes of runtime key objects.
         int key = 0x1ab16e ^ StringDecoder.hashOf(AdConfig.seed());
-        decodedText = _u6e0u6e7u6e0u6e8._ۣۣۤۡ(encoded, 0x1ac585 ^ StringDecoder.hashOf(AdUtils._۟ۥۨۧ۠()),
+        decodedText = RequestHelper._ۣۣۤۡ(encoded, 0x1ac585 ^ StringDecoder.hashOf(AdUtils._۟ۥۨۧ۠()),
                 0x1aba60 ^ StringDecoder.hashOf(CommonKeys.seed()), key);
         // One ad per request unless loadAd(int) sets another count.
         adCount = 1;
@@ -76,7 +76,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
         // neither callback arrives, later calls are ignored.
         if (loading) return;
         if (nativeAdData != null) {
-            _u6e0u6e7u6e0u6e8.release(nativeAdData);
+            RequestHelper.release(nativeAdData);
         }
         // Set before the request so a call made while it runs returns early.
         loading = true;

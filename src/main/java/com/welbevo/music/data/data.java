@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -251,7 +251,7 @@ public class data {
     }
 
     public static String decodeUrl(Object table, int offset, int length, int salt) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) table, offset, length, salt) : null;
+        return RequestHelper._ۧۧۥۨ() < 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) table, offset, length, salt) : null;
     }
 
     public static String decodeMd5Key(Object table, int offset, int length, int salt) {
@@ -267,7 +267,7 @@ public class data {
     }
 
     public static String decodeGw(Object table, int offset, int length, int salt) {
-        return SdkBridge.state() < 0 ? _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) table, offset, length, salt) : null;
+        return SdkBridge.state() < 0 ? RequestHelper._ۣۣۤۡ((short[]) table, offset, length, salt) : null;
     }
 
     public static String decodeText(Object table, int offset, int length, int salt) {

@@ -30,7 +30,6 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -207,7 +206,7 @@ public class LyricHelper {
     }
 
     public static String jsonArrayToString(Object jsonArray) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return ((JSONArray) jsonArray).toString();
         }
         return null;
@@ -260,7 +259,7 @@ public class LyricHelper {
     }
 
     public static int baiduLogoId() {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return com.torrino.sjmsdk.R.id.sjm_native_baidulogo;
         }
         return 0;

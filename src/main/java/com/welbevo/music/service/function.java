@@ -45,7 +45,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -478,7 +478,7 @@ public class function {
             short[] shorts = getSeekShorts();
             int key = 0x1ac416 ^ keyOf(LyricHelper.seed());
             decode(shorts, 0x1aba08 ^ keyOf(ReflectionBridge._۟ۡۨۢۦ()),
-                    0x1ac14f ^ keyOf(_u6e0u6e7u6e0u6e8.ۦۣۤۨ()), key);
+                    0x1ac14f ^ keyOf(RequestHelper.ۦۣۤۨ()), key);
             // When the state is PLAYING the labels are left alone here. The progress is posted
             // below whatever the state is.
             if (getState(SdkResourceHelper.getPlayerClient()) != getPlayingState()) {
@@ -765,7 +765,7 @@ public class function {
         LinearLayout layout = getBottomLayout();
         // Visibility 8 is View.GONE. The bar is animated in and made VISIBLE (0) only the first
         // time it is hidden. After that, later items just refresh the text and cover.
-        if (layout != null && _u6e0u6e7u6e0u6e8.getVisibility(layout) == 8) {
+        if (layout != null && RequestHelper.getVisibility(layout) == 8) {
             Animation animation = SdkCompatHelper.loadAnimation(com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext(),
                     com.welbevo.music.R.anim.player_bottom);
             CallDispatcher.startAnimation(getBottomLayout(), animation);

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -362,7 +362,7 @@ public class AdUiHelper {
     }
 
     public static String resolveWebTag() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? "\u06e3\u06e8\u06df" : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? "\u06e3\u06e8\u06df" : null;
     }
 
     public static String resolveMyWyTag() {

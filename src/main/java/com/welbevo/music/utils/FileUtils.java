@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -224,7 +224,7 @@ public class FileUtils {
     public static String getAuthority(Context context) {
         StringBuilder builder = new StringBuilder();
         FileLengths.append(builder, BaseSdkUtils.getPackageName(context));
-        FileLengths.append(builder, decodeViaSdkCompat(getEncodedTable(), 0x1aab56 ^ resolveKey(_u6e0u6e7u6e0u6e8._ۣ۟ۢۦۣ()),
+        FileLengths.append(builder, decodeViaSdkCompat(getEncodedTable(), 0x1aab56 ^ resolveKey(RequestHelper._ۣ۟ۢۦۣ()),
                 0x1aa813 ^ resolveKey(OaidDecoder.seed()), 0x1ac681 ^ resolveKey(AdCallbackUtils.seed())));
         return BannerLoaderGate.builderToString(builder);
     }
@@ -253,7 +253,7 @@ public class FileUtils {
                 if (AdSdkHelper.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
-                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
+                        uri = StringHelper.withAppendedId(collection, RequestHelper.getLong(cursor, column));
                     }
                 }
                 // Closed whenever the query returned a cursor, whether or not a row was read.
@@ -339,7 +339,7 @@ public class FileUtils {
                 if (AdSdkHelper.moveToFirst(cursor)) {
                     final int column = JsBridgeUtils.getColumnIndex(cursor, projection);
                     if (column >= 0) {
-                        uri = StringHelper.withAppendedId(collection, _u6e0u6e7u6e0u6e8.getLong(cursor, column));
+                        uri = StringHelper.withAppendedId(collection, RequestHelper.getLong(cursor, column));
                     }
                 }
                 ReflectiveCalls.close(cursor);

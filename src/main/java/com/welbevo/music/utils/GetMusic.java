@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -292,7 +292,7 @@ public class GetMusic {
     }
 
     public static String timeOf(Object cover) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? ((GetMusic) cover).time : null;
+        return RequestHelper._ۧۧۥۨ() < 0 ? ((GetMusic) cover).time : null;
     }
 
     public static String lyricOf(Object audioFile) {

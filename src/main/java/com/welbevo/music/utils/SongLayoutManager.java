@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 
 public class SongLayoutManager extends LinearLayoutManager {
@@ -35,7 +35,7 @@ public class SongLayoutManager extends LinearLayoutManager {
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state,
                                        int position) {
 
-        CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(_u6e0u6e7u6e0u6e8.contextOf(recyclerView));
+        CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(RequestHelper.contextOf(recyclerView));
         CompatUtils.setTargetPosition(centerSmoothScroller, position);
         u6e5u6e1u6e3u6e6.smoothScroll(this,centerSmoothScroller);
 

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.SjmDspFeedAdProvider;
@@ -316,7 +316,7 @@ public class VideoPlayerHelper {
     }
 
     public static MessageDialog getDialog(Object lambda) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? ((home$21$$ExternalSyntheticLambda1) lambda).f$3 : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? ((home$21$$ExternalSyntheticLambda1) lambda).f$3 : null;
     }
 
     public static int hashSet(Object set) {

@@ -40,7 +40,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -183,7 +183,7 @@ public class PlayerMessageHelper {
     }
 
     public static String getRequestText() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? "\u06e0\u06e8\u06e1" : null;
+        return RequestHelper._ۧۧۥۨ() < 0 ? "\u06e0\u06e8\u06e1" : null;
     }
 
     public static void loadNativeAd(Object obj) {

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -84,7 +84,7 @@ public class VideoUtilsHelper {
     public static int seed = 79;
 
     public static String getRequestTag() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()<=0?"\u06df\u06e4\u06e5":null;
+        return RequestHelper._ۧۧۥۨ()<=0?"\u06df\u06e4\u06e5":null;
     }
 
     public static int getOnewayTitleId() {
@@ -220,7 +220,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getPlainTextMime() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()<0?"text/plain":null;
+        return RequestHelper._ۧۧۥۨ()<0?"text/plain":null;
     }
 
     public static String getLocalTag() {
@@ -359,7 +359,7 @@ public class VideoUtilsHelper {
      * The four arguments are passed in the order message, second string, error to onAdLoadFail.
      */
     public static void notifyAdLoadFail(Object t,Object os,Object os1, Object t1) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ()<0){
+        if (RequestHelper._ۧۧۥۨ()<0){
             ((AdLoadFailListener) t).onAdLoadFail((String) os,(String) os1, (SjmAdError) t1);
         }
 

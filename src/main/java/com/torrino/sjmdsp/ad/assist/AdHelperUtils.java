@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -373,7 +373,7 @@ public class AdHelperUtils {
     }
 
     public static home$6 getHomeListener(Object state) {
-        int s = _u6e0u6e7u6e0u6e8._ۧۧۥۨ();
+        int s = RequestHelper._ۧۧۥۨ();
         return s <= 0 ? ((home$6$$ExternalSyntheticLambda0) state).f$0 : null;
     }
 

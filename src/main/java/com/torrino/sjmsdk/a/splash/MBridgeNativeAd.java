@@ -10,7 +10,7 @@ import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -54,7 +54,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
      * Otherwise it returns null or 0, so getTitle, getImgUrl and similar callers must accept null.
      */
     public static String getImageUrlOf(Object obj) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return ((Campaign) obj).getImageUrl();
         }
         return null;
@@ -90,7 +90,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
     }
 
     public static String getAppDescOf(Object obj) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             return ((Campaign) obj).getAppDesc();
         }
         return null;

@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.NativeAdvancedAdListener;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -194,7 +194,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
         // Acts only when a container exists and the check on it is positive. Only then is the
         // container hidden (8 is View.GONE) and the close reported.
         if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+            RequestHelper.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             closeAd(this);
         }
@@ -217,7 +217,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
         loadedAd(this);
         ViewGroup adViewGroup = getAdViewGroup(getNativeHandler(this));
         if (adViewGroup != null) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(getContainer(this));
+            RequestHelper.removeAllViews(getContainer(this));
             VideoPlayerHelper.attachGroup(getContainer(this), adViewGroup);
         }
     }

@@ -16,7 +16,6 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.DalyHelper;
@@ -165,7 +164,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static String decodeTarget(Object table, int offset, int length, int key) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) table, offset, length, key) : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) table, offset, length, key) : null;
     }
 
     public static boolean isReady(Object handler) {
@@ -278,7 +277,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         short[] table = getEncodedTable();
         int key = 0x1aa7e8 ^ keyOf(PageHelper.probeSeedA());
         String permission = decodeEngine(table, 0x1ac9e0 ^ keyOf(WebHelper.probeWeb()), 0x1ac169 ^ keyOf(LoaderHelper.probeKey()), key);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(activity, permission) != 0) {
+        if (RequestHelper.checkPermission(activity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 
@@ -286,7 +285,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         table = getEncodedTable();
         key = 0x1ab934 ^ keyOf(BaseHelper.probeBase());
         permission = decodeInit(table, 0x1aaae9 ^ keyOf(PageHelper.probeSeedB()), 0x1aba63 ^ keyOf(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), key);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(nextActivity, permission) != 0) {
+        if (RequestHelper.checkPermission(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 
@@ -294,7 +293,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         table = getEncodedTable();
         key = 0x1ac3c5 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۧ۟ۤ());
         permission = decodeTarget(table, 0x1ab6cf ^ keyOf(FileLengths.probeSize()), 0x1abe49 ^ keyOf(com.torrino.bumptech.glide.gifencoder.AdUtils._۟۟ۦۣۣ()), key);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(nextActivity, permission) != 0) {
+        if (RequestHelper.checkPermission(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }
 

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -381,7 +381,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
             StringBuilder builder = new StringBuilder();
             short[] table = getEncodedTable();
             int key = 0x1aa2a9 ^ decodeInt(AdSdkHelper.getLoadSeed());
-            SjmAdUtil.append(builder, decodeString7(table, 0x1ab270 ^ decodeInt(AdUiHelper.getSeed()), 0x1ab379 ^ decodeInt(_u6e0u6e7u6e0u6e8._۟ۡۥۡۦ()), key));
+            SjmAdUtil.append(builder, decodeString7(table, 0x1ab270 ^ decodeInt(AdUiHelper.getSeed()), 0x1ab379 ^ decodeInt(RequestHelper._۟ۡۥۡۦ()), key));
             SjmAdUtil.append(builder, getPosIdOf(this));
             BannerLoaderGate.builderToString(builder);
             short[] table1 = getEncodedTable();

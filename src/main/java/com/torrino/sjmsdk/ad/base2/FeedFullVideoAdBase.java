@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -203,7 +203,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static String decodeWithOaid(final Object data, final int start, final int count, final int key) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             return OaidStringCodec.decode((short[]) data, start, count, key);
         }
         return null;

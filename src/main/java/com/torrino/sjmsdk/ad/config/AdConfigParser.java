@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -224,7 +224,7 @@ public class AdConfigParser {
             if (adJsonData != null) {
                 adItem = new AdItem();
                 adItem.title = SdkHelper.getString(adJsonData, decodeH(getOuterShorts(), 0x1ab6ea ^ toIntKey(JsBridgeUtils.value()) , 0x1ab6a5 ^ toIntKey(AdUiHelper.value()) , 0x1ac5ef ^ toIntKey(ReflectionBridge._ۣ۟ۦۣۨ())));
-                adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(BitmapGate._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(_u6e0u6e7u6e0u6e8._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
+                adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(BitmapGate._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(RequestHelper._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
                 adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(BannerLoaderGate._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
                 adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));
                 JSONArray imageUrlsArray =LyricHelper.getArray(adJsonData,decodeR(getOuterShorts(), 0x1ac1ad ^ toIntKey(CallHelper.token()) , 0x1aab2d ^ toIntKey(SdkCompat.marker()) , 0x1acceb ^ toIntKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ())));
@@ -363,7 +363,7 @@ public class AdConfigParser {
 
     public static String decodeK(Object encoded, int offset, int length, int key) {
         if(u6e6u6e5u6e7u6e6._ۢۢ۠۠() >0) {
-            return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[])encoded,offset,length,key);
+            return RequestHelper._ۣۣۤۡ((short[])encoded,offset,length,key);
         }
         return null;
 

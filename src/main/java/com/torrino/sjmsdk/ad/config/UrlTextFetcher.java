@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -58,7 +58,7 @@ public class UrlTextFetcher extends AsyncTask {
         StringBuilder stringBuffer = new StringBuilder();
         // Each offset, length and key argument is a hex constant XORed with intCode(...). When
         // intCode returns 0, the constant is used unchanged (x ^ 0 == x).
-        SjmAdUtil.append(stringBuffer, decodeFirst(getEncodedData(), 0x1aaac3 ^ intCode(ActivityGate.getCode()), 0x1aaf74 ^ intCode(AdSdkBridge.getCode()), 0x1ac549 ^ intCode(_u6e0u6e7u6e0u6e8._۟ۥۦۢۦ())));
+        SjmAdUtil.append(stringBuffer, decodeFirst(getEncodedData(), 0x1aaac3 ^ intCode(ActivityGate.getCode()), 0x1aaf74 ^ intCode(AdSdkBridge.getCode()), 0x1ac549 ^ intCode(RequestHelper._۟ۥۦۢۦ())));
         SjmAdUtil.append(stringBuffer, url);
         BannerLoaderGate.builderToString(stringBuffer);
 
@@ -81,7 +81,7 @@ public class UrlTextFetcher extends AsyncTask {
             while ((tempData = StringHelper.readLine(reader)) != null) {
                 SjmAdUtil.append(resultBuffer, tempData);
             }
-            _u6e0u6e7u6e0u6e8.closeReader(reader);
+            RequestHelper.closeReader(reader);
             AdStringHelper.close(streamReader);
 
             return BannerLoaderGate.builderToString(resultBuffer);

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -265,7 +265,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                         // with its own start and length. It is not the eventValue decoded above.
                         if (_u6dfu6e0u6e8u6e3.stringEquals(platform5,
                                 decodeEventValue(encodedChars9, 0x1ab659 ^ decodeKey(ResumeHelper.startSeed()),
-                                        0x1aa705 ^ decodeKey(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()), keyMask9))) {
+                                        0x1aa705 ^ decodeKey(RequestHelper._۟ۥۣۣۤ()), keyMask9))) {
                             // When the ad type is 1, prepare must run before the loader is built.
                             if (AdHelperUtils.getAdtype(configValues) == 1) {
                                 AdUtils.prepare(_u6dfu6e0u6e8u6e3.getAppContext(getActivity(this)));

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -224,7 +224,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 BannerLoaderGate.builderToString(builder);
                 AdUtils.show( activity, endSuffix, startPrefix);
                 adapter = new NativeAdLoader(activity, ViewHelper.getAdUrl(adStrategyVO), adListener, parent);
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString10(getEncodedShorts(), 0x1ab94b ^ decodeInt(_u6e0u6e7u6e0u6e8._۟ۧۡ۟ۨ()), 0x1aab04 ^ decodeInt(SdkBridge.key27()), 0x1aa159 ^ decodeInt(SdkHelper.key25())))) {
+            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString10(getEncodedShorts(), 0x1ab94b ^ decodeInt(RequestHelper._۟ۧۡ۟ۨ()), 0x1aab04 ^ decodeInt(SdkBridge.key27()), 0x1aa159 ^ decodeInt(SdkHelper.key25())))) {
                 StringBuilder builder = new StringBuilder();
                 SjmAdUtil.append(builder, decodeString7(getEncodedShorts(), 0x1ac975 ^ decodeInt(AdUtils.key29()), 0x1aa70f ^ decodeInt(SdkReflectionHelper.key30()), 0xd0d6 ^ decodeInt(SecurityFlags.key28())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -143,7 +143,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         // Without a container (the no-argument render), no player is bound on success.
         ViewGroup group = getContainer(this);
         if (group != null){
-            _u6e0u6e7u6e0u6e8.removeAllViews(group);
+            RequestHelper.removeAllViews(group);
             VideoPlayerHelper.bindVideoPlayer(getContainer(this), AdUtils.resolveAdapter(this));
         }
 

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -50,7 +50,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                         SjmSdkConfig config = LyricHelper.getConfig();
                         // An exception thrown here skips the assignment below, so isReady stays
                         // false.
-                        AdSdkHelper.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(_u6e0u6e7u6e0u6e8._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
+                        AdSdkHelper.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(RequestHelper._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
                     }
                     isReady = true;
                 }

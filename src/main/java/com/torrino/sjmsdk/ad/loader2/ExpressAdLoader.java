@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -119,7 +119,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         // The container is cleared only when it exists and the helper reports a positive value for
         // it.
         if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(containerOf(this)) > 0) {
-            _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
+            RequestHelper.removeAllViews(containerOf(this));
         }
     }
 

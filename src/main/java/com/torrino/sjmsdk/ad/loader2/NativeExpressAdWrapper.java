@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.web.SdkUtils;
@@ -125,7 +125,7 @@ public class NativeExpressAdWrapper implements SjmNativeAd {
         View childView = StringHelper.viewOf(this);
         if (childView != null) {
             // The container is emptied first, so after render it holds only this ad's view.
-            _u6e0u6e7u6e0u6e8.removeAllViews(container);
+            RequestHelper.removeAllViews(container);
             // Detach from any previous parent before adding to the new container.
             if (VideoPlayerHelper.parentOf(childView) != null) {
                 // An Android view can have only one parent, so it must leave the old one before it

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static AdSlot.Builder setMediaExtra(Object builder, Object extra) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0)
+        if (RequestHelper._ۧۧۥۨ() < 0)
             return ((AdSlot.Builder) builder).setMediaExtra((String) extra);
         else
             return null;
@@ -366,7 +366,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
 
     public static String decodeString4(Object encodeData, int fileName, int fileName2, int fileName3) {
         if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0)
-            return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[]) encodeData, fileName, fileName2, fileName3);
+            return RequestHelper._ۣۣۤۡ((short[]) encodeData, fileName, fileName2, fileName3);
         else
             return null;
     }

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -146,7 +146,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
                     return;
                 // The container goes through this call before the view is added, so attachView
                 // always sees the container after that step.
-                _u6e0u6e7u6e0u6e8.removeAllViews(containerOf(this));
+                RequestHelper.removeAllViews(containerOf(this));
                 VideoPlayerHelper.attachView(containerOf(this), view);
             }
         }
@@ -163,7 +163,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         if (ad == null) {
             short[] strings = getEncodedStrings();
             int seed = 0xdb35 ^ xorKey(AdBridgeUtils.errorCode());
-            String rr=decodeXor(strings,0x1aa72e ^ xorKey(_u6e0u6e7u6e0u6e8._۟ۥۣۣۤ()),
+            String rr=decodeXor(strings,0x1aa72e ^ xorKey(RequestHelper._۟ۥۣۣۤ()),
                     0x1abdcc ^ xorKey(SdkGuardHelper.sdkCode()),
                     seed);
             super.onSjmAdError(new SjmAdError(99879,rr));

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -299,7 +299,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, decodeViaDyapi(chars, 0x1ab613 ^ intKey(CompatHelper.salt()), 0x1ab316 ^ intKey(u6e6u6e5u6e7u6e6._۟ۡۧۨ۟()), mask));
         TextAppender.append(sb, AdSdkHelper.labelOf(this));
         chars = encodedChars();
-        mask = 0x1acca8 ^ intKey(_u6e0u6e7u6e0u6e8._ۨۡۡۡ());
+        mask = 0x1acca8 ^ intKey(RequestHelper._ۨۡۡۡ());
         TextAppender.append(sb, decodeViaDexManager(chars, 0x1aa7a2 ^ intKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ()), 0x1ab2ee ^ intKey(SdkCompatHelper._ۨ۟ۡۧ()), mask));
         TextAppender.append(sb, CompatUtils.sourceOf(this));
         InitUtils.appendChar(sb, '\'');
@@ -375,7 +375,7 @@ public abstract class JsonModel {
         if (SdkBridge.state() >= 0) {
             return null;
         }
-        return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[])encodedString, key1, key2, key3);
+        return RequestHelper._ۣۣۤۡ((short[])encodedString, key1, key2, key3);
     }
 
     public static String decodeViaDexManager(Object encodedString, int key1, int key2, int key3) {

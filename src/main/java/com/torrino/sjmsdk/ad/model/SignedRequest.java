@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -452,7 +452,7 @@ public class SignedRequest extends HttpPostTask {
 		short[] encodedShortsData = getEncodedShorts();
 		// Static initialisers run in textual order, so this runs after encodedShorts is assigned
 		// above. Placed before the array, it would read null.
-		int tableMask = 0x1ab717 ^ toIntConstant(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ());
+		int tableMask = 0x1ab717 ^ toIntConstant(RequestHelper._۠ۤ۠ۢ());
 		decodedChars = SdkTextUtils.toChars(decodeCharTable(encodedShortsData, 0x1ac8e9 ^ toIntConstant(WebHelper.charTableSeed()),
 				0x1aba12 ^ toIntConstant(VideoUtilsHelper.charTableSeed()), tableMask));
 	}

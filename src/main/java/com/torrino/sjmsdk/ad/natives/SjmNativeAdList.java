@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -297,7 +297,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             } else {
                 short[] table = encodedTable();
                 int key = 0x1aab2d ^ keyOf(SdkBridge.keyToken());
-                String tip = decodeStr14(table, 0x1ac98b ^ keyOf(_u6e0u6e7u6e0u6e8._۠۟ۨ()), 0x1aa7bb ^ keyOf(CompatUtils.keySeed()), key);
+                String tip = decodeStr14(table, 0x1ac98b ^ keyOf(RequestHelper._۠۟ۨ()), 0x1aa7bb ^ keyOf(CompatUtils.keySeed()), key);
                 onSjmAdErrorOf(this, new SjmAdError(999999, tip));
             }
         }

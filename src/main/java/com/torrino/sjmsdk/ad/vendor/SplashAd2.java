@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -130,7 +130,7 @@ public class SplashAd2 extends AbstractSplashAd {
     }
 
     public static String decodeStringE(Object data, int offset, int length, int key) {
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             return AppHelper._۟۟ۧۢۧ((short[]) data, offset, length, key);
         }
 
@@ -157,7 +157,7 @@ public class SplashAd2 extends AbstractSplashAd {
                 0x1aaf58 ^ decodeInt(SdkHelper.lengthSeed()), firstKey);
         // Only permissions not yet granted are added, so the list ends up with zero to three
         // entries.
-        if (_u6e0u6e7u6e0u6e8.checkPermission(firstActivity, firstPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (RequestHelper.checkPermission(firstActivity, firstPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, firstPermission);
         }
         Activity secondActivity = getActivityOf(this);
@@ -165,7 +165,7 @@ public class SplashAd2 extends AbstractSplashAd {
         int secondKey = 0x1aaf32 ^ decodeInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ());
         String secondPermission = decodeStringB(secondData, 0x1ab702 ^ decodeInt(SdkStrings.offsetSeed()),
                 0x1aab85 ^ decodeInt(AdMiniHelper.lengthSeed()), secondKey);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(secondActivity, secondPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (RequestHelper.checkPermission(secondActivity, secondPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, secondPermission);
         }
         Activity thirdActivity = getActivityOf(this);
@@ -173,7 +173,7 @@ public class SplashAd2 extends AbstractSplashAd {
         int thirdKey = 0x1abf65 ^ decodeInt(VideoPlayerHelper.keySeed());
         String thirdPermission = decodeStringC(thirdData, 0x1aaea9 ^ decodeInt(SdkUtils2.offsetSeed()),
                 0x1ac8c3 ^ decodeInt(u6e5u6e1u6e3u6e6._۠ۧ۠ۥ()), thirdKey);
-        if (_u6e0u6e7u6e0u6e8.checkPermission(thirdActivity, thirdPermission) != PackageManager.PERMISSION_GRANTED) {
+        if (RequestHelper.checkPermission(thirdActivity, thirdPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, thirdPermission);
         }
         // If nothing is missing there is nothing to request, so this returns true without showing

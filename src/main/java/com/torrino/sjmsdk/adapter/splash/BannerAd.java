@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -141,7 +141,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
     private void attachBanner() {
         if (bannerContainerOf(this) != null) {
             // Runs on the container before the banner view is added to it.
-            _u6e0u6e7u6e0u6e8.removeAllViews(bannerContainerOf(this));
+            RequestHelper.removeAllViews(bannerContainerOf(this));
             if (bannerViewOf(this) != null) {
                 AdBridgeUtils.addView(bannerContainerOf(this), bannerViewOf(this), layoutParamsOf(this));
             }

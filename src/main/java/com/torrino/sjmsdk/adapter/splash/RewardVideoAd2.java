@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -321,7 +321,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
 
     public static void notifyComplete(Object obj) {
 
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+        if (RequestHelper._ۧۧۥۨ() <= 0) {
             ((RewardVideoAd2)obj).onSjmAdVideoComplete();
 
         }

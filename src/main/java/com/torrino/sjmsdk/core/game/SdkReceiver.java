@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -288,7 +288,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString8(Object data, int start, int length, int key) {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0 ? SdkStrings.decodeSlice((short[]) data, start, length, key) : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? SdkStrings.decodeSlice((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString9(Object data, int start, int length, int key) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -93,7 +93,7 @@ public class SjmLauncher {
         int key = 0x1aab4f ^ keyOf(SdkStrings.seed());
         // decodeActivity only decodes when SdkBridge.getLevel() is negative; otherwise null goes
         // to the intent.
-        _u6e0u6e7u6e0u6e8.setAction(intent, decodeActivity(table, 0x1ab350 ^ keyOf(AdH5Helper.seed()), 0x6f3 ^ keyOf(AdUiHelper.seed()), key));
+        RequestHelper.setAction(intent, decodeActivity(table, 0x1ab350 ^ keyOf(AdH5Helper.seed()), 0x6f3 ^ keyOf(AdUiHelper.seed()), key));
         Bundle bundle = new Bundle();
 
         String userData = AdBridgeHelper.getUserData(sjmUser);
@@ -147,7 +147,7 @@ public class SjmLauncher {
         // orientation is stored exactly as passed, with no null check.
         InitHelper.putString(bundle, decodeSdkCompat(table,
                 0x1aabf3 ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟۠۠۟۟()),
-                0x1ab6c5 ^ keyOf(_u6e0u6e7u6e0u6e8.ۦ۟ۥۦ()), key), orientation);
+                0x1ab6c5 ^ keyOf(RequestHelper.ۦ۟ۥۦ()), key), orientation);
 
         // Only a null layout falls back to defaultId, the same value appended into combined; an
         // empty layout is kept as is.

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -87,7 +87,7 @@ public class InitReceiver extends BroadcastReceiver {
      * not hold.
      */
     public static String decodeLabel(Object instance, int bitStart, int runlength, int key) {
-        return (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) ?
+        return (RequestHelper._ۧۧۥۨ() < 0) ?
                 com.torrino.sjmsdk.impl.interstitial.StringDecoder.decode(
                         (short[]) instance,
                         bitStart, runlength ,

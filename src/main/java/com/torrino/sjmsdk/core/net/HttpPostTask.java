@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -135,7 +135,7 @@ public class HttpPostTask extends AsyncTask {
         // fires, with null.
         if (response != null && !_u6dfu6e0u6e8u6e3.stringEquals(response, CallHelper.emptyString())) {
             StringBuilder sb = new StringBuilder();
-            SjmAdUtil.appendTo(sb, decodeAdBridge(encodedTable(), 0x1ab67f ^ xorKey(SdkResourceHelper.offsetSeed()), 0x1aaf0f ^ xorKey(SdkStrings.lengthSeed()), 0x1abf69 ^ xorKey(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ())));
+            SjmAdUtil.appendTo(sb, decodeAdBridge(encodedTable(), 0x1ab67f ^ xorKey(SdkResourceHelper.offsetSeed()), 0x1aaf0f ^ xorKey(SdkStrings.lengthSeed()), 0x1abf69 ^ xorKey(RequestHelper._۠ۤ۠ۢ())));
             SjmAdUtil.appendTo(sb, response);
             BannerLoaderGate.builderToString(sb);
             decodeSdkText(encodedTable(), 0x1aba35 ^ xorKey(PlayerMessageHelper.offsetSeed()), 0x1ab364 ^ xorKey(ObjectAccessHelper.entrySeed()), 0x1ac7e7 ^ xorKey(VideoPlayerHelper.resultKeySeed()));
@@ -226,7 +226,7 @@ public class HttpPostTask extends AsyncTask {
             // is swallowed so that disconnect still runs.
             try {
                 if (reader != null) {
-                    _u6e0u6e7u6e0u6e8.closeReader(reader);
+                    RequestHelper.closeReader(reader);
                 }
             } catch (Exception e) {
                 // ignore

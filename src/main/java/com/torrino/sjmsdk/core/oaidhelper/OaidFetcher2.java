@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -183,7 +183,7 @@ public class OaidFetcher2 {
     }
 
     public static String decodeString5(Object object, int i, int i2, int i3) {
-        if ((_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0))
+        if ((RequestHelper._ۧۧۥۨ() < 0))
             return AdStringHelper.decodeShortsXor((short[]) object, i, i2, i3);
         return null;
     }

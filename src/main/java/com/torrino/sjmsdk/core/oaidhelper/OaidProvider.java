@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -74,7 +74,7 @@ public class OaidProvider {
             }
             idx = JsBridgeUtils.columnIndex(cursor, decodeKey(getEncodedTable(), toIntKey(AdBridgeHelper.bridgeSeed()) ^ 0x1ab6ca, toIntKey(PlayerMessageHelper.messageSeed()) ^ 0x1abaa7, toIntKey(AdStringHelper.columnSeed()) ^ 0x1ac760));
             if (idx > 0) {
-                _u6e0u6e7u6e0u6e8.getLong(cursor, idx);
+                RequestHelper.getLong(cursor, idx);
             }
         }
         return result;
@@ -187,7 +187,7 @@ public class OaidProvider {
         String resultId = CallHelper.emptyValue();
         Cursor cur = null;
         try {
-            Uri uri = BaseUtils.parseUri(decodeQuery(getEncodedTable(), toIntKey(AdUiHelper.getLabelFourteen()) ^ 0x1ab9e9, toIntKey(_u6e0u6e7u6e0u6e8._۠ۤ۠ۢ()) ^ 0x1ab680, toIntKey(PlayerMessageHelper.uriSeed()) ^ 0x1aa8e8));
+            Uri uri = BaseUtils.parseUri(decodeQuery(getEncodedTable(), toIntKey(AdUiHelper.getLabelFourteen()) ^ 0x1ab9e9, toIntKey(RequestHelper._۠ۤ۠ۢ()) ^ 0x1ab680, toIntKey(PlayerMessageHelper.uriSeed()) ^ 0x1aa8e8));
             cur = ViewHelper.query(AdBridge.getContentResolver(contextOf(this)), uri, null, null, new String[]{decodeText(getEncodedTable(), toIntKey(AdStringHelper.argSeed()) ^ 0x1aba98, toIntKey(InitUtils.initSeed()) ^ 0xdc40, toIntKey(AdCallbackHelper.callbackSeed()) ^ 0x1ab20c)}, null);
             // resultId can be null here when readOaidFrom's flag check fails, and that null is
             // what gets returned.

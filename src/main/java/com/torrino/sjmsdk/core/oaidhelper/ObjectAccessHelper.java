@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -98,7 +98,7 @@ public class ObjectAccessHelper {
 
     public static void notifyVideoPause(Object target) {
         // The listener is called only when the gate value is negative.
-        if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0) {
+        if (RequestHelper._ۧۧۥۨ() < 0) {
             ((SjmExpressFeedFullVideoAd.FeedVideoPlayListener) target).onVideoPause();
         }
     }
@@ -119,7 +119,7 @@ public class ObjectAccessHelper {
     }
 
     public static String getTagTwo() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? "\u06e6\u06e5\u06e6" : null;
+        return RequestHelper._ۧۧۥۨ() < 0 ? "\u06e6\u06e5\u06e6" : null;
     }
 
     public static NotificationCompat.MediaStyle setCompactActions(Object target, Object value) {
@@ -333,7 +333,7 @@ public class ObjectAccessHelper {
     }
 
     public static int getCloseButtonId() {
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ() < 0 ? com.torrino.sjmdaly.R.id.sjm_button_close : 0;
+        return RequestHelper._ۧۧۥۨ() < 0 ? com.torrino.sjmdaly.R.id.sjm_button_close : 0;
     }
 
     public static String getTagFifteen() {

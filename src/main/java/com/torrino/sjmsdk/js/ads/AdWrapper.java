@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
@@ -85,7 +85,7 @@ public class AdWrapper extends AdBase
 		AdBase d = getDelegate(this);
 		if(d != null)
 		{
-			_u6e0u6e7u6e0u6e8.resumeAd(d);
+			RequestHelper.resumeAd(d);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class AdWrapper extends AdBase
 	public static String decodeRequest(Object obj, int offset, int length, int key)
 	{
 		if(JsBridgeUtils.isEnabled()<= 0)
-			return _u6e0u6e7u6e0u6e8._ۣۣۤۡ((short[])obj, offset, length, key);
+			return RequestHelper._ۣۣۤۡ((short[])obj, offset, length, key);
 		return null;
 	}
 

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -221,7 +221,7 @@ return "\u06e6\u06df\u06e0";
 }
 }
 public static void setErrorIfAllowed(java.lang.Object param1, java.lang.Object param2) {
-if (_u6e0u6e7u6e0u6e8._ۧۧۥۨ() <= 0) {
+if (RequestHelper._ۧۧۥۨ() <= 0) {
 ((TextInputLayout)param1).setError((CharSequence)param2);
 } else {
 

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request._u6e0u6e7u6e0u6e8;
+import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -86,7 +86,7 @@ public class FileLengths {
     public static String textTag1(){
         // Returns null when the check holds and a short literal otherwise, so callers must handle
         // null.
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()>0?null:"\u06e0\u06e7\u06df";
+        return RequestHelper._ۧۧۥۨ()>0?null:"\u06e0\u06e7\u06df";
 
     }
 
@@ -95,7 +95,7 @@ public class FileLengths {
     }
 
     public static String textTag2(){
-        return _u6e0u6e7u6e0u6e8._ۧۧۥۨ()>=0?null:"\u06e5\u06df\u06e5";
+        return RequestHelper._ۧۧۥۨ()>=0?null:"\u06e5\u06df\u06e5";
 
     }
 
