@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.SjmDspRewardVideoAd;
@@ -144,7 +144,7 @@ public class SdkUtils {
     }
 
     public static ViewParent parentOf(Object o) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0) return ((LollipopFixedWebView) o).getParent();
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0) return ((LollipopFixedWebView) o).getParent();
         return null;
     }
 
@@ -168,7 +168,7 @@ public class SdkUtils {
     public static void getFresh(Object arg0, int arg1) {
         // This fires only when the flag is exactly zero, unlike parentOf, which also accepts
         // positive values.
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) ((FeedFullVideoAdLoader) arg0).loadAd(arg1);
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) ((FeedFullVideoAdLoader) arg0).loadAd(arg1);
     }
 
     public static void setAdListener(Object arg0, Object arg1) {
@@ -206,7 +206,7 @@ public class SdkUtils {
 
     public static void setAdId(Object arg0, Object arg1) {
         // Same zero-only gate as getFresh. When the flag is nonzero, the ad ID is left unchanged.
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) ((SjmAdConfig) arg0).setAdID((String) arg1);
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) ((SjmAdConfig) arg0).setAdID((String) arg1);
     }
 
     public static String gatedText9() {

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -82,7 +82,7 @@ class LeftSeekBarClickListener implements View.OnClickListener {
         short[] encoded = getEncoded();
         // Each of key, start and length is a constant XORed with an intValue result, which is 0
         // when that gate is closed.
-        int key = 0x1abcf0 ^ intValue(_u6dfu6e3u6e6u6e2u6e6._۟ۢۤۦۣ());
+        int key = 0x1abcf0 ^ intValue(ResourceHelper._۟ۢۤۦۣ());
         putInt(mmkv,
                 decodeString(encoded, 0x1aaee2 ^ intValue(InitHelper.getSeed()),
                         0x1abd85 ^ intValue(VideoUtilsHelper.getSeed()), key), progress);

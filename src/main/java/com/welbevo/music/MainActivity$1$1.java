@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -128,7 +128,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     public void onDenied(List<String> permissions, boolean never) {
         short[] titleChars = scrambledChars();
         int titleKey = 0x1acec9 ^ hashOf(u6e5u6e2u6e8u6e2._۠ۡۢۡ());
-        String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()),
+        String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(ResourceHelper._۟ۦۤ۟()),
                 0x1ac9c5 ^ hashOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), titleKey);
         short[] messageChars = scrambledChars();
         int messageKey = 0x1abc32 ^ hashOf(BitmapGate.ۦۦۦۣ());

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(CallDispatcher._ۨۥ۠ۦ()),
                     0x1ab31f ^ hashOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), messageKey);
             short[] okChars = scrambledChars();
-            int okKey = 0xd885 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ());
+            int okKey = 0xd885 ^ hashOf(ResourceHelper._ۣۢۡۥ());
             String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._۟ۥۤۥۥ()),
                     0x1ac169 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۦۢۧ()), okKey);
             short[] cancelChars = scrambledChars();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -56,7 +56,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static boolean encodeInt(Object mmkv, Object key, int value) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {

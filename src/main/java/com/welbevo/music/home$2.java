@@ -56,7 +56,7 @@ class home$2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Uri uri = com.torrino.sjmsdk.base.UriHelper.toUri(com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ());
+        Uri uri = com.torrino.sjmsdk.base.UriHelper.toUri(com.torrino.bumptech.glide.request.animation.ResourceHelper._ۣۨۦۧ());
         home homeVar = getHome(this);
         short[] encodedShorts2 = getEncodedShorts();
         // The intent action is decoded from the short array with keys derived at runtime.

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -80,7 +80,7 @@ class home$7 implements Callback {
      */
     public static String bodyString(Object o) {
         try {
-            return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((ResponseBody) o).string() : null;
+            return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((ResponseBody) o).string() : null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -140,7 +140,7 @@ class home$7 implements Callback {
             if (!AdSdkBridge.isSame(s, s1)) {
                 Like like = new Like();
                 AdSdkBridge.setSongId(like, SdkBridge.songId(getSong(this)));
-                DexGate.setTitle(like, _u6dfu6e3u6e6u6e2u6e6.getSongTitle(getSong(this)));
+                DexGate.setTitle(like, ResourceHelper.getSongTitle(getSong(this)));
                 SdkStrings.setArtist(like, RequestHelper.getSongAuthor(getSong(this)));
                 DexGate.setAlbum(like, AdSdkHelper.albumOf(getSong(this)));
                 VideoUtilsHelper.setDuration(like, com.torrino.bumptech.glide.load.data.AdSdkHelper.getSongTime(getSong(this)));

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.WebHelper;
@@ -28,7 +28,7 @@ class home$9 implements Runnable {
     }
 
     public static String decodeString(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? SdkHelper.decode((short[]) o, i, i1, i2) : null;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? SdkHelper.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static home getHome(Object o) {
@@ -48,7 +48,7 @@ class home$9 implements Runnable {
         // Each of the three int arguments is a constant XORed with a seed value, as in home$8.
         int i = 0x1ac630 ^ intOf(AdUtils._۟ۧ۟ۤ());
         CallDispatcher.showTip(home1,
-                decodeString(ss, 0x1ac5c1 ^ intOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
+                decodeString(ss, 0x1ac5c1 ^ intOf(ResourceHelper._۟ۢۥ۟ۦ()),
                 0x1abe0a ^ intOf(VideoPlayerHelper.seed()), i));
     }
 }

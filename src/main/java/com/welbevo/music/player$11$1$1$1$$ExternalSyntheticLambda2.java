@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
@@ -30,6 +30,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda2 implements View.OnC
     public final void onClick(View view) {
         // Dialog and client come from helpers given this. A value of another type throws
         // ClassCastException at the casts.
-        dispatchClick(_u6dfu6e3u6e6u6e2u6e6.dialogFromPlayer11111Lambda2(this), ObjectAccessHelper.getClient(this), view);
+        dispatchClick(ResourceHelper.dialogFromPlayer11111Lambda2(this), ObjectAccessHelper.getClient(this), view);
     }
 }

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -152,7 +152,7 @@ class player$11$1$5 implements View.OnClickListener {
             _u6dfu6e3u6e0u6e2u6e0.setLikeH(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(_u6dfu6e0u6e6u6e1u6e7._ۣ۠ۢۨ()),
-                    0x1ab6c3 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), key)));
+                    0x1ab6c3 ^ keyOf(ResourceHelper._ۨ۠ۥۦ()), key)));
             table = keyTable();
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
             EngineConfig.setLikeHr(like,

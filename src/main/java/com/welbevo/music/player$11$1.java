@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyState;
@@ -248,7 +248,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 break;
         }
         String chooser_title = AdH5Helper.chooserTitle();
-        String separator = _u6dfu6e3u6e6u6e2u6e6.ۦۦۤ۟();
+        String separator = ResourceHelper.ۦۦۤ۟();
         String share_key = PlayerMessageHelper.extraKey();
         String share_mime = VideoUtilsHelper.mimeType();
         // 0, 2, 3 and 4 all share text built in the same order: title, separator, artist, a
@@ -408,7 +408,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
     }
 
     private static String decodeString(Object object, int i, int i2, int i3) {
-        return VideoUtilsHelper.status() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) object, i, i2, i3) : null;
+        return VideoUtilsHelper.status() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) object, i, i2, i3) : null;
     }
 
     private static String decodeValue(Object object, int i, int i2, int i3) {

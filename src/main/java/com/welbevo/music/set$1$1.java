@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -49,7 +49,7 @@ class set$1$1 implements OnDialogButtonClickListener {
     }
 
     public boolean onClick(MessageDialog messageDialog, View view) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(ResourceHelper._ۣۨۦۧ());
         set activity = activityOf(outerOf(this));
         short[] encoded = getEncodedStrings();
         // The intent action is decoded from the encoded table at runtime

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
@@ -109,7 +109,7 @@ class set$1$2 implements OnDialogButtonClickListener {
                 0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
         // This is the same source that set$1 uses for the dialog message. The string placed on the
         // intent therefore matches what the user was shown.
-        String text = _u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ();
+        String text = ResourceHelper._ۣۨۦۧ();
         short[] table2 = encodedStrings();
         int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
         _u6dfu6dfu6e4u6e4u6e0.putExtra(intent,

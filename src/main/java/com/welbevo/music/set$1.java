@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -92,7 +92,7 @@ class set$1 implements View.OnClickListener {
     public void onClick(View view) {
         // The message is not decoded from ENCODED. It comes from the same call whose result
         // set$1$2 puts on its intent.
-        String message = _u6dfu6e3u6e6u6e2u6e6._ۣۨۦۧ();
+        String message = ResourceHelper._ۣۨۦۧ();
         // Every decode reads the same table. Only the XORed arguments decide the slice, so each
         // string needs its own three constants.
         short[] table = encodedStrings();

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.impl.base.BaseState;
@@ -91,7 +91,7 @@ class suspend$10 implements View.OnClickListener {
         short[] encoded = getEncoded();
         int mask = 0x1aa2f4 ^ hashOf(ReflectionBridge._۟۟ۦۢ۠());
         encodeInt(mmkv,
-                decodeKey(encoded, 0x1aa706 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
+                decodeKey(encoded, 0x1aa706 ^ hashOf(ResourceHelper._ۧۡ۟ۨ()),
                 0x1abe48 ^ hashOf(KeyHolder.keySource()), mask), progress);
     }
 }

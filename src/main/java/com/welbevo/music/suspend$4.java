@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -57,7 +57,7 @@ class suspend$4 implements View.OnClickListener {
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
-        int i2 = 57048 ^ toInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ());
+        int i2 = 57048 ^ toInt(ResourceHelper._ۣۢۡۥ());
         // The result of putInt is dropped, so a failed write is not noticed here.
         putInt(mmkv, decodeString(data, 1753662 ^ toInt(_u6e3u6e4u6e3u6e6._ۢ۟ۨ()), 56531 ^ toInt(ReflectionBridge._۟ۦۢۤ۠()), i2), i);
     }

@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.R;
@@ -293,7 +293,7 @@ public class AdStringHelper {
     }
 
     public static int getBaiduLogoId() {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0 ? R.id.sjm_native_baidulogo : 0;
+        return ResourceHelper._۟ۥۣۤۡ() <= 0 ? R.id.sjm_native_baidulogo : 0;
     }
 
     public static TextView getTitleView(Object x0) {

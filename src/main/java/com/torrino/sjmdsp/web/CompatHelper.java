@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -174,7 +174,7 @@ public class CompatHelper {
      * Unlike the other gated calls, this one runs only when the gate value is exactly zero.
      */
     public static void addAdIdLimit(Object config, Object position, int from, int to) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) {
             ((SjmSdkConfig) config).addAdIdLimit((String) position, from, to);
         }
     }
@@ -221,7 +221,7 @@ public class CompatHelper {
     }
 
     public static String getLabelFourteen() {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? "\u06e3\u06e5\u06df" : null;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? "\u06e3\u06e5\u06df" : null;
     }
 
     public static void onRenderFailed(Object feedAd, Object parent, Object error) {

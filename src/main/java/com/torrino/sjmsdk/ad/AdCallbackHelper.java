@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -116,7 +116,7 @@ public class AdCallbackHelper {
     }
 
     public static String getTextB() {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) return "\u06e7\u06e3\u06e8";
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) return "\u06e7\u06e3\u06e8";
         return null;
     }
 
@@ -138,8 +138,8 @@ public class AdCallbackHelper {
         // Characters are read two at a time, so each pair of input chars becomes one output byte
         // and the result is half the input length.
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(ct); i += 2) {
-            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(k1, ActivityGate.charAt(ct, i));
-            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(k1, ActivityGate.charAt(ct, i + 1));
+            int hi = ResourceHelper.indexOf(k1, ActivityGate.charAt(ct, i));
+            int lo = ResourceHelper.indexOf(k1, ActivityGate.charAt(ct, i + 1));
             // Packing hi into the upper four bits only gives one byte if both lookups fall in
             // 0..15.
             AdMiniHelper.writeByte(bos, (hi << 4) | lo);

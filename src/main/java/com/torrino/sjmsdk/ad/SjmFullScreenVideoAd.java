@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -295,7 +295,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             }else{
                 short[] endChars = getEncodedChars();
                 int endMask = 0x1aa278 ^ unmaskInt(AdHelperUtils.saltKey());
-                String message = decodeStringI(endChars, 0x1aa7cf ^ unmaskInt(_u6dfu6e3u6e6u6e2u6e6._ۧۡ۟ۨ()),
+                String message = decodeStringI(endChars, 0x1aa7cf ^ unmaskInt(ResourceHelper._ۧۡ۟ۨ()),
                         0x1aa7da ^ unmaskInt(com.welbevo.music.service.AdSdkHelper.lengthKey()), endMask);
                 // No platform matched, so no adapter was built: reported like a missing config.
                 reportAdError(this, new SjmAdError(999999, message));

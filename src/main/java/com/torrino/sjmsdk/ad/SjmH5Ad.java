@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -101,7 +101,7 @@ public class SjmH5Ad extends PushLogSender {
         } else {
             // The toast text is decoded from the same table. The last argument passed to makeToast
             // is 0.
-            BitmapGate.showToast(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ())), 0));
+            BitmapGate.showToast(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(ResourceHelper._ۣۢۡۥ())), 0));
         }
     }
 
@@ -138,7 +138,7 @@ public class SjmH5Ad extends PushLogSender {
     }
 
     public static String decodeCompat(Object o, int i, int i2, int i3) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) {
             return CompatHelper.decode((short[]) o, i, i2, i3);
         }
         return null;

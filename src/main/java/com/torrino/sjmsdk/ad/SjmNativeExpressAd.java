@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -237,7 +237,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(u6e6u6e6u6e1u6e4._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(AppHelper._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ())));
+                SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(AppHelper._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(ResourceHelper._۟ۥۧۨۦ())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder6);
                 // This branch initialises through SqlHelper rather than AdUtils, still with appKey
@@ -439,7 +439,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static Activity activityOf(Object target) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? ((SjmNativeExpressAd) target).getActivity() : null;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? ((SjmNativeExpressAd) target).getActivity() : null;
     }
 
     public static String decodeWithFileDescriptor(Object chunks, int start, int length, int key) {
@@ -469,7 +469,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithAnimation(Object chunks, int start, int length, int key) {
-        return OaidHashHelper.state() < 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) chunks, start, length, key)
+        return OaidHashHelper.state() < 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) chunks, start, length, key)
                 : null;
     }
 
@@ -586,7 +586,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // while the adapter is null.
         NativeAdView current = adapterOf(this);
         if (current != null) {
-            _u6dfu6e3u6e6u6e2u6e6.setAdSize(current, size);
+            ResourceHelper.setAdSize(current, size);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -194,7 +194,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
      * without checking it.
      */
     public static short[] encodedShorts() {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() != 0)
+        if (ResourceHelper._۟ۥۣۤۡ() != 0)
             return null;
         return ENCODED_SHORTS;
     }

@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -133,8 +133,8 @@ public class StringHelper {
 		// the end.
 		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
 		for (int x = 0; x < u6e6u6e6u6e1u6e4.length(encoded); x += 2) {
-			int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(tmpKey1, ActivityGate.charAt(encoded, x));
-			int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(tmpKey1, ActivityGate.charAt(encoded, x + 1));
+			int hi = ResourceHelper.indexOf(tmpKey1, ActivityGate.charAt(encoded, x));
+			int lo = ResourceHelper.indexOf(tmpKey1, ActivityGate.charAt(encoded, x + 1));
 			// The two lookups become the high and low nibble of one byte. For example, 3 and 10
 			// give 0x3A, which is 58. The byte only fits when each lookup is in the range 0..15.
 			int full = (hi << 4) | lo;
@@ -147,7 +147,7 @@ public class StringHelper {
 		// hashOf returns 0 when its gate fails. In that case each XOR here yields the bare
 		// constant.
 		int keyXor = 0xd50b ^ hashOf(getTextB());
-		String key = xorCharsA(s, 0x1ac14f ^ hashOf(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), 0x1aabd8 ^ hashOf(PlayerMessageHelper.getKeyB()), keyXor);
+		String key = xorCharsA(s, 0x1ac14f ^ hashOf(ResourceHelper.ۥۤۨۥ()), 0x1aabd8 ^ hashOf(PlayerMessageHelper.getKeyB()), keyXor);
 
 		// This loop exits only once key has a length of zero or less. A non-empty result from
 		// xorCharsB keeps it running.

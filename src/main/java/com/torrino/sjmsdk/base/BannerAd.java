@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -213,7 +213,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         boolean cached = AdUiHelper.isCached(this);
         short[] data = encryptedKeys();
         int key = 0xd92d ^ decodeKey(LoaderHelper.errorSeparatorKeySeed());
-        String separator = decodeCode(data, 0x1ac5e6 ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
+        String separator = decodeCode(data, 0x1ac5e6 ^ decodeKey(ResourceHelper._۟ۢۥ۟ۦ()),
                 0x1abd86 ^ decodeKey(InitUtils.errorSeparatorLengthSeed()), key);
         short[] data1 = encryptedKeys();
         int key1 = 0x1aa148 ^ decodeKey(AdCallHelper.errorEventKeySeed());

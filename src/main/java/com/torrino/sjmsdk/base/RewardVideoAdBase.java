@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -108,7 +108,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
      * ClassCastException.
      */
     public static String decodeText(Object enc, int offset, int mask, int keyInc) {
-        return DexGate.textState() >= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) enc, offset, mask, keyInc) : null;
+        return DexGate.textState() >= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) enc, offset, mask, keyInc) : null;
     }
 
     /**

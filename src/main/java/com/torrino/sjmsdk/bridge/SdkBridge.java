@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -121,7 +121,7 @@ public class SdkBridge {
         // Each character's position in the alphabet gives four bits, with the first of the pair as
         // the high half; for example, positions 3 and 10 give 0x3A, which is 58.
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2)
-            MiniStreamHelper.write(raw, _u6dfu6e3u6e6u6e2u6e6.indexOf(sHash, ActivityGate.charAt(encoded, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(sHash, ActivityGate.charAt(encoded, i + 1)));
+            MiniStreamHelper.write(raw, ResourceHelper.indexOf(sHash, ActivityGate.charAt(encoded, i)) << 4 | ResourceHelper.indexOf(sHash, ActivityGate.charAt(encoded, i + 1)));
 
         byte[] b = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(raw);
         int length = b.length;

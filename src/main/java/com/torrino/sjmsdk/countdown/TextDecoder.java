@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -247,7 +247,7 @@ public class TextDecoder {
     public static String decodeWithAnimation(Object table, int offset, int count, int key) {
         // Zero passes; only a negative value returns null.
         if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
-            return _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) table, offset, count, key);
+            return ResourceHelper._ۣ۟ۧۡۥ((short[]) table, offset, count, key);
         }
         else {
             return null;

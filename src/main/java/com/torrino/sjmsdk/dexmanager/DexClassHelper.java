@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -84,7 +84,7 @@ public class DexClassHelper {
             // The first character gives the high nibble and the second gives the low one. For
             // example, positions 3 and 10 give 3 << 4 | 10 = 0x3A = 58. The byte only splits
             // cleanly when both lookups fall in 0–15.
-            AdMiniHelper.write(out, _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(s1, ActivityGate.charAt(text, i + 1)));
+            AdMiniHelper.write(out, ResourceHelper.indexOf(s1, ActivityGate.charAt(text, i)) << 4 | ResourceHelper.indexOf(s1, ActivityGate.charAt(text, i + 1)));
         }
         byte[] raw = AdUtils.toByteArraySafe(out);
         int length = raw.length;

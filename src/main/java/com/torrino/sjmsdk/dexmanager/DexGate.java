@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -186,8 +186,8 @@ public class DexGate {
             // The first character's position in the alphabet becomes the high four bits and the
             // second's the low four, so positions 4 and 1 give 0x41.
             BufferHelper.write(stream,
-                    _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4
-                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1)));
+                    ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4
+                    | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1)));
         }
         byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;

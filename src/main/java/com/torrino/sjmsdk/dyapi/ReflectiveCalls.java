@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -254,9 +254,9 @@ public class ReflectiveCalls {
 
             // The looked-up values act as the high and low nibbles. For example, hi 3 and lo 10
             // give 0x3A, which is 58.
-            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAtIndex(input, -2));
+            int hi = ResourceHelper.indexOf(key1, ActivityGate.charAtIndex(input, -2));
 
-            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAtIndex(input, -1));
+            int lo = ResourceHelper.indexOf(key1, ActivityGate.charAtIndex(input, -1));
 
             MiniAdHelper.writeByte(bos, hi << 4 | lo);
 

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -71,7 +71,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
         // Each key passed to the decrypt helpers is a constant XORed with decodeKey of a source.
         // When decodeKey's guard fails it yields 0, leaving the bare constant.
         int key = 0xd835 ^ decodeKey(AdCallbackUtils.callbackKey());
-        String msg = decryptFour(encrypted, 0x1aab22 ^ decodeKey(SdkHelper.sdkKey()), 0x1ac947 ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ()), key);
+        String msg = decryptFour(encrypted, 0x1aab22 ^ decodeKey(SdkHelper.sdkKey()), 0x1ac947 ^ decodeKey(ResourceHelper._۟ۥۧۨۦ()), key);
         // The local flag only shows that onAdReady ran, so the OneWay ad's own isReady is checked
         // as well. If that says not ready, an error is reported and false is returned.
         if (ready && helperOf(this) != null) {

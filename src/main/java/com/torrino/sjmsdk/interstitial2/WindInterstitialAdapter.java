@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -166,7 +166,7 @@ public class WindInterstitialAdapter extends SjmInterstitialAdImpl implements Wi
     SjmAdUtil.append(str, getErrorMessage(windAdError));
     short[] encoded = getEncodedShorts();
     int length = 0xd6c3 ^ decodeKey(AdPageHelper.getKeyH());
-    SjmAdUtil.append(str, decodeString2(encoded, 0x1ac184 ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()), 0x1ab2a6 ^ decodeKey(AdBridgeHelper.getKeyI()), length));
+    SjmAdUtil.append(str, decodeString2(encoded, 0x1ac184 ^ decodeKey(ResourceHelper._۟۠ۦۦۦ()), 0x1ab2a6 ^ decodeKey(AdBridgeHelper.getKeyI()), length));
     SjmAdUtil.append(str, s);
     String message = BannerLoaderGate.builderToString(str);
     notifyError(this,new SjmAdError(error,message));

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -213,7 +213,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithTranscode(Object data, int offset, int length, int key) {
-		return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? AppHelper._۟۟ۧۢۧ((short[]) data, offset, length, key)
+		return ResourceHelper._۟ۥۣۤۡ() >= 0 ? AppHelper._۟۟ۧۢۧ((short[]) data, offset, length, key)
 				: null;
 	}
 
@@ -238,7 +238,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithLoad(Object data, int offset, int length, int key) {
-		return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) data, offset, length, key) : null;
+		return ResourceHelper._۟ۥۣۤۡ() == 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithGlide(Object data, int offset, int length, int key) {
@@ -256,7 +256,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithSdkCompat(Object data, int offset, int length, int key) {
-		return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? SdkCompat.decode((short[]) data, offset, length, key) : null;
+		return ResourceHelper._۟ۥۣۤۡ() >= 0 ? SdkCompat.decode((short[]) data, offset, length, key) : null;
 	}
 
 	public static short[] loadEncodedChars() {
@@ -329,7 +329,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] callbackChars = loadEncodedChars();
 		int callbackKey = 0x1abf16 ^ decodeInt(DspAdHelper.seed());
 		AdStringHelper.putExtra(intent,
-				decodeWithTranscode(callbackChars, 0x1ac1f7 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()),
+				decodeWithTranscode(callbackChars, 0x1ac1f7 ^ decodeInt(ResourceHelper._۟۠ۦۦۦ()),
 				0x1aaea2 ^ decodeInt(AdCallHelper.mask()), callbackKey), callback);
 		AdCallbackUtils.dispatch(getContext(this), intent);
 	}

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -79,7 +79,7 @@ public class SjmJSSdk extends JsSdkBridge {
             return ObjectAccessHelper.toJsonString(jsonObject);
         }
         short[] encoded = encodedStrings();
-        int key = 0x1ac9ec ^ toKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ());
+        int key = 0x1ac9ec ^ toKey(ResourceHelper._۟۠ۦۦۦ());
         return decodeFallback(encoded, 0x1ac9cf ^ toKey(ReflectionBridge._ۣ۠۟()),
                 0x1ab6df ^ toKey(InitHelper.altSeed()), key);
     }

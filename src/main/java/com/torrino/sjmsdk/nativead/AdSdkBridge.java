@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -97,7 +97,7 @@ public class AdSdkBridge {
 
     public static String getTextC() { return AdH5Helper.getH5State() <= 0 ? "\u06e1\u06e4\u06e6" : null; }
 
-    public static String getTextD() { return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? "\u06e1\u06e7\u06e3" : null; }
+    public static String getTextD() { return ResourceHelper._۟ۥۣۤۡ() == 0 ? "\u06e1\u06e7\u06e3" : null; }
 
     public static String getTextE() { return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e3\u06e8\u06e0" : null; }
 
@@ -235,7 +235,7 @@ public class AdSdkBridge {
         for (int i=0;i<u6e6u6e6u6e1u6e4.length(s);i+=2) {
             // The lookup of the first character fills the high four bits and the second fills the
             // low four. Lookups of 3 and 10 give (3 << 4) | 10 = 0x3A.
-            AdMiniHelper.writeByte(bos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i))<<4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(k0, ActivityGate.charAt(s, i+1)));
+            AdMiniHelper.writeByte(bos, (ResourceHelper.indexOf(k0, ActivityGate.charAt(s, i))<<4) | ResourceHelper.indexOf(k0, ActivityGate.charAt(s, i+1)));
         }
         byte[] b = AdUtils.toByteArraySafe(bos);
         // n is the decoded byte count and m is the length of the second key.

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -271,7 +271,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
             @Override
             public void onADPrivacyClick() {
                 tag();
-                int key = 0x1ab1b0 ^ StringDecoder.toKey(_u6dfu6e3u6e6u6e2u6e6._ۣۧۡۤ());
+                int key = 0x1ab1b0 ^ StringDecoder.toKey(ResourceHelper._ۣۧۡۤ());
                 AdSdkHelper.decode(encodedBytes, 0x1ac9a3 ^ StringDecoder.toKey(SdkReflectionHelper.startSeed()),
                         0x1ac272 ^ StringDecoder.toKey(JsBridgeUtils.lengthSeed()), key);
             }

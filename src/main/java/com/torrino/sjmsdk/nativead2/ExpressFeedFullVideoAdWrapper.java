@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -365,7 +365,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeAnimation(Object o, int i, int i1, int i2) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) o, i, i1, i2) : null;
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeView(Object o, int i, int i1, int i2) {

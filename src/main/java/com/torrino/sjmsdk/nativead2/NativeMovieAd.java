@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
@@ -387,7 +387,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static boolean isAutoPlayMuted(Object o1) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? ((NativeMovieAd) o1).autoPlayMuted : false;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? ((NativeMovieAd) o1).autoPlayMuted : false;
     }
 
     public static KsAdVideoPlayConfig invokeBuildVideoConfig(Object o1) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -85,7 +85,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static String decodeForFinish(Object o1, int i, int i1, int i2) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ShortDecoder.decode((short[]) o1, i, i1, i2) : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ShortDecoder.decode((short[]) o1, i, i1, i2) : null;
     }
 
     public static int keyHash(Object o1) {
@@ -131,7 +131,7 @@ class SkipCountdownTimer extends CountdownTimer {
         TextView skipText = getSkipText(getOuter(this));
         short[] shortTable = invokeGetShortTable();
         int decodeKey = 0x1ac86f ^ keyHash(CallDispatcher._ۡۡۡۧ());
-        String str = decodeForFinish(shortTable, 0x1aba0a ^ keyHash(_u6dfu6e3u6e6u6e2u6e6._۟ۢۤۦۣ()),
+        String str = decodeForFinish(shortTable, 0x1aba0a ^ keyHash(ResourceHelper._۟ۢۤۦۣ()),
                 0x1ac5e0 ^ keyHash(InitKeys.key()), decodeKey);
         CompatUtils.setText(skipText, str);
         refreshSkipClick(getOuter(this));

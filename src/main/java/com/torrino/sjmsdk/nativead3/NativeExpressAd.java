@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -258,7 +258,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     }
 
     public static void notifyExposed(Object obj) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0) {
             ((NativeExpressAd) obj).onSjmAdShow();
         }
     }
@@ -310,7 +310,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     void onAdClosed() {
         // Closing acts only when a container is present. It then hides the container (8 is
         // View.GONE) and destroys the ad data, and only after that cleanup is the close reported.
-        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+        if (getContainer(this) != null && ResourceHelper.getChildCount(getContainer(this)) > 0) {
             RequestHelper.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             destroyAd(getNativeAdData(this));
@@ -332,7 +332,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         if (WebHelper.getVisibility(getContainer(this)) != 0) {
             ReflectiveCalls.setVisibility(getContainer(this), 0);
         }
-        if (_u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+        if (ResourceHelper.getChildCount(getContainer(this)) > 0) {
             RequestHelper.removeAllViews(getContainer(this));
         }
         nativeAdData = (NativeExpressADData2) AdCallHelper.getItem(list, 0);

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -300,7 +300,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
      * NativeExpressAD constructor receives.
      */
     public static ADSize getAdSize(Object object) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) {
             NativeExpressAdLoader expressAdLoader = ((NativeExpressAdLoader) object);
             return expressAdLoader.buildAdSize();
         }

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -184,7 +184,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 case 16:
                     labels = encodedStrings();
                     labelKey = 0x1ab82f ^ keyOf(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ());
-                    actionText = decodeStatus16Label(labels, 0x1ac5c1 ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۧۥ()),
+                    actionText = decodeStatus16Label(labels, 0x1ac5c1 ^ keyOf(ResourceHelper._ۣ۟ۢۧۥ()),
                             0x1aaf0d ^ keyOf(AdViewHelper.keySeed()), labelKey);
                     break;
                 // Unlisted statuses fall through with actionText still holding the default label.

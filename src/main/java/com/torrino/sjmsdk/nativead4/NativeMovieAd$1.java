@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VisibilityUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
@@ -46,7 +46,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static boolean isVideoAd(Object o) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0 ? ((NativeMovieAd$1) o).videoAd : false;
+        return ResourceHelper._۟ۥۣۤۡ() <= 0 ? ((NativeMovieAd$1) o).videoAd : false;
     }
 
     public static NativeMovieAd ownerOf(Object o) {
@@ -118,7 +118,7 @@ class NativeMovieAd$1 extends CountdownTimer {
             TextView view1 = skipTextOf(ownerOf(this));
             short[] encodedChars2 = encodedChars();
             int seed1 = 0x1aa0df ^ keyValue(AdMiniHelper.keyArg());
-            CompatUtils.setText(view1, decodeKeyed(encodedChars2, 0x1aba27 ^ keyValue(_u6dfu6e3u6e6u6e2u6e6._ۣۧۡۤ()),
+            CompatUtils.setText(view1, decodeKeyed(encodedChars2, 0x1aba27 ^ keyValue(ResourceHelper._ۣۧۡۤ()),
                     0x1aa7df ^ keyValue(SdkReflectionHelper.keyArg()), seed1));
             callSetSkipClick(ownerOf(this));
         }

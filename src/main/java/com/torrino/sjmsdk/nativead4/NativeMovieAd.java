@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -565,7 +565,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static int errorCodeOf(Object instance) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((AdError) instance).getErrorCode() : 0;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((AdError) instance).getErrorCode() : 0;
     }
 
     public static String posIdOf(Object instance) {

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -369,7 +369,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes while the checked state is zero or positive.
      */
     public static String decodeString10(Object object, int offset, int length, int key) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0) {
             return CompatUtils.decode((short[]) object, offset, length, key);
         }
         return null;

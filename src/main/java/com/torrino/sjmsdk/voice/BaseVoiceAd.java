@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -166,7 +166,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeCloseKey(Object shorts, int offset, int length, int mask) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0 ? SdkUtils.decode((short[]) shorts, offset, length, mask) : null;
+        return ResourceHelper._۟ۥۣۤۡ() <= 0 ? SdkUtils.decode((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeSuccessValue(Object shorts, int offset, int length, int mask) {

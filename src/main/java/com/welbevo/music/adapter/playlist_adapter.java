@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -105,7 +105,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
                     0x7f13b853 ^ 0x1f5c ^ 0x16a8 ^ 0x1c48 ^ resolveId(SdkUtils.imageId()));
             textView = (TextView) AdCallbackHelper.findView(view,
                     0x7f096d2b ^ 0x924 ^ resolveId(JsBridgeUtils.textId())
-                    ^ resolveId(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()));
+                    ^ resolveId(ResourceHelper._۟ۢۥ۟ۦ()));
             linearLayout = (LinearLayout) AdCallbackHelper.findView(view,
                     0x7f13ce5b ^ 0xec3 ^ 0x1405 ^ 0x103f ^ resolveId(SdkGuardHelper.layoutId()));
 

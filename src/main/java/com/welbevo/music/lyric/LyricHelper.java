@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -298,8 +298,8 @@ public class LyricHelper {
         for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4.length(hex); i2 += 2) {
             // Each character is mapped through keyA, and the first of the pair becomes the high
             // four bits of the byte.
-            BufferHelper.write(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2)) << 4)
-                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(keyA, ActivityGate.charAt(hex, i2 + 1)));
+            BufferHelper.write(baos, (ResourceHelper.indexOf(keyA, ActivityGate.charAt(hex, i2)) << 4)
+                    | ResourceHelper.indexOf(keyA, ActivityGate.charAt(hex, i2 + 1)));
         }
         byte[] bytes = AdUtils.toByteArraySafe(baos);
         // Bytes are XORed from last to first, and byte i uses keyB character i modulo the keyB

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -123,7 +123,7 @@ public class FloatingWindow {
             RequestHelper.setMode(tv, 1);
         else
             RequestHelper.setMode(tv, 3);
-        String s = decodeStr2(getEncodedKeys(), 0x1ab6fc ^ toInt(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), 0x1ab6ef ^ toInt(DexGate.key()), 0x1ab9f9 ^ toInt(SdkUtils.key()));
+        String s = decodeStr2(getEncodedKeys(), 0x1ab6fc ^ toInt(ResourceHelper._ۨ۠ۥۦ()), 0x1ab6ef ^ toInt(DexGate.key()), 0x1ab9f9 ^ toInt(SdkUtils.key()));
         DexGate.setText(tv, _u6dfu6e0u6e8u6e3.parseColor(getString(mmkv, s, decodeStr1(getEncodedKeys(), 0x1ab688 ^ toInt(AdBridgeHelper.key()), 0x1ab241 ^ toInt(ObjectAccessHelper.key()), 0x1aa4f4 ^ toInt(SdkStrings.key())))));
         windowManager = (WindowManager) CallHelper.getSystemService(getContext(), decodeStr8(getEncodedKeys(), 0x1ac113 ^ toInt(JsSdkHelper.key()), 0x1aaf9a ^ toInt(AdCallbackUtils.key()), 0x1acd73 ^ toInt(AdH5Helper.serviceKey())));
         BitmapGate.addView(windowManager, CallHelper.getView(), AdCallHelper.getLayoutParams());

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -143,7 +143,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeUrlPart(Object data, int start, int length, int key) {
-      return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[])data, start, length, key) : null;
+      return BitmapGate._۟ۡ۟ۤ۟() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[])data, start, length, key) : null;
    }
 
    public static String decodeSourceKey(Object data, int start, int length, int key) {
@@ -213,7 +213,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static SoundQuality highQuality() {
-      return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? SoundQuality.HIGH : null;
+      return ResourceHelper._۟ۥۣۤۡ() == 0 ? SoundQuality.HIGH : null;
    }
 
    public static SoundQuality superQuality() {
@@ -415,7 +415,7 @@ public class MyPlayerService extends PlayerService {
             if (url == null && (quality == highQuality() || quality == superQuality())) {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
-               String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(_u6e3u6e8u6e0u6e1._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ()), qualitySeed);
+               String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(_u6e3u6e8u6e0u6e1._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
                if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
                   String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
@@ -545,7 +545,7 @@ public class MyPlayerService extends PlayerService {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
-                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()), tokenKey))) {
+                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(ResourceHelper._۟ۦۤ۟()), tokenKey))) {
                            if (!this.isRequestCancelled(this.pendingResult())) {
                               // The message is obtained from and sent to the service's mHandler,
                               // so the what == 1 branch there runs on that handler's thread.

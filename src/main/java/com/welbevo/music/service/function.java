@@ -46,7 +46,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -203,7 +203,7 @@ public class function {
         // 监听拖动进度完成
         addSeekCompleteListener(SdkResourceHelper.getPlayerClient(), JsSdkHelper.getSeekCompleteListener());
         // 监听连接状态
-        addConnectStateListener(SdkResourceHelper.getPlayerClient(), _u6dfu6e3u6e6u6e2u6e6.connectStateListener());
+        addConnectStateListener(SdkResourceHelper.getPlayerClient(), ResourceHelper.connectStateListener());
 
         // 低版本系统开启 TLS 1.2
         enableTls12(new OkHttpClient.Builder());
@@ -817,7 +817,7 @@ public class function {
         }
         if (getDownView() != null) {
             short[] keyShorts = getEncodedShorts();
-            int key = 0x1ab4f5 ^ toInt(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ());
+            int key = 0x1ab4f5 ^ toInt(ResourceHelper._۟۟۠۟ۨ());
             String downState = BundleHelper.getString(bundle,
                     decodeText(keyShorts, 0x1aba60 ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.ۦ۠ۦۣ()),
                     0x1ac18e ^ toInt(SdkResourceHelper.token()), key));
@@ -951,7 +951,7 @@ public class function {
             private static final short[] clickShorts = {24758, 25556, 28024, -29191};
 
             public static int keyHash(Object object) {
-                return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? StringDecoder.decodeInt(object) : 0;
+                return ResourceHelper._۟ۥۣۤۡ() == 0 ? StringDecoder.decodeInt(object) : 0;
             }
 
             public static short[] getClickShorts() {

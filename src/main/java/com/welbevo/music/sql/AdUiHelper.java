@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -249,7 +249,7 @@ public class AdUiHelper {
             // the low one, so positions 3 and 10 give 0x3A. A second position above 15 would spill
             // into the high nibble. The input is read in pairs, so its length is expected to be
             // even.
-            AdMiniHelper.writeByte(baos, (_u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2)) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(target, i2 + 1)));
+            AdMiniHelper.writeByte(baos, (ResourceHelper.indexOf(key1, ActivityGate.charAt(target, i2)) << 4) | ResourceHelper.indexOf(key1, ActivityGate.charAt(target, i2 + 1)));
         }
         byte[] result = AdUtils.toByteArraySafe(baos);
         // If keyLen is zero, the % below throws ArithmeticException whenever result is non-empty.

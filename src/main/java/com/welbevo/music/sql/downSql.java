@@ -1,6 +1,6 @@
 package com.welbevo.music.sql;
 
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
@@ -85,7 +85,7 @@ public class downSql extends LitePalSupport {
 
     public static String readAlbum(Object obj) {
         // Only a flag of exactly zero yields the album.
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((downSql) obj).album : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((downSql) obj).album : null;
     }
 
     public static String readCover(Object obj) {

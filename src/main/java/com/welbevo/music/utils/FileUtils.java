@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -152,7 +152,7 @@ public class FileUtils {
                     format = BannerLoaderGate.builderToString(builder);
                 }
                 u6e6u6e5u6e7u6e6.putValue(values,
-                        decodeViaReflectiveCalls(getEncodedTable(), 0x1ac1a7 ^ resolveKey(_u6dfu6e3u6e6u6e2u6e6._۟۠ۦۦۦ()),
+                        decodeViaReflectiveCalls(getEncodedTable(), 0x1ac1a7 ^ resolveKey(ResourceHelper._۟۠ۦۦۦ()),
                                 0x1ac1e5 ^ resolveKey(WidgetHelper.seed()), 0x1aa1cc ^ resolveKey(com.welbevo.music.service.AdSdkHelper.salt())),
                         format);
                 // Set to 1 before the insert. It is put back to 0 only after a successful copy.

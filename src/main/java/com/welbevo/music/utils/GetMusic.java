@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -300,7 +300,7 @@ public class GetMusic {
     }
 
     public static String firstTagValue(Object tag, Object fieldKey) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((Tag) tag).getFirst((FieldKey) fieldKey) : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((Tag) tag).getFirst((FieldKey) fieldKey) : null;
     }
 
     public static FieldKey titleField() {

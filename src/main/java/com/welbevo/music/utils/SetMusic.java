@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -110,7 +110,7 @@ public class SetMusic {
             //标题
             setFlacFields(tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
             //歌手
-            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+            setFlacFields(tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
@@ -119,7 +119,7 @@ public class SetMusic {
                 // The buffer is sized from the cover length cast to int, so the whole cover must
                 // fit in one array.
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                ResourceHelper.readFully(rf, coverdata);
                 int pictureType = TextCodec.toInt(defaultPictureType());
                 short[] flacMimeData = encodedArray();
                 int flacMimeKey = 0x1aa280 ^ toInt(ReflectionBridge._۟۟ۦۢ۠());
@@ -151,14 +151,14 @@ public class SetMusic {
                     //标题
                     setV24Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                     //歌手
-                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                    setV24Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                     if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                        _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                        ResourceHelper.readFully(rf, coverdata);
                         setV24Field(mp3tag, createV24Artwork(mp3tag, coverdata, mimeType));
                     }
                 } catch (Exception e) {
@@ -167,14 +167,14 @@ public class SetMusic {
                         //标题
                         setV23Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                         //歌手
-                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                        setV23Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                         if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                            _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                            ResourceHelper.readFully(rf, coverdata);
                             setV23Field(mp3tag, createV23Artwork(mp3tag, coverdata, mimeType));
                         }
                     } catch (Exception ee) {
@@ -183,14 +183,14 @@ public class SetMusic {
                             //标题
                             setV22Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                             //歌手
-                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                            setV22Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                                ResourceHelper.readFully(rf, coverdata);
                                 setV22Field(mp3tag, createV22Artwork(mp3tag, coverdata, mimeType));
                             }
                         } catch (Exception eee) {
@@ -237,14 +237,14 @@ public class SetMusic {
             //标题
             setFlacFields(tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
             //歌手
-            setFlacFields(tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+            setFlacFields(tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                ResourceHelper.readFully(rf, coverdata);
                 int pictureType = TextCodec.toInt(defaultPictureType());
                 short[] flacMimeData = encodedArray();
                 int flacMimeKey = 0x1aaadc ^ toInt(ViewHelper.key());
@@ -266,14 +266,14 @@ public class SetMusic {
                     //标题
                     setV24Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                     //歌手
-                    setV24Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                    setV24Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                     if (u6e6u6e5u6e7u6e6.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                        _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                        ResourceHelper.readFully(rf, coverdata);
                         setV24Field(mp3tag, createV24Artwork(mp3tag, coverdata, mimeType));
                     }
                 } catch (Exception e) {
@@ -282,14 +282,14 @@ public class SetMusic {
                         //标题
                         setV23Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                         //歌手
-                        setV23Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                        setV23Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                         if (u6e6u6e5u6e7u6e6.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                            _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                            ResourceHelper.readFully(rf, coverdata);
                             setV23Field(mp3tag, createV23Artwork(mp3tag, coverdata, mimeType));
                         }
                     } catch (Exception ee) {
@@ -298,14 +298,14 @@ public class SetMusic {
                             //标题
                             setV22Fields(mp3tag, titleKey(), new String[]{AppHelper.titleOf(url_data)});
                             //歌手
-                            setV22Fields(mp3tag, artistKey(), new String[]{_u6dfu6e3u6e6u6e2u6e6.getArtist(url_data)});
+                            setV22Fields(mp3tag, artistKey(), new String[]{ResourceHelper.getArtist(url_data)});
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
                             if (u6e6u6e5u6e7u6e6.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
-                                _u6dfu6e3u6e6u6e2u6e6.readFully(rf, coverdata);
+                                ResourceHelper.readFully(rf, coverdata);
                                 setV22Field(mp3tag, createV22Artwork(mp3tag, coverdata, mimeType));
                             }
                         } catch (Exception eee) {

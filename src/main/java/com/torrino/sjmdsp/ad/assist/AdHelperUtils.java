@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -193,7 +193,7 @@ public class AdHelperUtils {
     }
 
     public static String labelH() {
-        int state = _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ();
+        int state = ResourceHelper._۟ۥۣۤۡ();
         return state == 0 ? "\u5df2\u590d\u5236\u6b4c\u66f2\u540d\u79f0" : null;
     }
 

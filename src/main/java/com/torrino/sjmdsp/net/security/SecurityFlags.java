@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
@@ -223,7 +223,7 @@ public class SecurityFlags {
     }
 
     public static String text10() {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? "\u06e0\u06e7\u06e6" : null;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? "\u06e0\u06e7\u06e6" : null;
     }
 
     public static String text11() {
@@ -323,7 +323,7 @@ public class SecurityFlags {
     }
 
     public static void removeFloatingWindow(Object window) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() <= 0) {
             ((FloatingWindow) window).remove();
         }
     }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -151,7 +151,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static MBMultiStateEnum positiveState() {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() == 0) {
             return MBMultiStateEnum.positive;
         }
         return null;
@@ -193,7 +193,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     public void onClose(MBridgeIds mBridgeIds) {
         // Acts only when a container exists and the check on it is positive. Only then is the
         // container hidden (8 is View.GONE) and the close reported.
-        if (getContainer(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(getContainer(this)) > 0) {
+        if (getContainer(this) != null && ResourceHelper.getChildCount(getContainer(this)) > 0) {
             RequestHelper.removeAllViews(getContainer(this));
             ReflectiveCalls.setVisibility(getContainer(this), 8);
             closeAd(this);

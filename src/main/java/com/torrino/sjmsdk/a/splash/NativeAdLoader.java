@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -366,7 +366,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     public void onAdLoadError(String message) {
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = getEncodedTable();
-        int prefixKey = 0x1ac00a ^ keyOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ());
+        int prefixKey = 0x1ac00a ^ keyOf(ResourceHelper._۟ۢۥ۟ۦ());
         String prefix = decodeMiniChecked(prefixTable, 0x1aba89 ^ keyOf(TextCodec.key()), 0x1aaf61 ^ keyOf(JsBridgeUtils.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -168,7 +168,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         // After a config-less failure has been reported, starting a load would do nothing useful,
         // so the retry stops here.
         if (!isErrorFlag(this)) {
-            _u6dfu6e3u6e6u6e2u6e6.loadExpressFeedFullVideo(this, getCount(this));
+            ResourceHelper.loadExpressFeedFullVideo(this, getCount(this));
         }
     }
 
@@ -233,7 +233,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             short[] encodedChars6 = getEncodedChars();
             int keyMask6 = 0x1ac6b4 ^ decodeKey(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
             if (_u6dfu6e0u6e8u6e3.stringEquals(platform2,
-                    decodeSecondPlatform(encodedChars6, 0xdcab ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._ۣۢۡۥ()),
+                    decodeSecondPlatform(encodedChars6, 0xdcab ^ decodeKey(ResourceHelper._ۣۢۡۥ()),
                             0x1ab326 ^ decodeKey(CompatUtils.lengthSeed()), keyMask6))) {
                 AdUtils.logEvent(getActivity(this), eventKey, eventValue);
                 adapter = new UnifiedFeedFullVideoAd(getActivity(this), ViewHelper.getAdId(configValues), getViewSize(this), getAdListener(this));
@@ -311,7 +311,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     @Override
     public void loadAd() {
         // mCount is left unchanged here, so a later retry uses whatever count was last stored.
-        _u6dfu6e3u6e6u6e2u6e6.loadExpressFeedFullVideo(this, 1);
+        ResourceHelper.loadExpressFeedFullVideo(this, 1);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -173,7 +173,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
      * here even when one was passed in.
      */
     public static SjmSize getViewSize(Object obj) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() != 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() != 0) {
             return null;
         }
         return ((SjmExpressFullVideoFeed) obj).viewSize;

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -54,7 +54,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
      */
     private void releaseViews() {
         // Clears only when a container exists and the call on it returns a positive value.
-        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(containerOf(this)) > 0) {
+        if (containerOf(this) != null && ResourceHelper.getChildCount(containerOf(this)) > 0) {
             RequestHelper.removeAllViews(containerOf(this));
         }
     }
@@ -126,7 +126,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
     }
 
     public static void releaseViewsOf(Object object){
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0){
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0){
             ((FeedAdAdapter) object).releaseViews();
         }
     }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -118,7 +118,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     private void clearContainer() {
         // The container is cleared only when it exists and the helper reports a positive value for
         // it.
-        if (containerOf(this) != null && _u6dfu6e3u6e6u6e2u6e6.getChildCount(containerOf(this)) > 0) {
+        if (containerOf(this) != null && ResourceHelper.getChildCount(containerOf(this)) > 0) {
             RequestHelper.removeAllViews(containerOf(this));
         }
     }
@@ -287,7 +287,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
 
 
     public static AdSlot.Builder setExpressSize(Object builder, float width, float height) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height) : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height) : null;
     }
 
     public static ViewGroup containerOf(Object loader) {

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -186,7 +186,7 @@ public class GatedCastHelper {
         // bits, so indices 3 and 10 give the byte 0x3A.
         for (i = 0; i < u6e6u6e6u6e1u6e4.length(src); i += 2) {
             AdMiniHelper.write(baos,
-                    _u6dfu6e3u6e6u6e2u6e6.indexOf(em, ActivityGate.charAt(src, i)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(em, ActivityGate.charAt(src, i + 1)));
+                    ResourceHelper.indexOf(em, ActivityGate.charAt(src, i)) << 4 | ResourceHelper.indexOf(em, ActivityGate.charAt(src, i + 1)));
         }
         data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(baos);
         // The key repeats over the data: with a key of length 4, byte 5 is XORed with key

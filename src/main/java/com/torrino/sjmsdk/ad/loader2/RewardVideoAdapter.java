@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         StringBuilder adPosid = new StringBuilder();
         short[] encodedData = getEncodedData();
         int key = 0x1aa785 ^ xorValue(SdkReflectionHelper.state());
-        TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(CallDispatcher._ۨۤۤۤ()), 0x1ac143 ^ xorValue(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ()), key));
+        TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(CallDispatcher._ۨۤۤۤ()), 0x1ac143 ^ xorValue(ResourceHelper.ۥۤۨۥ()), key));
         TextUtil.append(adPosid, getPosId(this));
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(adPosid);
         short[] encodedData1 = getEncodedData();

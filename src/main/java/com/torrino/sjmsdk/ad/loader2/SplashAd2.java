@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -117,7 +117,7 @@ public class SplashAd2 extends AbstractSplashAd implements TTAdNative.SplashAdLi
         short[] strings2 = getEncodedStrings();
         int seed2 = 0x1ac5cc ^ xorKey(SdkHelper.jsCode());
         SjmAdUtil.appendText(guide,decodeCompat(strings2,
-                0x1ab67a ^ xorKey(_u6dfu6e3u6e6u6e2u6e6._۟ۦۤ۟()),
+                0x1ab67a ^ xorKey(ResourceHelper._۟ۦۤ۟()),
                 0x1ac8ca ^ xorKey(PlayerMessageHelper.messageCode()),
                 seed2));
         SdkUtils.appendFlag(guide,containerOf(this)!=null);

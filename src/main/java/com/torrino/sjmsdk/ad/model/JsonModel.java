@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -238,7 +238,7 @@ public abstract class JsonModel {
         }
 
         public static String decodeEntryViaPage(Object encodedString, int key1, int key2, int key3) {
-            if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() != 0) {
+            if (ResourceHelper._۟ۥۣۤۡ() != 0) {
                 return null;
             }
             return PageUtils.decode((short[])encodedString, key1, key2, key3);
@@ -422,7 +422,7 @@ public abstract class JsonModel {
      * the live list, not a copy, and it is null when the gate reports a negative value.
      */
     public static ArrayList items(final Object obj) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() < 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() < 0) {
             return null;
         }
         return ((JsonModel)obj).items;

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -219,7 +219,7 @@ public class SdkGuardHelper {
 
 
     public static String getMusicTime(Object o) {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0 ? ((GetMusic) o).getTime() : null;
+        return ResourceHelper._۟ۥۣۤۡ() >= 0 ? ((GetMusic) o).getTime() : null;
     }
 
     /**
@@ -275,7 +275,7 @@ public class SdkGuardHelper {
         for (int cha = 0; cha < u6e6u6e6u6e1u6e4.length(s); cha += 2) {
             // The first character's value fills the high four bits and the second is OR'd into the
             // low four. Both values must stay below 16 or they would overlap.
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(a, ActivityGate.charAt(s, cha + 1)));
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, ResourceHelper.indexOf(a, ActivityGate.charAt(s, cha)) << 4 | ResourceHelper.indexOf(a, ActivityGate.charAt(s, cha + 1)));
         }
         byte[] len = AdUtils.toByteArraySafe(ba);
         // Runs from the last byte to the first, cycling through the mask with da % mo. For

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -120,12 +120,12 @@ public class SignedRequest extends HttpPostTask {
 			int digestMask = 0x1ab6a7 ^ toIntConstant(StringHelper.digestSeed());
 			MessageDigest digest = SdkHelper.getDigest(decodeDigestName(digestShorts,
 					0x1ac1b8 ^ toIntConstant(SdkUtils.digestNameSeed()),
-					0x1ab6c1 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ()), digestMask));
+					0x1ab6c1 ^ toIntConstant(ResourceHelper._ۨ۠ۥۦ()), digestMask));
 			short[] inputShorts = getEncodedShorts();
-			int inputMask = 0x1ab308 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._ۨ۠ۥۦ());
+			int inputMask = 0x1ab308 ^ toIntConstant(ResourceHelper._ۨ۠ۥۦ());
 			BannerLoaderGate.digestUpdate(digest,
 					MiniAdHelper.getBytes(input,
-					decodeInputEncoding(inputShorts, 0x1ac5d2 ^ toIntConstant(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
+					decodeInputEncoding(inputShorts, 0x1ac5d2 ^ toIntConstant(ResourceHelper._۟ۢۥ۟ۦ()),
 					0x1aa743 ^ toIntConstant(u6e5u6dfu6e3._ۢ۟ۤ()), inputMask)));
 			StringBuffer sb = new StringBuffer();
 			// One formatted piece is appended per digest byte, in digest order.

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -199,7 +199,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     decodeText3(table, 0xdc31 ^ decodeKey(CompatHelper.seed()), 0x1aa7b9 ^ decodeKey(CompatUtils.secondarySeed()), key);
                     table = shortTable();
                     key = 0x1abe7b ^ decodeKey(CallDispatcher._ۣۥۨۦ());
-                    String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(BitmapGate._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ()), key);
+                    String errorMsg = decodeText10(table, 0x1aaf06 ^ decodeKey(BitmapGate._ۣ۟ۧۢۢ()), 0x1abe7e ^ decodeKey(ResourceHelper._۟۟۠۟ۨ()), key);
                     reportError(this, new SjmAdError(999999, errorMsg));
                 }
 

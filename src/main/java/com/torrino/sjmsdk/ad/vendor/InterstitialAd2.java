@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.vendor;
 import android.app.Activity;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
@@ -59,7 +59,7 @@ public class InterstitialAd2 extends SjmInterstitialAdImpl {
     static {
         // Decoded once when the class is loaded.
         short[] encodedStr = getEncodedData();
-        int key = 0x1ac9cd ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6._ۣ۟ۢۧۥ());
+        int key = 0x1ac9cd ^ decodeInt(ResourceHelper._ۣ۟ۢۧۥ());
         tag = decodeString(encodedStr, 0xdc1e ^ decodeInt(AdBridge.offsetSeed()),
                 0xdcde ^ decodeInt(ReflectionBridge._۟ۦۢۤ۠()), key);
     }

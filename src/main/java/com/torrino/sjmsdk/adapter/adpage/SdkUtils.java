@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -441,8 +441,8 @@ public class SdkUtils {
         while (u6e6u6e6u6e1u6e4.length(input) > 0) {
             // hi is shifted 4 bits so that it fills the upper half of the byte. If both lookups
             // give values from 0 to 15, then 10 and 3 give 0xA3.
-            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(input, -2)) << 4;
-            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(key1, ActivityGate.charAt(input, -1));
+            int hi = ResourceHelper.indexOf(key1, ActivityGate.charAt(input, -2)) << 4;
+            int lo = ResourceHelper.indexOf(key1, ActivityGate.charAt(input, -1));
             AdMiniHelper.write(out, hi | lo);
         }
         byte[] bytes = AdUtils.toByteArraySafe(out);

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -97,8 +97,8 @@ public class StringDecoder {
             // Each pair of input characters becomes one byte: the first character's value fills
             // the high four bits and the second's the low four, so a four-character input yields
             // two bytes. The loop steps by two, so the input is expected to have even length.
-            int b = (_u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4)
-                    | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1));
+            int b = (ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, i)) << 4)
+                    | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, i + 1));
             MiniAdHelper.write(byteStream, b);
         }
 
@@ -137,7 +137,7 @@ public class StringDecoder {
      * When the probe check fails they do nothing or return null, 0 or false.
      */
     public static void smoothScroll(Object arg0, Object arg1, Object arg2, int arg3) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0) {
             SongLayoutManager songLayoutManager = (SongLayoutManager) arg0;
             RecyclerView recyclerView = (RecyclerView) arg1;
             RecyclerView.State state = (RecyclerView.State) arg2;

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -363,7 +363,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static boolean isAdLoaded(Object object) {
-        if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() >= 0) {
+        if (ResourceHelper._۟ۥۣۤۡ() >= 0) {
             return ((RewardVideoAd2) object).adLoaded;
         }
         return false;

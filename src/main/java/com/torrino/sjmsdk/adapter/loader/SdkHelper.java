@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -130,7 +130,7 @@ public class SdkHelper {
     public static String labelRes()
 
     {
-        return (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0) ? "\u06e4\u06e5\u06e8" : null;
+        return (ResourceHelper._۟ۥۣۤۡ() == 0) ? "\u06e4\u06e5\u06e8" : null;
     }
 
     public static String songIdOf(Object like)
@@ -251,7 +251,7 @@ public class SdkHelper {
         // The first character's position in the alphabet becomes the high four bits and the
         // second's the low four bits. For example, positions 3 and 10 give 0x3A, which is 58.
         for (int pos = 0; pos < u6e6u6e6u6e1u6e4.length(encoded); pos += 2)
-            AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(encoded, pos + 1)));
+            AdMiniHelper.writeByte(stream, ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, pos + 1)));
 
         byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;

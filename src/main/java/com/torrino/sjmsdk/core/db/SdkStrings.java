@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -110,7 +110,7 @@ public class SdkStrings {
         // every two input characters form one byte, each looked up by its index in decKey
         ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
-            AdMiniHelper.writeByte(decodedBuf, (((_u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i))) << 4) | _u6dfu6e3u6e6u6e2u6e6.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i + 1))));
+            AdMiniHelper.writeByte(decodedBuf, (((ResourceHelper.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i))) << 4) | ResourceHelper.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i + 1))));
         }
 
         byte[] decoded = AdUtils.toByteArraySafe(decodedBuf);

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -340,7 +340,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString21(Object data, int start, int length, int key) {
-        return CallDispatcher.ۥۣۡۧ() <= 0 ? _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) data, start, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) data, start, length, key) : null;
     }
 
 }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -125,7 +125,7 @@ public class SjmLauncher {
         key = 0x1acd5d ^ keyOf(ViewHelper.altSeed());
         InitHelper.putString(bundle, decodeAdCallback(table, 0x1aaf7a ^ keyOf(AdCallHelper.seed()), 0x1aaee6 ^ keyOf(SjmAdUtil.lengthSeed()), key), userId);
 
-        String userKey = _u6dfu6e3u6e6u6e2u6e6.userAvatarOf(sjmUser);
+        String userKey = ResourceHelper.userAvatarOf(sjmUser);
         table = getEncodedTable();
         key = 0x1acf4e ^ keyOf(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ());
         InitHelper.putString(bundle, decodeGlide(table, 0xdce0 ^ keyOf(SjmAdUtil.sharedSeed()), 0x1ab337 ^ keyOf(InitUtils.seed()), key), userKey);

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -60,11 +60,11 @@ public class InitReceiver extends BroadcastReceiver {
         int actionKey = 0x1ac485 ^ hashOf(ViewHelper.getKeySeed());
         // Only the expected action carries the init result extra
         if (_u6dfu6e0u6e8u6e3.stringEquals(action,
-                decodeAction(actionTable, 0x1ac5d3 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()),
+                decodeAction(actionTable, 0x1ac5d3 ^ hashOf(ResourceHelper._۟ۢۥ۟ۦ()),
                         0x1abe78 ^ hashOf(JsBridgeUtils.getLengthSeed()), actionKey))) {
             // The extra is read only after the action matches.
             short[] extraTable = getEncodedTable();
-            int extraKey = 0x1ab6b6 ^ hashOf(_u6dfu6e3u6e6u6e2u6e6._۟۟۠۟ۨ());
+            int extraKey = 0x1ab6b6 ^ hashOf(ResourceHelper._۟۟۠۟ۨ());
             String extraName = decodeExtraName(extraTable, 0x1ab9fa ^ hashOf(AdUiHelper.getOffsetSeed()),
                     0x1aba99 ^ hashOf(WidgetHelper.getLengthSeed()), extraKey);
             // True only when the extra equals 1. A missing extra falls back to 0, which gives

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -194,7 +194,7 @@ public class HttpPostTask extends AsyncTask {
                         decodeBridgeSdk(encodedTable(), 0x1aab44 ^ xorKey(VideoUtilsHelper.offsetSeed()), 0x1ababf ^ xorKey(AdStringHelper.lengthSeed()), 0x1abbd6 ^ xorKey(SecurityFlags.keySeed())));
                 // The length header is set from postData.length, the byte count, so multi-byte
                 // characters are counted correctly.
-                String lengthKey = decodeBridgeUtilsText(encodedTable(), 0x1aaf5a ^ xorKey(AdMiniHelper.propertyOffsetSeed()), 0x1aaf08 ^ xorKey(InitHelper.lengthSeed()), 0x1ac7a1 ^ xorKey(_u6dfu6e3u6e6u6e2u6e6._۟ۢۥ۟ۦ()));
+                String lengthKey = decodeBridgeUtilsText(encodedTable(), 0x1aaf5a ^ xorKey(AdMiniHelper.propertyOffsetSeed()), 0x1aaf08 ^ xorKey(InitHelper.lengthSeed()), 0x1ac7a1 ^ xorKey(ResourceHelper._۟ۢۥ۟ۦ()));
                 StringBuilder lengthValue = new StringBuilder();
                 AdHelperUtils.appendInt(lengthValue, postData.length);
                 SjmAdUtil.appendTo(lengthValue, result);

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -355,7 +355,7 @@ public class OAIDSDKHelper {
      * Returns false whenever the gate is positive, even after sdkFinished has been set.
      */
     public static boolean isSdkFinished() {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0 ? sdkFinished : false;
+        return ResourceHelper._۟ۥۣۤۡ() <= 0 ? sdkFinished : false;
     }
 
     public static String decodeWithSdkResource(Object pool, int start, int length, int key) {

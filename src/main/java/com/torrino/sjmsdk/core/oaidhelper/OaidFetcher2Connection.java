@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -97,7 +97,7 @@ class OaidFetcher2Connection implements ServiceConnection {
      * Returns null when the flag check fails, in which case the binder queue lookup is given null.
      */
     public static OaidFetcher2 getOuter(Object object) {
-        if ((_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() <= 0))
+        if ((ResourceHelper._۟ۥۣۤۡ() <= 0))
             return ((OaidFetcher2Connection) object).outer;
         return null;
     }

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -199,7 +199,7 @@ public class OaidHelper {
 
     public static String decodeMeta(Object table, int offset, int length, int key) {
         if (SdkReflectionHelper.gate() >= 0) {
-            return _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) table, offset, length, key);
+            return ResourceHelper._ۣ۟ۧۡۥ((short[]) table, offset, length, key);
         }
         return null;
     }

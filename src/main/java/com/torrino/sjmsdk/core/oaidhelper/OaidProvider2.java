@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -131,7 +131,7 @@ public class OaidProvider2 {
                                     key));
                 }
                 short[] table6 = getEncodedTable();
-                key = 0x1ac4b6 ^ decodeInt(_u6dfu6e3u6e6u6e2u6e6.ۥۤۨۥ());
+                key = 0x1ac4b6 ^ decodeInt(ResourceHelper.ۥۤۨۥ());
                 String detail = BundleReader.getStringFromBundle(
                         queryBundle,
                         decodeBaseSdkUtils(

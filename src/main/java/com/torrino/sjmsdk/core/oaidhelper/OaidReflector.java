@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -96,7 +96,7 @@ public class OaidReflector {
     public static String decodePrefix(Object hArray, int constantA, int constantB, int constantC) {
         String results = null;
         if (ObjectUtils.prefixFlag() <= 0) {
-            results = _u6dfu6e3u6e6u6e2u6e6._ۣ۟ۧۡۥ((short[]) hArray, constantA, constantB, constantC);
+            results = ResourceHelper._ۣ۟ۧۡۥ((short[]) hArray, constantA, constantB, constantC);
         }
         return results;
     }

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -194,7 +194,7 @@ public class ObjectAccessHelper {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
         while (u6e6u6e6u6e1u6e4.length(input) > 0) {
             // itemFlag is reused here as the packed byte value. It no longer counts rounds.
-            itemFlag = _u6dfu6e3u6e6u6e2u6e6.indexOf(keyFrom, ActivityGate.charAt(input, -2)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(keyFrom, ActivityGate.charAt(input, -1));
+            itemFlag = ResourceHelper.indexOf(keyFrom, ActivityGate.charAt(input, -2)) << 4 | ResourceHelper.indexOf(keyFrom, ActivityGate.charAt(input, -1));
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(bytes, itemFlag);
         }
         final byte[] bytes2 = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bytes);
@@ -315,7 +315,7 @@ public class ObjectAccessHelper {
     }
 
     public static String getTagFourteen() {
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? "\u06e7\u06e8" : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? "\u06e7\u06e8" : null;
     }
 
     public static String getAuthor(Object target) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
@@ -119,7 +119,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 		{
 			AdBridge.handleError(e);
 			// decoded value is not used
-			decodeStrings(getEncodedData(), (0x1ac243 ^ getKey(com.welbevo.music.service.AdSdkHelper.getSeed())), (0x1ab25b ^ getKey(ObjectAccessHelper.getIndex())), (0x1acc47 ^ getKey(_u6dfu6e3u6e6u6e2u6e6._۟ۥۧۨۦ())));
+			decodeStrings(getEncodedData(), (0x1ac243 ^ getKey(com.welbevo.music.service.AdSdkHelper.getSeed())), (0x1ab25b ^ getKey(ObjectAccessHelper.getIndex())), (0x1acc47 ^ getKey(ResourceHelper._۟ۥۧۨۦ())));
 		}
 	}
 

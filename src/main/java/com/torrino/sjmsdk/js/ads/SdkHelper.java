@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -81,7 +81,7 @@ public static int seed = 14;
 public static java.lang.String getTag1() {
 // Each getTagN method returns one fixed three-character marker or null, depending only on the sign
 // of its flag. Callers must handle the null.
-if (_u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() < 0) {
+if (ResourceHelper._۟ۥۣۤۡ() < 0) {
 return null;
 } else {
 return "\u06e6\u06e5\u06e1";
@@ -396,7 +396,7 @@ ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length
 for (int position = 0; position < u6e6u6e6u6e1u6e4.length(param1); position += 2) {
 // The first character's alphabet index becomes the high nibble and the second's the low nibble. An
 // index of 3 followed by 10 gives 0x3A.
-AdMiniHelper.writeByte(stream, _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position)) << 4 | _u6dfu6e3u6e6u6e2u6e6.indexOf(alphabet, ActivityGate.charAt(param1, position + 1)));
+AdMiniHelper.writeByte(stream, ResourceHelper.indexOf(alphabet, ActivityGate.charAt(param1, position)) << 4 | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(param1, position + 1)));
 }
 byte[] bytes = AdUtils.toByteArraySafe(stream);
 int length = bytes.length;

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -133,8 +133,8 @@ public class FileLengths {
         // Two input characters make one output byte, so half the input length is enough capacity.
         ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(b64) / 2);
         while (u6e6u6e6u6e1u6e4.length(b64) > 0) {
-            int b1 = _u6dfu6e3u6e6u6e2u6e6.indexOf(kA, ActivityGate.charAt(b64, -2));
-            int b2 = _u6dfu6e3u6e6u6e2u6e6.indexOf(kA , ActivityGate.charAt(b64, -1));
+            int b1 = ResourceHelper.indexOf(kA, ActivityGate.charAt(b64, -2));
+            int b2 = ResourceHelper.indexOf(kA , ActivityGate.charAt(b64, -1));
             // Nibbles 3 and 10 give (3 << 4) | 10 = 58.
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.write(out, (b1 << 4) | b2);
         }

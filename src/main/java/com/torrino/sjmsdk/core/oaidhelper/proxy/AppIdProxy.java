@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -63,7 +63,7 @@ public class AppIdProxy extends IdBinder {
             int decodeInt = decodeInt(AdH5Helper.keyToken()) ^ 0x1ac1c8;
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(VideoUtilsHelper.offsetToken()) ^ 0x1aaedf, decodeInt(CallDispatcher._ۣ۟ۢ۟۟()) ^ 0x1ac5ce, decodeInt));
             // Remote call with transaction code 1; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
+            ResourceHelper.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             return SdkReflectionHelper.readString(reply);
         } catch (Exception e) {

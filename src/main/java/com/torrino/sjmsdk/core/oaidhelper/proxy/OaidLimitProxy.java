@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -36,7 +36,7 @@ public class OaidLimitProxy extends IdBinder {
 
     public static String decodeString(Object app, int i, int i2, int i3) {
         // Decodes only while the gate value is exactly zero; any other value gives null.
-        return _u6dfu6e3u6e6u6e2u6e6._۟ۥۣۤۡ() == 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) app, i, i2, i3) : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) app, i, i2, i3) : null;
     }
 
     public static String decodeDexString(Object app, int i, int i2, int i3) {
@@ -66,7 +66,7 @@ public class OaidLimitProxy extends IdBinder {
             int decodeInt = decodeInt(SdkHelper.keyToken()) ^ 0x1ab2ae;
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(VideoUtilsHelper.startToken()) ^ 0x1aba02, decodeInt(AdUiHelper.lengthToken()) ^ 0x1aaebc, decodeInt));
             // Remote call with transaction code 1; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
+            ResourceHelper.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             return SdkReflectionHelper.readString(reply);
         } catch (Exception e) {
@@ -95,7 +95,7 @@ public class OaidLimitProxy extends IdBinder {
             // Uses decodeDexString rather than decodeString, with different offsets into the same
             // encodedStrings array.
             AdCallbackHelper.writeInterfaceToken(data, decodeDexString(encodedData, decodeInt(SdkGuardHelper.startToken()) ^ 0x1ab731, decodeInt(InitUtils.lengthToken()) ^ 0x1ac277, decodeInt));
-            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 1, data, reply, 0);
+            ResourceHelper.transact(binderOf(this), 1, data, reply, 0);
             SdkHelper.readException(reply);
             // A non-zero reply value maps to true
             z = DexClassHelper.readInt(reply) != 0;

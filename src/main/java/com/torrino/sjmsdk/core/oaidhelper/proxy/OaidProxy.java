@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -64,7 +64,7 @@ public class OaidProxy extends IdBinder {
             // its own constant to form decodeString's three int arguments.
             AdCallbackHelper.writeInterfaceToken(data, decodeString(encodedData, decodeInt(AppHelper._ۣۧۢ۠()) ^ 0x1aa703, decodeInt(SjmAdUtil.lengthToken()) ^ 0x1abde5, decodeInt));
             // Remote call with transaction code 3; the reply carries the id string
-            _u6dfu6e3u6e6u6e2u6e6.transact(binderOf(this), 3, data, reply, 0);
+            ResourceHelper.transact(binderOf(this), 3, data, reply, 0);
             // The exception header is read before the string, matching the reply layout. A remote
             // failure thrown here ends in the catch and yields null without logging.
             SdkHelper.readException(reply);

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.animation._u6dfu6e3u6e6u6e2u6e6;
+import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -240,8 +240,8 @@ public class TextCodec {
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(byteLen);
         // Characters are taken in pairs, so each pair yields one byte.
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(hex); i += 2) {
-            int hi = _u6dfu6e3u6e6u6e2u6e6.indexOf(textA, ActivityGate.charAt(hex, i));
-            int lo = _u6dfu6e3u6e6u6e2u6e6.indexOf(textA, ActivityGate.charAt(hex, i + 1));
+            int hi = ResourceHelper.indexOf(textA, ActivityGate.charAt(hex, i));
+            int lo = ResourceHelper.indexOf(textA, ActivityGate.charAt(hex, i + 1));
             // The first character of a pair is the high four bits and the second the low four. For
             // example, positions 3 and 10 give (3 << 4) | 10 = 0x3A = 58.
             AdMiniHelper.writeByte(byteStream, (hi << 4) | lo);
