@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -73,7 +73,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * not positive.
      */
     public static String decodeKey(Object obj, int p1, int p2, int p3) {
-        return _u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, p1, p2, p3) : null;
+        return _u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static home$3 getHome3(Object obj) {

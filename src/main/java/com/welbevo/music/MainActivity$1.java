@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
@@ -51,7 +51,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodePermission(Object chars, int off, int len, int key) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) chars, off, len, key) : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) chars, off, len, key) : null;
     }
 
     public static short[] scrambledChars() {

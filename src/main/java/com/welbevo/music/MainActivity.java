@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._۟ۥۤۥۥ()),
                     0x1ac169 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۦۢۧ()), okKey);
             short[] cancelChars = scrambledChars();
-            int cancelKey = 0x1ac5b7 ^ hashOf(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
+            int cancelKey = 0x1ac5b7 ^ hashOf(TargetHelper._۠۟ۧۨ());
             // Only the OK button gets a listener here. MainActivity$1 builds and sends the
             // permission request from it.
             setOkButton(showMessageDialog(title, message, okText,

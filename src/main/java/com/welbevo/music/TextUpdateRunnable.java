@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -48,7 +48,7 @@ class TextUpdateRunnable implements Runnable {
     public static String decodeHiddenText(Object messageObject,int num,int num2,int num3){
         if (AdSdkHelper._۟ۦۣۤۢ()>=0){
 
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) messageObject,num,num2,num3);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) messageObject,num,num2,num3);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -86,7 +86,7 @@ class WidthDecrementListener implements View.OnClickListener {
         short[] encoded = encodedKey();
         // The key is rebuilt on every click from ENCODED_KEY and three arguments. Each argument is
         // a constant XORed with a guard value.
-        int decodeArg = 0x1acc2b ^ toInt(_u6dfu6dfu6e2u6e4u6e0._۟ۢۧ۠ۡ());
+        int decodeArg = 0x1acc2b ^ toInt(TargetHelper._۟ۢۧ۠ۡ());
         // The boolean result of encodeInt is ignored.
         encodeInt(mmkv,
                 decodeString(encoded, 0x1ac189 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._ۧۧ۠ۧ()),

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.CompatHelper;
@@ -71,7 +71,7 @@ class home$11 implements View.OnClickListener {
    }
 
    public static short[] getEncodedShorts() {
-      return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0?encodedShorts:null;
+      return TargetHelper._۟ۢۦۡ۠() >= 0?encodedShorts:null;
    }
 
    /**

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
@@ -55,7 +55,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static String decodeText(Object data, int offset, int length, int key) {
-      return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0?_u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[])data, offset, length, key):null;
+      return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0?TargetHelper._ۣ۟۠ۢۤ((short[])data, offset, length, key):null;
    }
 
    public static int asInt(Object value) {
@@ -123,7 +123,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
       short[] tagData = getEncodedValues();
       int tagKey = 1753956 ^ asInt(WidgetHelper.getKey());
       // The decoded result is discarded; only the call itself runs.
-      decodeKey(tagData, 1751491 ^ asInt(_u6dfu6dfu6e2u6e4u6e0.ۥ۠ۧۧ()), 1751586 ^ asInt(JsBridgeUtils.getKey()), tagKey);
+      decodeKey(tagData, 1751491 ^ asInt(TargetHelper.ۥ۠ۧۧ()), 1751586 ^ asInt(JsBridgeUtils.getKey()), tagKey);
       // item is null when nothing is loaded for playback. In that case, the list is set and played
       // from position.
       PlayerClient client = SdkResourceHelper.getClient();

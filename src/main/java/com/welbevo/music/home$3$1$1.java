@@ -8,7 +8,7 @@ import com.welbevo.music.data.Begin;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
@@ -45,7 +45,7 @@ public static home$3$1 outer(Object o){
 }
 
 public static Begin beginOf(Object o){
-    return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠()>=0?((home$3$1)o).val$begin:null;
+    return TargetHelper._۟ۢۦۡ۠()>=0?((home$3$1)o).val$begin:null;
 }
 
 public static home activityOf(Object o){

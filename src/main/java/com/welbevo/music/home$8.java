@@ -3,7 +3,7 @@ package com.welbevo.music;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -23,7 +23,7 @@ class home$8 implements Runnable {
     }
 
     public static int intOf(Object o) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? StringDecoder.toInt(o) : 0;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? StringDecoder.toInt(o) : 0;
     }
 
     public static home getHome(Object o) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -73,7 +73,7 @@ class player$1 implements View.OnClickListener {
     }
 
     public static PlayMode playlistLoopMode() {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             return PlayMode.PLAYLIST_LOOP;
         }
         return null;

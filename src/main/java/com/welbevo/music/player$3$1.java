@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -52,7 +52,7 @@ class player$3$1 extends Thread {
     }
 
     public static Playlist getPlaylist(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((player$3$1) obj).val$playlist : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((player$3$1) obj).val$playlist : null;
     }
 
     public static player getPlayer(Object obj) {
@@ -69,7 +69,7 @@ class player$3$1 extends Thread {
         // The bound is fetched again on every pass. An empty playlist gives an empty list and an
         // adapter with no songs.
         for (int index = 0; index < getPlaylistSize(getPlaylist(this)); index++) {
-            _u6dfu6dfu6e2u6e4u6e0.add(songList, getPlaylistItem(getPlaylist(this), index));
+            TargetHelper.add(songList, getPlaylistItem(getPlaylist(this), index));
         }
         // The adapter is built only once the list is complete, so it never sees a partly filled
         // list.

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -92,7 +92,7 @@ class player$7 implements View.OnClickListener {
         // Each call takes the dialog returned by the one before. So show runs first, then the
         // custom view is attached, then the OK listener.
         okButton(customView(showMessageDialog(title, null, str,
-                decodeLabel(labelChars, 0x1ac8f8 ^ toInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ()),
+                decodeLabel(labelChars, 0x1ac8f8 ^ toInt(TargetHelper._۟ۥۤ۟ۨ()),
                 0x1ac9a5 ^ toInt(InitUtils.getEnd()), labelKey)),
                 new player$7$2(this, R.layout.player_time, sleepTimerTime)), new player$7$1(this, sleepTimerTime));
     }
@@ -153,7 +153,7 @@ class player$7 implements View.OnClickListener {
      * Falls back to 0. If both timer reads fall back, the remaining time is 0.
      */
     public static long sleepTimerElapsed(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((PlayerClient) obj).getSleepTimerElapsedTime() : 0L;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((PlayerClient) obj).getSleepTimerElapsedTime() : 0L;
     }
 
     public static long sleepTimerTime(Object obj) {

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 
 public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener {
@@ -27,6 +27,6 @@ public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener
   public final void onClick(View view) {
     // The two lookups must yield a set and a TextView, in dispatch's argument order, or the casts
     // throw.
-    dispatch(_u6dfu6e1u6e0u6e7u6e3.setFromLambda8(this), _u6dfu6dfu6e2u6e4u6e0.textViewFromSetLambda8(this), view);
+    dispatch(_u6dfu6e1u6e0u6e7u6e3.setFromLambda8(this), TargetHelper.textViewFromSetLambda8(this), view);
   }
 }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -68,7 +68,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeIntentArg(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) o, i, i1, i2) : null;
     }
 
     public static boolean dispatchClick(Object o, Object o1, Object o2) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -75,7 +75,7 @@ public class set$5 extends OnBindView {
      */
     void onBindClick0(MessageDialog dialog, TextView view, View v) {
         dismissDialog(dialog);
-        CompatUtils.setText(view, _u6dfu6dfu6e2u6e4u6e0._۟۠ۤۨ۠());
+        CompatUtils.setText(view, TargetHelper._۟۠ۤۨ۠());
 
         encodeValue(getMmkv(getOuter(this)), u6e6u6e1u6e4u6e8._ۣۡۧۨ(), 1);
     }

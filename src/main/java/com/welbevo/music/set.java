@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -144,7 +144,7 @@ public class set extends AppCompatActivity {
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
-                        ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ()));
+                        ^ resolveId(TargetHelper._ۣ۟ۢۦۡ()));
         // Any exception while filling this text view is handed to the handler, so the rest of
         // onCreate still runs and the view keeps its layout text.
         try {
@@ -184,7 +184,7 @@ public class set extends AppCompatActivity {
                 short[] strings = getEncodedStrings();
                 int part = 0x1aa265 ^ resolveId(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
                 _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
-                        0x1aaf38 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۧ۠ۦ()), part));
+                        0x1aaf38 ^ resolveId(TargetHelper._ۧ۠ۦ()), part));
                 break;
             }
             default: {
@@ -200,7 +200,7 @@ public class set extends AppCompatActivity {
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
-                0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), R.color.title_line);
+                0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(TargetHelper._ۣۣ۟ۧ۠())), R.color.title_line);
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
                         ^ resolveId(SdkCompatHelper._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
@@ -284,7 +284,7 @@ public class set extends AppCompatActivity {
         // The switch mirrors the player client's current audio-focus setting. It is not read from
         // MMKV, so the player client is the only source of this state.
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
-        setOnCheckedListener(switcherX_3, _u6dfu6dfu6e2u6e4u6e0.setLambda3Instance());
+        setOnCheckedListener(switcherX_3, TargetHelper.setLambda3Instance());
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7.setLambda11Instance());
@@ -404,7 +404,7 @@ public class set extends AppCompatActivity {
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
             _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
-            int uid = _u6dfu6dfu6e2u6e4u6e0.uidOf(EngineConfig.getApplicationInfo(this));
+            int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();

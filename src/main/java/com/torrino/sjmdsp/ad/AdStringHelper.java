@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.SjmDspSdk;
@@ -102,7 +102,7 @@ public class AdStringHelper {
         Object ret = null;
         // When the gate is not positive, null is returned rather than an app id, so callers must
         // handle null.
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ret = SjmDspSdk.appId();
         } else {
         }

@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -263,7 +263,7 @@ public class AdCallbackHelper {
     }
 
     public static int getSkipBgRes() {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) return com.torrino.sjmdaly.R.drawable.sjm_shape_bg_skip_text;
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) return com.torrino.sjmdaly.R.drawable.sjm_shape_bg_skip_text;
         return 0;
     }
 

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
@@ -273,7 +273,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 StringBuilder stringBuilder =new StringBuilder();
                 short[] nameChars = getEncodedChars();
                 int nameMask = 0x1aceaf ^ unmaskInt(AdSdkBridge.maskKey());
-                SjmAdUtil.append(stringBuilder, decodeStringJ(nameChars, 0x1ac857 ^ unmaskInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ()),
+                SjmAdUtil.append(stringBuilder, decodeStringJ(nameChars, 0x1ac857 ^ unmaskInt(TargetHelper._۟ۥۤ۟ۨ()),
                         0xdc65 ^ unmaskInt(SdkResourceHelper.lengthKey()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
                 BannerLoaderGate.builderToString(stringBuilder);
@@ -466,7 +466,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringH(Object obj, int i, int i2, int i3) {
-        return VendorHelper.guardValue() >= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, i, i2, i3) : null;
+        return VendorHelper.guardValue() >= 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringI(Object obj, int i, int i2, int i3) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
@@ -223,7 +223,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 }
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
+                SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(TargetHelper._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder6);
                 // The extra configure call happens only when the config flag is exactly 1, and it
@@ -332,7 +332,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
                 return;
             }
-            invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()))));
+            invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()))));
 
         } else {
             // An error is present only when called from executeLoad. In that case the original
@@ -346,7 +346,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             }
             // This is reached with a null error, which happens when called from the constructor.
             // The caller then gets code 999999 instead of a platform error.
-            String errorMsg = decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()));
+            String errorMsg = decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()));
             invokeOnAdError(this, new SjmAdError(999999, errorMsg));
         }
     }
@@ -482,7 +482,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithRequestTarget(Object chunks, int start, int length, int key) {
-        return CallHelper.state() <= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) chunks, start, length, key) : null;
+        return CallHelper.state() <= 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) chunks, start, length, key) : null;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -255,7 +255,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
      * Unlike most of the accessors here, this one returns the field when the gate is >= 0.
      */
     public static SjmVoliceAdListener listenerOf(final Object target) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((SjmVoliceAd) target).adListener : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((SjmVoliceAd) target).adListener : null;
     }
 
     public static String decodeRequest(final Object shorts, int seed, int mulHigh, int mulLow) {

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -141,7 +141,7 @@ public abstract class AdListenerHolder extends AdBase {
         int messageKey = 0x1aa9dc ^ keyOf(AdSdkBridge.platformKeySeed());
         AdSdkHelper.recordLog(log, event,
                 decodePlatformMessage(messageData, 0x1aa76d ^ keyOf(RequestHelper._۟ۥۣۣۤ()),
-                        0x1ab9c8 ^ keyOf(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()), messageKey));
+                        0x1ab9c8 ^ keyOf(TargetHelper._ۢۡۤۤ()), messageKey));
         super.onSjmPushLog(getAdLog(this));
     }
 

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -362,14 +362,14 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         return null;
     }
     public static String decodeCode(Object data, int offset, int length, int key) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             return SdkCompatHelper._۟ۤ۠ۧ((short[]) data, offset, length, key);
         }
         return null;
     }
     public static String decodeSdk(Object data, int offset, int length, int key) {
         if (AdViewHelper.getPadding() < 0) {
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) data, offset, length, key);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) data, offset, length, key);
         }
         return null;
     }

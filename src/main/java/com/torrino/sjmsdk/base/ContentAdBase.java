@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.base;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.PageLeaveGate;
 import com.torrino.sjmdsp.ad.AdErrorHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -47,7 +47,7 @@ public abstract class ContentAdBase {
      * listenerOf can still fail to reach the listener.
      */
     public static void notifyPageEnter(Object listener, Object item) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ((SjmContentAdListener) listener).onPageEnter((com.kwad.sdk.api.KsContentPage.ContentItem) item);
         }
     }

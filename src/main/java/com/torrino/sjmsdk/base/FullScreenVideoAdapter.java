@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStringCodec;
@@ -197,7 +197,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithDexCodec(Object data, int offset, int length, int key) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? DexStringCodec.decode((short[]) data, offset, length, key)
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? DexStringCodec.decode((short[]) data, offset, length, key)
                 : null;
     }
 

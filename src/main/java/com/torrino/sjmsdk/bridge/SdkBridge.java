@@ -39,7 +39,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -163,7 +163,7 @@ public class SdkBridge {
      * ClassCastException instead of being ignored.
      */
     public static void initSdk(Object ctx, Object sjmId) { if (DexGate.flag() > 0) SjmSdk.init((Context) ctx, (String) sjmId); }
-    public static String targetMarker() { return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) ? "\u06e4\u06e4\u06e2" : null; }
+    public static String targetMarker() { return (TargetHelper._۟ۢۦۡ۠() >= 0) ? "\u06e4\u06e4\u06e2" : null; }
     public static String personalPlaylistLabel() { return (ActivityGate.flag() <= 0) ? "个人歌单" : null; }
 
     /**

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -228,7 +228,7 @@ public class TextDecoder {
 
     public static String decodeWithTarget(Object table, int offset, int count, int key) {
         if (NetworkHelper.getFlag() > 0) {
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) table, offset, count, key);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) table, offset, count, key);
         }
         else {
             return null;

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -91,7 +91,7 @@ public class DexGate {
         return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? 0 : SjmFullScreenVideoView.getDefaultSize(size, measureSpec); }
 
     public static String getTitle(Object obj) {
-        return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() < 0) ? null : ((com.torrino.sjmsdk.ad.model.JsonModel) obj).title; }
+        return (TargetHelper._۟ۢۦۡ۠() < 0) ? null : ((com.torrino.sjmsdk.ad.model.JsonModel) obj).title; }
 
     public static Player.OnPlayingMusicItemChangeListener musicItemChangeListener() {
         return (AdSdkBridge.state() >= 0) ? function.musicItemChangeListener : null; }

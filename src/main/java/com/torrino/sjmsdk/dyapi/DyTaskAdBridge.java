@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -180,7 +180,7 @@ public class DyTaskAdBridge extends AdTaskBase {
             private final short[] encodedSeparator = {455};
 
             private DyTaskAdBridge bridgeOf() {
-                return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? DyTaskAdBridge.this : null;
+                return TargetHelper._۟ۢۦۡ۠() > 0 ? DyTaskAdBridge.this : null;
             }
 
             // Dereferences its argument, so it relies on bridgeOf having returned the outer

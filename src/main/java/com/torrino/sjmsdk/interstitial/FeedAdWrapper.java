@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -268,7 +268,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         int i3 = 0x1acbd2 ^ hashOf(AdCallHelper.errorSeed());
         // The message is built as the SDK error, then the decoded text, then the SDK's own string.
         // The code is always 77777.
-        SjmAdUtil.appendText(appendable, decodeMessage(shorts, 0x1abac2 ^ hashOf(_u6dfu6dfu6e2u6e4u6e0.ۦۣۣ۠()),
+        SjmAdUtil.appendText(appendable, decodeMessage(shorts, 0x1abac2 ^ hashOf(TargetHelper.ۦۣۣ۠()),
                 0x1aab62 ^ hashOf(SdkCompatHelper._ۤۤۨۤ()), i3));
         SjmAdUtil.appendText(appendable, str);
         String toStringOf = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(appendable);

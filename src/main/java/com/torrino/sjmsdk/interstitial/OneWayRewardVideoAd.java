@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -273,11 +273,11 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
      * Yields 0 when the guard fails, so callers fall back to their XOR constant alone.
      */
     public static int decodeKey(Object source) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? StringDecoder.keyOf(source) : 0;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? StringDecoder.keyOf(source) : 0;
     }
 
     public static void notifyShow(Object receiver) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ((OneWayRewardVideoAd) receiver).onSjmAdShow();
         }
     }
@@ -291,7 +291,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptFive(Object receiver, int a, int b, int c) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) receiver, a, b, c) : null;
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) receiver, a, b, c) : null;
     }
 
     public static void notifyVideoCached(Object receiver) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -128,7 +128,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
         short[] ss = encodedStrings();
         int i = 0x1ab130 ^ codeOf(AdSdkHelper._۟ۥۣۤ۟());
         SjmAdUtil.append(builder,
-                decodeErrorText(ss, 0x1aa79e ^ codeOf(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ()),
+                decodeErrorText(ss, 0x1aa79e ^ codeOf(TargetHelper._۟ۤ۠ۧۦ()),
                 0x1aaee0 ^ codeOf(InitHelper.key()), i));
         SjmAdUtil.append(builder, s);
         String errorMsg = BannerLoaderGate.builderToString(builder);

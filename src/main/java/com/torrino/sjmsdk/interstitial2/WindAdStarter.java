@@ -7,7 +7,7 @@ import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -53,13 +53,13 @@ public class WindAdStarter extends ContextJsonAdBase {
 				// Each int argument is a constant XORed with toInt of a helper value; when toInt
 				// returns 0, the constant passes through unchanged.
 				int appIdMask = 0x1ab4a9 ^ toInt(ViewHelper.state());
-				String appId = _u6dfu6dfu6e2u6e4u6e0.optString(config,
+				String appId = TargetHelper.optString(config,
 						decodeViaAdUtils(appIdShorts, 0x1ac8cd ^ toInt(SdkUtils.state()),
 						0x1ac207 ^ toInt(SdkHelper.state()), appIdMask));
 				JSONObject posIdConfig = getExtraJson(this);
 				short[] posIdShorts = getEncodedShorts();
 				int posIdMask = 0x1ac9a2 ^ toInt(VideoPlayerHelper.mode());
-				String posId = _u6dfu6dfu6e2u6e4u6e0.optString(posIdConfig,
+				String posId = TargetHelper.optString(posIdConfig,
 						decodeViaSdkHelper(posIdShorts, 0x1ab2c2 ^ toInt(DexClassHelper.state()),
 						0x1aab07 ^ toInt(u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), posIdMask));
 				// Only appId is required; posId may still be null when WindAdOptions is built.
@@ -197,6 +197,6 @@ public class WindAdStarter extends ContextJsonAdBase {
 		short[] shorts = getEncodedShorts();
 		int mask = 0x1aab4b ^ toInt(AdViewHelper.state());
 		decodedKey = decodeViaAdSdkHelper(shorts, 0x1abe5f ^ toInt(SdkGuardHelper.state()),
-				0x1abac2 ^ toInt(_u6dfu6dfu6e2u6e4u6e0.ۦۣۣ۠()), mask);
+				0x1abac2 ^ toInt(TargetHelper.ۦۣۣ۠()), mask);
 	}
 }

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
@@ -281,7 +281,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		int logKey = 0x1abb68 ^ decodeInt(AdStringHelper.seed());
 		AdBridgeUtils.append(builder,
 				decodeWithStringHelper(logChars, 0x1aaba7 ^ decodeInt(RequestHelper._ۣ۟۠۟ۨ()),
-				0x1abdb3 ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), logKey));
+				0x1abdb3 ^ decodeInt(TargetHelper._ۣۣ۟ۡ۟()), logKey));
 		AdHelperUtils.append(builder, integral);
 		BannerLoaderGate.builderToString(builder);
 		Intent intent = new Intent();

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -105,7 +105,7 @@ public class AdSdkBridge {
 
     public static String getTextF() { return LyricHelper.getLyricState() <= 0 ? "\u7f51\u6613\u4e91" : null; }
 
-    public static String getProcessName(Object context) { return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? SdkUtils.getCurrentProcessName((Context) context) : null; }
+    public static String getProcessName(Object context) { return TargetHelper._۟ۢۦۡ۠() > 0 ? SdkUtils.getCurrentProcessName((Context) context) : null; }
 
     public static String getTextG() { return AdBridgeUtils.getBridgeUtilsState() > 0 ? "\u06e8\u06e7\u06e3" : null; }
 

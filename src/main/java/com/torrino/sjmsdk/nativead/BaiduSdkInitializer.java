@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SjmDalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -127,7 +127,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static BDDialogParams buildDialogParams(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((BDDialogParams.Builder) obj).build() : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((BDDialogParams.Builder) obj).build() : null;
     }
 
     public static JSONObject getExtraJson(Object obj) {
@@ -152,7 +152,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                 short[] keyChars = getEncodedChars();
                 int keyKey = 0xd0e4 ^ toInt(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ());
                 // The app id is looked up in extraJson under a key name decoded from encodedChars.
-                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson,
+                String appId = TargetHelper.optString(extraJson,
                         decodeReflection(keyChars, 0x1ab2ad ^ toInt(DexClassHelper.keySeed()),
                         0x1ac241 ^ toInt(SjmDalyUtils.keySeed()), keyKey));
                 // The builder holds a decoded prefix followed by the app id, and is then handed to

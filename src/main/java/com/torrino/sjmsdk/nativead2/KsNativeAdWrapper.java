@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -78,7 +78,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
             // The builder calls nest inside out: sound is disabled first, then data-flow auto
             // start is disabled, then the config is built.
             final KsAdVideoPlayConfig config = buildConfig(setDataFlowAutoStart(setVideoSoundEnable(new KsAdVideoPlayConfig.Builder(), false), false));
-            final View adView = getVideoView(ksAd(this), _u6dfu6dfu6e2u6e4u6e0.getContext(videoView), config);
+            final View adView = getVideoView(ksAd(this), TargetHelper.getContext(videoView), config);
             // The ad view is added only when the SDK returned one that has no parent yet. An
             // Android View can have only one parent, so a repeat call that gets the same attached
             // view skips adding it again.

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -142,11 +142,11 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         int materialType = invokeGetMaterialType(ad);
         if (materialType == 2) {
             _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.VISIBLE);
-            _u6dfu6dfu6e2u6e4u6e0.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
+            TargetHelper.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
             invokeStartCountdown(this, getSkipTime(this) * 2 * 1000, false);
         } else if (materialType == 1) {
             _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.GONE);
-            _u6dfu6dfu6e2u6e4u6e0.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
+            TargetHelper.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
         }
     }
 
@@ -308,7 +308,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static KsLoadManager getLoadManager() {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? KsAdSDK.getLoadManager() : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? KsAdSDK.getLoadManager() : null;
     }
 
     public static List invokeGetImageList(Object o1) {

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.adapter.adpage.PageUtils;
@@ -61,7 +61,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
             // check fails it returns 0, so the constant passes through unchanged.
             int key = 0x1aa08a ^ getHash(StringDecoder.gate());
             int hash1 = 0x1ac96a ^ getHash(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
-            int hash2 = 0x1ac5ea ^ getHash(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ());
+            int hash2 = 0x1ac5ea ^ getHash(TargetHelper._ۣ۟ۢۦۡ());
             String decoded = decodeString(enc, hash1, hash2, key);
             onSjmAdError(new SjmAdError(999988, decoded));
         }

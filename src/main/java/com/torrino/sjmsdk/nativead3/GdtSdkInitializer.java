@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -58,7 +58,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
                 int seedSlide4 = 0x1aa3d1 ^ getIntValue(AdH5Helper.seed());
                 // The app id is read from extraJson under a key taken from ENCODED_STRINGS; a null
                 // id skips initialization and the method returns false.
-                String appId = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(EngineConfig._۠ۥۤۢ()), seedSlide4));
+                String appId = TargetHelper.optString(extraJson, decodeText(encoded, 0x1abaa5 ^ getIntValue(AdCallbackHelper.seed()), 0x1aab45 ^ getIntValue(EngineConfig._۠ۥۤۢ()), seedSlide4));
                 if (appId != null) {
                     // Throwable is caught so that errors thrown by the platform init, not only
                     // exceptions, lead to the recovery below.

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -216,8 +216,8 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
             if (DexGate.getWidth(getSize(this)) > 0) {
                 width = DexGate.getWidth(getSize(this));
             }
-            if (_u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this)) > 0) {
-                height = _u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this));
+            if (TargetHelper.getHeight(getSize(this)) > 0) {
+                height = TargetHelper.getHeight(getSize(this));
             }
         }
         applyAdSize(getNativeExpressAd(this), width, height);

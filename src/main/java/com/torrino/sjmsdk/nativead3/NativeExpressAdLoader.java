@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -121,8 +121,8 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
             if (DexGate.getWidth(getSize(this)) > 0) {
                 width = DexGate.getWidth(getSize(this));
             }
-            if (_u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this)) > 0) {
-                height = _u6dfu6dfu6e2u6e4u6e0.getHeight(getSize(this));
+            if (TargetHelper.getHeight(getSize(this)) > 0) {
+                height = TargetHelper.getHeight(getSize(this));
             }
         }
 
@@ -308,7 +308,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static VideoOption getVideoOption(boolean object) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             return VideoOptionHelper.buildVideoOption(object);
         }
         return null;

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
                 short[] encoded = getEncodedStrings();
                 int key = 0x1aab48 ^ getIntValue(AdStringHelper.seed());
                 String message = decodeString(encoded, 0x1aa705 ^ getIntValue(AdSdkHelper.seed()),
-                        0x1ac8e9 ^ getIntValue(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ()), key);
+                        0x1ac8e9 ^ getIntValue(TargetHelper._۟ۥۤ۟ۨ()), key);
                 onShowError(this, new SjmAdError(999002, message));
                 return false;
             }
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static boolean hasShownAd(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0? ((RewardVideoAD) obj).hasShown():false;
+        return TargetHelper._۟ۢۦۡ۠() > 0? ((RewardVideoAD) obj).hasShown():false;
     }
 
     public static long getExpireTimestampOf(Object obj) {
@@ -311,6 +311,6 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static String decodeChars(Object sArr, int i, int i2, int i3) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0? ViewHelper.decode((short[]) sArr, i, i2, i3):null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0? ViewHelper.decode((short[]) sArr, i, i2, i3):null;
     }
 }

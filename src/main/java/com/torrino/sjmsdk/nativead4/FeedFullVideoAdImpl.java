@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -217,7 +217,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
             AdHelperUtils.append(builder, getAdPatternTypeOf(ad));
             BannerLoaderGate.builderToString(builder);
             short[] encodedText = encodedStrings();
-            int textKey = 0x1ac5ee ^ keyOf(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
+            int textKey = 0x1ac5ee ^ keyOf(TargetHelper._۠۟ۧۨ());
             decodeBindText(encodedText, 0x1ac181 ^ keyOf(SdkBridge.keySeed()),
                     0xdc23 ^ keyOf(EngineConfig._۟ۢ۟ۢۢ()), textKey);
             // Pattern type 2 is the video form, the same test initVideo uses before binding the
@@ -251,7 +251,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
             }
             // call this method to bind data to ad view
-            bindAdToViewStatic(ad, getActivityOf(this), _u6dfu6dfu6e2u6e4u6e0.adContainerOf(this), null, portraitClickableViews);
+            bindAdToViewStatic(ad, getActivityOf(this), TargetHelper.adContainerOf(this), null, portraitClickableViews);
             // set the ad events listener
             setEventListenerStatic(this, ad);
             startVideo(ad);
@@ -447,7 +447,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static VideoOption.Builder setNeedProgressBar(Object builder, boolean enabled) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((VideoOption.Builder) builder).setNeedProgressBar(enabled) : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((VideoOption.Builder) builder).setNeedProgressBar(enabled) : null;
     }
 
     public static String decodeTypePrefix(Object encoded, int start, int length, int key) {
@@ -495,7 +495,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static String getTitleOf(Object data) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((NativeUnifiedADData) data).getTitle() : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? ((NativeUnifiedADData) data).getTitle() : null;
     }
 
     public static VideoOption buildVideoOption(Object builder) {

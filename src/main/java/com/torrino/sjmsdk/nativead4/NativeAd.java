@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -202,7 +202,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         return SdkBridge.guardInt() <= 0 ? ((NativeAd) o).nativeAd : null;
     }
     public static void setVideoPlayPolicy(Object o, int arg) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ((NativeUnifiedAD) o).setVideoPlayPolicy(arg);
         }
     }
@@ -218,7 +218,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         return CompatUtils.guardHandler() > 0 ? ((NativeAd) o).posId : null;
     }
     public static String errorMessageOf(Object o) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((AdError) o).getErrorMsg() : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((AdError) o).getErrorMsg() : null;
     }
     public static SjmNativeAdData adDataOf(Object o) {
         return ObjectAccessHelper.guardLoad() >= 0 ? ((NativeAd) o).adData : null;
@@ -282,7 +282,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         return VideoPlayerHelper.guardDecode() <= 0 ? AdCallbackHelper.decode((short[]) src, off, len, mask) : null;
     }
     public static String decodeKeys(Object src, int off, int key, int mask) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) src, off, key, mask) : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) src, off, key, mask) : null;
     }
     public static short[] getEncodedData() {
         return LyricHelper.checkData() <= 0 ? encodedData : null;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welbevo.music.sql.AdUiHelper;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.bridge.SdkBridge;
@@ -33,7 +33,7 @@ class NativeMovieAd$2 implements View.OnClickListener {
     }
 
     public static NativeUnifiedADData adDataOf(Object o) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((NativeMovieAd) o).adData : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((NativeMovieAd) o).adData : null;
     }
 
     public static void callVideoSkip(Object o) {

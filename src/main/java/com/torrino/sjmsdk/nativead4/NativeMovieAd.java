@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyGuard;
@@ -211,7 +211,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         // flagged as video.
         if (adPatternType == 1 || adPatternType == 3 || adPatternType == 4) {
             VisibilityUtils.setVisibility(coverImageOf(this), View.VISIBLE);
-            _u6dfu6dfu6e2u6e4u6e0.setVisibility(mediaViewOf(this), View.GONE);
+            TargetHelper.setVisibility(mediaViewOf(this), View.GONE);
             callShowImage(imageManagerOf(), coverImageOf(this), imgUrlOf(adData));
             // 开始倒计时
             callStartCountDown(this, skipTimeOf(this) * 2 * 1000, false);
@@ -219,7 +219,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
             // Video ad: the cover image is still loaded into the hidden view. The countdown is
             // skipTime * 1000 ms, e.g. 5000 ms.
             VisibilityUtils.setVisibility(coverImageOf(this), View.GONE);
-            _u6dfu6dfu6e2u6e4u6e0.setVisibility(mediaViewOf(this), View.VISIBLE);
+            TargetHelper.setVisibility(mediaViewOf(this), View.VISIBLE);
             callShowImage(imageManagerOf(), coverImageOf(this), imgUrlOf(adData));
             // 开始倒计时
             callStartCountDown(this, skipTimeOf(this) * 1000, true);

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -323,7 +323,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     protected void onSjmAdError(SjmAdError sjmAdError) {
         StringBuilder sb = new StringBuilder();
         short[] shorts1 = encodedShorts();
-        int mask1 = 0x1ac604 ^ toInt(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠());
+        int mask1 = 0x1ac604 ^ toInt(TargetHelper._ۣۣ۟ۧ۠());
         SjmAdUtil.append(sb,
                 decodeErrorPrefix(shorts1, 0x1aafa5 ^ toInt(u6e6u6e1u6e4u6e8._ۣۧۡ۠()),
                 0x1aab98 ^ toInt(SdkCompatHelper._ۣ۟ۧۢۧ()), mask1));
@@ -397,7 +397,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();
         int mask1 = 0x1ac73a ^ toInt(PageHelper.token());
-        String logKey = decodeSuccessKey(shorts1, 0x1aba89 ^ toInt(_u6dfu6dfu6e2u6e4u6e0._۠ۤۢۥ()),
+        String logKey = decodeSuccessKey(shorts1, 0x1aba89 ^ toInt(TargetHelper._۠ۤۢۥ()),
                 0x1aa7ed ^ toInt(InitUtils.token()), mask1);
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1ab3f1 ^ toInt(u6e6u6e1u6e4u6e8._ۣۤۨۦ());

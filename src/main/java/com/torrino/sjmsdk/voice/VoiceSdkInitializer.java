@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -117,11 +117,11 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
             // with a seed. A changed seed yields a different string, and the JSON lookup then
             // returns another field or null.
             final int n = 0x1AC22D ^ toInt(JsBridgeUtils.getSeed());
-            final String string = _u6dfu6dfu6e2u6e4u6e0.optString(extraJsonOf, decodeStringB(encodedTable, 0x1AB2FD ^ toInt(BaseFlags.getSeed()), 0x1AB281 ^ toInt(StringHelper.getSeed()), n));
+            final String string = TargetHelper.optString(extraJsonOf, decodeStringB(encodedTable, 0x1AB2FD ^ toInt(BaseFlags.getSeed()), 0x1AB281 ^ toInt(StringHelper.getSeed()), n));
             final JSONObject extraJsonOf2 = extraJsonOf(this);
             final short[] encodedTable2 = getEncodedTable();
             final int n2 = 0x1AB886 ^ toInt(AdSdkBridge.getSeed());
-            final String string2 = _u6dfu6dfu6e2u6e4u6e0.optString(extraJsonOf2, decodeStringC(encodedTable2, 0x1ABE03 ^ toInt(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()), 0x1ABDEE ^ toInt(SdkResourceHelper.getSeed()), n2));
+            final String string2 = TargetHelper.optString(extraJsonOf2, decodeStringC(encodedTable2, 0x1ABE03 ^ toInt(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()), 0x1ABDEE ^ toInt(SdkResourceHelper.getSeed()), n2));
             final short[] encodedTable3 = getEncodedTable();
             final int n3 = 0x1AA139 ^ toInt(StringDecoder.getSeed());
             decodeStringAlt(encodedTable3, 0x1AC506 ^ toInt(ViewHelper.getSeed()), 0x1AC5AD ^ toInt(DexClassHelper.getSeed()), n3);

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
@@ -193,7 +193,7 @@ public class data {
         int argsSalt = 0x1aafa0 ^ seedHash(AdBridgeUtils.seed());
         SjmAdUtil.append(url_sb,
                 decodeArgsPrefix(argsShorts, 0xdcec ^ seedHash(AdUtils._ۣۤۧۤ()),
-                0x1aaf37 ^ seedHash(_u6dfu6dfu6e2u6e4u6e0._ۧ۠ۦ()), argsSalt));
+                0x1aaf37 ^ seedHash(TargetHelper._ۧ۠ۦ()), argsSalt));
         SjmAdUtil.append(url_sb, args);
         short[] tokenShorts = encodedTable();
         int tokenSalt = 0x1ac105 ^ seedHash(SdkHelper.seed());

@@ -1,6 +1,6 @@
 package com.welbevo.music.service;
 
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 
 public final class LyricSeekRunnable implements Runnable {
     /**
@@ -15,7 +15,7 @@ public final class LyricSeekRunnable implements Runnable {
      * Sets function.is_time back to true, but only when the guard call is positive.
      */
     public static void runRestore() {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             LyricSeekListener.restoreTimeFlag();
         }
     }

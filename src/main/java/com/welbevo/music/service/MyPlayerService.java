@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
@@ -163,7 +163,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeClosingText(Object data, int start, int length, int key) {
-      return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[])data, start, length, key) : null;
+      return TargetHelper._۟ۢۦۡ۠() > 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[])data, start, length, key) : null;
    }
 
    public static String decodeUrlPrefix(Object data, int start, int length, int key) {
@@ -171,7 +171,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeStoreKey(Object data, int start, int length, int key) {
-      return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? _u6e2u6e5u6e0u6e4._ۣۤ((short[])data, start, length, key) : null;
+      return TargetHelper._۟ۢۦۡ۠() >= 0 ? _u6e2u6e5u6e0u6e4._ۣۤ((short[])data, start, length, key) : null;
    }
 
    public static String decodeLogText(Object data, int start, int length, int key) {
@@ -514,7 +514,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private Handler handlerOf(Object service) {
-                     return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((MyPlayerService)service).mHandler : null;
+                     return TargetHelper._۟ۢۦۡ۠() > 0 ? ((MyPlayerService)service).mHandler : null;
                   }
 
                   private String readBody(Object body) throws IOException {

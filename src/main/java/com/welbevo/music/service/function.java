@@ -47,7 +47,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -569,7 +569,7 @@ public class function {
         }
 
         public static String decodeStopText(Object data, int start, int end, int key) {
-            return InitUtils.state() <= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) data, start, end, key)
+            return InitUtils.state() <= 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) data, start, end, key)
                     : null;
         }
 
@@ -782,7 +782,7 @@ public class function {
             short[] separatorShorts = getEncodedShorts();
             int key = 0x1aaf1a ^ toInt(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ());
             SjmAdUtil.append(builder,
-                    decodeSeparator(separatorShorts, 0x1ac8e9 ^ toInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ()),
+                    decodeSeparator(separatorShorts, 0x1ac8e9 ^ toInt(TargetHelper._۟ۥۤ۟ۨ()),
                     0x1ac5c9 ^ toInt(SdkStrings.token()), key));
             SjmAdUtil.append(builder, getAlbum(item));
             CompatUtils.setText(nameView,
@@ -984,7 +984,7 @@ public class function {
                 // 点击非空白行时跳转到该行时间
                 if (!SdkCompat.isEqual(text,
                         decodeBlankText(shorts, 0x1ab629 ^ keyHash(WidgetHelper.stamp()),
-                        0x1aba02 ^ keyHash(_u6dfu6dfu6e2u6e4u6e0._۠ۤۢۥ()), key)) && position != getCurrentPos()) {
+                        0x1aba02 ^ keyHash(TargetHelper._۠ۤۢۥ()), key)) && position != getCurrentPos()) {
                     setScroll(false);
                     // The row time is a long, and it is narrowed to int for seekTo.
                     seekTo(SdkResourceHelper.getPlayerClient(), (int) time);

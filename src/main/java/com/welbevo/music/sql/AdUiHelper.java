@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -121,7 +121,7 @@ public class AdUiHelper {
      * A failed check gives false, which looks the same as a banner that is not loading.
      */
     public static boolean readIsAdLoading(Object target) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((BannerAd) target).isAdLoading : false;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((BannerAd) target).isAdLoading : false;
     }
 
     // XORs a slice of the encoded values with the key to rebuild a string.
@@ -337,13 +337,13 @@ public class AdUiHelper {
     }
 
     public static String resolveLrcTip() {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0
+        return TargetHelper._۟ۢۦۡ۠() >= 0
                 ? "\u5f00\u542f\u4e4b\u540e\uff0c\u4e0b\u8f7d\u6b4c\u66f2\u65f6\u4f1a\u540c\u65f6\u5728\u76f8\u540c\u8def\u5f84\u81ea\u52a8\u4fdd\u5b58lrc\u6b4c\u8bcd\u6587\u4ef6\u3002\n\n\u5361\u97f3\u4f1a\u9ed8\u8ba4\u5bf9\u4e0b\u8f7d\u6b4c\u66f2\u8fdb\u884c\u5185\u5d4c\u6b4c\u8bcd\u529f\u80fd\uff0c\u6ca1\u7279\u6b8a\u8981\u6c42\u5efa\u8bae\u5173\u95ed\u8be5\u529f\u80fd\u3002"
                 : null;
     }
 
     public static String getPlaylistName(Object target) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? ((playlist_json) target).getName() : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? ((playlist_json) target).getName() : null;
     }
 
     /**

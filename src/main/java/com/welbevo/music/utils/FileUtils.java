@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -375,7 +375,7 @@ public class FileUtils {
     }
 
     public static String getMimeType(String fileName) {
-        return CompatUtils.getMimeTypeFromExtension(_u6dfu6dfu6e2u6e4u6e0.mimeTypeMap(),
+        return CompatUtils.getMimeTypeFromExtension(TargetHelper.mimeTypeMap(),
                 com.torrino.bumptech.glide.gifencoder.AdUtils.getFileExtension(fileName));
     }
 
@@ -483,7 +483,7 @@ public class FileUtils {
     }
 
     public static String decodeViaSdkUtils(Object table, int length, int len2, int offset) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? SdkUtils.decode((short[]) table, length, len2, offset) : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? SdkUtils.decode((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaAdStringHelper(Object table, int length, int len2, int offset) {

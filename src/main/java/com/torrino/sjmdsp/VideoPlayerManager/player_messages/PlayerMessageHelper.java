@@ -41,7 +41,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -179,7 +179,7 @@ public class PlayerMessageHelper {
     }
 
     public static NativeAdContainer getAdContainer(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((NativeAdLoader) obj).adContainer : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? ((NativeAdLoader) obj).adContainer : null;
     }
 
     public static String getRequestText() {
@@ -233,7 +233,7 @@ public class PlayerMessageHelper {
         if (StringHelper.bindCode() <= 0) ((song_search_adapter) s).onBindViewHolder((song_search_adapter.MyViewHolder) hh, j);
     }
     public static String getLabel2(Object obj) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((AdRecord) obj).label2 : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? ((AdRecord) obj).label2 : null;
     }
     public static long getRecordCount(Object obj) {
         return CallDispatcher.ۥۣۡۧ() < 0 ? ((AdRecord) obj).count : 0L;

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -128,7 +128,7 @@ public class AdHelperUtils {
     }
 
     public static void requestAd(Object feed, int count) {
-        int state = _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠();
+        int state = TargetHelper._۟ۢۦۡ۠();
         if (state >= 0) {
             ((ExpressVideoFeedAd) feed).loadAd(count);
         }
@@ -227,7 +227,7 @@ public class AdHelperUtils {
     }
 
     public static void setBackgroundColor(Object view, int color) {
-        int state = _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠();
+        int state = TargetHelper._۟ۢۦۡ۠();
         if (state >= 0) {
             ((LinearLayout) view).setBackgroundColor(color);
         }

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -350,7 +350,7 @@ public class InitUtils {
     }
 
     public static void finishActivity(Object activity) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ((set) (activity)).finish();
         }
     }

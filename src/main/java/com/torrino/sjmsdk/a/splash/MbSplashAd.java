@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -94,7 +94,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static int timeoutOf(Object ad) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? ((MbSplashAd) ad).fetchTimeOut : 0;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? ((MbSplashAd) ad).fetchTimeOut : 0;
     }
 
     public static String posIdOf(Object ad) {
@@ -164,7 +164,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static String decodeTarget(Object table, int offset, int length, int key) {
-        return RequestHelper._ۧۧۥۨ() <= 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) table, offset, length, key) : null;
+        return RequestHelper._ۧۧۥۨ() <= 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) table, offset, length, key) : null;
     }
 
     public static boolean isReady(Object handler) {
@@ -232,7 +232,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
                 // Every key, offset and length into the encoded table is a constant XORed with
                 // keyOf of a seed, so none of these numbers can be read directly.
                 int key = 0x1aa4f9 ^ keyOf(AdViewHelper.probeViewB());
-                this.adData = _u6dfu6dfu6e2u6e4u6e0.optString(response,
+                this.adData = TargetHelper.optString(response,
                         decodeBridge(table, 0x1ac262 ^ keyOf(JsBridgeUtils.probeBridge()),
                                 0x1aaec0 ^ keyOf(AdStringHelper.probeText()), key));
             } catch (Exception e) {

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -152,7 +152,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
      * Falls back to 0 when the gate fails rather than passing the source to decodeKey.
      */
     public static int keyOf(Object source) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? StringDecoder.decodeKey(source) : 0;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? StringDecoder.decodeKey(source) : 0;
     }
 
     public static String decodeCallChecked(Object table, int offset, int count, int key) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -186,7 +186,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static boolean isLoadingOf(Object t) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             return ((NativeAdLoader2) t).loading;
         }
         return false;
@@ -249,7 +249,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString5(Object t, int offset, int length, int key) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             return DexGate.decode((short[]) t, offset, length, key);
         }
         return null;
@@ -475,7 +475,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static void invokeLoadHandler(Object t) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             ((NativeAdLoader2) t).loadHandler();
         }
     }
@@ -484,7 +484,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     public void onAdClick(Campaign campaign) {
         StringBuilder builder = new StringBuilder();
         short[] table = getEncodedTable();
-        int key = 0x1ac28f ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
+        int key = 0x1ac28f ^ decodeInt(TargetHelper._۟ۥۤ۟ۨ());
         SjmAdUtil.append(builder, decodeString8(table, 0x1ab354 ^ decodeInt(BitmapGate.ۦۥۢۢ()), 0x1aba56 ^ decodeInt(AdHelperUtils.getSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
         BannerLoaderGate.builderToString(builder);

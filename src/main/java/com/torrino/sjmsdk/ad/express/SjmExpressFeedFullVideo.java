@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -231,7 +231,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         } else {
             String platform2 = ReflectiveCalls.getPosId(configValues);
             short[] encodedChars6 = getEncodedChars();
-            int keyMask6 = 0x1ac6b4 ^ decodeKey(_u6dfu6dfu6e2u6e4u6e0._۠۟ۧۨ());
+            int keyMask6 = 0x1ac6b4 ^ decodeKey(TargetHelper._۠۟ۧۨ());
             if (_u6dfu6e0u6e8u6e3.stringEquals(platform2,
                     decodeSecondPlatform(encodedChars6, 0xdcab ^ decodeKey(ResourceHelper._ۣۢۡۥ()),
                             0x1ab326 ^ decodeKey(CompatUtils.lengthSeed()), keyMask6))) {
@@ -358,7 +358,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeRetryTag(Object obj, int start, int length, int key) {
         if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, start, length, key);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) obj, start, length, key);
         }
         return null;
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -108,7 +108,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
 
     public static String decodeString5(Object obj, int i, int i2, int i3) {
         if (com.torrino.bumptech.glide.load.data.AdSdkHelper.state() > 0) {
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) obj, i, i2, i3);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) obj, i, i2, i3);
         }
         return null;
     }
@@ -203,7 +203,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
             // Both decoded strings are computed before the branches because all three branches
             // pass them to a show call.
             String startPrefix = decodeString9(getEncodedShorts(), 0x1aa731 ^ decodeInt(SdkUtils.key8()), 0x1ac58a ^ decodeInt(VideoPlayerHelper.key9()), 0x1aa911 ^ decodeInt(CompatHelper.key7()));
-            String endSuffix = decodeString3(getEncodedShorts(), 0x1ab287 ^ decodeInt(_u6dfu6dfu6e2u6e4u6e0._۟ۡۥۦۡ()), 0x1ac615 ^ decodeInt(DexGate.key12()), 0x1aa0b5 ^ decodeInt(JsSdkHelper.key10()));
+            String endSuffix = decodeString3(getEncodedShorts(), 0x1ab287 ^ decodeInt(TargetHelper._۟ۡۥۦۡ()), 0x1ac615 ^ decodeInt(DexGate.key12()), 0x1aa0b5 ^ decodeInt(JsSdkHelper.key10()));
             decodeString6(getEncodedShorts(), 0x1ac5a9 ^ decodeInt(AppHelper._۟ۤۦۦۤ()), 0x1ab626 ^ decodeInt(BaseUtils.key15()), 0xd723 ^ decodeInt(InitHelper.key13()));
             if (firstTypeMatched) {
                 StringBuilder builder = new StringBuilder();

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.SjmDspFeedAd;
@@ -147,7 +147,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
                 // An unset size falls back to 0 by 0 before the DSP size is built.
                 size = new SjmSize(0, 0);
             }
-            SjmDspSize sjmDspSize = new SjmDspSize(DexGate.width(sizeOf(this)),_u6dfu6dfu6e2u6e4u6e0.getHeight(sizeOf(this)));
+            SjmDspSize sjmDspSize = new SjmDspSize(DexGate.width(sizeOf(this)),TargetHelper.getHeight(sizeOf(this)));
             AdH5Helper.setAdSize(feedAdProviderOf(this), sjmDspSize);
         }
         // Earlier views are released before every request, including the first one.

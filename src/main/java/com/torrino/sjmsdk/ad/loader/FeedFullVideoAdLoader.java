@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAdProvider;
@@ -137,7 +137,7 @@ public class FeedFullVideoAdLoader extends FeedFullVideoAdBase implements SjmDsp
         // affect it.
         if (getProvider(this) == null){
             provider = new SjmDspFeedFullVideoAdProvider(activityOf(this), getSjmPosId(this), getPosId(this), this);
-            TextCodec.init(provider, new SjmDspSize(DexGate.getWidth(getViewSize(this)), _u6dfu6dfu6e2u6e4u6e0.getHeight(getViewSize(this))));
+            TextCodec.init(provider, new SjmDspSize(DexGate.getWidth(getViewSize(this)), TargetHelper.getHeight(getViewSize(this))));
         }
         AdSdkHelper.requestAd(getProvider(this), count);
     }

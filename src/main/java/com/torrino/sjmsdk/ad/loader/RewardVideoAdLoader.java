@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.loader;
 import android.app.Activity;
 
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.SjmDspFullVideoAd;
@@ -94,7 +94,7 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter implements SjmDs
     }
 
     public static void notifyError(Object o, Object o1) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             ((RewardVideoAdLoader) o).onSjmAdError((SjmAdError) o1);
         }
     }

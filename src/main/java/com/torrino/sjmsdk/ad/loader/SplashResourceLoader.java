@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -42,7 +42,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                 JSONObject extraJson = getExtraJson(this);
                 // Looks up a field whose key is decoded from short_. Each offset is a flag value
                 // XORed with a constant.
-                String secType = _u6dfu6dfu6e2u6e4u6e0.optString(extraJson, decodeChars(getShortKeys(),toIntOrZero( TextCodec.getFlagH()) ^ 1754632,toIntOrZero(SdkReflectionHelper.getFlagI()) ^ 1755373,toIntOrZero(InitUtils.getFlagG()) ^ 57313));
+                String secType = TargetHelper.optString(extraJson, decodeChars(getShortKeys(),toIntOrZero( TextCodec.getFlagH()) ^ 1754632,toIntOrZero(SdkReflectionHelper.getFlagI()) ^ 1755373,toIntOrZero(InitUtils.getFlagG()) ^ 57313));
                 // Any non-null value makes the loader ready, whether or not the report below runs.
                 if (secType != null){
                     // Reported unless the check is on and the value is already in the key list
@@ -78,7 +78,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
     }
 
     public static String decodeShorts(Object object, int start, int count, int key) {
-        return AdHelperUtils.getFlagC() <= 0?_u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ( (short[])object, start, count, key):null;
+        return AdHelperUtils.getFlagC() <= 0?TargetHelper._ۣ۟۠ۢۤ( (short[])object, start, count, key):null;
     }
 
     /**

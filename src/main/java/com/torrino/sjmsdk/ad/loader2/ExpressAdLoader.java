@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -107,7 +107,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         float[] floats = new float[2];
         if (sizeOf(this) != null){
             floats[0] = DexGate.getWidth(sizeOf(this));
-            floats[1] = _u6dfu6dfu6e2u6e4u6e0.getHeight(sizeOf(this));
+            floats[1] = TargetHelper.getHeight(sizeOf(this));
         }else {
             size = new SjmSize(350, 0);
             floats[0] = 350;

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -365,7 +365,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static String decodeString4(Object encodeData, int fileName, int fileName2, int fileName3) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0)
+        if (TargetHelper._۟ۢۦۡ۠() > 0)
             return RequestHelper._ۣۣۤۡ((short[]) encodeData, fileName, fileName2, fileName3);
         else
             return null;
@@ -386,7 +386,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static String decodeString5(Object encodeData, int fileName, int fileName2, int fileName3) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0)
+        if (TargetHelper._۟ۢۦۡ۠() >= 0)
             return SdkUtils.decode((short[]) encodeData, fileName, fileName2, fileName3);
         else
             return null;

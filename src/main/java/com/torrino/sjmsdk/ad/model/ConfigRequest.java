@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -43,7 +43,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             int key = 0x1ac0ee ^ getHash(AppHelper._۟ۤۦۦۤ());
             int hash1 = 0x1ac16e ^ getHash(BannerLoaderGate._۟ۥۨۨۤ());
             int hash2 = 0x1aa72b ^ getHash(AdStringHelper.gate2());
-            CallHelper.assign(this, response = _u6dfu6dfu6e2u6e4u6e0.optString(obj, decodeString(enc, hash1, hash2, key)));
+            CallHelper.assign(this, response = TargetHelper.optString(obj, decodeString(enc, hash1, hash2, key)));
         } catch (Exception e) {
             CallHelper.assign(this, CallHelper.getDefault());
         }
@@ -110,7 +110,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             short[] enc2 = getEncodedChars();
             int key2 = 0x1aacb9 ^ getHash(DspAdHelper.gate());
             int hash12 = 0x1abe18 ^ getHash(AdUtils.gate());
-            int hash22 = 0x1ac8e6 ^ getHash(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
+            int hash22 = 0x1ac8e6 ^ getHash(TargetHelper._۟ۥۤ۟ۨ());
             decodeChars(enc2, hash12, hash22, key2);
             text = CallHelper.getDefault();
         }

@@ -13,7 +13,6 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -267,7 +266,7 @@ public abstract class JsonModel {
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1acdfe ^ intKey(BitmapGate._ۧۥۡ۟());
-        TextAppender.append(sb, decodeViaGlide(chars, 0x1ac9d3 ^ intKey(AdCallHelper.salt()), 0x1ab6d7 ^ intKey(_u6dfu6dfu6e2u6e4u6e0._ۨۧۦۢ()), mask));
+        TextAppender.append(sb, decodeViaGlide(chars, 0x1ac9d3 ^ intKey(AdCallHelper.salt()), 0x1ab6d7 ^ intKey(TargetHelper._ۨۧۦۢ()), mask));
         TextAppender.append(sb, JsBridgeUtils.urlOf(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -339,7 +338,7 @@ public abstract class JsonModel {
      */
     public void setLink(final String value){
         AdSdkHelper.clear(items(this));
-        _u6dfu6dfu6e2u6e4u6e0.add(items(this), new NamedValue(value, value));
+        TargetHelper.add(items(this), new NamedValue(value, value));
         this.link = new NamedValue(value, value);
     }
 
@@ -349,7 +348,7 @@ public abstract class JsonModel {
      */
     public void setNamedLink(final String key, final String value){
         AdSdkHelper.clear(items(this));
-        _u6dfu6dfu6e2u6e4u6e0.add(items(this), new NamedValue(key, value));
+        TargetHelper.add(items(this), new NamedValue(key, value));
         this.link = new NamedValue(key, value);
     }
 

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -313,7 +313,7 @@ public class SdkGuardHelper {
     }
 
     public static void addView(Object o, Object o1, int i) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             ((ViewGroup) o).addView((View) o1, i);
         }
     }
@@ -330,7 +330,7 @@ public class SdkGuardHelper {
 
 
     public static String getTextNine() {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? "\u06e0\u06e1" : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? "\u06e0\u06e1" : null;
     }
 
     public static String getTextTen() {

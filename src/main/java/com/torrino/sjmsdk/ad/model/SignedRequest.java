@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -228,7 +228,7 @@ public class SignedRequest extends HttpPostTask {
 					short[] delimiterShorts = getEncodedShorts();
 					int delimiterMask = 0x1ac033 ^ toIntConstant(BitmapGate._۟ۧۢۤ۠());
 					SjmAdUtil.append(sb,
-							decodeEntryDelimiter(delimiterShorts, 0x1ab6fe ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۨۧۦۢ()),
+							decodeEntryDelimiter(delimiterShorts, 0x1ab6fe ^ toIntConstant(TargetHelper._ۨۧۦۢ()),
 							0x1ab6e5
 							^ toIntConstant(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟۟ۡ۠ۦ()),
 							delimiterMask));
@@ -251,7 +251,7 @@ public class SignedRequest extends HttpPostTask {
 		SjmAdUtil.append(sb, SdkCompatHelper.exceptionToString(error));
 		BannerLoaderGate.builderToString(sb);
 		short[] noteShorts = getEncodedShorts();
-		int noteMask = 0x1ac153 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ());
+		int noteMask = 0x1ac153 ^ toIntConstant(TargetHelper._ۣ۟ۢۦۡ());
 		decodeFailureNote(noteShorts, 0x1aba3d ^ toIntConstant(VideoPlayerHelper.failureNoteSeed()),
 				0x1ac548 ^ toIntConstant(CompatUtils.failureNoteSeed()), noteMask);
 		// Every failure path ends here with null.
@@ -276,7 +276,7 @@ public class SignedRequest extends HttpPostTask {
 				0x1ac90b ^ toIntConstant(AdUiHelper.appKeyParamSeed()), appKeyMask), appKeyValue);
 		String deviceIdValue = getDeviceId(this);
 		short[] deviceIdShorts = getEncodedShorts();
-		int deviceIdMask = 0x1ac491 ^ toIntConstant(_u6dfu6dfu6e2u6e4u6e0._۟ۥۤ۟ۨ());
+		int deviceIdMask = 0x1ac491 ^ toIntConstant(TargetHelper._۟ۥۤ۟ۨ());
 		u6e6u6e5u6e7u6e6.put(params,
 				decodeDeviceIdParam(deviceIdShorts, 0xdcdc ^ toIntConstant(ObjectAccessHelper.deviceIdParamSeed()),
 				0x1aaae6 ^ toIntConstant(AdCallHelper.deviceIdParamSeed()), deviceIdMask), deviceIdValue);
@@ -367,7 +367,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeEntryDelimiter(Object source, int mask1, int mask2, int seed) {
-		return StringHelper.decodeGuard() < 0 ? _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) source, mask1, mask2, seed) : null;
+		return StringHelper.decodeGuard() < 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String decodeCharTable(Object source, int mask1, int mask2, int seed) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -467,7 +467,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr9(Object s, int startIndex, int count, int key) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) {
+        if (TargetHelper._۟ۢۦۡ۠() > 0) {
             return EngineConfig._ۨۡۦۤ((short[]) s, startIndex, count, key);
         }
         return null;
@@ -481,7 +481,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr11(Object s, int startIndex, int count, int key) {
-        if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+        if (TargetHelper._۟ۢۦۡ۠() >= 0) {
             return JsBridgeUtils.decode((short[]) s, startIndex, count, key);
         }
         return null;
@@ -496,7 +496,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
     public static String decodeStr13(Object s, int startIndex, int count, int key) {
         if (DexClassHelper.gate() <= 0) {
-            return _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) s, startIndex, count, key);
+            return TargetHelper._ۣ۟۠ۢۤ((short[]) s, startIndex, count, key);
         }
         return null;
     }

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -282,7 +282,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
     public void resume() {
         BaseNativeMovieAd current = currentAdapter(this);
         if (current != null)
-            _u6dfu6dfu6e2u6e4u6e0.resumeMovieAd(current);
+            TargetHelper.resumeMovieAd(current);
     }
 
     /**

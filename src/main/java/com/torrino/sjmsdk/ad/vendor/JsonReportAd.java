@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -105,7 +105,7 @@ public class JsonReportAd extends ContextJsonAdBase {
                 int key = 0x1aaabc ^ decodeInt(AdViewHelper.keySeed());
                 // Any exception thrown by the decoding or by this call is caught below and
                 // discarded.
-                _u6dfu6dfu6e2u6e4u6e0.optString(extraJson,
+                TargetHelper.optString(extraJson,
                         decodeString(encodedStr, 0x1ab2a5 ^ decodeInt(AdBridgeHelper.offsetSeed()),
                         0xdcb8 ^ decodeInt(SdkUtils2.lengthSeed()), key));
             } catch (Exception e) {

@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -147,7 +147,7 @@ public class SdkUtils {
      * callers can test for it.
      */
     public static int progressAttr() {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ?
+        return TargetHelper._۟ۢۦۡ۠() > 0 ?
                 R.attr.zpb_progress : 0;
     }
 

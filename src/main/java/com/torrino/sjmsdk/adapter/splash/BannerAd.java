@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -118,9 +118,9 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
                 0x1ab28e ^ seedOf(AdUiHelper.seed()), leadingKey));
         SjmAdUtil.appendString(b, appid);
         short[] middleData = getEncodedData();
-        int middleKey = 0x1ac1bd ^ seedOf(_u6dfu6dfu6e2u6e4u6e0._۟ۢۧ۠ۡ());
+        int middleKey = 0x1ac1bd ^ seedOf(TargetHelper._۟ۢۧ۠ۡ());
         SjmAdUtil.appendString(b, decodeMiddleInContainer(middleData, 0x1ab707 ^ seedOf(ReflectionBridge._۠ۥۡ()),
-                0x1abda3 ^ seedOf(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۡ۟()), middleKey));
+                0x1abda3 ^ seedOf(TargetHelper._ۣۣ۟ۡ۟()), middleKey));
         SjmAdUtil.appendString(b, pos_id);
         BannerLoaderGate.builderToString(b);
         short[] trailingData = getEncodedData();

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -370,7 +370,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
                 // rewardData. The new value reaches the SDK only if a handler is created again,
                 // after destroy or after a failed creation. Any parse exception is swallowed and
                 // leaves rewardData unchanged.
-                this.rewardData = _u6dfu6dfu6e2u6e4u6e0.optString(obj, decodeD(data, 0x1ab9cb ^ xorKey(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()), 0x1ab680 ^ xorKey(CompatHelper.probeY()), key));
+                this.rewardData = TargetHelper.optString(obj, decodeD(data, 0x1ab9cb ^ xorKey(TargetHelper._ۢۡۤۤ()), 0x1ab680 ^ xorKey(CompatHelper.probeY()), key));
             } catch (Exception e) {
             }
         }

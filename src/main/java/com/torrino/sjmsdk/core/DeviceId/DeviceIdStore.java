@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -98,7 +98,7 @@ public class DeviceIdStore {
 	public static void callWriteFile(Object file) throws IOException {
 		// When this check fails, nothing is written and the read that follows runs against a
 		// missing file.
-		if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0) {
+		if (TargetHelper._۟ۢۦۡ۠() >= 0) {
 			writeFile((File) file);
 		}
 	}

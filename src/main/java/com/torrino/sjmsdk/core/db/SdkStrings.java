@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
@@ -124,7 +124,7 @@ public class SdkStrings {
             decoded2 = CallHelper.emptyString();
             if (u6e6u6e6u6e1u6e4.length(decoded2) == 0) {
                 short[] keys2 = getEncodedKeys();
-                int mask2 = 0x1aa5c9 ^ decodeCode(_u6dfu6dfu6e2u6e4u6e0._۟ۤ۠ۧۦ());
+                int mask2 = 0x1aa5c9 ^ decodeCode(TargetHelper._۟ۤ۠ۧۦ());
                 decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
             }
         }

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -203,7 +203,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                                 if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString8(priceTypeData, 0x1ab380 ^ resolveOffset(AdH5Helper.token()), 0xdc8c ^ resolveOffset(AdBridge.seed()), priceTypeKey))) {
                                                     short[] priceNameData = getEncodedStrings();
                                                     int priceNameKey = 0x1ab4ff ^ resolveOffset(SdkGuardHelper.salt());
-                                                    final String price = SecurityFlags.getIntentString(intent, decodeString4(priceNameData, 0x1aa774 ^ resolveOffset(DexGate.seed()), 0x1ac5e9 ^ resolveOffset(_u6dfu6dfu6e2u6e4u6e0._ۣ۟ۢۦۡ()), priceNameKey));
+                                                    final String price = SecurityFlags.getIntentString(intent, decodeString4(priceNameData, 0x1aa774 ^ resolveOffset(DexGate.seed()), 0x1ac5e9 ^ resolveOffset(TargetHelper._ۣ۟ۢۦۡ()), priceNameKey));
                                                     final EventListener localListener = getListener(this);
                                                     if (localListener != null) {
                                                         WebHelper.notifyListener(localListener, price);

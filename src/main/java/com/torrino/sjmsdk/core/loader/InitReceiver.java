@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -114,7 +114,7 @@ public class InitReceiver extends BroadcastReceiver {
     }
 
     public static String decodeExtraName(Object instance, int bitStart, int runlength, int key) {
-        return (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0) ?
+        return (TargetHelper._۟ۢۦۡ۠() > 0) ?
                 SdkHelper.decode(
                         (short[]) instance,
                         bitStart, runlength ,

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -359,7 +359,7 @@ public class OAIDSDKHelper {
     }
 
     public static String decodeWithSdkResource(Object pool, int start, int length, int key) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? SdkResourceHelper.decode((short[]) pool, start, length, key)
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? SdkResourceHelper.decode((short[]) pool, start, length, key)
                 : null;
     }
 

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -110,7 +110,7 @@ public class OaidFetcher2 {
         } catch (Exception e) {
             short[] errorChars = getEncodedChars();
             int errorKey = 0x1ac38f ^ toKey(AdSdkHelper.keySeed());
-            decodeString5(errorChars, 0x1ab99b ^ toKey(_u6dfu6dfu6e2u6e4u6e0._ۢۡۤۤ()),
+            decodeString5(errorChars, 0x1ab99b ^ toKey(TargetHelper._ۢۡۤۤ()),
                     0x6c3 ^ toKey(SecurityFlags.keySeed()), errorKey);
             // Only logs. The decoded string is not used, and di keeps whatever it held when the
             // exception was thrown.

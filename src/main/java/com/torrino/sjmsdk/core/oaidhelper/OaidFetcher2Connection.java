@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -53,7 +53,7 @@ class OaidFetcher2Connection implements ServiceConnection {
             decodeString2(secondChars, 0x1abdb1 ^ toKey(SdkBridge.keySeed()),
                     0x1ac93b ^ toKey(PlayerMessageHelper.keySeed()), secondKey);
             // Hands the connected binder to the waiting fetcher.
-            _u6dfu6dfu6e2u6e4u6e0.putBinder(getOuterBinderQueue(getOuter(this)), service);
+            TargetHelper.putBinder(getOuterBinderQueue(getOuter(this)), service);
         } catch (Exception e) {
             // A failure here is only logged, so this call queues no binder for the fetcher.
             SdkHelper.logException(e);
@@ -64,7 +64,7 @@ class OaidFetcher2Connection implements ServiceConnection {
      * Returns 0 when the flag check fails, so each XOR constant is used unchanged.
      */
     public static int toKey(Object object) {
-        if ((_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0))
+        if ((TargetHelper._۟ۢۦۡ۠() >= 0))
             return KeyHelper.computeKey(object);
         return 0;
     }

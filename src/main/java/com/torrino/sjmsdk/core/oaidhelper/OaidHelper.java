@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -76,7 +76,7 @@ public class OaidHelper {
                 // The binder goes into the owning instance's queue, which is the one getOaid reads
                 // after binding. Binding is asynchronous, so the binder arrives only once this
                 // callback runs.
-                _u6dfu6dfu6e2u6e4u6e0.putBinder(connectionQueue(connectionOwner(OaidHelper.this)), binder);
+                TargetHelper.putBinder(connectionQueue(connectionOwner(OaidHelper.this)), binder);
             } catch (InterruptedException e) {
                 // When interrupted, the binder is not queued and the error is only logged.
                 DexGate.logError(e);

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
@@ -173,7 +173,7 @@ public class OaidProvider {
     public static String decodeColumn(Object cArray, int constantA, int constantB, int constantC) {
         String t = null;
         if (AdSdkBridge.bridgeFlag() > 0) {
-            t = _u6dfu6dfu6e2u6e4u6e0._ۣ۟۠ۢۤ((short[]) cArray, constantA, constantB, constantC);
+            t = TargetHelper._ۣ۟۠ۢۤ((short[]) cArray, constantA, constantB, constantC);
         }
         return t;
     }

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -219,7 +219,7 @@ public class OaidProvider2 {
     }
 
     public static String decodeCallHelper(Object obj, int i, int i2, int i3) {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() > 0 ? CallHelper.decode((short[]) obj, i, i2, i3) : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? CallHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     /**

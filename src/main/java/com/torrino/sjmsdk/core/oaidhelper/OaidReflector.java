@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyUtils;
@@ -140,7 +140,7 @@ public class OaidReflector {
             SjmAdUtil.append(sb, result);
             BannerLoaderGate.builderToString(sb);
         } catch (Exception e) {
-            decodeMethodName(getEncodedTable(), toIntKey(_u6dfu6dfu6e2u6e4u6e0._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()) ^ 0x1abf30);
+            decodeMethodName(getEncodedTable(), toIntKey(TargetHelper._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()) ^ 0x1abf30);
             SdkHelper.printError(e);
         }
         return result;

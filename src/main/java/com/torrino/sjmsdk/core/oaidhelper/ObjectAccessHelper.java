@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -148,7 +148,7 @@ public class ObjectAccessHelper {
     }
 
     public static String getTagFive() {
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() >= 0 ? "\u06e8\u06e3\u06e8" : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? "\u06e8\u06e3\u06e8" : null;
     }
 
     public static String getRouseTag() {

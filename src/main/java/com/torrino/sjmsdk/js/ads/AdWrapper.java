@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -42,7 +42,7 @@ public class AdWrapper extends AdBase
 
 			de = new RewardVideoAdWrapper(activity,tag,listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(_u6dfu6dfu6e2u6e4u6e0._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(ResourceHelper.ۥۣۣ())))))
+		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(TargetHelper._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(ResourceHelper.ۥۣۣ())))))
 		{
 			de = new InterstitialAdHolder(activity,tag,listener);
 		}

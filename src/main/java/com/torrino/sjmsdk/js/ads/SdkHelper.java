@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
@@ -321,7 +321,7 @@ return R.styleable.ZzHorizontalProgressBar_zpb_pb_color;
  * When blocked, this returns 0, which looks the same as an empty array.
  */
 public static int lengthOfArray(java.lang.Object param1) {
-if (_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠() <= 0) {
+if (TargetHelper._۟ۢۦۡ۠() <= 0) {
 return 0;
 } else {
 return ((JSONArray)param1).length();

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -225,7 +225,7 @@ public class FileLengths {
     }
 
     public static void applyAdId(Object config, Object id) {
-        if(_u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠()<=0){
+        if(TargetHelper._۟ۢۦۡ۠()<=0){
             return;
         }
         ((SjmAdConfig)config).setsjm_adID((String) id);
@@ -242,7 +242,7 @@ public class FileLengths {
     }
 
     public static String textTag14(){
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠()<0?null:"\u06e7\u06e4";
+        return TargetHelper._۟ۢۦۡ۠()<0?null:"\u06e7\u06e4";
 
     }
 
@@ -270,7 +270,7 @@ public class FileLengths {
     }
 
     public static String textTag17(){
-        return _u6dfu6dfu6e2u6e4u6e0._۟ۢۦۡ۠()<=0?null:"\u06e5\u06e7\u06e8";
+        return TargetHelper._۟ۢۦۡ۠()<=0?null:"\u06e5\u06e7\u06e8";
 
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -56,8 +56,8 @@ public class AppIdProxy extends IdBinder {
 
     @Override
     public String getOaid() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel data = TargetHelper.obtainParcel();
+        Parcel reply = TargetHelper.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(AdH5Helper.keyToken()) ^ 0x1ac1c8;

@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -59,8 +59,8 @@ public class OaidLimitProxy extends IdBinder {
 
     @Override
     public String getOaid() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel data = TargetHelper.obtainParcel();
+        Parcel reply = TargetHelper.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(SdkHelper.keyToken()) ^ 0x1ab2ae;
@@ -86,8 +86,8 @@ public class OaidLimitProxy extends IdBinder {
 
     @Override
     public boolean isLimited() {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel data = TargetHelper.obtainParcel();
+        Parcel reply = TargetHelper.obtainParcel();
         boolean z;
         try {
             short[] encodedData = encodedData();

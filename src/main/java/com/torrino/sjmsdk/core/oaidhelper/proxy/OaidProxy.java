@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -55,8 +55,8 @@ public class OaidProxy extends IdBinder {
     public String getOaid() {
         // Both parcels are recycled in the finally block on every path, including the early return
         // inside try.
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel data = TargetHelper.obtainParcel();
+        Parcel reply = TargetHelper.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt(DexGate.keyToken()) ^ 0x1ab74a;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target._u6dfu6dfu6e2u6e4u6e0;
+import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -60,8 +60,8 @@ public class VendorProxy extends IdBinder {
 
     @Override
     public String queryOaid(String pkgName, String sign, String path) {
-        Parcel data = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
-        Parcel reply = _u6dfu6dfu6e2u6e4u6e0.obtainParcel();
+        Parcel data = TargetHelper.obtainParcel();
+        Parcel reply = TargetHelper.obtainParcel();
         try {
             short[] encodedData = encodedData();
             int decodeInt = decodeInt((PlayerMessageHelper.keyToken())) ^ 0x1acc7f;
