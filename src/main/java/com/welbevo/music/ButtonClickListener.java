@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -77,7 +77,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static home$3 getHome3(Object obj) {
-        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() > 0 ? ((home$3$1) obj).this$1 : null;
+        return SdkUtils._ۣ۟ۨۢۤ() > 0 ? ((home$3$1) obj).this$1 : null;
     }
 
     public static String decodeCheckKey(Object obj, int p1, int p2, int p3) {
@@ -179,7 +179,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             int prefixSeed = 0x1acac4 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
             u6e5u6e2u6e8u6e2.append(sb,
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
-                    0x1aa758 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), prefixSeed));
+                    0x1aa758 ^ decodeInt(SdkUtils._ۡۤۦۤ()), prefixSeed));
             u6e5u6e2u6e8u6e2.append(sb, action);
             Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
@@ -199,7 +199,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 short[] encodedData15 = getEncodedData();
                 int altPrefixSeed = 0x1ac11b ^ decodeInt(com.torrino.sjmdsp.web.CompatHelper._۟ۦ۠ۦۧ());
                 u6e5u6e2u6e8u6e2.append(sb2,
-                        decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(_u6dfu6e2u6e0u6e8u6e6._ۢۡۨۨ()),
+                        decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(SdkUtils._ۢۡۨۨ()),
                         0xdc3d ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۧۧ۠ۢ()), altPrefixSeed));
                 u6e5u6e2u6e8u6e2.append(sb2, action);
                 short[] encodedData18 = getEncodedData();

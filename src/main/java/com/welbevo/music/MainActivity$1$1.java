@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -148,7 +148,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     @Override
     public void onGranted(List<String> permissions, boolean all) {
         short[] grantedChars = scrambledChars();
-        int grantedKey = 0x1ab5d1 ^ hashOf(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ());
+        int grantedKey = 0x1ab5d1 ^ hashOf(SdkUtils._ۣ۟۟ۥ());
         // This decode runs on every grant, whether full or partial.
         decodeGrantedText(grantedChars, 0x1ac8ef ^ hashOf(AdUiHelper.grantedOffsetSeed()),
                 0x1abdc0 ^ hashOf(_u6e3u6e4u6e3u6e6._ۣ۟۟ۤ۟()), grantedKey);

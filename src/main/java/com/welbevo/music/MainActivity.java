@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] thirdChars = scrambledChars();
         int thirdKey = 0x1aac0c ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۦ۠ۡ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
-                decodePermissionEntry(thirdChars, 0x1ac1ad ^ hashOf(_u6dfu6e2u6e0u6e8u6e6._۟ۥۥۤۡ()),
+                decodePermissionEntry(thirdChars, 0x1ac1ad ^ hashOf(SdkUtils._۟ۥۥۤۡ()),
                 0x1aa833 ^ hashOf(_u6dfu6e1u6e4u6e8u6e1._۟ۥۢۡۤ()), thirdKey));
         // If any entry is missing, the splash waits until MainActivity$1 has asked for the
         // permissions.

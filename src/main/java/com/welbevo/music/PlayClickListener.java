@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -52,6 +52,6 @@ class PlayClickListener implements View.OnClickListener {
         int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
         _u6e2u6e0u6e3u6e5.setColorOn(owner,
                 decodeString(encoded, 0x1aaf43 ^ toInt(BannerLoaderGate._۟ۧۥ۠()),
-                0x1ab641 ^ toInt(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ()), decodeArg));
+                0x1ab641 ^ toInt(SdkUtils._ۣ۟۟ۥ()), decodeArg));
     }
 }

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -90,6 +90,6 @@ class WidthDecrementListener implements View.OnClickListener {
         // The boolean result of encodeInt is ignored.
         encodeInt(mmkv,
                 decodeString(encoded, 0x1ac189 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._ۧۧ۠ۧ()),
-                0x1ac24a ^ toInt(_u6dfu6e2u6e0u6e8u6e6._۟۠ۢۡۨ()), decodeArg), width2);
+                0x1ac24a ^ toInt(SdkUtils._۟۠ۢۡۨ()), decodeArg), width2);
     }
 }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -105,7 +105,7 @@ class player$11$1$1$1 extends OnBindView {
                     0x7f13a7e7 ^ 0xdf3 ^ toMask(_u6e8u6e0u6e5u6e7._۟ۥۨۨۧ()));
         } else if (speed == 1.5d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
-                    0x7f137927 ^ 0x136a ^ toMask(_u6dfu6e2u6e0u6e8u6e6._ۣ۟۟ۥ())
+                    0x7f137927 ^ 0x136a ^ toMask(SdkUtils._ۣ۟۟ۥ())
                     ^ toMask(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()));
         } else if (speed == 2.0d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
@@ -272,7 +272,7 @@ class player$11$1$1$1 extends OnBindView {
      * Returns the holder for any non-negative check and null only for a negative one.
      */
     public static player$11$1$1 getOuterHolder(Object obj) {
-        if (_u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() >= 0) {
+        if (SdkUtils._ۣ۟ۨۢۤ() >= 0) {
             return ((player$11$1$1$1) obj).holder;
         }
         return null;

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -233,7 +233,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String musicIdOf(Object music) {
-        return _u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() >= 0 ? ((MusicItem)music)
+        return SdkUtils._ۣ۟ۨۢۤ() >= 0 ? ((MusicItem)music)
                 .getMusicId() : null;
     }
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
@@ -88,7 +88,7 @@ class set$4 implements View.OnClickListener {
 
     public static String decodeStringC(Object x0, int x1, int x2, int x3) {
         if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) {
-            String strDecodeStringA = _u6dfu6e2u6e0u6e8u6e6._ۣۣۣۡ((short[]) x0, x1, x2, x3);
+            String strDecodeStringA = SdkUtils._ۣۣۣۡ((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
         return null;
@@ -124,7 +124,7 @@ class set$4 implements View.OnClickListener {
                 0x1ac197 ^ decodeValue(_u6e3u6e4u6e3u6e6._۟ۧۥۣ۟()), messageKey);
         short[] okData = getEncodedData();
         int okKey = 0x1ac629 ^ decodeValue(LyricHelper.keySource());
-        String okText = decodeStringB(okData, 0x1ac908 ^ decodeValue(_u6dfu6e2u6e0u6e8u6e6._ۣ۟ۥۢۢ()),
+        String okText = decodeStringB(okData, 0x1ac908 ^ decodeValue(SdkUtils._ۣ۟ۥۢۢ()),
                 0x1ac949 ^ decodeValue(RequestHelper._ۨۡۡۡ()), okKey);
         short[] cancelData = getEncodedData();
         int cancelKey = 0x1abd2f ^ decodeValue(_u6e4u6e3u6e2u6e8._۟ۦۣۧۨ());

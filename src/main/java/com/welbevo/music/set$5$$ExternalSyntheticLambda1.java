@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 
 /**
@@ -28,7 +28,7 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda1 implements Vi
      * click has no effect.
      */
     public static void dispatchOnBind1(Object x0, Object x1, Object x2, Object x3) {
-        if (_u6dfu6e2u6e0u6e8u6e6._ۣ۟ۨۢۤ() > 0) {
+        if (SdkUtils._ۣ۟ۨۢۤ() > 0) {
             ((set$5) x0)._lambda$onBind$1$com_welbevo_music_set$5((MessageDialog) x1, (TextView) x2, (View) x3);
         }
     }

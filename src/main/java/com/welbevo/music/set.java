@@ -39,7 +39,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
@@ -209,7 +209,7 @@ public class set extends AppCompatActivity {
         MMKV switchMmkv = getMmkv(this);
         short[] switchStrings = getEncodedStrings();
         int switchKeyPart = 0x1ab618 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
-        String switchKey = decodeString2(switchStrings, 0x1ac931 ^ resolveId(_u6dfu6e2u6e0u6e8u6e6._ۣ۟ۥۢۢ()),
+        String switchKey = decodeString2(switchStrings, 0x1ac931 ^ resolveId(SdkUtils._ۣ۟ۥۢۢ()),
                 0x1aba69 ^ resolveId(u6e6u6e5u6e1u6e2._۠۠ۡۡ()), switchKeyPart);
         // containsKey is checked first, so a switch whose key was never written keeps its layout
         // state and is not forced off.
@@ -377,7 +377,7 @@ public class set extends AppCompatActivity {
     }
 
     void openLink(View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e2u6e0u6e8u6e6.ۦ۠ۡۧ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(SdkUtils.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
         _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -30,7 +30,7 @@ class suspend$18 implements View.OnClickListener {
      * Returns null, without touching the array, while the guard is zero or less.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() <= 0)? null :_u6dfu6e2u6e0u6e8u6e6._ۣۣۣۡ((short[])obj, start, len, key));
+        return ((_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() <= 0)? null :SdkUtils._ۣۣۣۡ((short[])obj, start, len, key));
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {

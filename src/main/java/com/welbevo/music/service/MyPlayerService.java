@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdaly._u6dfu6e2u6e0u6e8u6e6;
+import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -131,7 +131,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeHighKey(Object data, int start, int length, int key) {
-      return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? _u6dfu6e2u6e0u6e8u6e6._ۣۣۣۡ((short[])data, start, length, key) : null;
+      return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? SdkUtils._ۣۣۣۡ((short[])data, start, length, key) : null;
    }
 
    public static String decodeIdKey(Object data, int start, int length, int key) {
@@ -368,7 +368,7 @@ public class MyPlayerService extends PlayerService {
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
-                           _u6dfu6e7u6e6u6e0u6df.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(_u6dfu6e2u6e0u6e8u6e6._ۡۤۦۤ()), missingKey));
+                           _u6dfu6e7u6e6u6e0u6df.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
                         }
 
                         // Success is delivered from the local file whether or not a row matched.
