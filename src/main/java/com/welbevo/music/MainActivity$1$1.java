@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -141,7 +141,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         short[] cancelChars = scrambledChars();
         int cancelKey = 0x1aa240 ^ hashOf(AdUtils._ۣ۟ۤۢ۠());
         setOkButton(showMessageDialog(title, message, okText,
-                decodeCancelText(cancelChars, 0x1aaaf9 ^ hashOf(_u6e8u6e5u6e8u6e6._ۨۤۧۧ()),
+                decodeCancelText(cancelChars, 0x1aaaf9 ^ hashOf(VideoPlayerHelper._ۨۤۧۧ()),
                 0xdca2 ^ hashOf(SdkCompatHelper._ۢ۟()), cancelKey)), new MainActivity$1$1$1(this));
     }
 

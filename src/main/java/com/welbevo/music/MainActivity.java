@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         ArrayList permissions = new ArrayList<>();
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions, permission);
         short[] secondChars = scrambledChars();
-        int secondKey = 0x1aa600 ^ hashOf(_u6e8u6e5u6e8u6e6._ۧۨۦۨ());
+        int secondKey = 0x1aa600 ^ hashOf(VideoPlayerHelper._ۧۨۦۨ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()),
                 0x1ab64d ^ hashOf(AdUtils._۟ۦۣۧۢ()), secondKey));
@@ -236,7 +236,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run before the activity uses its window or views.
         super.onCreate(savedInstanceState);
-        _u6e8u6e5u6e8u6e6.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
+        VideoPlayerHelper.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
         // MainActivity$2 places the splash ad in container, so this field must be set before that
         // runnable runs.
         container = (ViewGroup) _u6dfu6dfu6e6u6e8u6e8.findView(this,

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -183,7 +183,7 @@ class home$12 extends Thread {
                 String[] conditions = new String[2];
                 short[] deleteData = getEncodedData();
                 int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
-                conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(_u6e7u6e0u6e7._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(_u6e8u6e5u6e8u6e6._ۤۡۥ۟()), deleteKey);
+                conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(_u6e7u6e0u6e7._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(VideoPlayerHelper._ۤۡۥ۟()), deleteKey);
                 conditions[1] = _u6e2u6e1u6e7u6e3.getLikePrimary(algorithm);
                 // Deleted rows are added to neither list, so likes and musics stay index-aligned:
                 // entry i of musics comes from entry i of likes.

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
@@ -131,7 +131,7 @@ class home$13 extends Thread {
                 if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(BitmapGate._ۨۥۦۧ()), secondMask))) {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
-                    int thirdMask = 0x1aace1 ^ toInt(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟());
+                    int thirdMask = 0x1aace1 ^ toInt(VideoPlayerHelper._۟ۢۦۥ۟());
                     if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {
                         continue;
                     }

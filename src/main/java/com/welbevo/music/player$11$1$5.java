@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -133,7 +133,7 @@ class player$11$1$5 implements View.OnClickListener {
             // same value.
             String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
             u6e6u6e6u6e1u6e4.setLikePic(like, stamp);
-            _u6e8u6e5u6e8u6e6.setLikePic(like, iconUriOf(item));
+            VideoPlayerHelper.setLikePic(like, iconUriOf(item));
             RequestHelper.setStrmid(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());

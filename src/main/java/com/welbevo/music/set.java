@@ -40,7 +40,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -270,7 +270,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
         short[] checkedStrings = getEncodedStrings();
-        int checkedKeyPart = 0x1ab5da ^ resolveId(_u6e8u6e5u6e8u6e6._۟ۨۨۦ());
+        int checkedKeyPart = 0x1ab5da ^ resolveId(VideoPlayerHelper._۟ۨۨۦ());
         // A missing key reads as false, because MMKV.decodeBool(key) defaults to false. The switch
         // therefore starts off until a value is stored.
         setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
@@ -860,7 +860,7 @@ public class set extends AppCompatActivity {
     public static SoundQuality getSoundQuality(Object getSoundQuality) {
         SoundQuality qualityAfterSoundQuality = null;
         {
-            if (_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() < 0) {
+            if (VideoPlayerHelper._ۡ۟ۤۡ() < 0) {
                 qualityAfterSoundQuality = ((PlayerClient) getSoundQuality).getSoundQuality();
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -36,7 +36,7 @@ class suspend$17 implements View.OnClickListener {
      * unchanged.
      */
     public static int codeOf(Object obj) {
-        return ((_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((VideoPlayerHelper._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {

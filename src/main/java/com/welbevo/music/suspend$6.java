@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -83,6 +83,6 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? _u6e8u6e5u6e8u6e6._ۤۧۧۨ((short[]) obj, i, i2, i3) : null;
+        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? VideoPlayerHelper._ۤۧۧۨ((short[]) obj, i, i2, i3) : null;
     }
 }

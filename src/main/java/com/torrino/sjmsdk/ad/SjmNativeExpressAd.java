@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -171,7 +171,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // below.
         if (sjmAdConfig != null && StringHelper.isEnabled(sjmAdConfig)) {
             boolean matchesPrimary = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
-                    decodeWithReflectiveCalls(getEncodedChunks(), 0x1ab9e2 ^ toKey(AdStringHelper.seed()), 0xdcfb ^ toKey(EngineConfig._ۧۤۤ۟()), 0x1aa673 ^ toKey(_u6e8u6e5u6e8u6e6._۟ۤۧۥ۟())));
+                    decodeWithReflectiveCalls(getEncodedChunks(), 0x1ab9e2 ^ toKey(AdStringHelper.seed()), 0xdcfb ^ toKey(EngineConfig._ۧۤۤ۟()), 0x1aa673 ^ toKey(VideoPlayerHelper._۟ۤۧۥ۟())));
             // company, appID and appKey are decoded once for all branches. Only the first four
             // branches use appID and appKey, and only the first two use company.
             String company = decodeWithBytes(getEncodedChunks(), 0x1ac243 ^ toKey(DalyHelper.seed()), 0x1abe56 ^ toKey(BannerLoaderGate._۟۠۠ۦۤ()), 0x1ab39f ^ toKey(SdkUtils.seed()));

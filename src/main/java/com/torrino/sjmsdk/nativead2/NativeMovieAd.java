@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -162,7 +162,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         this.skipText = (TextView) AdCallbackHelper.findView(inflate, AdCallbackHelper.skipTextId());
         this.mediaView = (SjmMediaView) AdCallbackHelper.findView(inflate, IdHelper.mediaViewId());
         RequestHelper.removeAllViews(getViewGroup(this));
-        _u6e8u6e5u6e8u6e6.addChildView(getViewGroup(this), inflate);
+        VideoPlayerHelper.addChildView(getViewGroup(this), inflate);
     }
 
     private void bindAd(KsNativeAd ad) {
@@ -183,7 +183,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
             View videoView = invokeGetVideoView(ad, getActivityOf(this), videoPlayConfig);
             // A null video view leaves the container as it was.
             if (videoView != null) {
-                if (_u6e8u6e5u6e8u6e6.getParentView(videoView) == null) {
+                if (VideoPlayerHelper.getParentView(videoView) == null) {
                     // The container is emptied first, so the video view ends up as its only child.
                     WebHelper.removeAllViews(getAdContainer(NativeMovieAd.this));
                     AdBridgeHelper.addView(getAdContainer(NativeMovieAd.this), videoView);
@@ -223,7 +223,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      * returns null, false or 0, and callers have to tolerate those results.
      */
     public static void invokeApplyMaterialLayout(Object o1, Object o2) {
-        if (_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() <= 0) {
+        if (VideoPlayerHelper._ۡ۟ۤۡ() <= 0) {
             ((NativeMovieAd) o1).applyMaterialLayout((KsNativeAd) o2);
         }
     }
@@ -365,7 +365,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static KsScene buildKsScene(Object o1) {
-        return _u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() <= 0 ? ((KsScene.Builder) o1).build() : null;
+        return VideoPlayerHelper._ۡ۟ۤۡ() <= 0 ? ((KsScene.Builder) o1).build() : null;
     }
 
     public static int invokeGetMaterialType(Object o1) {
@@ -467,7 +467,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         short[] encodedChars2 = invokeGetEncodedChars();
         int decodeKey2 = 0x1ab091 ^ keyHash(AdH5Helper.key());
         decodeSegment(encodedChars2, 0x1ac993 ^ keyHash(WebKeys.key()),
-                0x1aa79f ^ keyHash(_u6e8u6e5u6e8u6e6._۟ۤۧۥ۟()), decodeKey2);
+                0x1aa79f ^ keyHash(VideoPlayerHelper._۟ۤۧۥ۟()), decodeKey2);
         try {
             invokeSetAdNum(this.scene = buildKsScene(invokeAdNum(
                     new KsScene.Builder(AdUtils.parseLong(getPosId(this))), 1)), 1);

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -55,7 +55,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static void invokeOnVideoComplete(Object o1) {
-        if (_u6e8u6e5u6e8u6e6._ۡ۟ۤۡ() < 0) {
+        if (VideoPlayerHelper._ۡ۟ۤۡ() < 0) {
             NativeMovieAd.invokeOnVideoCompleted((NativeMovieAd) o1);
         }
     }

@@ -609,6 +609,10 @@ public class VideoPlayerHelper {
         addChildView(parent, child);
     }
 
+    public static int _ۡ۟ۤۡ() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKey() {
         return "";
@@ -734,6 +738,24 @@ public class VideoPlayerHelper {
         return "";
     }
     public static String videoKey() {
+        return "";
+    }
+    public static String _۟ۢۦۥ۟() {
+        return "";
+    }
+    public static String _۟ۤۧۥ۟() {
+        return "";
+    }
+    public static String _۟ۨۨۦ() {
+        return "";
+    }
+    public static String _ۤۡۥ۟() {
+        return "";
+    }
+    public static String _ۧۨۦۨ() {
+        return "";
+    }
+    public static String _ۨۤۧۧ() {
         return "";
     }
 }

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -450,7 +450,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         StringBuilder builder = new StringBuilder();
         short[] table = getEncodedTable();
         int key = 0x1abbfa ^ decodeInt(SecurityFlags.getImpressionSeed());
-        SjmAdUtil.append(builder, decodeString9(table, 0x1aa734 ^ decodeInt(_u6e8u6e5u6e8u6e6._۟ۤۧۥ۟()), 0x1ac198 ^ decodeInt(InitHelper.getImpressionSeed()), key));
+        SjmAdUtil.append(builder, decodeString9(table, 0x1aa734 ^ decodeInt(VideoPlayerHelper._۟ۤۧۥ۟()), 0x1ac198 ^ decodeInt(InitHelper.getImpressionSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
         BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();

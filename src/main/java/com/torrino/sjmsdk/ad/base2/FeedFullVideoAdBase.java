@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
@@ -183,7 +183,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
 
     public static String decodeWithManager(final Object data, final int start, final int count, final int key) {
         if (AssistText.state() <= 0) {
-            return _u6e8u6e5u6e8u6e6._ۤۧۧۨ((short[]) data, start, count, key);
+            return VideoPlayerHelper._ۤۧۧۨ((short[]) data, start, count, key);
         }
         return null;
     }

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -176,7 +176,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             StringBuilder builder = new StringBuilder();
             short[] table = encodedTable();
             int key = 0x1abe56 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۣۥۣ());
-            SjmAdUtil.appendText(builder, decodeStr4(table, 0x1aaf88 ^ keyOf(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0x1abd97 ^ keyOf(SjmAdUtil.keySeed()), key));
+            SjmAdUtil.appendText(builder, decodeStr4(table, 0x1aaf88 ^ keyOf(VideoPlayerHelper._۟ۢۦۥ۟()), 0x1abd97 ^ keyOf(SjmAdUtil.keySeed()), key));
             SjmAdUtil.appendText(builder, ReflectiveCalls.platformOf(values));
             SjmAdUtil.appendText(builder, ViewHelper.adIdOf(values));
             com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);

@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -125,7 +125,7 @@ public class SdkStrings {
             if (u6e6u6e6u6e1u6e4.length(decoded2) == 0) {
                 short[] keys2 = getEncodedKeys();
                 int mask2 = 0x1aa5c9 ^ decodeCode(TargetHelper._۟ۤ۠ۧۦ());
-                decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(_u6e8u6e5u6e8u6e6._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
+                decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(VideoPlayerHelper._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
             }
         }
 

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
-import com.torrino.sjmdsp.VideoPlayerManager.manager._u6e8u6e5u6e8u6e6;
+import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -137,7 +137,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	public static String decodePlayer(Object obj, int offset, int length, int key)
 	{
 		if(AdSdkHelper._۟ۦۣۤۢ()>= 0)
-			return _u6e8u6e5u6e8u6e6._ۤۧۧۨ((short[])obj, offset, length, key);
+			return VideoPlayerHelper._ۤۧۧۨ((short[])obj, offset, length, key);
 		return null;
 	}
 
