@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
@@ -135,7 +135,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
 
     public static home getHome(Object obj) {
         // obj must be a home$3.
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? ((home$3) obj).this$0 : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() > 0 ? ((home$3) obj).this$0 : null;
     }
 
     // Saves a value taken from Begin, then starts an Intent whose URI is built from Begin's data.

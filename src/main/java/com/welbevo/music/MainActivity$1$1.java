@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -62,7 +62,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeTitle(Object chars, int off, int len, int key) {
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? _u6dfu6e1u6e0u6e7u6e3.ۦۢ۟ۦ((short[]) chars, off, len, key) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6dfu6e1u6e0u6e7u6e3.ۦۢ۟ۦ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity$1 outerListener(Object callback) {

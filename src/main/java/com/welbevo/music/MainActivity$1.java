@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -63,7 +63,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static XXPermissions addPermissions(Object permissions, Object names) {
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? ((XXPermissions) permissions).permission((String[]) names) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? ((XXPermissions) permissions).permission((String[]) names) : null;
     }
 
     public static boolean dispatchClick(Object listener, Object dialog, Object view) {

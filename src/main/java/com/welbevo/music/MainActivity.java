@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeErrorText(Object chars, int off, int len, int key) {
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[]) chars, off, len, key) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeErrorDetail(Object chars, int off, int len, int key) {
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeText(Object chars, int off, int len, int key) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? _u6e8u6e4u6e2u6e3.ۥۥۥ((short[]) chars, off, len, key) : null;
+        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? SdkReflectionHelper.ۥۥۥ((short[]) chars, off, len, key) : null;
     }
 
     public static void initImmersionBar(Object bar) {

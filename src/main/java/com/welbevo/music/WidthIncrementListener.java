@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -41,7 +41,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static MMKV mmkvOf(Object owner) {
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? suspend.getMmkv((suspend) owner) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() > 0 ? suspend.getMmkv((suspend) owner) : null;
     }
 
     public static short[] encodedKey() {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -161,7 +161,7 @@ class home$12 extends Thread {
             int stopKey = 0x1aca46 ^ toInt(EngineConfig._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
             // lists, and rows before it are kept.
-            if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(_u6e8u6e4u6e2u6e3._۟ۤۤ۠ۡ()), stopKey))) {
+            if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
             String nameToCheck = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -286,7 +286,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static player$11 outerOf(Object outerRef) {
-        return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0 ? ((player$11$1)outerRef).this$1 : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() > 0 ? ((player$11$1)outerRef).this$1 : null;
     }
 
     public static player$11$1 parentOf(Object obj) {

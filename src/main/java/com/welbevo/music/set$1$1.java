@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -60,7 +60,7 @@ class set$1$1 implements OnDialogButtonClickListener {
 
         Intent intent = new Intent(action, uri);
 
-        _u6e8u6e4u6e2u6e3.startActivity(activity, intent);
+        SdkReflectionHelper.startActivity(activity, intent);
         // This overload always returns false after handing off the intent.
         return false;
     }

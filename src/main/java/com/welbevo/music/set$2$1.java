@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -93,7 +93,7 @@ class set$2$1 implements OnDialogButtonClickListener {
                 0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
         // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather
         // than an extra.
-        _u6e8u6e4u6e2u6e3.startActivity(set, new Intent(action, uri));
+        SdkReflectionHelper.startActivity(set, new Intent(action, uri));
         // Returning false lets the dialog close after the click.
         return false;
     }

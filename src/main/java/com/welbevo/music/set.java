@@ -41,7 +41,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -373,14 +373,14 @@ public class set extends AppCompatActivity {
     }
 
     void openFeed(View v) {
-        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(this, feed.class));
+        SdkReflectionHelper.startActivity(this, new Intent(this, feed.class));
     }
 
     void openLink(View v) {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(SdkUtils.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
-        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
+        SdkReflectionHelper.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
     }
 
     public void set_img(ImageView view, int i) {
@@ -403,7 +403,7 @@ public class set extends AppCompatActivity {
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6e8u6e4u6e2u6e3.ۥۦ۠ۢ(), packageName);
+            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
@@ -429,7 +429,7 @@ public class set extends AppCompatActivity {
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity
         // throw, and nothing here catches that.
-        _u6e8u6e4u6e2u6e3.startActivity(this, intent);
+        SdkReflectionHelper.startActivity(this, intent);
     }
 
     /**
@@ -437,7 +437,7 @@ public class set extends AppCompatActivity {
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
         Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
-        _u6e8u6e4u6e2u6e3.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
+        SdkReflectionHelper.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.
         return false;

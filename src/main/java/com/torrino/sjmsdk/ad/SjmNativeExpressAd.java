@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -249,7 +249,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithOaidHashHelper(getEncodedChunks(), 0x1ac17a ^ toKey(ReflectiveCalls.seed()), 0x1aae80 ^ toKey(AdUtils.seed()), 0x1aa1c4 ^ toKey(JsBridgeUtils.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithViewTarget(getEncodedChunks(), 0x1aa76d ^ toKey(_u6e8u6e4u6e2u6e3.ۦۤ۟۟()), 0x1ac271 ^ toKey(ReflectiveCalls.salt()), 0x1ab00c ^ toKey(AdRecordHelper.seed())));
+                SjmAdUtil.append(builder6, decodeWithViewTarget(getEncodedChunks(), 0x1aa76d ^ toKey(SdkReflectionHelper.ۦۤ۟۟()), 0x1ac271 ^ toKey(ReflectiveCalls.salt()), 0x1ab00c ^ toKey(AdRecordHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder6);
                 adapter = new FeedAdAdapter(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
@@ -308,7 +308,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             }
 
             NativeAdView created = adapterOf(this);
-            if (created != null && created != previous && _u6e8u6e4u6e2u6e3.isAssignable(AdEventCallback.class, WidgetHelper.classOf(created))) {
+            if (created != null && created != previous && SdkReflectionHelper.isAssignable(AdEventCallback.class, WidgetHelper.classOf(created))) {
                 com.torrino.bumptech.glide.gifencoder.AdUtils.notifyAdJson(((AdEventCallback) adapterOf(this)), ConfigJsonHelper.getParams(sjmAdConfig));
             }
             NativeAdView current = adapterOf(this);
@@ -329,7 +329,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             decodeWithDataLoader(getEncodedChunks(), 0x1aba1c ^ toKey(CallHelper.seed()), 0x1abda8 ^ toKey(DexGate.seed()), 0x1ab0db ^ toKey(SdkUtils.mask()));
             if (error != null) {
                 iscanLoad = false;
-                notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
+                notifyAdError(SdkReflectionHelper.getAdListener(adapterOf(this)), error);
                 return;
             }
             invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()))));
@@ -341,7 +341,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             if (error != null) {
                 decodeWithBaseCodec(getEncodedChunks(), 0x1ac0c4 ^ toKey(ReflectiveCalls.mask()), 0x1abafc ^ toKey(WebCompat.salt()), 0x1aa8aa ^ toKey(BitmapGate._۟۟ۦۤۢ()));
                 iscanLoad = false;
-                notifyAdError(_u6e8u6e4u6e2u6e3.getAdListener(adapterOf(this)), error);
+                notifyAdError(SdkReflectionHelper.getAdListener(adapterOf(this)), error);
                 return;
             }
             // This is reached with a null error, which happens when called from the constructor.
@@ -419,7 +419,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithMeta(Object chunks, int start, int length, int key) {
-        return ReflectiveCalls.state() <= 0 ? _u6e8u6e4u6e2u6e3.ۥۥۥ((short[]) chunks, start, length, key) : null;
+        return ReflectiveCalls.state() <= 0 ? SdkReflectionHelper.ۥۥۥ((short[]) chunks, start, length, key) : null;
     }
 
     /**

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -239,7 +239,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeInitViews(Object o1) {
-        if (_u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0) {
+        if (SdkReflectionHelper._۟ۦۣۢۡ() > 0) {
             ((NativeMovieAd) o1).initViews();
         }
     }

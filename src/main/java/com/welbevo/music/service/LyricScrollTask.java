@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.CenterLayoutManager;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -61,7 +61,7 @@ class LyricScrollTask implements Consumer {
      */
     public static void dispatchAccept(Object o, Object o1) {
         try {
-            if (_u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0) {
+            if (SdkReflectionHelper._۟ۦۣۢۡ() > 0) {
                 ((LyricScrollTask) o).accept((Long) o1);
             }
         } catch (Throwable t) {

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
@@ -495,7 +495,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeToken(Object data, int start, int length, int key) {
-                     return _u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() >= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+                     return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
                   }
 
                   private ResponseBody bodyOf(Object response) {

@@ -653,6 +653,10 @@ public class SdkReflectionHelper {
         return getAdListener(adView);
     }
 
+    public static int _۟ۦۣۢۡ() {
+        return 1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String appKeyParamSeed() {
         return "";
@@ -730,6 +734,21 @@ public class SdkReflectionHelper {
         return "";
     }
     public static String seed() {
+        return "";
+    }
+    public static String _۟ۤۤ۠ۡ() {
+        return "";
+    }
+    public static String _۟ۤۧۢ() {
+        return "";
+    }
+    public static String _ۨۢۥۦ() {
+        return "";
+    }
+    public static String ۥۦ۠ۢ() {
+        return "";
+    }
+    public static String ۦۤ۟۟() {
         return "";
     }
 }

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
@@ -445,7 +445,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                     final short[] oaidTable = getEncodedStrings();
                     final int oaidKey = 0x1aa3a2 ^ decodeKey(AdpageKeys.altSeed());
                     if (JsText.matchesAnyPrefix(errorMessage,
-                            decodeWithOaid(oaidTable, 0x1aabf8 ^ decodeKey(_u6e8u6e4u6e2u6e3._ۨۢۥۦ()),
+                            decodeWithOaid(oaidTable, 0x1aabf8 ^ decodeKey(SdkReflectionHelper._ۨۢۥۦ()),
                             0x1abe42 ^ decodeKey(HelperKeys.seed()), oaidKey))) {
                         config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                         adPosId = getPosId(this);

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -102,7 +102,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             setAdapterOf(this, values, null);
         } else {
             short[] errorTable = encodedTable();
-            int errorKey = 0x1aa061 ^ keyOf(_u6e8u6e4u6e2u6e3.ۦۤ۟۟());
+            int errorKey = 0x1aa061 ^ keyOf(SdkReflectionHelper.ۦۤ۟۟());
             String tip = decodeStr2(errorTable, 0x1abad4 ^ keyOf(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()), 0x1ac163 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), errorKey);
             onSjmAdErrorOf(this, new SjmAdError(999999, tip));
         }
@@ -266,7 +266,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             NativeAdBase2 current = adapterOf(this);
             // The cast to AdEventCallback on the next line is done only after this check on the
             // adapter's class.
-            if (current != null && _u6e8u6e4u6e2u6e3.isAssignable(AdEventCallback.class, WidgetHelper.classOf(current))) {
+            if (current != null && SdkReflectionHelper.isAssignable(AdEventCallback.class, WidgetHelper.classOf(current))) {
                 // The adapter's instance is read through the accessor again for the cast.
                 AdUtils.notifyAdJson((AdEventCallback) adapterOf(this), ParamsHelper.paramsOf(values));
             }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -133,7 +133,7 @@ public class AdWrapper extends AdBase
 
 	public static int getKey(Object obj)
 	{
-		if(_u6e8u6e4u6e2u6e3._۟ۦۣۢۡ() > 0)
+		if(SdkReflectionHelper._۟ۦۣۢۡ() > 0)
 			return StringDecoder.hash(obj);
 		return 0;
 	}

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.meta._u6e8u6e4u6e2u6e3;
+import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.MiniAdStrings;
@@ -60,7 +60,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 		String e = InitUtils.errorMessage(error);
 		// Only the error callback carries data, the message from InitUtils. The other callbacks
 		// pass CallHelper.getNullValue().
-		dispatch(this,decodeLoader(getEncodedData(), (0x1abdc6 ^ getKey(InitUtils.getOffset())), (0x1abe08 ^ getKey(_u6e8u6e4u6e2u6e3._۟ۤۧۢ())), (0x1ab60c ^ getKey(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()))), e);
+		dispatch(this,decodeLoader(getEncodedData(), (0x1abdc6 ^ getKey(InitUtils.getOffset())), (0x1abe08 ^ getKey(SdkReflectionHelper._۟ۤۧۢ())), (0x1ab60c ^ getKey(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()))), e);
 	}
 
 	@Override
