@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -183,7 +183,7 @@ class home$12 extends Thread {
                 String[] conditions = new String[2];
                 short[] deleteData = getEncodedData();
                 int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
-                conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(_u6e7u6e0u6e7._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(VideoPlayerHelper._ۤۡۥ۟()), deleteKey);
+                conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(PlayerMessageHelper._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(VideoPlayerHelper._ۤۡۥ۟()), deleteKey);
                 conditions[1] = _u6e2u6e1u6e7u6e3.getLikePrimary(algorithm);
                 // Deleted rows are added to neither list, so likes and musics stay index-aligned:
                 // entry i of musics comes from entry i of likes.

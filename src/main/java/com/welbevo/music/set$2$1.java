@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -88,7 +88,7 @@ class set$2$1 implements OnDialogButtonClickListener {
                 0x1aaea9 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._ۨۧۦۨ()),
                 0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
         short[] table1 = encodedStrings();
-        int key1 = 0x1aa6ab ^ keyOf(_u6e7u6e0u6e7._۟۠ۨۨ۠());
+        int key1 = 0x1aa6ab ^ keyOf(PlayerMessageHelper._۟۠ۨۨ۠());
         String action = decodeAction(table1, 0x1aafd8 ^ keyOf(AppHelper._ۧۧ۟۠()),
                 0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
         // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather

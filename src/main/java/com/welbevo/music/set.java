@@ -42,7 +42,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -127,7 +127,7 @@ public class set extends AppCompatActivity {
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
-                0x7f097547 ^ 0xca8 ^ resolveId(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
+                0x7f097547 ^ 0xca8 ^ resolveId(PlayerMessageHelper._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
@@ -233,7 +233,7 @@ public class set extends AppCompatActivity {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
-                    0x1ac1c1 ^ resolveId(_u6e7u6e0u6e7._ۡۨۦۨ()), part));
+                    0x1ac1c1 ^ resolveId(PlayerMessageHelper._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(AdSdkHelper._۟ۥ۟ۨۦ());
@@ -292,7 +292,7 @@ public class set extends AppCompatActivity {
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
-                0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(_u6e7u6e0u6e7._ۧۤۡۨ())),
+                0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(PlayerMessageHelper._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
         String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);

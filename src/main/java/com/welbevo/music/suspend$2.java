@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -89,7 +89,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
         int key = 0x1aa106 ^ codeOf(_u6e0u6e2u6e8u6e7._۟ۤ۟ۨ۟());
         // The progress is stored as an int under the decoded key; a false result from encodeValue
         // is ignored, so a failed or skipped write goes unnoticed.
-        encodeValue(mmkv, decodeChars( codes,0x1ac5a8 ^ com.welbevo.music.suspend$2.codeOf(_u6e7u6e0u6e7._ۣ۟۠۟ۨ()), 0x1aaea4 ^ com.welbevo.music.suspend$2.codeOf(AppHelper._ۣ۟ۨۤ()), key), progress);
+        encodeValue(mmkv, decodeChars( codes,0x1ac5a8 ^ com.welbevo.music.suspend$2.codeOf(PlayerMessageHelper._ۣ۟۠۟ۨ()), 0x1aaea4 ^ com.welbevo.music.suspend$2.codeOf(AppHelper._ۣ۟ۨۤ()), key), progress);
         return;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -61,7 +61,7 @@ class suspend$3 implements View.OnClickListener {
         int i2 = 1747355 ^ toInt(SdkUtils._ۧۢۦۢ());
         // The result of putInt is dropped, so a failed write leaves the UI changed but the stored
         // value unchanged.
-        putInt(mmkv, decodeString(data, 1754566 ^ toInt(_u6e7u6e0u6e7._۟ۧۥ۟ۧ()), 1752618 ^ toInt(u6e5u6e4u6e8u6e7._۠ۡۢۧ()), i2), i);
+        putInt(mmkv, decodeString(data, 1754566 ^ toInt(PlayerMessageHelper._۟ۧۥ۟ۧ()), 1752618 ^ toInt(u6e5u6e4u6e8u6e7._۠ۡۢۧ()), i2), i);
     }
 
     public static int toInt(Object obj) {

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -52,7 +52,7 @@ class suspend$6 implements View.OnClickListener {
         short[] data = getEncryptedData();
         int i = 54370 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۠ۤ۟ۡ());
         // This stores the already reduced progress, not the value read at the start.
-        putInt(mmkv, decodeString(data, 1753539 ^ toInt(_u6e7u6e0u6e7._ۡۨۦۨ()), 1763 ^ toInt(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۨ()), i), progress);
+        putInt(mmkv, decodeString(data, 1753539 ^ toInt(PlayerMessageHelper._ۡۨۦۨ()), 1763 ^ toInt(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۨ()), i), progress);
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {

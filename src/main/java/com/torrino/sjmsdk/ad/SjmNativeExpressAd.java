@@ -26,7 +26,6 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -142,7 +141,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         if (errorIdCacheOf(this) == null) {
             errorIdCache = new HashSet<>();
         }
-        WidgetHelper.recordPosId(_u6e7u6e0u6e7._ۧۥۧۢ(), posId);
+        WidgetHelper.recordPosId(PlayerMessageHelper._ۧۥۧۢ(), posId);
         invokeSetAdapter(this, AdH5Helper.findAdConfig(LyricHelper.sdkConfig(), posId, adTypeOf(this)), null);
     }
 
@@ -223,7 +222,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 }
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
-                SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(TargetHelper._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
+                SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(TargetHelper._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder6);
                 // The extra configure call happens only when the config flag is exactly 1, and it
@@ -258,7 +257,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 SjmPosId = posIdOf(this);
             }else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(AppHelper._۠ۢ۠()),
-                            0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(_u6e7u6e0u6e7._۟۠ۨۨ۠())))) {
+                            0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(PlayerMessageHelper._۟۠ۨۨ۠())))) {
                 StringBuilder builder2 = new StringBuilder();
                 SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(AppHelper._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
@@ -269,14 +268,14 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(BitmapGate._ۣ۟ۡۦۡ()),
-                            0x1ac92b ^ toKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(_u6e7u6e0u6e7._۟ۦۢۦۡ())))) {
+                            0x1ac92b ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(PlayerMessageHelper._۟ۦۢۦۡ())))) {
                 StringBuilder builder2 = new StringBuilder();
                 SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(RequestHelper.ۦۣۤۨ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new FeedAdWrapper(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
             } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
-                    decodeWithResource(getEncodedChunks(), 0x1ac99a ^ toKey(InitHelper.seed()), 0x1ac144 ^ toKey(ObjectAccessHelper.seed()), 0x1ac712 ^ toKey(_u6e7u6e0u6e7._ۣ۟۠۟ۨ())))) {
+                    decodeWithResource(getEncodedChunks(), 0x1ac99a ^ toKey(InitHelper.seed()), 0x1ac144 ^ toKey(ObjectAccessHelper.seed()), 0x1ac712 ^ toKey(PlayerMessageHelper._ۣ۟۠۟ۨ())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdDbHelper(getEncodedChunks(), 0x1ac1b2 ^ toKey(AdOptionHelper.mask()), 0x1ab2d3 ^ toKey(AdHelperUtils.salt()), 0x1abdda ^ toKey(SdkGuardHelper.mask())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -545,7 +544,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // nothing and no callback fires.
         NativeAdView current = adapterOf(this);
         if (current != null) {
-            _u6e7u6e0u6e7.loadNativeAd(current);
+            PlayerMessageHelper.loadNativeAd(current);
         }
     }
 

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -372,7 +372,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static String decodeUserId(Object chars, int offset, int count, int key) {
-        return AdStringHelper.state() >= 0 ? _u6e7u6e0u6e7._ۣۨ۠ۨ((short[]) chars, offset, count, key) : null;
+        return AdStringHelper.state() >= 0 ? PlayerMessageHelper._ۣۨ۠ۨ((short[]) chars, offset, count, key) : null;
     }
 
     public static String decodeRatioDefault(Object chars, int offset, int count, int key) {

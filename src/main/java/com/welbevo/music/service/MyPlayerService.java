@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
@@ -373,7 +373,7 @@ public class MyPlayerService extends PlayerService {
 
                         // Success is delivered from the local file whether or not a row matched.
                         // The row lookup affects only what is passed on.
-                        this.deliverSuccess(this.resultOf(), _u6e7u6e0u6e7.toFileUri(this.localFileOf()));
+                        this.deliverSuccess(this.resultOf(), PlayerMessageHelper.toFileUri(this.localFileOf()));
                      }
                   }
                }, 200L);

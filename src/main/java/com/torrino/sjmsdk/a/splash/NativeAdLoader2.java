@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -490,7 +490,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1ac015 ^ decodeInt(AdCallbackUtils.getClickSeed());
-        decodeString6(table1, 0x1aa74e ^ decodeInt(_u6e7u6e0u6e7.ۦۨۥۥ()), 0xdc44 ^ decodeInt(LyricHelper.getSeed()), key1);
+        decodeString6(table1, 0x1aa74e ^ decodeInt(PlayerMessageHelper.ۦۨۥۥ()), 0xdc44 ^ decodeInt(LyricHelper.getSeed()), key1);
         // Same rule as the impression path: without a current native ad and its campaign, the
         // click is not passed on.
         MBridgeNativeAd current = getNativeAdOf(this);

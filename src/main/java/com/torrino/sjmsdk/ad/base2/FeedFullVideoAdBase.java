@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.DspStringCodec;
@@ -350,7 +350,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final short[] transcodeTable = getEncodedStrings();
         final int transcodeKey = 0x1ab04b ^ decodeKey(ListenerGates.seed());
         final String logKey = decodeWithTranscode(transcodeTable, 0x1aa706 ^ decodeKey(MiniKeys.altSeed()),
-                0xdcb1 ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۟ۨ()), transcodeKey);
+                0xdcb1 ^ decodeKey(PlayerMessageHelper._ۣۧ۟ۨ()), transcodeKey);
         final short[] dspTable = getEncodedStrings();
         final int dspKey = 0x1aa533 ^ decodeKey(ReflectionBridge._ۧ۟۟());
         com.welbevo.music.service.AdSdkHelper.put(log, logKey,
@@ -463,10 +463,10 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                             ErrorReporter.report(config, adPosId, 6000, subCode);
                         } else {
                             final short[] adapterTable = getEncodedStrings();
-                            final int adapterKey = 0x1ac60d ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۠۠());
+                            final int adapterKey = 0x1ac60d ^ decodeKey(PlayerMessageHelper._ۣۧ۠۠());
                             if (JsText.matchesAnyPrefix(errorMessage,
                                     decodeWithAdapter(adapterTable, 0x1ab6e6 ^ decodeKey(u6e6u6e1u6e4u6e0._ۣۨۡۤ()),
-                                    0xdcbc ^ decodeKey(_u6e7u6e0u6e7._ۣۧ۟ۨ()), adapterKey))) {
+                                    0xdcbc ^ decodeKey(PlayerMessageHelper._ۣۧ۟ۨ()), adapterKey))) {
                                 config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                                 adPosId = getPosId(this);
                                 subCode = 106001;

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -91,7 +91,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         if (errorIdCacheOf(this) == null) {
             errorIdCache = new HashSet<>();
         }
-        WidgetHelper.record(_u6e7u6e0u6e7._ۧۥۧۢ(), posId);
+        WidgetHelper.record(PlayerMessageHelper._ۧۥۧۢ(), posId);
 
         SjmSdkConfig config = LyricHelper.sdkConfig();
         short[] table = encodedTable();
@@ -103,7 +103,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         } else {
             short[] errorTable = encodedTable();
             int errorKey = 0x1aa061 ^ keyOf(SdkReflectionHelper.ۦۤ۟۟());
-            String tip = decodeStr2(errorTable, 0x1abad4 ^ keyOf(_u6e7u6e0u6e7._ۣ۟۟ۨۨ()), 0x1ac163 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), errorKey);
+            String tip = decodeStr2(errorTable, 0x1abad4 ^ keyOf(PlayerMessageHelper._ۣ۟۟ۨۨ()), 0x1ac163 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), errorKey);
             onSjmAdErrorOf(this, new SjmAdError(999999, tip));
         }
     }
@@ -183,7 +183,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
             short[] platformTable = encodedTable();
             int platformKey = 0xd7f8 ^ keyOf(AdCallbackUtils.keySeed());
-            String firstPlatform = decodeStr5(platformTable, 0x1ac5f4 ^ keyOf(_u6e7u6e0u6e7._۟ۧۥ۟ۧ()), 0x1ac5a0 ^ keyOf(SecurityFlags.keySeed()), platformKey);
+            String firstPlatform = decodeStr5(platformTable, 0x1ac5f4 ^ keyOf(PlayerMessageHelper._۟ۧۥ۟ۧ()), 0x1ac5a0 ^ keyOf(SecurityFlags.keySeed()), platformKey);
             boolean isAdapterIn = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(values), firstPlatform);
             short[] versionTable = encodedTable();
             int versionKey = 0x1ab0b7 ^ keyOf(WidgetHelper.keySeed());

@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -119,7 +119,7 @@ public class SdkStrings {
         // Each argument is a constant XORed with decodeCode. Whenever decodeCode returns 0, the
         // constant itself is used, so the mask is then 0x1ab87f.
         int mask = 0x1ab87f ^ decodeCode(SecurityFlags.getToken());
-        String decoded2 = decodeGatedVideo(keys, 0x1aaebf ^ decodeCode(_u6e7u6e0u6e7._ۣ۟ۢۡ۠()), 0x1ab9cb ^ decodeCode(AdUiHelper.getLabelFourteen()), mask);
+        String decoded2 = decodeGatedVideo(keys, 0x1aaebf ^ decodeCode(PlayerMessageHelper._ۣ۟ۢۡ۠()), 0x1ab9cb ^ decodeCode(AdUiHelper.getLabelFourteen()), mask);
         while (u6e6u6e6u6e1u6e4.length(decoded2) > 0) {
             decoded2 = CallHelper.emptyString();
             if (u6e6u6e6u6e1u6e4.length(decoded2) == 0) {

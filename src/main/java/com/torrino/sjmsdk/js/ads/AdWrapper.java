@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.player_messages._u6e7u6e0u6e7;
+import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
@@ -57,7 +57,7 @@ public class AdWrapper extends AdBase
 	public AdWrapper(Activity activity, String tag, String appId, String posId, int type, String platform,AdListener listener)
 	{
 		super(activity, tag, platform, listener);
-		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(_u6e7u6e0u6e7._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
+		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(PlayerMessageHelper._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
 		{
 			delegate = new RewardVideoAdWrapper(activity, tag, appId, posId, type, listener);
 		}
