@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -67,7 +67,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static boolean dispatchClick(Object listener, Object dialog, Object view) {
-        return _u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0
+        return ActivityGate._۟ۦۡ۠ۦ() < 0
                 ? ((MainActivity$1) listener).onClick((MessageDialog) dialog, (View) view) : false;
     }
 

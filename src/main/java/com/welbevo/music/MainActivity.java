@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // Each string has its own key, offset and length. The table is fetched again before every
         // decode, but it is the same static array each time.
         int firstKey = 0x1abeee ^ hashOf(_u6dfu6e6u6e6u6e2u6e1._۟ۦ۟ۤۢ());
-        String permission = firstPermission[0] = decodeText(firstChars, 0x1aaac3 ^ hashOf(_u6dfu6e1u6e4u6e8u6e1._ۣۡۢ۟()),
+        String permission = firstPermission[0] = decodeText(firstChars, 0x1aaac3 ^ hashOf(ActivityGate._ۣۡۢ۟()),
                 0xdc65 ^ hashOf(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()), firstKey);
         ArrayList permissions = new ArrayList<>();
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions, permission);
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int thirdKey = 0x1aac0c ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۦ۠ۡ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionEntry(thirdChars, 0x1ac1ad ^ hashOf(SdkUtils._۟ۥۥۤۡ()),
-                0x1aa833 ^ hashOf(_u6dfu6e1u6e4u6e8u6e1._۟ۥۢۡۤ()), thirdKey));
+                0x1aa833 ^ hashOf(ActivityGate._۟ۥۢۡۤ()), thirdKey));
         // If any entry is missing, the splash waits until MainActivity$1 has asked for the
         // permissions.
         if (isGranted(this, permissions)) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -96,7 +96,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // Each key, and both other int arguments of every decode call, is a constant XORed with
         // keyOf of some object. Changing a constant or the object changes which string comes out.
         // When keyOf falls to its 0 branch, this key is just 0x14, that is 20.
-        int key = 0x14 ^ keyOf(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ());
+        int key = 0x14 ^ keyOf(ActivityGate._۟ۤۤۧ());
         String action = decodeAction(table, 0x1ac587 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._ۤۤۧۢ()),
                 0x1ac8d0 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۡۥ۟۟()), key);
         // The Intent must be created here, before the two calls below populate it. The wrapped

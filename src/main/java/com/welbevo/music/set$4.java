@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -60,7 +60,7 @@ class set$4 implements View.OnClickListener {
 
     public static String decodeStringA(Object x0, int x1, int x2, int x3) {
         if (_u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0) {
-            String strDecodeStringA = _u6dfu6e1u6e4u6e8u6e1._ۣ۟ۢۢ۟((short[]) x0, x1, x2, x3);
+            String strDecodeStringA = ActivityGate._ۣ۟ۢۢ۟((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
         return null;

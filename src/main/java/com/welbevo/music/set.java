@@ -43,7 +43,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
@@ -137,7 +137,7 @@ public class set extends AppCompatActivity {
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
-                0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(_u6dfu6e1u6e4u6e8u6e1._ۧۦۣۤ())
+                0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(ActivityGate._ۧۦۣۤ())
                         ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
 
         SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
@@ -609,7 +609,7 @@ public class set extends AppCompatActivity {
         String utf8AfterUtf8 = null;
         {
             if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) {
-                utf8AfterUtf8 = _u6dfu6e1u6e4u6e8u6e1._ۣ۟ۢۢ۟((short[]) charSet, text, decodeFile, charSetAfterUtf82);
+                utf8AfterUtf8 = ActivityGate._ۣ۟ۢۢ۟((short[]) charSet, text, decodeFile, charSetAfterUtf82);
             }
         }
         return utf8AfterUtf8;

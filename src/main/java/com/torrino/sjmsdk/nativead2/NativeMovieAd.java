@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -141,11 +141,11 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     private void applyMaterialLayout(KsNativeAd ad) {
         int materialType = invokeGetMaterialType(ad);
         if (materialType == 2) {
-            _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.VISIBLE);
+            ActivityGate.setImageVisibility(getCoverImage(NativeMovieAd.this), View.VISIBLE);
             TargetHelper.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
             invokeStartCountdown(this, getSkipTime(this) * 2 * 1000, false);
         } else if (materialType == 1) {
-            _u6dfu6e1u6e4u6e8u6e1.setImageVisibility(getCoverImage(NativeMovieAd.this), View.GONE);
+            ActivityGate.setImageVisibility(getCoverImage(NativeMovieAd.this), View.GONE);
             TargetHelper.setVisibility(getMediaView(NativeMovieAd.this), View.GONE);
         }
     }
@@ -265,7 +265,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static void invokeLoadNativeAd(Object o1, Object o2, Object o3) {
-        if (_u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0) {
+        if (ActivityGate._۟ۦۡ۠ۦ() < 0) {
             ((KsLoadManager) o1).loadNativeAd((KsScene) o2, (KsLoadManager.NativeAdListener) o3);
         }
     }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -52,7 +52,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static int getSkipTime(Object o1) {
-        return _u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() <= 0 ? ((NativeMovieAd) o1).skipTime : 0;
+        return ActivityGate._۟ۦۡ۠ۦ() <= 0 ? ((NativeMovieAd) o1).skipTime : 0;
     }
 
     public static NativeMovieAd getOuter(Object o1) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -61,7 +61,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static String decodeFirstPart(Object o1, int i, int i1, int i2) {
-        return _u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0 ? AdH5Helper.decode((short[]) o1, i, i1, i2) : null;
+        return ActivityGate._۟ۦۡ۠ۦ() < 0 ? AdH5Helper.decode((short[]) o1, i, i1, i2) : null;
     }
 
     public static NativeMovieAd getOuter(Object o1) {

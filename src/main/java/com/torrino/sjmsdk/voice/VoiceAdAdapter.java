@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -112,7 +112,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     public void setParams(JSONObject params) {
         try {
             short[] strings = getEncodedStrings();
-            int key = 0xd437 ^ seedOf(_u6dfu6e1u6e4u6e8u6e1._۟ۤۢۧۥ());
+            int key = 0xd437 ^ seedOf(ActivityGate._۟ۤۢۧۥ());
             String name = decodeParamKey(strings, 0x1aaf7a ^ seedOf(BitmapGate._ۣ۟ۧۢۢ()),
                     0x1ab6a2 ^ seedOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key);
             short[] defaults = getEncodedStrings();

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -48,7 +48,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static boolean setScrollFlag(boolean z) {
-        return _u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0 ? (function.is_scroll = z) : false;
+        return ActivityGate._۟ۦۡ۠ۦ() < 0 ? (function.is_scroll = z) : false;
     }
 
     public static RecyclerView getRecyclerView(Object o) {

@@ -26,7 +26,6 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -163,7 +162,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static MBNativeHandler getHandlerOf(Object t) {
-        if (_u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0) {
+        if (ActivityGate._۟ۦۡ۠ۦ() < 0) {
             return ((NativeAdLoader2) t).handler;
         }
         return null;
@@ -325,7 +324,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
      * The list handed on holds SjmNativeAdData, one per campaign, in the order they arrived.
      */
     public static void notifyLoaded(Object t, Object t1) {
-        if (_u6dfu6e1u6e4u6e8u6e1._۟ۦۡ۠ۦ() < 0) {
+        if (ActivityGate._۟ۦۡ۠ۦ() < 0) {
             ((NativeAdLoader2) t).onSjmNativeAdLoaded((List) t1);
         }
     }

@@ -21,7 +21,7 @@ import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.DspStringCodec;
 import com.torrino.sjmdsp.ad.assist.AssistText;
@@ -218,7 +218,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
 
     public static String decodeWithUtils(final Object data, final int start, final int count, final int key) {
         if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
-            return _u6dfu6e1u6e4u6e8u6e1._ۣ۟ۢۢ۟((short[]) data, start, count, key);
+            return ActivityGate._ۣ۟ۢۢ۟((short[]) data, start, count, key);
         }
         return null;
     }
@@ -381,7 +381,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final short[] viewTable = getEncodedStrings();
         final int viewKey = 0x1ab1b4 ^ decodeKey(EngineConfig._۠۟ۡۡ());
         com.welbevo.music.service.AdSdkHelper.put(log, logKey,
-                decodeWithView(viewTable, 0x6aa ^ decodeKey(_u6dfu6e1u6e4u6e8u6e1._۟ۤۤۧ()),
+                decodeWithView(viewTable, 0x6aa ^ decodeKey(ActivityGate._۟ۤۤۧ()),
                 0x1ab30e ^ decodeKey(SdkCompatHelper._ۧۢۨۨ()), viewKey));
         super.onSjmPushLog(getAdLog(this));
     }

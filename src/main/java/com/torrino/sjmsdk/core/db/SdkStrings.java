@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6dfu6e1u6e4u6e8u6e1;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
@@ -110,7 +110,7 @@ public class SdkStrings {
         // every two input characters form one byte, each looked up by its index in decKey
         ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
         for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
-            AdMiniHelper.writeByte(decodedBuf, (((ResourceHelper.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i))) << 4) | ResourceHelper.indexOf(decKey, _u6dfu6e1u6e4u6e8u6e1.charAt(encoded, i + 1))));
+            AdMiniHelper.writeByte(decodedBuf, (((ResourceHelper.indexOf(decKey, ActivityGate.charAt(encoded, i))) << 4) | ResourceHelper.indexOf(decKey, ActivityGate.charAt(encoded, i + 1))));
         }
 
         byte[] decoded = AdUtils.toByteArraySafe(decodedBuf);
@@ -136,7 +136,7 @@ public class SdkStrings {
         // length2 bytes. The index i % length3 wraps around decXor, which needs decXor to be
         // non-empty to avoid a division by zero.
         for (int i = 0; i < length2; i++) {
-            decoded[i] = (byte) (decoded[i] ^ _u6dfu6e1u6e4u6e8u6e1.charAt(decXor, i % length3));
+            decoded[i] = (byte) (decoded[i] ^ ActivityGate.charAt(decXor, i % length3));
         }
 
         // keeps spinning while the result has more than one byte
