@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -50,7 +50,7 @@ class PlayClickListener implements View.OnClickListener {
         // constant XORed with a guard value.
         short[] encoded = encodedText();
         int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
-        _u6e2u6e0u6e3u6e5.setColorOn(owner,
+        VideoUtilsHelper.setColorOn(owner,
                 decodeString(encoded, 0x1aaf43 ^ toInt(BannerLoaderGate._۟ۧۥ۠()),
                 0x1ab641 ^ toInt(SdkUtils._ۣ۟۟ۥ()), decodeArg));
     }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
@@ -169,7 +169,7 @@ class home$12 extends Thread {
             int localKey = 0x1abb53 ^ toInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows
             // are kept without it.
-            if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(_u6e2u6e0u6e3u6e5._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
+            if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
                 if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3.getLikePrimary(algorithm)))) {
                     _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
@@ -316,7 +316,7 @@ class player$11$1$1$1 extends OnBindView {
      * check is negative.
      */
     public static String decodeString(Object table, int start, int length, int key) {
-        if (_u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0) {
+        if (VideoUtilsHelper._ۣۡۥۢ() < 0) {
             return _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) table, start, length, key);
         } else {
             return null;

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -128,7 +128,7 @@ class player$11$1$5 implements View.OnClickListener {
             _u6dfu6e3u6e4u6e3u6e4.setLikeSongid(like, musicIdOf(item));
             _u6e2u6e5u6e0u6e4.setLikeTitle(like, titleOf(item));
             _u6dfu6e3u6e4u6e3u6e4.setLikeAuthor(like, artistOf(item));
-            _u6e2u6e0u6e3u6e5.setAlbumName(like, albumOf(item));
+            VideoUtilsHelper.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
             String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
@@ -185,7 +185,7 @@ class player$11$1$5 implements View.OnClickListener {
      * always cast to short[].
      */
     public static String decodeVideoUtils(Object container, int off, int len, int key) {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6e2u6e0u6e3u6e5._۟ۧۦۧۤ(((short[])container), off, len, key)
+        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? VideoUtilsHelper._۟ۧۦۧۤ(((short[])container), off, len, key)
                 : null;
     }
 
@@ -204,7 +204,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeStringDecoder4(Object container, int off, int len, int key) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ(((short[])container), off, len, key)
+        return VideoUtilsHelper._ۣۡۥۢ() <= 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ(((short[])container), off, len, key)
                 : null;
     }
 

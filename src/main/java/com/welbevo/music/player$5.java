@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
@@ -51,7 +51,7 @@ class player$5 implements View.OnClickListener {
         // Same id scheme as player$4, here with three constants XORed with the resolved value; the
         // cast throws if the view found is not a RelativeLayout.
         RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
-                0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()));
+                0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(VideoUtilsHelper._۟ۦ۟۟ۦ()));
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.
         _u6e8u6e8u6e0u6e1.startAnimation(layout,

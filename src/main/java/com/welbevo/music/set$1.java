@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
@@ -105,7 +105,7 @@ class set$1 implements View.OnClickListener {
                 0x1ab2c3 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ()), key1);
         short[] table2 = encodedStrings();
         int key2 = 0xda99 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
-        String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(_u6e2u6e0u6e3u6e5._۟ۦ۟۟ۦ()),
+        String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(VideoUtilsHelper._۟ۦ۟۟ۦ()),
                 0x1aa7bd ^ keyOf(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), key2);
         short[] table3 = encodedStrings();
         int key3 = 0xd980 ^ keyOf(_u6dfu6e0u6e0u6dfu6e4._۟ۢۧۢۡ());

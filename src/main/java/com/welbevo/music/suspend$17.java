@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
@@ -67,6 +67,6 @@ class suspend$17 implements View.OnClickListener {
         int key = 0x1ac126 ^ codeOf(_u6dfu6e6u6dfu6e5u6e4._۟ۦۣۣۧ());
         // Neither the owner nor the decoded text is checked for null; both are passed on as
         // returned.
-        _u6e2u6e0u6e3u6e5.setColorOn(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(u6e5u6e2u6e8u6e2._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(CallDispatcher._ۢۨۧۧ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(u6e5u6e2u6e8u6e2._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(CallDispatcher._ۢۨۧۧ()), key));
     }
 }

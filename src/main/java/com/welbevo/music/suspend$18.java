@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -63,6 +63,6 @@ class suspend$18 implements View.OnClickListener {
         // 0x6eb.
         int key = 0x1aad07 ^ codeOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ());
         // The owner and the text reach the helper unchecked, even if either is null.
-        _u6e2u6e0u6e3u6e5.setColorOn(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(PlayerMessageHelper._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(_u6dfu6e6u6e3u6e5u6e0._۟ۢ۟۠ۨ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(PlayerMessageHelper._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(_u6dfu6e6u6e3u6e5u6e0._۟ۢ۟۠ۨ()), key));
     }
 }

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -62,6 +62,6 @@ class suspend$19 implements View.OnClickListener {
         // 0x1aafaf.
         int key = 0x1aafaf ^ codeOf(_u6dfu6e5u6e1u6e0u6df._ۣۡۢ۟());
         // Nothing here checks the owner or the decoded text for null before handing them on.
-        _u6e2u6e0u6e3u6e5.setColorOn(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(PlayerMessageHelper.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(_u6e3u6e8u6e0u6e1._۟۟۟ۥ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(PlayerMessageHelper.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(_u6e3u6e8u6e0u6e1._۟۟۟ۥ()), key));
     }
 }

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -62,6 +62,6 @@ class suspend$20 implements View.OnClickListener {
         // With a zero codeOf the key stays 0x1ab285 and the start stays 0x1ac9a3.
         int key = 0x1ab285 ^ codeOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ());
         // The owner and the decoded text go to the helper as returned, with no null check.
-        _u6e2u6e0u6e3u6e5.setColorOn(owner, decodeText( codes,0x1ac9a3 ^ com.welbevo.music.suspend$20.codeOf(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0x1ac621 ^ com.welbevo.music.suspend$20.codeOf(CallDispatcher._۟ۥۦۦۧ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ac9a3 ^ com.welbevo.music.suspend$20.codeOf(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0x1ac621 ^ com.welbevo.music.suspend$20.codeOf(CallDispatcher._۟ۥۦۦۧ()), key));
     }
 }

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -165,7 +165,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     private void setAdapter(SjmSdkConfig.SdkConfigValues sjmAdConfig, SjmAdError error) {
-        decodeWithChannelHelper(getEncodedChunks(), 0x1abe46 ^ toKey(_u6e2u6e0u6e3u6e5._ۣۣۢۢ()), 0x1abe27 ^ toKey(AdHelperUtils.seed()), 0x1aba64 ^ toKey(AdUiHelper.seed()));
+        decodeWithChannelHelper(getEncodedChunks(), 0x1abe46 ^ toKey(VideoUtilsHelper._ۣۣۢۢ()), 0x1abe27 ^ toKey(AdHelperUtils.seed()), 0x1aba64 ^ toKey(AdUiHelper.seed()));
         // A null config and a disabled config are treated the same way: both go to the error path
         // below.
         if (sjmAdConfig != null && StringHelper.isEnabled(sjmAdConfig)) {
@@ -398,7 +398,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static HashSet errorIdCacheOf(Object target) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0 ? ((SjmNativeExpressAd) target).errorIdCache : null;
+        return VideoUtilsHelper._ۣۡۥۢ() < 0 ? ((SjmNativeExpressAd) target).errorIdCache : null;
     }
 
     public static String decodeWithChannelHelper(Object chunks, int start, int length, int key) {
@@ -558,7 +558,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // retry.
         if (!failedBefore) {
             // remember the failed id and try the next configured source
-            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(_u6e2u6e0u6e3u6e5._ۤۨۥۣ()), 0x1aced1 ^ toKey(RequestHelper._ۨۡۡۡ()));
+            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(VideoUtilsHelper._ۤۨۥۣ()), 0x1aced1 ^ toKey(RequestHelper._ۨۡۡۡ()));
             DbHelper.add(errorIdCacheOf(this), posId);
             // Argument order matters here. The failed posId lands in executeLoad's first
             // parameter, named type, and the type lands in its second parameter, named s.

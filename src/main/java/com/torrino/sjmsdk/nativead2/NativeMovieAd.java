@@ -29,7 +29,7 @@ import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
@@ -275,7 +275,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static SjmMediaView getMediaView(Object o1) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0 ? ((NativeMovieAd) o1).mediaView : null;
+        return VideoUtilsHelper._ۣۡۥۢ() < 0 ? ((NativeMovieAd) o1).mediaView : null;
     }
 
     public static void invokeRegisterView(Object o1, Object o2, Object o3, Object o4) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adapters.interstitial.StringDecoder;
@@ -47,7 +47,7 @@ class SkipClickListener implements View.OnClickListener {
     }
 
     public static SjmNativeAdContainer getAdContainer(Object o1) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0 ? ((NativeMovieAd) o1).adContainer : null;
+        return VideoUtilsHelper._ۣۡۥۢ() <= 0 ? ((NativeMovieAd) o1).adContainer : null;
     }
 
     public static KsNativeAd getKsAd(Object o1) {

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitKeys;
@@ -80,7 +80,7 @@ class SkipCountdownTimer extends CountdownTimer {
     }
 
     public static TextView getSkipText(Object o1) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0 ? ((NativeMovieAd) o1).skipText : null;
+        return VideoUtilsHelper._ۣۡۥۢ() <= 0 ? ((NativeMovieAd) o1).skipText : null;
     }
 
     public static String decodeForFinish(Object o1, int i, int i1, int i2) {

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -116,7 +116,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             String name = decodeParamKey(strings, 0x1aaf7a ^ seedOf(BitmapGate._ۣ۟ۧۢۢ()),
                     0x1ab6a2 ^ seedOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key);
             short[] defaults = getEncodedStrings();
-            int defaultKey = 0x1aa06b ^ seedOf(_u6e2u6e0u6e3u6e5._۟۟۠ۤۨ());
+            int defaultKey = 0x1aa06b ^ seedOf(VideoUtilsHelper._۟۟۠ۤۨ());
             // If reading or converting the value throws NumberFormatException or
             // NullPointerException, rewardRatio keeps its previous value, 0.8 unless already
             // changed.

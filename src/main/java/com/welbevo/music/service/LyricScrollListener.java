@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -61,7 +61,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Disposable subscribeTo(Object o, Object o1) {
-        return _u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0 ? ((Observable) o).subscribe((Consumer) o1) : null;
+        return VideoUtilsHelper._ۣۡۥۢ() < 0 ? ((Observable) o).subscribe((Consumer) o1) : null;
     }
 
     public static Observable subscribeOn(Object o, Object o1) {
@@ -116,7 +116,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         short[] keys = getScrambledKeys();
         int hash = 0x1ab8ba ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._۟ۨ۟۟());
         int hash2 = 0x1ab323 ^ keyOf(_u6e2u6e1u6e7u6e3._۟ۧۦ۟ۧ());
-        int hash3 = 0x1aa7a4 ^ keyOf(_u6e2u6e0u6e3u6e5._۟۟۠ۤۨ());
+        int hash3 = 0x1aa7a4 ^ keyOf(VideoUtilsHelper._۟۟۠ۤۨ());
         applyKey(keys, hash2, hash3, hash);
         // 用户手动平滑滚动的时候
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -391,7 +391,7 @@ public class MyPlayerService extends PlayerService {
             String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
             int idKeySeed = 0xdfaf ^ decodeInt(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ());
-            String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(_u6e2u6e0u6e3u6e5._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
+            String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
             // Enum identity comparison; this tier is entered only when SUPER was requested.
             if (quality == superQuality) {
                short[] qualityShorts = getEncodedShorts();
@@ -577,7 +577,7 @@ public class MyPlayerService extends PlayerService {
                // response arrives. The returned store is not kept.
                short[] storeShorts = getEncodedShorts();
                int storeKey = 0x1abacc ^ decodeInt(_u6dfu6e6u6e6u6e2u6e1.ۦۡۢۥ());
-               openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(_u6e2u6e0u6e3u6e5._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(_u6e7u6e0u6e4u6e5._۟ۦۨۨۨ()), storeKey));
+               openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(VideoUtilsHelper._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(_u6e7u6e0u6e4u6e5._۟ۦۨۨۨ()), storeKey));
             }
          }
       }

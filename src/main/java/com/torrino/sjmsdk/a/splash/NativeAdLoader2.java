@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniHelper;
@@ -173,7 +173,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
      * fetch the old handler first.
      */
     public static void releaseHandler(Object t) {
-        if (_u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0) {
+        if (VideoUtilsHelper._ۣۡۥۢ() <= 0) {
             ((MBNativeHandler) t).release();
         }
     }
@@ -340,7 +340,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         BannerLoaderGate.builderToString(builder);
         short[] table1 = getEncodedTable();
         int key1 = 0x1acefe ^ decodeInt(SdkUtils.getKeySeed());
-        decodeString5(table1, 0x1aba12 ^ decodeInt(_u6e2u6e0u6e3u6e5._ۢۨۧۨ()), 0x1ac1e2 ^ decodeInt(SdkUtils.getLengthSeed()), key1);
+        decodeString5(table1, 0x1aba12 ^ decodeInt(VideoUtilsHelper._ۢۨۧۨ()), 0x1ac1e2 ^ decodeInt(SdkUtils.getLengthSeed()), key1);
         // Every load builds a fresh handler. The previous one is released first so only one
         // MBNativeHandler stays bound to this listener. The null check covers both the first load
         // and a failed gate in getHandlerOf.
@@ -494,7 +494,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         // click is not passed on.
         MBridgeNativeAd current = getNativeAdOf(this);
         if (!(current == null || AdPageUtils.getCampaign(current) == null)) {
-            _u6e2u6e0u6e3u6e5.notifyAdClicked(AdPageUtils.getCampaign(getNativeAdOf(this)));
+            VideoUtilsHelper.notifyAdClicked(AdPageUtils.getCampaign(getNativeAdOf(this)));
         }
     }
 

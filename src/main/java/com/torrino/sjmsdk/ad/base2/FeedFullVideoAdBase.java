@@ -22,7 +22,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.DspStringCodec;
 import com.torrino.sjmdsp.ad.assist.AssistText;
 import com.torrino.sjmdsp.adCore.assist.adMini.MiniKeys;
@@ -287,7 +287,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static HashSet sharedPauseCodes() {
-        if (_u6e2u6e0u6e3u6e5._ۣۡۥۢ() < 0) {
+        if (VideoUtilsHelper._ۣۡۥۢ() < 0) {
             return FeedFullVideoAdBase.pauseCodeList;
         }
         return null;
@@ -489,7 +489,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             // reported.
             final AdLoadFailListener listener = u6e5u6e1u6e3u6e6.getAdapterListener(this);
             if (listener != null) {
-                _u6e2u6e0u6e3u6e5.notifyAdLoadFail(listener, getPosId(this), DalyStrings.sdkOf(this), sjmAdError);
+                VideoUtilsHelper.notifyAdLoadFail(listener, getPosId(this), DalyStrings.sdkOf(this), sjmAdError);
             }
         } else {
             // Outside adapter mode the app listener is told first, then the same

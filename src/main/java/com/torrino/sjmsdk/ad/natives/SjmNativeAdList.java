@@ -21,7 +21,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -285,7 +285,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             int unusedKey = 0x1aa5f9 ^ keyOf(u6e5u6dfu6e3._ۢ۟ۤ());
             decodeStr10(unusedTable, 0x1ac546 ^ keyOf(WidgetHelper.keyMark()), 0x1ac1af ^ keyOf(SdkBridge.keyMark()), unusedKey);
             short[] otherTable = encodedTable();
-            int otherKey = 0x1aa813 ^ keyOf(_u6e2u6e0u6e3u6e5._ۧۡۨۥ());
+            int otherKey = 0x1aa813 ^ keyOf(VideoUtilsHelper._ۧۡۨۥ());
             String otherTip = decodeStr15(otherTable, 0x1ac88c ^ keyOf(WebHelper.keyToken()), 0x1ac19d ^ keyOf(InitHelper.keySeed()), otherKey);
             onSjmAdErrorOf(this, new SjmAdError(999999, otherTip));
         } else {

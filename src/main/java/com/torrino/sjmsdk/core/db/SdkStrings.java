@@ -39,7 +39,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -160,7 +160,7 @@ public class SdkStrings {
 
     public static String decodeGatedVideo(Object encodedKeys, int a, int b, int c) {
         if (StringDecoder.guardValue() <= 0) {
-            return _u6e2u6e0u6e3u6e5._۟ۧۦۧۤ((short[]) encodedKeys, a, b, c);
+            return VideoUtilsHelper._۟ۧۦۧۤ((short[]) encodedKeys, a, b, c);
         }
 
         return null;
@@ -374,7 +374,7 @@ public class SdkStrings {
     }
 
     public static String getTokenG() {
-        if (_u6e2u6e0u6e3u6e5._ۣۡۥۢ() <= 0) {
+        if (VideoUtilsHelper._ۣۡۥۢ() <= 0) {
             return "\u06e1\u06e0\u06e4";
         }
 

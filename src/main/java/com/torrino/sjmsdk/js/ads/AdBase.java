@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.js.ads;
 
 import android.app.Activity;
 
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
 
 /**
@@ -58,7 +58,7 @@ public abstract class AdBase
 	 */
 	public static AdListener getListener(Object obj)
 	{
-		if(_u6e2u6e0u6e3u6e5._ۣۡۥۢ()< 0)
+		if(VideoUtilsHelper._ۣۡۥۢ()< 0)
 			return((AdBase)obj).listener;
 		return null;
 	}

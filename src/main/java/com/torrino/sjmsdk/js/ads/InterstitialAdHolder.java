@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.VideoPlayerManager.utils._u6e2u6e0u6e3u6e5;
+import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.MiniAdStrings;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -144,7 +144,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	public static String decodeUtils(Object obj, int offset, int length, int key)
 	{
 		if(StringHelper.mode()<0)
-			return _u6e2u6e0u6e3u6e5._۟ۧۦۧۤ((short[])obj, offset, length, key);
+			return VideoUtilsHelper._۟ۧۦۧۤ((short[])obj, offset, length, key);
 		return null;
 	}
 
