@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -65,7 +65,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static boolean encodeBoolean(Object mmkv, Object key, boolean value) {
-        return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+        return AdStringHelper._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
     }
 
     @Override

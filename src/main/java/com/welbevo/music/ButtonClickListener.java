@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -112,7 +112,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodePrefix(Object obj, int p1, int p2, int p3) {
-        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? _u6dfu6dfu6e6u6e8u6e8.ۥ۠ۨۥ((short[]) obj, p1, p2, p3) : null;
+        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? AdStringHelper.ۥ۠ۨۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static String decodeAltCheck(Object obj, int p1, int p2, int p3) {
@@ -200,7 +200,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 int altPrefixSeed = 0x1ac11b ^ decodeInt(com.torrino.sjmdsp.web.CompatHelper._۟ۦ۠ۦۧ());
                 u6e5u6e2u6e8u6e2.append(sb2,
                         decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(SdkUtils._ۢۡۨۨ()),
-                        0xdc3d ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۧۧ۠ۢ()), altPrefixSeed));
+                        0xdc3d ^ decodeInt(AdStringHelper._ۧۧ۠ۢ()), altPrefixSeed));
                 u6e5u6e2u6e8u6e2.append(sb2, action);
                 short[] encodedData18 = getEncodedData();
                 int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());

@@ -35,7 +35,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodePermissionEntry(Object chars, int off, int len, int key) {
-        return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣۤ۠ۢ((short[]) chars, off, len, key) : null;
+        return AdStringHelper._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣۤ۠ۢ((short[]) chars, off, len, key) : null;
     }
 
     /**
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         VideoPlayerHelper.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
         // MainActivity$2 places the splash ad in container, so this field must be set before that
         // runnable runs.
-        container = (ViewGroup) _u6dfu6dfu6e6u6e8u6e8.findView(this,
+        container = (ViewGroup) AdStringHelper.findView(this,
                 0x7f13a610 ^ 0xb27 ^ 0x1c95 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._ۣۣۧۢ()));
         // The bar is built from this activity and initialized in one chain.
         initImmersionBar(withImmersionBar(this));

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -53,7 +53,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static boolean encodeInt(Object mmkv, Object key, int value) {
-        return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
+        return AdStringHelper._ۣ۠۠ۦ() >= 0 ? ((MMKV) mmkv).encode((String) key, value) : false;
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {

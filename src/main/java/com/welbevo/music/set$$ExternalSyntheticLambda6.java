@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 
 public final class set$$ExternalSyntheticLambda6 implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda6 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6dfu6e6u6e8u6e8.getSet(this), view);
+    dispatch(AdStringHelper.getSet(this), view);
   }
 }

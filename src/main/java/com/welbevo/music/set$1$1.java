@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -31,7 +31,7 @@ class set$1$1 implements OnDialogButtonClickListener {
      */
     private static final short[] encodedText = {1264, 1279, 1269, 1251, 1278, 1272, 1269, 1215, 1272, 1279, 1253, 1268, 1279,
             1253, 1215, 1264, 1266, 1253, 1272, 1278, 1279, 1215, 1223, 1240, 1236, 1222}; public static int dummyDecode(Object o) { return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ()<0? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o):0; }
-    public static short[] getEncodedStrings() { return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ()>0? encodedText:null; }
+    public static short[] getEncodedStrings() { return AdStringHelper._ۣ۠۠ۦ()>0? encodedText:null; }
     public static String decodeString(Object o, int fragment, int keyA, int keyB) {
       return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ()>=0? VideoPlayerHelper._ۤۧۧۨ((short[])o,fragment,keyA,keyB):null;
     }
@@ -56,7 +56,7 @@ class set$1$1 implements OnDialogButtonClickListener {
         int decData = 0x1ab91c ^ dummyDecode(_u6dfu6e0u6e6u6e1u6e7._ۢ۟ۦۢ());
         // Each decode argument is a constant XORed with dummyDecode, so when dummyDecode returns 0
         // the constant passes through unchanged.
-        String action = decodeString(encoded, 0x1ac925 ^ dummyDecode(_u6dfu6dfu6e6u6e8u6e8._۟ۦۤ۠ۢ()), 0x1ac554 ^ dummyDecode(_u6e8u6e0u6e5u6e7._ۣ۟ۢ۠ۥ()), decData);
+        String action = decodeString(encoded, 0x1ac925 ^ dummyDecode(AdStringHelper._۟ۦۤ۠ۢ()), 0x1ac554 ^ dummyDecode(_u6e8u6e0u6e5u6e7._ۣ۟ۢ۠ۥ()), decData);
 
         Intent intent = new Intent(action, uri);
 

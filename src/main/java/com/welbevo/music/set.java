@@ -44,7 +44,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
@@ -384,7 +384,7 @@ public class set extends AppCompatActivity {
     }
 
     public void set_img(ImageView view, int i) {
-        _u6dfu6dfu6e6u6e8u6e8.applyImageDrawable(view, _u6e8u6e8u6e0u6e1.getDrawable(this, i));
+        AdStringHelper.applyImageDrawable(view, _u6e8u6e8u6e0u6e1.getDrawable(this, i));
     }
 
     /**
@@ -528,7 +528,7 @@ public class set extends AppCompatActivity {
     public static MMKV getMmkv(Object set) {
         MMKV getMmkvAfterGetMmkv = null;
         {
-            if (_u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0) {
+            if (AdStringHelper._ۣ۠۠ۦ() >= 0) {
                 getMmkvAfterGetMmkv = ((set) set).mmkv;
             }
         }

@@ -32,7 +32,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.ad._u6dfu6dfu6e6u6e8u6e8;
+import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
@@ -175,7 +175,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeLogText(Object data, int start, int length, int key) {
-      return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() > 0 ? AdUiHelper.decodeString((short[])data, start, length, key) : null;
+      return AdStringHelper._ۣ۠۠ۦ() > 0 ? AdUiHelper.decodeString((short[])data, start, length, key) : null;
    }
 
    public static void skipToNext(Object client) {
@@ -268,7 +268,7 @@ public class MyPlayerService extends PlayerService {
       int key = 0x1ab4ce ^ decodeInt(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۦۢۢۤ());
       decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(GlideHelper._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._۟ۥ۠ۥ()), key);
       short[] closingShorts = getEncodedShorts();
-      int closingKey = 0x1ac903 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۠ۡۡ۟());
+      int closingKey = 0x1ac903 ^ decodeInt(AdStringHelper._۠ۡۡ۟());
       decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
    }
 
@@ -279,7 +279,7 @@ public class MyPlayerService extends PlayerService {
       if (!isCancelled(result)) {
          Bundle extra = extraOf(item);
          short[] shorts = getEncodedShorts();
-         int key = 0x1ab759 ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._ۣ۟ۢۢۤ());
+         int key = 0x1ab759 ^ decodeInt(AdStringHelper._ۣ۟ۢۢۤ());
          String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(BannerLoaderGate._ۢ۟ۥۡ()), key);
          String source = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
          short[] localShorts = getEncodedShorts();
@@ -388,7 +388,7 @@ public class MyPlayerService extends PlayerService {
             SoundQuality superQuality = superQuality();
             short[] markerShorts = getEncodedShorts();
             int markerKey = 0x1aadd4 ^ decodeInt(SdkCompatHelper._ۤۤۨۤ());
-            String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8.ۥۣ۟ۢ()), markerKey);
+            String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(AdStringHelper.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
             int idKeySeed = 0xdfaf ^ decodeInt(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ());
             String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
@@ -423,7 +423,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1ace2d ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._ۤۨ());
-                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(_u6dfu6dfu6e6u6e8u6e8._۟ۢۤۦۡ()), partKey), qualityValue);
+                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
                }
             }
 
@@ -483,7 +483,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int tokenKeyOf(Object source) {
-                     return _u6dfu6dfu6e6u6e8u6e8._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+                     return AdStringHelper._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
                   }
 
                   private Object fromJson(Object gson, Object json, Object type) {
