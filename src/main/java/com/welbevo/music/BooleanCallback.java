@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -80,7 +80,7 @@ class BooleanCallback implements Function1 {
         // those values at run time.
         TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
                 0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
-                ^ toInt(_u6dfu6e4u6e0u6e3u6e6._۟ۧۢۤۥ()));
+                ^ toInt(AdHelperUtils._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
         // get the stored value.
         if (u6e5u6e2u6e8u6e2.booleanValue(aBoolean)) {

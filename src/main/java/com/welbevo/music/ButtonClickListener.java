@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -221,7 +221,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeSuffix(Object obj, int p1, int p2, int p3) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? _u6dfu6e4u6e0u6e3u6e6._۟ۢۦۦۦ((short[]) obj, p1, p2, p3) : null;
+        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? AdHelperUtils._۟ۢۦۦۦ((short[]) obj, p1, p2, p3) : null;
     }
 
     @Override

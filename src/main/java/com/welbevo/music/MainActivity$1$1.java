@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -169,7 +169,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             int tipKey = 0x1ab135 ^ hashOf(com.torrino.sjmdsp.web.SdkUtils._۟۟۟ۨۨ());
             // On a partial grant, a short tip is shown instead of the splash.
             showPopTip(decodeTipText(tipChars, 0x1ab315 ^ hashOf(EngineConfig._ۣۣ۟ۡۢ()),
-                    0x1ab2b0 ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._ۡۥۣۤ()), tipKey));
+                    0x1ab2b0 ^ hashOf(AdHelperUtils._ۡۥۣۤ()), tipKey));
             // Same call onCreate ends with. A partial grant repeats that step on the activity
             // rather than starting the splash.
             _u6dfu6dfu6e4u6e4u6e0.initActivity(outerActivity(outerListener(this)));

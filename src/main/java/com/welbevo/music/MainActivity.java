@@ -36,7 +36,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
                 decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()),
                 0x1ab64d ^ hashOf(AdUtils._۟ۦۣۧۢ()), secondKey));
         short[] thirdChars = scrambledChars();
-        int thirdKey = 0x1aac0c ^ hashOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۦ۠ۡ());
+        int thirdKey = 0x1aac0c ^ hashOf(AdHelperUtils._۟۠ۦ۠ۡ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
                 decodePermissionEntry(thirdChars, 0x1ac1ad ^ hashOf(SdkUtils._۟ۥۥۤۡ()),
                 0x1aa833 ^ hashOf(ActivityGate._۟ۥۢۡۤ()), thirdKey));

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -89,7 +89,7 @@ class WidthDecrementListener implements View.OnClickListener {
         int decodeArg = 0x1acc2b ^ toInt(TargetHelper._۟ۢۧ۠ۡ());
         // The boolean result of encodeInt is ignored.
         encodeInt(mmkv,
-                decodeString(encoded, 0x1ac189 ^ toInt(_u6dfu6e4u6e0u6e3u6e6._ۧۧ۠ۧ()),
+                decodeString(encoded, 0x1ac189 ^ toInt(AdHelperUtils._ۧۧ۠ۧ()),
                 0x1ac24a ^ toInt(SdkUtils._۟۠ۢۡۨ()), decodeArg), width2);
     }
 }

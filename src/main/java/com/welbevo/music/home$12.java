@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -130,7 +130,7 @@ class home$12 extends Thread {
     }
 
     public static MusicItem getSongLike(Object a, Object like) {
-        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) return ((home) a).get_song_like((Like) like);
+        if (AdHelperUtils._۟۠ۨۦۥ() < 0) return ((home) a).get_song_like((Like) like);
         return null;
     }
 

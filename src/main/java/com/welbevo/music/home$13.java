@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -51,7 +51,7 @@ class home$13 extends Thread {
     }
 
     public static String decodeTwo(Object pObj, int p0, int p1, int p2) {
-        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) return _u6dfu6e6u6e6u6e2u6e1.ۥۦۣۨ((short[]) pObj, p0, p1, p2);
+        if (AdHelperUtils._۟۠ۨۦۥ() < 0) return _u6dfu6e6u6e6u6e2u6e1.ۥۦۣۨ((short[]) pObj, p0, p1, p2);
         return null;
     }
 

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
@@ -34,7 +34,7 @@ class player$5 implements View.OnClickListener {
 
     // Each accessor below only does its work when the guard call allows it.
     public static player getPlayer(Object obj) {
-        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? ((player$5) obj).this$0 : null;
+        return AdHelperUtils._۟۠ۨۦۥ() <= 0 ? ((player$5) obj).this$0 : null;
     }
 
     public static int resolveId(Object obj) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -119,7 +119,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // the set.
         set set = outerSet(outerClickListener(this));
         short[] table3 = encodedStrings();
-        int key3 = 0xdf66 ^ keyOf(_u6dfu6e4u6e0u6e3u6e6._۟۠ۥۧۢ());
+        int key3 = 0xdf66 ^ keyOf(AdHelperUtils._۟۠ۥۧۢ());
         SdkReflectionHelper.startActivity(set,
                 u6e5u6e1u6e3u6e6.createChooser(intent,
                 decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -54,7 +54,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeOtherText(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) o, i, i1, i2) : null;
+        return AdHelperUtils._۟۠ۨۦۥ() <= 0 ? ReflectionBridge._۟ۦۨۥ۠((short[]) o, i, i1, i2) : null;
     }
 
     public static MessageDialog withOtherButton(Object o, Object o1) {

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -87,7 +87,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static String decodeStringC(Object x0, int x1, int x2, int x3) {
-        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) {
+        if (AdHelperUtils._۟۠ۨۦۥ() < 0) {
             String strDecodeStringA = SdkUtils._ۣۣۣۡ((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
@@ -103,7 +103,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static String decodeStringD(Object x0, int x1, int x2, int x3) {
-        if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() <= 0) {
+        if (AdHelperUtils._۟۠ۨۦۥ() <= 0) {
             String strDecodeStringA = _u6dfu6e7u6e6u6e0u6df._۠ۤۥۧ((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 
 /**
  * Click listener holding a set$5, a MessageDialog and a TextView in constructor order.
@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda1 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind1(_u6dfu6e4u6e0u6e3u6e6.set5FromLambda1(this), u6e6u6e6u6e1u6e4.dialogFromSet5Lambda1(this), u6e5u6e1u6e3u6e6.textViewFromSet5Lambda1(this), view);
+        dispatchOnBind1(AdHelperUtils.set5FromLambda1(this), u6e6u6e6u6e1u6e4.dialogFromSet5Lambda1(this), u6e5u6e1u6e3u6e6.textViewFromSet5Lambda1(this), view);
     }
 }

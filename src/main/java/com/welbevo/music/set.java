@@ -45,7 +45,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
@@ -175,7 +175,7 @@ public class set extends AppCompatActivity {
         switch (mode) {
             case 3: {
                 short[] strings = getEncodedStrings();
-                int part = 0x1ab4f6 ^ resolveId(_u6dfu6e4u6e0u6e3u6e6.ۦۣۢۡ());
+                int part = 0x1ab4f6 ^ resolveId(AdHelperUtils.ۦۣۢۡ());
                 _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(AppHelper._ۣ۟ۨۤ()),
                         0x1aaed9 ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), part));
                 break;
@@ -579,7 +579,7 @@ public class set extends AppCompatActivity {
         String widthIdAfterWidthId = null;
         {
             if (_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0) {
-                widthIdAfterWidthId = _u6dfu6e4u6e0u6e3u6e6._۟ۢۦۦۦ((short[]) text, fontFlags, widthId, resourceColorStateList);
+                widthIdAfterWidthId = AdHelperUtils._۟ۢۦۦۦ((short[]) text, fontFlags, widthId, resourceColorStateList);
             }
         }
         return widthIdAfterWidthId;
@@ -608,7 +608,7 @@ public class set extends AppCompatActivity {
     public static String decodeString4(Object charSet, int text, int decodeFile, int charSetAfterUtf82) {
         String utf8AfterUtf8 = null;
         {
-            if (_u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0) {
+            if (AdHelperUtils._۟۠ۨۦۥ() < 0) {
                 utf8AfterUtf8 = ActivityGate._ۣ۟ۢۢ۟((short[]) charSet, text, decodeFile, charSetAfterUtf82);
             }
         }

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -111,7 +111,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         // newState = 0,未滑动，1：拖拽，2：惯性
         StringBuilder builder = new StringBuilder();
         u6e5u6e2u6e8u6e2.append(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
-        _u6dfu6e4u6e0u6e3u6e6.appendInt(builder, newState);
+        AdHelperUtils.appendInt(builder, newState);
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();
         int hash = 0x1ab8ba ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._۟ۨ۟۟());

@@ -33,7 +33,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.ad.assist._u6dfu6e4u6e0u6e3u6e6;
+import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -186,7 +186,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String musicIdOf(Object item) {
-      return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0 ? ((MusicItem)item).getMusicId() : null;
+      return AdHelperUtils._۟۠ۨۦۥ() < 0 ? ((MusicItem)item).getMusicId() : null;
    }
 
    public static void enqueue(Object call, Object callback) {
@@ -197,7 +197,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static Call newCall(Object client, Object request) {
-      return _u6dfu6e4u6e0u6e3u6e6._۟۠ۨۦۥ() < 0 ? ((OkHttpClient)client).newCall((Request)request) : null;
+      return AdHelperUtils._۟۠ۨۦۥ() < 0 ? ((OkHttpClient)client).newCall((Request)request) : null;
    }
 
    public static Request.Builder urlBuilder(Object builder, Object url) {
