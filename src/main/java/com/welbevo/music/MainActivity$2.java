@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -54,6 +54,6 @@ class MainActivity$2 implements Runnable {
                 0x1aa74c ^ hashOf(_u6e3u6e5u6e1u6e3._ۣۣ۟۟ۨ()), key);
         // The activity fills both leading arguments; it implements SjmSplashAdListener, so its
         // callbacks receive the ad's events. The ad id is decoded just above.
-        _u6e0u6e2u6e8u6e7.fetchAndShowIn(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));
+        AdH5Helper.fetchAndShowIn(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));
     }
 }

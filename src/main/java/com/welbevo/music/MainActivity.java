@@ -37,7 +37,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeTickOverText(Object chars, int off, int len, int key) {
-        return SdkCompatHelper._ۢۥۨۤ() < 0 ? _u6e0u6e2u6e8u6e7._ۣ۟۟ۧۤ((short[]) chars, off, len, key) : null;
+        return SdkCompatHelper._ۢۥۨۤ() < 0 ? AdH5Helper._ۣ۟۟ۧۤ((short[]) chars, off, len, key) : null;
     }
 
     public static boolean isGranted(Object context, Object permissions) {

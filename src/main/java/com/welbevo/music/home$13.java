@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -94,7 +94,7 @@ class home$13 extends Thread {
     }
 
     public static home homeOf(Object obj) {
-        if (_u6e0u6e2u6e8u6e7._ۣۤۦ() <= 0) return ((home$13) obj).this$0;
+        if (AdH5Helper._ۣۤۦ() <= 0) return ((home$13) obj).this$0;
         return null;
     }
 

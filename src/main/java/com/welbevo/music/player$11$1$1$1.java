@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -90,7 +90,7 @@ class player$11$1$1$1 extends OnBindView {
         // Default mark target. It stays in use when the speed matches none of the listed values,
         // including 1.0 and the 0.0 that getSpeed returns when its check fails.
         TextView textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
-                0x7f097488 ^ 0x17d2 ^ toMask(_u6e0u6e2u6e8u6e7.ۥ۟ۡ()) ^ toMask(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()));
+                0x7f097488 ^ 0x17d2 ^ toMask(AdH5Helper.ۥ۟ۡ()) ^ toMask(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()));
         // The float is widened to double. 0.5, 0.75, 1.25, 1.5 and 2.0 are exact binary fractions,
         // so the == tests match speeds set from the float constants in the applySpeed methods.
         double speed = getSpeed(getPlayerClient(getOuterHolder(this)));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.lyric.LyricAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 
@@ -37,7 +37,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda0 implements  View.O
       * Forwards only when the check is negative. Otherwise the click is dropped.
       */
      public static void dispatchClick(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0) {
+        if (AdH5Helper._ۣۤۦ() < 0) {
             ((player$11$1$2$1) obj).handleFirst((LyricAdapter) obj2, (MessageDialog) obj3, (View) obj4);
         }
     }

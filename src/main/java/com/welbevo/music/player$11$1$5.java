@@ -26,7 +26,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
@@ -137,7 +137,7 @@ class player$11$1$5 implements View.OnClickListener {
             RequestHelper.setStrmid(like, stamp);
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
-            _u6e0u6e2u6e8u6e7.setLikePrimary(like,
+            AdH5Helper.setLikePrimary(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
@@ -243,7 +243,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeInitChars(Object container, int off, int len, int key) {
-        return _u6e0u6e2u6e8u6e7._ۣۤۦ() < 0 ? _u6e3u6e8u6e0u6e1._۟۠ۥ۟(((short[])container), off, len, key)
+        return AdH5Helper._ۣۤۦ() < 0 ? _u6e3u6e8u6e0u6e1._۟۠ۥ۟(((short[])container), off, len, key)
                 : null;
     }
 

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -56,7 +56,7 @@ class player$3$1 extends Thread {
     }
 
     public static player getPlayer(Object obj) {
-        return _u6e0u6e2u6e8u6e7._ۣۤۦ() < 0 ? ((player$3) obj).this$0 : null;
+        return AdH5Helper._ۣۤۦ() < 0 ? ((player$3) obj).this$0 : null;
     }
 
     public static player$3 getCallback(Object obj) {

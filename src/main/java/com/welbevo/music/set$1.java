@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -97,7 +97,7 @@ class set$1 implements View.OnClickListener {
         // string needs its own three constants.
         short[] table = encodedStrings();
         int key = 0x1ac052 ^ keyOf(AppHelper._۟ۤۦۦۤ());
-        String title = decodeTitle(table, 0x1aaae3 ^ keyOf(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
+        String title = decodeTitle(table, 0x1aaae3 ^ keyOf(AdH5Helper._ۡ۠ۧ۠()),
                 0x1ab284 ^ keyOf(_u6dfu6e3u6e4u6e3u6e4._ۡ۠ۧ۠()), key);
         short[] table1 = encodedStrings();
         int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());

@@ -46,7 +46,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
@@ -126,23 +126,23 @@ public class set extends AppCompatActivity {
         // ImmersionBar expects whenever it is enabled.
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(PlayerMessageHelper._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
         DialogX.implIMPLMode = implMode();
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(ActivityGate._ۧۦۣۤ())
                         ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
 
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
-        final TextView set_tv2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
+        final TextView set_tv2 = (TextView) AdH5Helper.findView(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
                         ^ resolveId(TargetHelper._ۣ۟ۢۦۡ()));
         // Any exception while filling this text view is handed to the handler, so the rest of
@@ -152,14 +152,14 @@ public class set extends AppCompatActivity {
         } catch (Exception e) {
             _u6e2u6e1u6e7u6e3.printStackTrace(e);
         }
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
 
-        final TextView set_tv3 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
+        final TextView set_tv3 = (TextView) AdH5Helper.findView(this,
                 0x7f13c763 ^ 0x121d ^ 0x15b0 ^ resolveId(LyricHelper.getTextId()));
         // The three values below only build the key. The stored mode is then read with 1 as the
         // default.
@@ -195,16 +195,16 @@ public class set extends AppCompatActivity {
                 break;
             }
         }
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(TargetHelper._ۣۣ۟ۧ۠())), R.color.title_line);
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
                         ^ resolveId(SdkCompatHelper._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
-        final SwitcherX switcherX_2 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
+        final SwitcherX switcherX_2 = (SwitcherX) AdH5Helper.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(AppHelper._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
         short[] switchStrings = getEncodedStrings();
@@ -220,7 +220,7 @@ public class set extends AppCompatActivity {
         // The listener is attached after the initial setChecked. Restoring the state therefore
         // does not write the same value back through onCreateLambda3.
         setOnCheckedListener(switcherX_2, (Function1<Boolean, Unit>) this::onCreateLambda3);
-        final TextView tv_2 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
+        final TextView tv_2 = (TextView) AdH5Helper.findView(this,
                 0x7f13a805 ^ 0x185e ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤۢۧ()));
         // Both checks read the quality again from the player client and compare enum constants by
         // identity. Any quality other than standard or high takes the last branch.
@@ -240,13 +240,13 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
                         ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
-        final TextView set_tv1 = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
+        final TextView set_tv1 = (TextView) AdH5Helper.findView(this,
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
@@ -261,11 +261,11 @@ public class set extends AppCompatActivity {
             _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
-        final SwitcherX switcherX = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
+        final SwitcherX switcherX = (SwitcherX) AdH5Helper.findView(this,
                 0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(_u6dfu6dfu6e4u6e4u6e0._۟ۡۧ۟۠())
                         ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
@@ -273,30 +273,30 @@ public class set extends AppCompatActivity {
         int checkedKeyPart = 0x1ab5da ^ resolveId(VideoPlayerHelper._۟ۨۨۦ());
         // A missing key reads as false, because MMKV.decodeBool(key) defaults to false. The switch
         // therefore starts off until a value is stored.
-        setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(_u6e0u6e2u6e8u6e7._ۡ۠ۧ۠()),
+        setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(AdH5Helper._ۡ۠ۧ۠()),
                 0xdc12 ^ resolveId(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) _u6e0u6e2u6e8u6e7.findView(this,
+        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
                         ^ resolveId(_u6e4u6e4u6e6u6e7.ۥۥۨۢ())), R.color.title_line);
-        final SwitcherX switcherX_3 = (SwitcherX) _u6e0u6e2u6e8u6e7.findView(this,
+        final SwitcherX switcherX_3 = (SwitcherX) AdH5Helper.findView(this,
                 0x7f0903fe ^ 0x3ee ^ resolveId(AdUiHelper.getSwitchThreeId()));
         // The switch mirrors the player client's current audio-focus setting. It is not read from
         // MMKV, so the player client is the only source of this state.
         setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
         setOnCheckedListener(switcherX_3, TargetHelper.setLambda3Instance());
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
                 u6e5u6e4u6e8u6e7.setLambda11Instance());
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(PlayerMessageHelper._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
         String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-        final TextView tv = (TextView) _u6e0u6e2u6e8u6e7.findView(this,
+        final TextView tv = (TextView) AdH5Helper.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
                         ^ resolveId(AdUtils._ۣۨۡۧ()));
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
@@ -315,7 +315,7 @@ public class set extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             _u6dfu6dfu6e4u6e4u6e0.printNameNotFound(e);
         }
-        SdkCompatHelper.setOnClickListener(_u6e0u6e2u6e8u6e7.findView(this,
+        SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
                         ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -50,7 +50,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static int codeOf(Object obj) {
-        return ((_u6e0u6e2u6e8u6e7._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((AdH5Helper._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**
@@ -86,7 +86,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
         // The store is looked up on every change rather than held in a field.
         com.tencent.mmkv.MMKV mmkv = com.welbevo.music.suspend$2.mmkvOf(outerOf(this));
         short[] codes = com.welbevo.music.suspend$2.loadCodes();
-        int key = 0x1aa106 ^ codeOf(_u6e0u6e2u6e8u6e7._۟ۤ۟ۨ۟());
+        int key = 0x1aa106 ^ codeOf(AdH5Helper._۟ۤ۟ۨ۟());
         // The progress is stored as an int under the decoded key; a false result from encodeValue
         // is ignored, so a failed or skipped write goes unnoticed.
         encodeValue(mmkv, decodeChars( codes,0x1ac5a8 ^ com.welbevo.music.suspend$2.codeOf(PlayerMessageHelper._ۣ۟۠۟ۨ()), 0x1aaea4 ^ com.welbevo.music.suspend$2.codeOf(AppHelper._ۣ۟ۨۤ()), key), progress);

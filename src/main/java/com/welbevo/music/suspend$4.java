@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -76,7 +76,7 @@ class suspend$4 implements View.OnClickListener {
     }
 
     public static SeekBar getSizeSeekBar(Object obj) {
-        return _u6e0u6e2u6e8u6e7._ۣۤۦ() < 0 ? ((suspend$4) obj).val$size_seekbar : null;
+        return AdH5Helper._ۣۤۦ() < 0 ? ((suspend$4) obj).val$size_seekbar : null;
     }
 
     public static int toInt(Object obj) {

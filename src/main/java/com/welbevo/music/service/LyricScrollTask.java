@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.adCore.assist.adH5._u6e0u6e2u6e8u6e7;
+import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
@@ -78,7 +78,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static boolean isReady() {
-        return _u6e0u6e2u6e8u6e7._ۣۤۦ() <= 0 ? function.isLyricReady() : false;
+        return AdH5Helper._ۣۤۦ() <= 0 ? function.isLyricReady() : false;
     }
 
     public void accept(Long l) throws Exception {
