@@ -19,7 +19,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
@@ -93,7 +93,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeMessage(Object chars, int off, int len, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodePartialText(Object chars, int off, int len, int key) {
@@ -172,7 +172,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
                     0x1ab2b0 ^ hashOf(AdHelperUtils._ۡۥۣۤ()), tipKey));
             // Same call onCreate ends with. A partial grant repeats that step on the activity
             // rather than starting the splash.
-            _u6dfu6dfu6e4u6e4u6e0.initActivity(outerActivity(outerListener(this)));
+            AdStringHelper.initActivity(outerActivity(outerListener(this)));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -34,7 +34,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static String decodeAdId(Object chars, int off, int len, int key) {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity outerActivity(Object task) {
@@ -42,7 +42,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static short[] scrambledChars() {
-        return _u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0 ? short_ : null;
+        return AdStringHelper._ۨ۟ۨۤ() > 0 ? short_ : null;
     }
 
     @Override

@@ -38,7 +38,6 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;

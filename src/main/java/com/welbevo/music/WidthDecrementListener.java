@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -79,7 +79,7 @@ class WidthDecrementListener implements View.OnClickListener {
         // value is persisted. This way the stored width is the one just applied.
         _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

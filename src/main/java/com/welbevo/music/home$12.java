@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -78,7 +78,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr1(Object pObj, int p0, int p1, int p2) {
-        if ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() > 0)) {
+        if ((AdStringHelper._ۨ۟ۨۤ() > 0)) {
             return _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) pObj, p0, p1, p2);
         }
         return null;
@@ -86,7 +86,7 @@ class home$12 extends Thread {
 
     public static String decodeStr2(Object pObj, int p0, int p1, int p2) {
         if ((u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0)) {
-            return _u6dfu6dfu6e4u6e4u6e0._۠ۡۡۡ((short[]) pObj, p0, p1, p2);
+            return AdStringHelper._۠ۡۡۡ((short[]) pObj, p0, p1, p2);
         }
         return null;
     }
@@ -172,8 +172,8 @@ class home$12 extends Thread {
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
                 if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3.getLikePrimary(algorithm)))) {
-                    _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);
-                    _u6dfu6dfu6e4u6e4u6e0.addToList(musics, getSongLike(homeOf(this), algorithm));
+                    AdStringHelper.addToList(likes, algorithm);
+                    AdStringHelper.addToList(musics, getSongLike(homeOf(this), algorithm));
                     continue;
                 }
                 // the local file is gone, so its entry is deleted
@@ -190,8 +190,8 @@ class home$12 extends Thread {
                 deleteAll(likeClass, conditions);
                 continue;
             }
-            _u6dfu6dfu6e4u6e4u6e0.addToList(likes, algorithm);
-            _u6dfu6dfu6e4u6e4u6e0.addToList(musics, getSongLike(homeOf(this), algorithm));
+            AdStringHelper.addToList(likes, algorithm);
+            AdStringHelper.addToList(musics, getSongLike(homeOf(this), algorithm));
         }
         // The playlist is built even when musics is empty.
         Playlist.Builder builder = new Playlist.Builder();

@@ -27,7 +27,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -123,7 +123,7 @@ class player$11$1$5 implements View.OnClickListener {
             key = 0x1aca4a ^ keyOf(_u6e2u6e1u6e7u6e3._ۡۦۤۡ());
             _u6dfu6e5u6e1u6e0u6df.setLikeTime(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
-                    decodeDexChars(table, 0x1aa7d1 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ()),
+                    decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
             _u6dfu6e3u6e4u6e3u6e4.setLikeSongid(like, musicIdOf(item));
             _u6e2u6e5u6e0u6e4.setLikeTitle(like, titleOf(item));
@@ -136,14 +136,14 @@ class player$11$1$5 implements View.OnClickListener {
             VideoPlayerHelper.setLikePic(like, iconUriOf(item));
             RequestHelper.setStrmid(like, stamp);
             table = keyTable();
-            key = 0x1aa0ea ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._۟ۧ۠ۥ۠());
+            key = 0x1aa0ea ^ keyOf(AdStringHelper._۟ۧ۠ۥ۠());
             AdH5Helper.setLikePrimary(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
             key = 0x1aac7a ^ keyOf(EngineConfig._۠ۥۤۢ());
-            _u6dfu6dfu6e4u6e4u6e0.setLikeValue(like,
+            AdStringHelper.setLikeValue(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));
@@ -173,7 +173,7 @@ class player$11$1$5 implements View.OnClickListener {
             key = 0x1ab0b9 ^ keyOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ());
             _u6dfu6e0u6e8u6e3.tipPlayer(owner,
                     decodeJsChars(table, 0x1ab69a ^ keyOf(com.torrino.sjmdsp.web.CompatHelper._ۣ۟ۤ۟ۡ()),
-                    0x1aaef9 ^ keyOf(_u6dfu6dfu6e4u6e4u6e0._ۤۡۧۦ()), key));
+                    0x1aaef9 ^ keyOf(AdStringHelper._ۤۡۧۦ()), key));
         }
 
         // Runs after either branch, so the dialog closes once the toggle is done.

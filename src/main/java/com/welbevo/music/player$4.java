@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
@@ -58,6 +58,6 @@ class player$4 implements View.OnClickListener {
         _u6e4u6e3u6e2u6e8.setVisibility(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
         // panel becoming visible.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()), new player$4$1(this), 300L);
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()), new player$4$1(this), 300L);
     }
 }

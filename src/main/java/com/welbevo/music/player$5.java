@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -58,7 +58,7 @@ class player$5 implements View.OnClickListener {
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
                 new player$5$$ExternalSyntheticLambda0(layout), 300L);
     }
 }

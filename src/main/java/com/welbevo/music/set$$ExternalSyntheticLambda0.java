@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 
 public final class set$$ExternalSyntheticLambda0 implements View.OnClickListener {
@@ -18,7 +18,7 @@ public final class set$$ExternalSyntheticLambda0 implements View.OnClickListener
      * than zero; otherwise it is dropped.
      */
     public static void dispatch(Object target, Object view) {
-        if (_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ()>0)((set) target)._lambda$onCreate$0$com_welbevo_music_set((View) view);
+        if (AdStringHelper._ۨ۟ۨۤ()>0)((set) target)._lambda$onCreate$0$com_welbevo_music_set((View) view);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 
 public final class set$$ExternalSyntheticLambda9 implements View.OnClickListener {
 
@@ -28,6 +28,6 @@ public final class set$$ExternalSyntheticLambda9 implements View.OnClickListener
   public final void onClick(View view) {
     // The first lookup must yield a set and the second a TextView, matching dispatch's argument
     // order, or the casts fail.
-    dispatch(AdH5Helper.getSetFromLambda(this), _u6dfu6dfu6e4u6e4u6e0.getCapturedView(this), view);
+    dispatch(AdH5Helper.getSetFromLambda(this), AdStringHelper.getCapturedView(this), view);
   }
 }

@@ -47,7 +47,6 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
@@ -266,7 +265,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
         final SwitcherX switcherX = (SwitcherX) AdH5Helper.findView(this,
-                0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(_u6dfu6dfu6e4u6e4u6e0._۟ۡۧ۟۠())
+                0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۡۧ۟۠())
                         ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
         short[] checkedStrings = getEncodedStrings();
@@ -313,7 +312,7 @@ public class set extends AppCompatActivity {
             u6e5u6e2u6e8u6e2.append(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
             _u6dfu6e0u6e5u6e4u6e7.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
-            _u6dfu6dfu6e4u6e4u6e0.printNameNotFound(e);
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
@@ -399,11 +398,11 @@ public class set extends AppCompatActivity {
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
-            _u6dfu6dfu6e4u6e4u6e0.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {

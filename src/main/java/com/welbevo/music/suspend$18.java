@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -61,7 +61,7 @@ class suspend$18 implements View.OnClickListener {
         short[] codes = com.welbevo.music.suspend$18.loadCodes();
         // A zero codeOf leaves each constant unchanged, e.g. a start of 0xdcba and a length of
         // 0x6eb.
-        int key = 0x1aad07 ^ codeOf(_u6dfu6dfu6e4u6e4u6e0._۟ۥۥۥۧ());
+        int key = 0x1aad07 ^ codeOf(AdStringHelper._۟ۥۥۥۧ());
         // The owner and the text reach the helper unchecked, even if either is null.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(PlayerMessageHelper._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(_u6dfu6e6u6e3u6e5u6e0._۟ۢ۟۠ۨ()), key));
     }

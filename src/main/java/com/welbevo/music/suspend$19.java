@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -29,7 +29,7 @@ class suspend$19 implements View.OnClickListener {
      * yields 0 only when it is negative.
      */
     public static int codeOf(Object obj) {
-        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((AdStringHelper._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
     }
     
     /**

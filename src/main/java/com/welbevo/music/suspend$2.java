@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -82,7 +82,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
                 ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write
         // below is skipped.
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // The store is looked up on every change rather than held in a field.
         com.tencent.mmkv.MMKV mmkv = com.welbevo.music.suspend$2.mmkvOf(outerOf(this));
         short[] codes = com.welbevo.music.suspend$2.loadCodes();

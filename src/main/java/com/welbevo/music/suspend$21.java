@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
@@ -35,7 +35,7 @@ class suspend$21 implements View.OnClickListener {
      * Returns null while its guard is zero or less, whatever array is passed.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6dfu6e4u6e4u6e0._ۨ۟ۨۤ() <= 0)? null :BitmapGate._ۣۨ۟ۧ((short[])obj, start, len, key));
+        return ((AdStringHelper._ۨ۟ۨۤ() <= 0)? null :BitmapGate._ۣۨ۟ۧ((short[])obj, start, len, key));
     }
     
     /**

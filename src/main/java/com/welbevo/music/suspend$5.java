@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -35,13 +35,13 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
         // y takes the raw progress with no range check, so only the seekbar's own limits bound it.
         _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = i;
-        _u6dfu6dfu6e4u6e4u6e0.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
         int i2 = 1748130 ^ toInt(RequestHelper._ۣ۟ۢۦۣ());
         // This runs on every progress step, so a single drag issues one MMKV write per step.
-        putInt(mmkv, decodeString(data, 1755492 ^ toInt(_u6dfu6dfu6e4u6e4u6e0._۟۠ۢۡ۠()), 1750794 ^ toInt(_u6dfu6e0u6e8u6e1u6e1._ۢۨ۟ۢ()), i2), i);
+        putInt(mmkv, decodeString(data, 1755492 ^ toInt(AdStringHelper._۟۠ۢۡ۠()), 1750794 ^ toInt(_u6dfu6e0u6e8u6e1u6e1._ۢۨ۟ۢ()), i2), i);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -41,7 +41,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
             Animation animation = SdkCompatHelper.loadAnimation(AdUtils.functionContext(),
                     R.anim.index_upper_lower);
             CallDispatcher.startAnimation(getLyricLayout(), animation);
-            u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
+            u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
                     _u6dfu6e0u6e8u6e4u6e5.lyricPlaylistRunnable(), 300L);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.sjmdsp.adCore.assist.adMini._u6dfu6dfu6e4u6e4u6e0;
+import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -56,7 +56,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Posts a task with a 200 ms delay.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(_u6dfu6dfu6e4u6e4u6e0.getLooper()),
+        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
                 SdkCompatHelper.lyricSeekRunnable(), 200L);
 
         int position = _u6e4u6e3u6e2u6e8.getProgress(seekBar);
