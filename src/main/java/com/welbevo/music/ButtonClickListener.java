@@ -24,7 +24,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -116,7 +116,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAltCheck(Object obj, int p1, int p2, int p3) {
-        return _u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() >= 0 ? _u6dfu6dfu6e7u6e1u6e0._۟ۤۢۨۥ((short[]) obj, p1, p2, p3) : null;
+        return CompatUtils._۟ۦۡ۟ۢ() >= 0 ? _u6dfu6dfu6e7u6e1u6e0._۟ۤۢۨۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static Begin getBegin(Object obj) {

@@ -16,7 +16,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -46,7 +46,7 @@ class home$13 extends Thread {
     private static final short[] encodedData = new short[]{834, 996, 1017, 954, 2865, 2848, 2869, 793, 787, 798, 796};
 
     public static String decodeOne(Object pObj, int p0, int p1, int p2) {
-        if (AdUtils._ۣ۟۟ۡ۠() <= 0) return _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) pObj, p0, p1, p2);
+        if (AdUtils._ۣ۟۟ۡ۠() <= 0) return CompatUtils._ۤۥ۠ۨ((short[]) pObj, p0, p1, p2);
         return null;
     }
 

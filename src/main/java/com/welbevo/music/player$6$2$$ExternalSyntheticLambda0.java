@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
@@ -37,6 +37,6 @@ public final class player$6$2$$ExternalSyntheticLambda0 implements View.OnClickL
         // Arguments arrive as outer, dialog, song, then the clicked view, matching the casts in
         // invokeLambda; a different order throws on the cast.
         invokeLambda(EngineConfig.player62FromLambda0(this), _u6dfu6e3u6e4u6e3u6e4.dialogFromPlayer62Lambda0(this),
-                _u6dfu6e0u6e5u6e4u6e7.songFromPlayer62Lambda0(this), view);
+                CompatUtils.songFromPlayer62Lambda0(this), view);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 
@@ -28,7 +28,7 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda0 implements Vi
      * click has no effect.
      */
     public static void dispatchOnBind0(Object x0, Object x1, Object x2, Object x3) {
-        if (_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() > 0) {
+        if (CompatUtils._۟ۦۡ۟ۢ() > 0) {
             ((set$5) x0)._lambda$onBind$0$com_welbevo_music_set$5((MessageDialog) x1, (TextView) x2, (View) x3);
         }
     }

@@ -47,7 +47,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -147,7 +147,7 @@ public class set extends AppCompatActivity {
         // Any exception while filling this text view is handed to the handler, so the rest of
         // onCreate still runs and the view keeps its layout text.
         try {
-            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv2, _u6e2u6e1u6e7u6e3.getTotalCacheSize(this));
+            CompatUtils.setText(set_tv2, _u6e2u6e1u6e7u6e3.getTotalCacheSize(this));
         } catch (Exception e) {
             _u6e2u6e1u6e7u6e3.printStackTrace(e);
         }
@@ -175,21 +175,21 @@ public class set extends AppCompatActivity {
             case 3: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1ab4f6 ^ resolveId(AdHelperUtils.ۦۣۢۡ());
-                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(AppHelper._ۣ۟ۨۤ()),
+                CompatUtils.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(AppHelper._ۣ۟ۨۤ()),
                         0x1aaed9 ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), part));
                 break;
             }
             case 2: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1aa265 ^ resolveId(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
-                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
+                CompatUtils.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
                         0x1aaf38 ^ resolveId(TargetHelper._ۧ۠ۦ()), part));
                 break;
             }
             default: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1abe90 ^ resolveId(u6e5u6e3u6dfu6e6._ۣۢۢۤ());
-                _u6dfu6e0u6e5u6e4u6e7.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
+                CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
                         0x1ac56f ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ()), part));
                 break;
             }
@@ -226,17 +226,17 @@ public class set extends AppCompatActivity {
         if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == standardQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1abaa0 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
-            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(_u6e3u6e8u6e0u6e1._۟۟۟ۨۢ()),
+            CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(_u6e3u6e8u6e0u6e1._۟۟۟ۨۢ()),
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
         } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
-            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
+            CompatUtils.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
                     0x1ac1c1 ^ resolveId(PlayerMessageHelper._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(AdSdkHelper._۟ۥ۟ۨۦ());
-            _u6dfu6e0u6e5u6e4u6e7.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
+            CompatUtils.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -252,12 +252,12 @@ public class set extends AppCompatActivity {
         if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
-            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
+            CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
                     0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1abeb3 ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ());
-            _u6dfu6e0u6e5u6e4u6e7.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
+            CompatUtils.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -310,7 +310,7 @@ public class set extends AppCompatActivity {
             u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
             u6e5u6e2u6e8u6e2.append(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
-            _u6dfu6e0u6e5u6e4u6e7.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
+            CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
         }

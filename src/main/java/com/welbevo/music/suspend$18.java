@@ -6,7 +6,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -30,7 +30,7 @@ class suspend$18 implements View.OnClickListener {
      * Returns null, without touching the array, while the guard is zero or less.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e0u6e5u6e4u6e7._۟ۦۡ۟ۢ() <= 0)? null :SdkUtils._ۣۣۣۡ((short[])obj, start, len, key));
+        return ((CompatUtils._۟ۦۡ۟ۢ() <= 0)? null :SdkUtils._ۣۣۣۡ((short[])obj, start, len, key));
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {

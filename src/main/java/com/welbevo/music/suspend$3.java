@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -92,6 +92,6 @@ class suspend$3 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return CallDispatcher.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[]) obj, i, i2, i3) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? CompatUtils._ۤۥ۠ۨ((short[]) obj, i, i2, i3) : null;
     }
 }

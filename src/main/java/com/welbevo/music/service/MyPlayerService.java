@@ -34,7 +34,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e0u6e5u6e4u6e7;
+import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
@@ -146,7 +146,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeSourceKey(Object data, int start, int length, int key) {
-      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? _u6dfu6e0u6e5u6e4u6e7._ۤۥ۠ۨ((short[])data, start, length, key) : null;
+      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? CompatUtils._ۤۥ۠ۨ((short[])data, start, length, key) : null;
    }
 
    public static String decodeLocalValue(Object data, int start, int length, int key) {
