@@ -25,7 +25,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -120,7 +120,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static Begin getBegin(Object obj) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((home$3$1) obj).val$begin : null;
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? ((home$3$1) obj).val$begin : null;
     }
 
     public static boolean dispatchClick(Object obj, Object dialog, Object v) {

@@ -20,7 +20,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
@@ -58,7 +58,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeAllGrantedText(Object chars, int off, int len, int key) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) chars, off, len, key) : null;
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeTitle(Object chars, int off, int len, int key) {
@@ -158,7 +158,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             short[] allChars = scrambledChars();
             int allKey = 0x1aa3b0 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ());
             decodeAllGrantedText(allChars, 0x1ab2e4 ^ hashOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ()),
-                    0x1aa7f0 ^ hashOf(_u6dfu6e6u6e6u6e2u6e1._ۤۢۧ۟()), allKey);
+                    0x1aa7f0 ^ hashOf(CompatHelper._ۤۢۧ۟()), allKey);
             AdSdkHelper.startSplash(outerActivity(outerListener(this)));
         } else {
             short[] partialChars = scrambledChars();

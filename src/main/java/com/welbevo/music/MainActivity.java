@@ -38,7 +38,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] firstChars = scrambledChars();
         // Each string has its own key, offset and length. The table is fetched again before every
         // decode, but it is the same static array each time.
-        int firstKey = 0x1abeee ^ hashOf(_u6dfu6e6u6e6u6e2u6e1._۟ۦ۟ۤۢ());
+        int firstKey = 0x1abeee ^ hashOf(CompatHelper._۟ۦ۟ۤۢ());
         String permission = firstPermission[0] = decodeText(firstChars, 0x1aaac3 ^ hashOf(ActivityGate._ۣۡۢ۟()),
                 0xdc65 ^ hashOf(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()), firstKey);
         ArrayList permissions = new ArrayList<>();

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -97,7 +97,7 @@ class WidthIncrementListener implements View.OnClickListener {
         // its three arguments is a constant XORed with a guard value.
         int decodeArg = 0x1ac07a ^ toInt(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ());
         encodeInt(mmkv,
-                decodeString(encoded, 0x1ab9ea ^ toInt(_u6dfu6e6u6e6u6e2u6e1._۟ۧۢۢۨ()),
+                decodeString(encoded, 0x1ab9ea ^ toInt(CompatHelper._۟ۧۢۢۨ()),
                 0x1aaed3 ^ toInt(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), decodeArg), width2);
     }
 }

@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -51,7 +51,7 @@ class home$13 extends Thread {
     }
 
     public static String decodeTwo(Object pObj, int p0, int p1, int p2) {
-        if (AdHelperUtils._۟۠ۨۦۥ() < 0) return _u6dfu6e6u6e6u6e2u6e1.ۥۦۣۨ((short[]) pObj, p0, p1, p2);
+        if (AdHelperUtils._۟۠ۨۦۥ() < 0) return CompatHelper.ۥۦۣۨ((short[]) pObj, p0, p1, p2);
         return null;
     }
 
@@ -120,7 +120,7 @@ class home$13 extends Thread {
             // files matching none of the three accepted types are skipped
             String type = BannerLoaderGate.toLowerIfEnabled(key);
             short[] firstData = getEncodedData();
-            int firstMask = 0x1aaceb ^ toInt(_u6dfu6e6u6e6u6e2u6e1._ۣ۟ۥۢۦ());
+            int firstMask = 0x1aaceb ^ toInt(CompatHelper._ۣ۟ۥۢۦ());
             // The three tests are nested so that a file is skipped only when its type matches none
             // of them. Matching any one falls through to the save.
             if (!_u6e0u6e8u6e5u6e4.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {

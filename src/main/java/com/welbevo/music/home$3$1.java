@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.tencent.mmkv.MMKV;
 import com.welbevo.music.data.Begin;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 
 /**
  * Posted to the UI thread by home$3 with the start data the server answered (Begin). Judgement call (the first commit
@@ -34,10 +34,10 @@ class home$3$1 implements Runnable {
 
     /**
      * Returns the Begin held by o, which must be a home$3$1, or null when
-     * _u6dfu6e6u6e6u6e2u6e1's check is negative.
+     * CompatHelper's check is negative.
      */
     public static Begin getBegin(Object o) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() >= 0 ? ((home$3$1) o).val$begin : null;
+        return CompatHelper._ۨ۟ۢ۠() >= 0 ? ((home$3$1) o).val$begin : null;
     }
 
     /** The key home$3$1$3 stores the Begin's text under, decoded by home$3$1$3's own members with its own arguments. */

@@ -20,7 +20,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -127,7 +127,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedHalf(dialog, playerClient, view);
             }
         });
-        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(_u6dfu6e6u6e6u6e2u6e1._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
+        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(CompatHelper._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
         final PlayerClient playerClient2 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view, new View.OnClickListener() {
             @Override

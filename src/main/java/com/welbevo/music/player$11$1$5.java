@@ -28,7 +28,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -251,7 +251,7 @@ class player$11$1$5 implements View.OnClickListener {
      * Returns 0 without deleting anything when the guard fails.
      */
     public static int deleteAll(Object cls, Object args) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? LitePal.deleteAll(((Class<?>)cls), ((String[])args))
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? LitePal.deleteAll(((Class<?>)cls), ((String[])args))
                 : 0;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 
@@ -32,7 +32,7 @@ class player$11 implements View.OnClickListener {
     }
 
     public static MessageDialog withCustomView(Object dialog, Object onBindView) {
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((MessageDialog) dialog).setCustomView((OnBindView) onBindView) : null;
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? ((MessageDialog) dialog).setCustomView((OnBindView) onBindView) : null;
     }
 
     @Override

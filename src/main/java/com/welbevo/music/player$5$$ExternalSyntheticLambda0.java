@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.widget.RelativeLayout;
 
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 /**
@@ -17,7 +17,7 @@ public final class player$5$$ExternalSyntheticLambda0 implements Runnable {
 
     // Runs the lambda body only when the guard call allows it.
     public static void invokeLambda(Object obj) {
-        if (_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0) {
+        if (CompatHelper._ۨ۟ۢ۠() == 0) {
             player$5._lambda$onClick$0((RelativeLayout) obj);
         }
     }

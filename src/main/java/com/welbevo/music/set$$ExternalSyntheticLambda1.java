@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class set$$ExternalSyntheticLambda1 implements Function1 {
   public static Unit dispatch(Object target, Object value) {
     // Calls the handler only when the guard returns zero or less; otherwise null is returned
     // instead of Unit.
-    return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠()<=0 ? ((set) target)._lambda$onCreate$3$com_welbevo_music_set((Boolean) value) : null;
+    return CompatHelper._ۨ۟ۢ۠()<=0 ? ((set) target)._lambda$onCreate$3$com_welbevo_music_set((Boolean) value) : null;
   }
 
   @Override

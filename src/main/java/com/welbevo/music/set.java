@@ -48,7 +48,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -182,7 +182,7 @@ public class set extends AppCompatActivity {
             case 2: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1aa265 ^ resolveId(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
-                CompatUtils.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(_u6dfu6e6u6e6u6e2u6e1._۟ۦۣۢۤ()),
+                CompatUtils.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(CompatHelper._۟ۦۣۢۤ()),
                         0x1aaf38 ^ resolveId(TargetHelper._ۧ۠ۦ()), part));
                 break;
             }
@@ -309,7 +309,7 @@ public class set extends AppCompatActivity {
             // prefix P and a value V the text is exactly P + V, with no separator added here.
             u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
-            u6e5u6e2u6e8u6e2.append(text, _u6dfu6e6u6e6u6e2u6e1.getVersionName(packageInfo));
+            u6e5u6e2u6e8u6e2.append(text, CompatHelper.getVersionName(packageInfo));
             CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
@@ -366,7 +366,7 @@ public class set extends AppCompatActivity {
 
     void showLinkDialog(View v) {
         // The OK button runs onCreateLambda9. Its return value decides whether the dialog closes.
-        setOkButton(showMessage4(_u6dfu6e6u6e6u6e2u6e1.ۦۢۨ۟(), _u6dfu6e0u6e8u6e4u6e5._ۨۤ۠ۥ(),
+        setOkButton(showMessage4(CompatHelper.ۦۢۨ۟(), _u6dfu6e0u6e8u6e4u6e5._ۨۤ۠ۥ(),
                 _u6dfu6e0u6e8u6e4u6e5._ۣۢۨ۠(), u6e5u6e3u6dfu6e6._ۣ۟ۡ۠ۨ()),
                 (OnDialogButtonClickListener<MessageDialog>) this::onCreateLambda9);
     }
@@ -770,7 +770,7 @@ public class set extends AppCompatActivity {
     public static boolean decodeBool(Object MMKVClass, Object key) {
         boolean decodeBool = false;
         {
-            if (_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() <= 0) {
+            if (CompatHelper._ۨ۟ۢ۠() <= 0) {
                 decodeBool = ((MMKV) MMKVClass).decodeBool((String) key);
             }
         }
@@ -790,7 +790,7 @@ public class set extends AppCompatActivity {
     public static SoundQuality highQuality() {
         SoundQuality qualityAfterSoundQuality = null;
         {
-            if (_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0) {
+            if (CompatHelper._ۨ۟ۢ۠() == 0) {
                 qualityAfterSoundQuality = SoundQuality.HIGH;
             }
         }

@@ -7,7 +7,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -41,7 +41,7 @@ class suspend$18 implements View.OnClickListener {
      * Gives the array only while its guard equals exactly zero; any other value yields null.
      */
     public static short[] loadCodes() {
-        return ((_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() != 0)? null :textCodes);
+        return ((CompatHelper._ۨ۟ۢ۠() != 0)? null :textCodes);
     }
     
     final com.welbevo.music.suspend outer;

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -34,7 +34,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() > 0)? null :((com.welbevo.music.suspend$2)obj).outer);
+        return ((CompatHelper._ۨ۟ۢ۠() > 0)? null :((com.welbevo.music.suspend$2)obj).outer);
     }
     
     /**

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -79,7 +79,7 @@ class suspend$6 implements View.OnClickListener {
     public static suspend getOuter(Object obj) {
         // Returns the outer instance only when the guard result is exactly 0; otherwise it returns
         // null.
-        return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((suspend$6) obj).this$0 : null;
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? ((suspend$6) obj).this$0 : null;
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {

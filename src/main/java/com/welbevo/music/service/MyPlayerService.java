@@ -35,7 +35,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.adCore.db._u6dfu6e6u6e6u6e2u6e1;
+import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
@@ -327,7 +327,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private boolean isResultCancelled(Object asyncResult) {
-                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
+                     return CompatHelper._ۨ۟ۢ۠() == 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
                   }
 
                   private int keyOf(Object source) {
@@ -357,13 +357,13 @@ public class MyPlayerService extends PlayerService {
                         String[] conditions = new String[2];
                         short[] pathShorts = this.getPaths();
                         int pathKey = 0x1ab86b ^ this.keyOf(_u6dfu6e0u6e8u6e1u6e1._۟ۢۥۧۡ());
-                        conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(_u6dfu6e6u6e6u6e2u6e1._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(AppHelper._۟ۤ۠۟ۨ()), pathKey);
+                        conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(CompatHelper._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(AppHelper._۟ۤ۠۟ۨ()), pathKey);
                         conditions[1] = this.itemMusicId(this.musicItemOf());
                         List rows = this.findRows(this.whereClause(conditions), downSql.class);
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df.setLrc(_u6dfu6e6u6e6u6e2u6e1.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
+                           _u6dfu6e7u6e6u6e0u6df.setLrc(CompatHelper.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
@@ -478,7 +478,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private AsyncResult pendingResult() {
-                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() <= 0 ? result : null;
+                     return CompatHelper._ۨ۟ۢ۠() <= 0 ? result : null;
                   }
 
                   private int tokenKeyOf(Object source) {
@@ -517,7 +517,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String readBody(Object body) throws IOException {
-                     return _u6dfu6e6u6e6u6e2u6e1._ۨ۟ۢ۠() == 0 ? ((ResponseBody)body).string() : null;
+                     return CompatHelper._ۨ۟ۢ۠() == 0 ? ((ResponseBody)body).string() : null;
                   }
 
                   @Override
@@ -575,7 +575,7 @@ public class MyPlayerService extends PlayerService {
                // Runs on the calling thread right after the request is queued, usually before any
                // response arrives. The returned store is not kept.
                short[] storeShorts = getEncodedShorts();
-               int storeKey = 0x1abacc ^ decodeInt(_u6dfu6e6u6e6u6e2u6e1.ۦۡۢۥ());
+               int storeKey = 0x1abacc ^ decodeInt(CompatHelper.ۦۡۢۥ());
                openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(VideoUtilsHelper._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(_u6e7u6e0u6e4u6e5._۟ۦۨۨۨ()), storeKey));
             }
          }
