@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -147,14 +147,14 @@ class home$12 extends Thread {
     @Override
     public void run() {
         short[] orderData = getEncodedData();
-        int orderKey = 0x1aa80d ^ toInt(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
+        int orderKey = 0x1aa80d ^ toInt(InitHelper.ۦۤۧۨ());
         // Rows arrive in the order given to order(), and the playlist keeps that order because
         // items are appended while iterating.
         final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(_u6e2u6e1u6e7u6e3._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
         List<MusicItem> musics = new ArrayList<>();
         List<Like> likes = new ArrayList<>();
         Iterator iterator = _u6e3u6e8u6e0u6e1.iteratorOf(algorithms);
-        while (_u6dfu6e0u6e8u6e1u6e1.hasNext(iterator)) {
+        while (InitHelper.hasNext(iterator)) {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
             String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] stopData = getEncodedData();

@@ -29,7 +29,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -218,7 +218,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeCallbackChars(Object container, int off, int len, int key) {
-        return _u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() <= 0 ? u6e5u6e7u6e0u6e2.ۥۡۥۨ(((short[])container), off, len, key)
+        return InitHelper._ۣ۟ۧۤۧ() <= 0 ? u6e5u6e7u6e0u6e2.ۥۡۥۨ(((short[])container), off, len, key)
                 : null;
     }
 

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 
 public final class set$$ExternalSyntheticLambda0 implements View.OnClickListener {
 
@@ -23,6 +23,6 @@ public final class set$$ExternalSyntheticLambda0 implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        dispatch(_u6dfu6e0u6e8u6e1u6e1.getSet(this), view);
+        dispatch(InitHelper.getSet(this), view);
     }
 }

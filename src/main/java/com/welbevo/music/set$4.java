@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -51,7 +51,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static short[] getEncodedData() {
-        if (_u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() < 0) {
+        if (InitHelper._ۣ۟ۧۤۧ() < 0) {
             short[] sArr = encodedData;
             return sArr;
         }

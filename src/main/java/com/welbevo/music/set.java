@@ -49,7 +49,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -251,7 +251,7 @@ public class set extends AppCompatActivity {
         // the same shared array with different ints.
         if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
-            int part = 0x1aa376 ^ resolveId(_u6dfu6e0u6e8u6e1u6e1.ۦۤۧۨ());
+            int part = 0x1aa376 ^ resolveId(InitHelper.ۦۤۧۨ());
             CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
                     0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
         } else {
@@ -435,7 +435,7 @@ public class set extends AppCompatActivity {
      * This opens the link and then lets DialogX handle the click.
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(_u6dfu6e0u6e8u6e1u6e1._۠ۧۤۢ());
+        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(InitHelper._۠ۧۤۢ());
         SdkReflectionHelper.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.
@@ -710,7 +710,7 @@ public class set extends AppCompatActivity {
 
     public static void setIgnoreAudioFocus(Object setIgnoreAudioFocus, boolean ignoreAudioFocus) {
         {
-            if (_u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() < 0) {
+            if (InitHelper._ۣ۟ۧۤۧ() < 0) {
                 ((PlayerClient) setIgnoreAudioFocus).setIgnoreAudioFocus(ignoreAudioFocus);
             }
         }

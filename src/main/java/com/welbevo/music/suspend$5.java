@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
@@ -41,7 +41,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
         short[] data = getEncryptedData();
         int i2 = 1748130 ^ toInt(RequestHelper._ۣ۟ۢۦۣ());
         // This runs on every progress step, so a single drag issues one MMKV write per step.
-        putInt(mmkv, decodeString(data, 1755492 ^ toInt(AdStringHelper._۟۠ۢۡ۠()), 1750794 ^ toInt(_u6dfu6e0u6e8u6e1u6e1._ۢۨ۟ۢ()), i2), i);
+        putInt(mmkv, decodeString(data, 1755492 ^ toInt(AdStringHelper._۟۠ۢۡ۠()), 1750794 ^ toInt(InitHelper._ۢۨ۟ۢ()), i2), i);
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener

@@ -36,7 +36,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6dfu6e0u6e8u6e1u6e1;
+import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
@@ -216,7 +216,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static SoundQuality superQuality() {
-      return _u6dfu6e0u6e8u6e1u6e1._ۣ۟ۧۤۧ() < 0 ? SoundQuality.SUPER : null;
+      return InitHelper._ۣ۟ۧۤۧ() < 0 ? SoundQuality.SUPER : null;
    }
 
    public static MMKV openStore(Object id) {
@@ -356,7 +356,7 @@ public class MyPlayerService extends PlayerService {
                         // in the clause.
                         String[] conditions = new String[2];
                         short[] pathShorts = this.getPaths();
-                        int pathKey = 0x1ab86b ^ this.keyOf(_u6dfu6e0u6e8u6e1u6e1._۟ۢۥۧۡ());
+                        int pathKey = 0x1ab86b ^ this.keyOf(InitHelper._۟ۢۥۧۡ());
                         conditions[0] = this.decodeCondition(pathShorts, 0x1abdc7 ^ this.keyOf(CompatHelper._۟ۧۥۤۧ()), 0x1abe78 ^ this.keyOf(AppHelper._۟ۤ۠۟ۨ()), pathKey);
                         conditions[1] = this.itemMusicId(this.musicItemOf());
                         List rows = this.findRows(this.whereClause(conditions), downSql.class);
