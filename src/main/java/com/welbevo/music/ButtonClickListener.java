@@ -26,7 +26,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -178,7 +178,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             short[] encodedData9 = getEncodedData();
             int prefixSeed = 0x1acac4 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
             u6e5u6e2u6e8u6e2.append(sb,
-                    decodePrefix(encodedData9, 0x1abebe ^ decodeInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ()),
+                    decodePrefix(encodedData9, 0x1abebe ^ decodeInt(InitUtils._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(SdkUtils._ۡۤۦۤ()), prefixSeed));
             u6e5u6e2u6e8u6e2.append(sb, action);
             Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -54,6 +54,6 @@ class ResumeClickListener implements View.OnClickListener {
         int decodeArg = 0xdd7f ^ toInt(_u6e4u6e4u6e6u6e7._ۨۢۨۦ());
         VideoUtilsHelper.setColorOn(owner,
                 decodeString(encoded, 0x1aab5e ^ toInt(AdUtils._ۧۨۧۧ()),
-                0x1abd8e ^ toInt(_u6e3u6e8u6e0u6e1.ۥۦۣۧ()), decodeArg));
+                0x1abd8e ^ toInt(InitUtils.ۥۦۣۧ()), decodeArg));
     }
 }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -40,7 +40,7 @@ class WidthDecrementListener implements View.OnClickListener {
      * comparison shown. Otherwise it returns null, 0 or false instead of reading the field.
      */
     public static suspend outerOf(Object listener) {
-        return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() < 0 ? ((WidthDecrementListener) listener).outer : null;
+        return InitUtils._۟۠ۦۨۧ() < 0 ? ((WidthDecrementListener) listener).outer : null;
     }
 
     public static int toInt(Object value) {

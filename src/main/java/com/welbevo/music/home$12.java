@@ -15,7 +15,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -153,7 +153,7 @@ class home$12 extends Thread {
         final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(_u6e2u6e1u6e7u6e3._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
         List<MusicItem> musics = new ArrayList<>();
         List<Like> likes = new ArrayList<>();
-        Iterator iterator = _u6e3u6e8u6e0u6e1.iteratorOf(algorithms);
+        Iterator iterator = InitUtils.iteratorOf(algorithms);
         while (InitHelper.hasNext(iterator)) {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
             String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
@@ -166,7 +166,7 @@ class home$12 extends Thread {
             }
             String nameToCheck = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
             short[] localData = getEncodedData();
-            int localKey = 0x1abb53 ^ toInt(_u6e3u6e8u6e0u6e1._۟ۡۢۢۦ());
+            int localKey = 0x1abb53 ^ toInt(InitUtils._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows
             // are kept without it.
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {

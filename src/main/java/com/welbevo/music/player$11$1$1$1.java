@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -306,7 +306,7 @@ class player$11$1$1$1 extends OnBindView {
      * The typed onBind runs only when the check is negative. Otherwise binding does nothing.
      */
     public static void invokeBind(Object binder, Object dialog, Object view) {
-        if (_u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() < 0) {
+        if (InitUtils._۟۠ۦۨۧ() < 0) {
             ((player$11$1$1$1) binder).onBind((MessageDialog) dialog, (View) view);
         }
     }

@@ -30,7 +30,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -90,7 +90,7 @@ class player$11$1$5 implements View.OnClickListener {
         short[] table = keyTable();
         // Each decode gets its own key, formed by XOR of a constant with keyOf(...). When keyOf's
         // guard fails it returns 0, so the key is just the constant.
-        int key = 0x1ac650 ^ keyOf(_u6e3u6e8u6e0u6e1._ۣۨ۟ۦ());
+        int key = 0x1ac650 ^ keyOf(InitUtils._ۣۨ۟ۦ());
         String cond = decodeAdSdkChars(table, 0x1ac204 ^ keyOf(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۧ۟ۢ()), 0x1ac254 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۡۢۧ()), key);
         conditions[0] = cond;
         conditions[1] = musicIdOf(item);
@@ -243,7 +243,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeInitChars(Object container, int off, int len, int key) {
-        return AdH5Helper._ۣۤۦ() < 0 ? _u6e3u6e8u6e0u6e1._۟۠ۥ۟(((short[])container), off, len, key)
+        return AdH5Helper._ۣۤۦ() < 0 ? InitUtils._۟۠ۥ۟(((short[])container), off, len, key)
                 : null;
     }
 

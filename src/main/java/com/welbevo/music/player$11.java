@@ -6,7 +6,7 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 
 /**
@@ -22,7 +22,7 @@ class player$11 implements View.OnClickListener {
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText,
             Object otherText) {
-        return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() < 0
+        return InitUtils._۟۠ۦۨۧ() < 0
                 ? MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okText,
                 (CharSequence) cancelText, (CharSequence) otherText) : null;
     }

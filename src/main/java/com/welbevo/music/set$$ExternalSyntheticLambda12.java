@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 
 public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClickListener {
 
@@ -19,7 +19,7 @@ public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClick
   public static boolean dispatch(Object target, Object dialog, Object view) {
     // Passes the dialog and the clicked view on only when the guard returns zero or less;
     // otherwise it reports false.
-    return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ()<=0 ? ((set) target)._lambda$onCreate$9$com_welbevo_music_set((MessageDialog) dialog, (View) view) : false;
+    return InitUtils._۟۠ۦۨۧ()<=0 ? ((set) target)._lambda$onCreate$9$com_welbevo_music_set((MessageDialog) dialog, (View) view) : false;
   }
 
   @Override

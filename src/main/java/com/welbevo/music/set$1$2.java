@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -113,7 +113,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         short[] table2 = encodedStrings();
         int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
         AdStringHelper.putExtra(intent,
-                decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(_u6e3u6e8u6e0u6e1._ۣۨ۟ۦ()),
+                decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(InitUtils._ۣۨ۟ۦ()),
                 0x1ac531 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._ۨۥۤ۠()), key2), text);
         // Reaches the enclosing set in two hops: this$1 is the set$1 listener, and its this$0 is
         // the set.

@@ -50,7 +50,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
@@ -226,7 +226,7 @@ public class set extends AppCompatActivity {
         if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == standardQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1abaa0 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
-            CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(_u6e3u6e8u6e0u6e1._۟۟۟ۨۢ()),
+            CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(InitUtils._۟۟۟ۨۢ()),
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
         } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
@@ -327,7 +327,7 @@ public class set extends AppCompatActivity {
     }
 
     void onCreateLambda0(View v) {
-        _u6e3u6e8u6e0u6e1.finishActivity(this);
+        InitUtils.finishActivity(this);
     }
 
     void onCreateLambda1(TextView view, View v) {
@@ -690,7 +690,7 @@ public class set extends AppCompatActivity {
         String valuesAfterValues = null;
         {
             if (ResourceHelper._۟ۥۣۤۡ() == 0) {
-                valuesAfterValues = _u6e3u6e8u6e0u6e1._۟۠ۥ۟((short[]) text, decodeDouble, decodeBytes, values);
+                valuesAfterValues = InitUtils._۟۠ۥ۟((short[]) text, decodeDouble, decodeBytes, values);
             }
         }
         return valuesAfterValues;

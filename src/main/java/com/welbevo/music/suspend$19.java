@@ -5,7 +5,7 @@ import android.view.View;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -62,6 +62,6 @@ class suspend$19 implements View.OnClickListener {
         // 0x1aafaf.
         int key = 0x1aafaf ^ codeOf(_u6dfu6e5u6e1u6e0u6df._ۣۡۢ۟());
         // Nothing here checks the owner or the decoded text for null before handing them on.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(PlayerMessageHelper.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(_u6e3u6e8u6e0u6e1._۟۟۟ۥ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(PlayerMessageHelper.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(InitUtils._۟۟۟ۥ()), key));
     }
 }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -25,7 +25,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
 
     public static int playlistSize(Object o) {
         // Reports 0 when the guard is positive, so that case is handled as an empty playlist.
-        return _u6e3u6e8u6e0u6e1._۟۠ۦۨۧ() <= 0 ? ((PlaylistManager) o).getPlaylistSize() : 0;
+        return InitUtils._۟۠ۦۨۧ() <= 0 ? ((PlaylistManager) o).getPlaylistSize() : 0;
     }
 
     public static LinearLayout getLyricLayout() {

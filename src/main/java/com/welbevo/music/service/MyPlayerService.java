@@ -37,7 +37,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmdsp.core.init._u6e3u6e8u6e0u6e1;
+import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
@@ -414,7 +414,7 @@ public class MyPlayerService extends PlayerService {
             if (url == null && (quality == highQuality() || quality == superQuality())) {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
-               String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(_u6e3u6e8u6e0u6e1._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
+               String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(InitUtils._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
                if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
                   String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
