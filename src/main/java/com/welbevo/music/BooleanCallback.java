@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
@@ -60,7 +60,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static short[] encodedKey() {
-        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? ENCODED_KEY : null;
+        return SdkResourceHelper._ۤ۠ۥۢ() < 0 ? ENCODED_KEY : null;
     }
 
     public static boolean encodeBoolean(Object mmkv, Object key, boolean value) {

@@ -27,7 +27,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -116,7 +116,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAltCheck(Object obj, int p1, int p2, int p3) {
-        return CompatUtils._۟ۦۡ۟ۢ() >= 0 ? _u6dfu6dfu6e7u6e1u6e0._۟ۤۢۨۥ((short[]) obj, p1, p2, p3) : null;
+        return CompatUtils._۟ۦۡ۟ۢ() >= 0 ? SdkResourceHelper._۟ۤۢۨۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static Begin getBegin(Object obj) {
@@ -168,7 +168,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         int actionSeed = 0x1abbec ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5.ۥۧۧۧ());
         // The action is decoded once, before branching, and is used as the Intent action in all
         // three branches.
-        String decodeAction = decodeAction(encodedData6, 0x1ac228 ^ decodeInt(_u6dfu6dfu6e7u6e1u6e0._ۤۥۤۧ()),
+        String decodeAction = decodeAction(encodedData6, 0x1ac228 ^ decodeInt(SdkResourceHelper._ۤۥۤۧ()),
                 0x1aba1e ^ decodeInt(_u6dfu6e6u6e6u6dfu6e7._۠ۢ۟۠()), actionSeed);
         // First shape: a decoded prefix followed by the Begin action.
         if (checkUrl) {
@@ -183,7 +183,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             u6e5u6e2u6e8u6e2.append(sb, action);
             Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
-            _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home, new Intent(decodeAction, parseUri));
+            SdkResourceHelper.startActivityIntent(home, new Intent(decodeAction, parseUri));
         } else {
             String host2 = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
             short[] encodedData12 = getEncodedData();
@@ -208,12 +208,12 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb2));
-                _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
+                SdkResourceHelper.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
             } else {
 
                 // Fallback: the Begin action is parsed as the whole URI, with nothing added.
                 Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3.parse(action);
-                _u6dfu6dfu6e7u6e1u6e0.startActivityIntent(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
+                SdkResourceHelper.startActivityIntent(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
             }
         }
         // Every branch returns false.

@@ -16,7 +16,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -102,7 +102,7 @@ class home$12 extends Thread {
     }
 
     public static Playlist buildPlaylist(Object b) {
-        if (_u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0) return ((Playlist.Builder) b).build();
+        if (SdkResourceHelper._ۤ۠ۥۢ() < 0) return ((Playlist.Builder) b).build();
         return null;
     }
 
@@ -197,6 +197,6 @@ class home$12 extends Thread {
         Playlist.Builder builder = new Playlist.Builder();
         setPlaylist(homeOf(this), buildPlaylist(appendAll(builder, musics)));
         // Posted only after the playlist is assigned.
-        _u6dfu6dfu6e7u6e1u6e0.runOnUi(homeOf(this), new home$12$1(this, likes));
+        SdkResourceHelper.runOnUi(homeOf(this), new home$12$1(this, likes));
     }
 }

@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -132,7 +132,7 @@ class home$13 extends Thread {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(VideoPlayerHelper._۟ۢۦۥ۟());
-                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(_u6dfu6dfu6e7u6e1u6e0._ۢ۟ۢۢ()), thirdMask))) {
+                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(SdkResourceHelper._ۢ۟ۢۢ()), thirdMask))) {
                         continue;
                     }
                 }
@@ -155,6 +155,6 @@ class home$13 extends Thread {
             }
         }
         // Posted once, after the loop, even when no file matched.
-        _u6dfu6dfu6e7u6e1u6e0.runOnUi(homeOf(this), new home$13$1(this));
+        SdkResourceHelper.runOnUi(homeOf(this), new home$13$1(this));
     }
 }

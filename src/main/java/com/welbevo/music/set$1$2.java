@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -76,7 +76,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static int keyOf(Object o) {
-        return _u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return SdkResourceHelper._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
     }
 
     public static set$1 outerClickListener(Object o) {
@@ -97,7 +97,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // keyOf of some object. Changing a constant or the object changes which string comes out.
         // When keyOf falls to its 0 branch, this key is just 0x14, that is 20.
         int key = 0x14 ^ keyOf(ActivityGate._۟ۤۤۧ());
-        String action = decodeAction(table, 0x1ac587 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._ۤۤۧۢ()),
+        String action = decodeAction(table, 0x1ac587 ^ keyOf(SdkResourceHelper._ۤۤۧۢ()),
                 0x1ac8d0 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۡۥ۟۟()), key);
         // The Intent must be created here, before the two calls below populate it. The wrapped
         // launch call at the end needs it already filled.
@@ -123,7 +123,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         SdkReflectionHelper.startActivity(set,
                 u6e5u6e1u6e3u6e6.createChooser(intent,
                 decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
-                0x1ac9c5 ^ keyOf(_u6dfu6dfu6e7u6e1u6e0._۟ۥۦۤۤ()), key3)));
+                0x1ac9c5 ^ keyOf(SdkResourceHelper._۟ۥۦۤۤ()), key3)));
         // False lets DialogX dismiss the dialog after the click. True would keep it open.
         return false;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 
 /**
@@ -28,7 +28,7 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda2 implements Vi
      * opposite sign test from the other two listeners.
      */
     public static void dispatchOnBind2(Object x0, Object x1, Object x2, Object x3) {
-        if (_u6dfu6dfu6e7u6e1u6e0._ۤ۠ۥۢ() <= 0) {
+        if (SdkResourceHelper._ۤ۠ۥۢ() <= 0) {
             ((set$5) x0)._lambda$onBind$2$com_welbevo_music_set$5((MessageDialog) x1, (TextView) x2, (View) x3);
         }
     }

@@ -51,7 +51,7 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
@@ -223,12 +223,12 @@ public class set extends AppCompatActivity {
                 0x7f13a805 ^ 0x185e ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤۢۧ()));
         // Both checks read the quality again from the player client and compare enum constants by
         // identity. Any quality other than standard or high takes the last branch.
-        if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == standardQuality()) {
+        if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == standardQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1abaa0 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
             CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(InitUtils._۟۟۟ۨۢ()),
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
-        } else if (getSoundQuality(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()) == highQuality()) {
+        } else if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
             CompatUtils.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
@@ -262,7 +262,7 @@ public class set extends AppCompatActivity {
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
-                        ^ resolveId(_u6dfu6dfu6e7u6e1u6e0._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
+                        ^ resolveId(SdkResourceHelper._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
         final SwitcherX switcherX = (SwitcherX) AdH5Helper.findView(this,
                 0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۡۧ۟۠())
@@ -282,7 +282,7 @@ public class set extends AppCompatActivity {
                 0x7f0903fe ^ 0x3ee ^ resolveId(AdUiHelper.getSwitchThreeId()));
         // The switch mirrors the player client's current audio-focus setting. It is not read from
         // MMKV, so the player client is the only source of this state.
-        setChecked(switcherX_3, isIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient()), false);
+        setChecked(switcherX_3, isIgnoreAudioFocus(SdkResourceHelper.getPlayerClient()), false);
         setOnCheckedListener(switcherX_3, TargetHelper.setLambda3Instance());
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
@@ -412,7 +412,7 @@ public class set extends AppCompatActivity {
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
-                RequestHelper.setAction(intent, _u6dfu6dfu6e7u6e1u6e0._۟۟ۦ۠ۧ());
+                RequestHelper.setAction(intent, SdkResourceHelper._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2.append(uri, _u6e8u6e8u6e0u6e1.getPackageName(this));
@@ -451,7 +451,7 @@ public class set extends AppCompatActivity {
      * isIgnoreAudioFocus reads from. null is the Unit result.
      */
     static Unit lambdaSwitch7(Boolean isChecked) {
-        setIgnoreAudioFocus(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), u6e5u6e2u6e8u6e2.booleanValue(isChecked));
+        setIgnoreAudioFocus(SdkResourceHelper.getPlayerClient(), u6e5u6e2u6e8u6e2.booleanValue(isChecked));
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -64,9 +64,9 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
         // itself; otherwise seek 200 earlier. For example, position 1000 and value 1100 seek to
         // 800. A position under 200 gives a negative target.
         if (_u6e2u6e1u6e7u6e3.getProgress(seekBar) - position > 200) {
-            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position);
+            seekPlayer(SdkResourceHelper.getPlayerClient(), position);
         } else {
-            seekPlayer(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient(), position - 200);
+            seekPlayer(SdkResourceHelper.getPlayerClient(), position - 200);
         }
     }
 }

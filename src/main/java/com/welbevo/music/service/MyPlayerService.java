@@ -38,7 +38,7 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6dfu6dfu6e7u6e1u6e0;
+import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
@@ -377,7 +377,7 @@ public class MyPlayerService extends PlayerService {
                   }
                }, 200L);
             } else if (!isCancelled(result)) {
-               skipToNext(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
+               skipToNext(SdkResourceHelper.getPlayerClient());
             }
          } else {
             // url stays null until a tier produces one. Tiers run strictly in order: the
@@ -457,7 +457,7 @@ public class MyPlayerService extends PlayerService {
             // meanwhile.
             if (url == null) {
                if (!isCancelled(result)) {
-                  skipToNext(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
+                  skipToNext(SdkResourceHelper.getPlayerClient());
                }
             } else {
                // A new OkHttpClient is created for each lookup, and the callback runs on OkHttp's
@@ -523,7 +523,7 @@ public class MyPlayerService extends PlayerService {
                   @Override
                   public void onFailure(Call call, IOException e) {
                      if (!this.isRequestCancelled(this.pendingResult())) {
-                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
+                        this.skipToNextClient(SdkResourceHelper.getPlayerClient());
                      }
 
                   }
@@ -567,7 +567,7 @@ public class MyPlayerService extends PlayerService {
                      // Reached when the status is not 200 or the URL equals the token. The player
                      // skips unless the request was cancelled.
                      if (!this.isRequestCancelled(this.pendingResult())) {
-                        this.skipToNextClient(_u6dfu6dfu6e7u6e1u6e0.getPlayerClient());
+                        this.skipToNextClient(SdkResourceHelper.getPlayerClient());
                      }
 
                   }

@@ -702,6 +702,10 @@ public class SdkResourceHelper {
         ((com.welbevo.music.home) home).get_search((String) text);
     }
 
+    public static int _ۤ۠ۥۢ() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";
@@ -822,6 +826,24 @@ public class SdkResourceHelper {
         return "";
     }
     public static String token() {
+        return "";
+    }
+    public static String _۟۟ۦ۠ۧ() {
+        return "";
+    }
+    public static String _۟ۥۦۤۤ() {
+        return "";
+    }
+    public static String _ۢ۟ۢۢ() {
+        return "";
+    }
+    public static String _ۣۥ۟ۨ() {
+        return "";
+    }
+    public static String _ۤۤۧۢ() {
+        return "";
+    }
+    public static String _ۤۥۤۧ() {
         return "";
     }
     // The popup title (BaiduNativeAd2.showAd).
