@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -109,7 +109,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? _u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[]) chars, off, len, key) : null;
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? SecurityFlags._ۧۦۡۦ((short[]) chars, off, len, key) : null;
     }
 
     public static int hashOf(Object obj) {
@@ -162,7 +162,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             AdSdkHelper.startSplash(outerActivity(outerListener(this)));
         } else {
             short[] partialChars = scrambledChars();
-            int partialKey = 0x1abce0 ^ hashOf(_u6e4u6e4u6e6u6e7._۟ۥۣ۠ۤ());
+            int partialKey = 0x1abce0 ^ hashOf(SecurityFlags._۟ۥۣ۠ۤ());
             decodePartialText(partialChars, 0x1aab94 ^ hashOf(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ()),
                     0x1aba21 ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۟ۧۥۦۧ()), partialKey);
             short[] tipChars = scrambledChars();

@@ -39,7 +39,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             short[] titleChars = scrambledChars();
             int titleKey = 0xdd81 ^ hashOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
             String title = decodeDialogText(titleChars, 0x1aaed1 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ()),
-                    0xdc41 ^ hashOf(_u6e4u6e4u6e6u6e7._۟۠ۦۣۥ()), titleKey);
+                    0xdc41 ^ hashOf(SecurityFlags._۟۠ۦۣۥ()), titleKey);
             short[] messageChars = scrambledChars();
             int messageKey = 0x1ac1ad ^ hashOf(EngineConfig._۟ۧ۠۟۟());
             String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(CallDispatcher._ۨۥ۠ۦ()),

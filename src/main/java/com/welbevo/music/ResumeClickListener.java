@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -51,7 +51,7 @@ class ResumeClickListener implements View.OnClickListener {
         short[] encoded = encodedText();
         // decodeArg is computed first. The other two decode arguments are evaluated inline, left
         // to right, as the call is built.
-        int decodeArg = 0xdd7f ^ toInt(_u6e4u6e4u6e6u6e7._ۨۢۨۦ());
+        int decodeArg = 0xdd7f ^ toInt(SecurityFlags._ۨۢۨۦ());
         VideoUtilsHelper.setColorOn(owner,
                 decodeString(encoded, 0x1aab5e ^ toInt(AdUtils._ۧۨۧۧ()),
                 0x1abd8e ^ toInt(InitUtils.ۥۦۣۧ()), decodeArg));

@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -156,7 +156,7 @@ class home$12 extends Thread {
         Iterator iterator = InitUtils.iteratorOf(algorithms);
         while (InitHelper.hasNext(iterator)) {
             Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
-            String name = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
+            String name = SecurityFlags.getLikeType(algorithm);
             short[] stopData = getEncodedData();
             int stopKey = 0x1aca46 ^ toInt(EngineConfig._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
@@ -164,7 +164,7 @@ class home$12 extends Thread {
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
-            String nameToCheck = _u6e4u6e4u6e6u6e7.getLikeType(algorithm);
+            String nameToCheck = SecurityFlags.getLikeType(algorithm);
             short[] localData = getEncodedData();
             int localKey = 0x1abb53 ^ toInt(InitUtils._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows

@@ -19,7 +19,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -149,7 +149,7 @@ class home$13 extends Thread {
                 AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
                 BitmapGate.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
-                SdkUtils.setPath(downSql, _u6e4u6e4u6e6u6e7.getMusicLyric(mGetMusic));
+                SdkUtils.setPath(downSql, SecurityFlags.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);
             }

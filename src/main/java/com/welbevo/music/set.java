@@ -52,7 +52,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -195,7 +195,7 @@ public class set extends AppCompatActivity {
             }
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f13c0e9 ^ 0x449 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۢۢۥۦ())),
+                0x7f13c0e9 ^ 0x449 ^ resolveId(SecurityFlags._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
@@ -243,7 +243,7 @@ public class set extends AppCompatActivity {
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(_u6e4u6e4u6e6u6e7._۟ۡۤۤۥ())
+                0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(SecurityFlags._۟ۡۤۤۥ())
                         ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) AdH5Helper.findView(this,
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
@@ -277,7 +277,7 @@ public class set extends AppCompatActivity {
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
-                        ^ resolveId(_u6e4u6e4u6e6u6e7.ۥۥۨۢ())), R.color.title_line);
+                        ^ resolveId(SecurityFlags.ۥۥۨۢ())), R.color.title_line);
         final SwitcherX switcherX_3 = (SwitcherX) AdH5Helper.findView(this,
                 0x7f0903fe ^ 0x3ee ^ resolveId(AdUiHelper.getSwitchThreeId()));
         // The switch mirrors the player client's current audio-focus setting. It is not read from

@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -40,7 +40,7 @@ class suspend$17 implements View.OnClickListener {
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((ReflectionBridge._۟ۥۢۧۧ() >= 0)? null :_u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[])obj, start, len, key));
+        return ((ReflectionBridge._۟ۥۢۧۧ() >= 0)? null :SecurityFlags._ۧۦۡۦ((short[])obj, start, len, key));
     }
     
     /**

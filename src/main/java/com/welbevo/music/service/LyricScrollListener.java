@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -100,7 +100,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
 
     public static String applyKey(Object o, int key1, int key2, int key3) {
         return CallDispatcher.ۥۣۡۧ() < 0
-                ? _u6e4u6e4u6e6u6e7._ۧۦۡۦ((short[]) o, key1, key2, key3)
+                ? SecurityFlags._ۧۦۡۦ((short[]) o, key1, key2, key3)
                 : null;
     }
 

@@ -39,7 +39,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.net.security._u6e4u6e4u6e6u6e7;
+import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
@@ -110,7 +110,7 @@ public class MyPlayerService extends PlayerService {
    public static short[] getEncodedShorts() {
       // Hands out the shared table only while the guard call is negative. Otherwise it returns
       // null, and the decode helpers then receive a null table.
-      return _u6e4u6e4u6e6u6e7._ۧۨۨۧ() < 0 ? encodedShorts : null;
+      return SecurityFlags._ۧۨۨۧ() < 0 ? encodedShorts : null;
    }
 
    /**
@@ -236,7 +236,7 @@ public class MyPlayerService extends PlayerService {
       public void handleMessage(Message msg) {
          // Only messages with what == 1 are acted on, and their obj is cast to String. onResponse
          // sets exactly these, so keep the two in step.
-         if(_u6e4u6e4u6e6u6e7.httpMsgWhat(msg) == 1) {
+         if(SecurityFlags.httpMsgWhat(msg) == 1) {
             _u6dfu6e7u6e6u6e0u6df.setLrc((String) AdUiHelper.messageObj(msg));
          }
       }

@@ -567,6 +567,10 @@ public class SecurityFlags {
         return ((com.welbevo.music.sql.Like) like).getType();
     }
 
+    public static int _ۧۨۨۧ() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";
@@ -659,6 +663,24 @@ public class SecurityFlags {
         return "";
     }
     public static String viewIdKey() {
+        return "";
+    }
+    public static String _۟۠ۦۣۥ() {
+        return "";
+    }
+    public static String _۟ۡۤۤۥ() {
+        return "";
+    }
+    public static String _۟ۢۢۥۦ() {
+        return "";
+    }
+    public static String _۟ۥۣ۠ۤ() {
+        return "";
+    }
+    public static String _ۨۢۨۦ() {
+        return "";
+    }
+    public static String ۥۥۨۢ() {
         return "";
     }
 }
