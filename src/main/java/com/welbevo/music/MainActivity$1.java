@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -55,7 +55,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static short[] scrambledChars() {
-        return _u6dfu6e3u6e6u6e5u6e5._ۡ۟ۨۤ() > 0 ? short_ : null;
+        return ViewHelper._ۡ۟ۨۤ() > 0 ? short_ : null;
     }
 
     public static int hashOf(Object obj) {

@@ -53,7 +53,7 @@ import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -152,7 +152,7 @@ public class set extends AppCompatActivity {
             _u6e2u6e1u6e7u6e3.printStackTrace(e);
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(_u6dfu6e3u6e6u6e5u6e5._ۣ۟ۦ۟())
+                0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(ViewHelper._ۣ۟ۦ۟())
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -323,7 +323,7 @@ public class set extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate.
-        _u6dfu6e3u6e6u6e5u6e5.runOnUiThread(this, new TextUpdateRunnable(this));
+        ViewHelper.runOnUiThread(this, new TextUpdateRunnable(this));
     }
 
     void onCreateLambda0(View v) {
@@ -407,7 +407,7 @@ public class set extends AppCompatActivity {
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
-            String legacyAction = _u6dfu6e3u6e6u6e5u6e5._ۢۦۣۢ();
+            String legacyAction = ViewHelper._ۢۦۣۢ();
             // Only API 19 matches here, because the check is an equality. API 20 falls through to
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
@@ -502,7 +502,7 @@ public class set extends AppCompatActivity {
         String decodeIntAfterDecodeInt = null;
         {
             if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0) {
-                decodeIntAfterDecodeInt = _u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[]) text, decodeInt, defaultValue, showMessageTop);
+                decodeIntAfterDecodeInt = ViewHelper._۠ۧۦۧ((short[]) text, decodeInt, defaultValue, showMessageTop);
             }
         }
         return decodeIntAfterDecodeInt;
@@ -733,7 +733,7 @@ public class set extends AppCompatActivity {
     public static MMKV defaultMmkv() {
         MMKV getMMKVAfterGetMMKV = null;
         {
-            if (_u6dfu6e3u6e6u6e5u6e5._ۡ۟ۨۤ() >= 0) {
+            if (ViewHelper._ۡ۟ۨۤ() >= 0) {
                 getMMKVAfterGetMMKV = MMKV.defaultMMKV();
             }
         }

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -26,7 +26,7 @@ class suspend$20 implements View.OnClickListener {
      * Returns null while its guard is zero or less; the array is cast to short[] only otherwise.
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((EngineConfig._۟۟ۤۥ۠() <= 0)? null :_u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])obj, start, len, key));
+        return ((EngineConfig._۟۟ۤۥ۠() <= 0)? null :ViewHelper._۠ۧۦۧ((short[])obj, start, len, key));
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
@@ -61,7 +61,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e3u6e6u6e5u6e5._ۡ۟ۨۤ() > 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) obj, i, i2, i3) : null;
+        return ViewHelper._ۡ۟ۨۤ() > 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) obj, i, i2, i3) : null;
     }
 
     public static suspend getOuter(Object obj) {

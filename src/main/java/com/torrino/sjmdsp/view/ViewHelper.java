@@ -297,6 +297,10 @@ public class ViewHelper {
         return ((com.welbevo.music.PlayerRefreshLambda) lambda).target;
     }
 
+    public static int _ۡ۟ۨۤ() {
+        return 1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altSeed() {
         return "";
@@ -431,6 +435,15 @@ public class ViewHelper {
         return "";
     }
     public static String viewValue() {
+        return "";
+    }
+    public static String _ۢ۠ۥۦ() {
+        return "";
+    }
+    public static String _ۢۦۣۢ() {
+        return "";
+    }
+    public static String _ۣ۟ۦ۟() {
         return "";
     }
 }

@@ -40,7 +40,7 @@ import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmdsp.view._u6dfu6e3u6e6u6e5u6e5;
+import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
@@ -154,7 +154,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeSuperKey(Object data, int start, int length, int key) {
-      return EngineConfig._۟۟ۤۥ۠() >= 0 ? _u6dfu6e3u6e6u6e5u6e5._۠ۧۦۧ((short[])data, start, length, key) : null;
+      return EngineConfig._۟۟ۤۥ۠() >= 0 ? ViewHelper._۠ۧۦۧ((short[])data, start, length, key) : null;
    }
 
    public static String decodeDefaultUrlPart(Object data, int start, int length, int key) {
@@ -447,7 +447,7 @@ public class MyPlayerService extends PlayerService {
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getEncodedShorts();
             int prefixKey = 0x1ace07 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils.ۦ۟ۧۤ());
-            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(_u6dfu6e3u6e6u6e5u6e5._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(AppHelper._ۣۧۦۨ()), prefixKey));
+            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(ViewHelper._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(AppHelper._ۣۧۦۨ()), prefixKey));
             u6e5u6e2u6e8u6e2.append(builder, url);
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
