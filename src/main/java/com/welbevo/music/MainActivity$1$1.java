@@ -22,7 +22,6 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;

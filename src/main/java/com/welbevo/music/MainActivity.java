@@ -40,7 +40,6 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -124,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? _u6dfu6e0u6e0u6dfu6e4._ۣۣۤۤ((short[]) chars, off, len, key) : null;
+        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? com.torrino.sjmdsp.web.SdkUtils._ۣۣۤۤ((short[]) chars, off, len, key) : null;
     }
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -38,7 +38,7 @@ class player$4 implements View.OnClickListener {
     }
 
     public static player getPlayer(Object obj) {
-        return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0 ? ((player$4) obj).this$0 : null;
+        return SdkUtils._ۨۤۨۤ() > 0 ? ((player$4) obj).this$0 : null;
     }
 
     public static int resolveId(Object obj) {

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6e0u6e0u6dfu6e4.getSet(this), view);
+    dispatch(SdkUtils.getSet(this), view);
   }
 }

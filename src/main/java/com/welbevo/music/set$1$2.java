@@ -19,7 +19,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -104,7 +104,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         Intent intent = new Intent(action);
         short[] table1 = encodedStrings();
         int key1 = 0x1aacb5 ^ keyOf(_u6dfu6e6u6e6u6dfu6e7._ۣ۟ۦۤ());
-        _u6dfu6e0u6e0u6dfu6e4.setType(intent,
+        SdkUtils.setType(intent,
                 decodeIntentArg(table1, 0x1abe13 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟ۦۡۦۦ()),
                 0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
         // This is the same source that set$1 uses for the dialog message. The string placed on the

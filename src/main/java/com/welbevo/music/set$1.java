@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -85,7 +85,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeCancelText(Object o, int i, int i1, int i2) {
-        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0 ? _u6dfu6e0u6e0u6dfu6e4._ۣۣۤۤ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0 ? SdkUtils._ۣۣۤۤ((short[]) o, i, i1, i2) : null;
     }
 
     @Override
@@ -108,7 +108,7 @@ class set$1 implements View.OnClickListener {
         String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(VideoUtilsHelper._۟ۦ۟۟ۦ()),
                 0x1aa7bd ^ keyOf(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), key2);
         short[] table3 = encodedStrings();
-        int key3 = 0xd980 ^ keyOf(_u6dfu6e0u6e0u6dfu6e4._۟ۢۧۢۡ());
+        int key3 = 0xd980 ^ keyOf(SdkUtils._۟ۢۧۢۡ());
         // The dialog must exist before its buttons are wired. Show runs first, then the OK
         // listener is attached, then the other listener. The cancel button receives only its text.
         withOtherButton(withOkButton(showDialog(title, message, okText, cancelText,

@@ -54,7 +54,6 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
@@ -231,7 +230,7 @@ public class set extends AppCompatActivity {
         } else if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
-            CompatUtils.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._۟ۡۦۨۡ()),
+            CompatUtils.setText(tv_2, decodeString4(strings, 0x1aba06 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._۟ۡۦۨۡ()),
                     0x1ac1c1 ^ resolveId(PlayerMessageHelper._ۡۨۦۨ()), part));
         } else {
             short[] strings = getEncodedStrings();
@@ -307,7 +306,7 @@ public class set extends AppCompatActivity {
             int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
-            u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(_u6dfu6e0u6e0u6dfu6e4._ۨۧۡۧ()),
+            u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
             u6e5u6e2u6e8u6e2.append(text, CompatHelper.getVersionName(packageInfo));
             CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
@@ -393,7 +392,7 @@ public class set extends AppCompatActivity {
     void openAppSettings(View v) {
         Intent intent = new Intent();
         int sdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
-        String action = _u6dfu6e0u6e0u6dfu6e4._ۧۧۡۨ();
+        String action = com.torrino.sjmdsp.web.SdkUtils._ۧۧۡۨ();
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
@@ -780,7 +779,7 @@ public class set extends AppCompatActivity {
     public static String decodeString9(Object text, int buttonTypefaceClick, int snow, int contentDescription) {
         String contentDescriptionFirstContentDescriptionFirst = null;
         {
-            if (_u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() > 0) {
+            if (com.torrino.sjmdsp.web.SdkUtils._ۨۤۨۤ() > 0) {
                 contentDescriptionFirstContentDescriptionFirst = u6e5u6e4u6e8u6e7._۟ۤۡۡ((short[]) text, buttonTypefaceClick, snow, contentDescription);
             }
         }

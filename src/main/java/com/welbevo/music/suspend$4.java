@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -68,7 +68,7 @@ class suspend$4 implements View.OnClickListener {
 
     public static boolean putInt(Object obj, Object obj2, int i) {
         // Writes nothing and returns false when the guard does not hold.
-        return _u6dfu6e0u6e0u6dfu6e4._ۨۤۨۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+        return SdkUtils._ۨۤۨۤ() >= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
     }
 
     public static MMKV getMmkv(Object obj) {

@@ -681,6 +681,10 @@ public class SdkUtils {
         return ((com.welbevo.music.data.url_data) data).getLysic();
     }
 
+    public static int _ۨۤۨۤ() {
+        return 1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySeed() {
         return "";
@@ -738,6 +742,15 @@ public class SdkUtils {
         return "";
     }
     public static String ۦ۟ۧۤ() {
+        return "";
+    }
+    public static String _۟ۡۦۨۡ() {
+        return "";
+    }
+    public static String _۟ۢۧۢۡ() {
+        return "";
+    }
+    public static String _ۧۧۡۨ() {
         return "";
     }
 }

@@ -1,7 +1,7 @@
 package com.welbevo.music.service;
 
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmdsp.web._u6dfu6e0u6e0u6dfu6e4;
+import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 
@@ -34,6 +34,6 @@ class MaxTimeRunnable implements Runnable {
         int first = getTime1(this);
         int second = getTime2(this);
         // With first 300 and second 500, 500 is passed; equal values pass that value.
-        _u6dfu6e0u6e0u6dfu6e4.useLrc(PlayerMessageHelper.boxLong(first <= second ? second : first));
+        SdkUtils.useLrc(PlayerMessageHelper.boxLong(first <= second ? second : first));
     }
 }
