@@ -29,7 +29,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -73,7 +73,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * not positive.
      */
     public static String decodeKey(Object obj, int p1, int p2, int p3) {
-        return _u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) obj, p1, p2, p3) : null;
+        return WidgetHelper._۟ۤ۟ۢۢ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static home$3 getHome3(Object obj) {
@@ -165,7 +165,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 0x1abdca ^ decodeInt(_u6dfu6e6u6e4u6e5u6e2._ۧۧۧۧ()), checkSeed));
 
         short[] encodedData6 = getEncodedData();
-        int actionSeed = 0x1abbec ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5.ۥۧۧۧ());
+        int actionSeed = 0x1abbec ^ decodeInt(WidgetHelper.ۥۧۧۧ());
         // The action is decoded once, before branching, and is used as the Intent action in all
         // three branches.
         String decodeAction = decodeAction(encodedData6, 0x1ac228 ^ decodeInt(SdkResourceHelper._ۤۥۤۧ()),

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 
 /**
@@ -28,7 +28,7 @@ class MainActivity$1$1$1 implements OnDialogButtonClickListener {
     }
 
     public static void startPermissionActivity(Object activity) {
-        if (_u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0) {
+        if (WidgetHelper._۟ۤ۟ۢۢ() > 0) {
             XXPermissions.startPermissionActivity((Activity) activity);
         }
     }

@@ -41,7 +41,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
 
     // Each helper below runs its call only when the paired gate check passes, else returns a default.
     public static String decodeDismissText(Object chars, int off, int len, int key) {
-        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6dfu6e0u6e8u6e4u6e5._ۡۡۢۡ((short[]) chars, off, len, key) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? WidgetHelper._ۡۡۢۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeErrorText(Object chars, int off, int len, int key) {

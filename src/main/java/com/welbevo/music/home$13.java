@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -127,7 +127,7 @@ class home$13 extends Thread {
                 // The type is read again from the same key for each comparison.
                 String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
-                int secondMask = 0x1aaca7 ^ toInt(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠());
+                int secondMask = 0x1aaca7 ^ toInt(WidgetHelper._ۣ۟ۡۤ۠());
                 if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(BitmapGate._ۨۥۦۧ()), secondMask))) {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
@@ -147,7 +147,7 @@ class home$13 extends Thread {
                 _u6dfu6e0u6e6u6e1u6e7.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
-                EngineConfig.setDownAlbum(downSql, _u6dfu6e0u6e8u6e4u6e5.getMusicAlbum(mGetMusic));
+                EngineConfig.setDownAlbum(downSql, WidgetHelper.getMusicAlbum(mGetMusic));
                 BitmapGate.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
                 SdkUtils.setPath(downSql, SecurityFlags.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.

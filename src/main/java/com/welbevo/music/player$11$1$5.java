@@ -32,7 +32,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -140,7 +140,7 @@ class player$11$1$5 implements View.OnClickListener {
             AdH5Helper.setLikePrimary(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
-                    0x1aa7f4 ^ keyOf(_u6dfu6e0u6e8u6e4u6e5._ۣ۟ۡۤ۠()), key)));
+                    0x1aa7f4 ^ keyOf(WidgetHelper._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
             key = 0x1aac7a ^ keyOf(EngineConfig._۠ۥۤۢ());
             AdStringHelper.setLikeValue(like,

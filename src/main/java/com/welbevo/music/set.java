@@ -55,7 +55,7 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
@@ -155,7 +155,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f13b5ac ^ 0x285 ^ resolveId(_u6dfu6e0u6e8u6e4u6e5._ۧۤ۠ۧ())), new set$4(this));
+                0x7f13b5ac ^ 0x285 ^ resolveId(WidgetHelper._ۧۤ۠ۧ())), new set$4(this));
 
         final TextView set_tv3 = (TextView) AdH5Helper.findView(this,
                 0x7f13c763 ^ 0x121d ^ 0x15b0 ^ resolveId(LyricHelper.getTextId()));
@@ -365,8 +365,8 @@ public class set extends AppCompatActivity {
 
     void showLinkDialog(View v) {
         // The OK button runs onCreateLambda9. Its return value decides whether the dialog closes.
-        setOkButton(showMessage4(CompatHelper.ۦۢۨ۟(), _u6dfu6e0u6e8u6e4u6e5._ۨۤ۠ۥ(),
-                _u6dfu6e0u6e8u6e4u6e5._ۣۢۨ۠(), u6e5u6e3u6dfu6e6._ۣ۟ۡ۠ۨ()),
+        setOkButton(showMessage4(CompatHelper.ۦۢۨ۟(), WidgetHelper._ۨۤ۠ۥ(),
+                WidgetHelper._ۣۢۨ۠(), u6e5u6e3u6dfu6e6._ۣ۟ۡ۠ۨ()),
                 (OnDialogButtonClickListener<MessageDialog>) this::onCreateLambda9);
     }
 
@@ -655,7 +655,7 @@ public class set extends AppCompatActivity {
         String declaredMethodAfterDeclaredMethod = null;
         {
             if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
-                declaredMethodAfterDeclaredMethod = _u6dfu6e0u6e8u6e4u6e5._ۡۡۢۡ((short[]) text, note, buttonText, declaredMethod);
+                declaredMethodAfterDeclaredMethod = WidgetHelper._ۡۡۢۡ((short[]) text, note, buttonText, declaredMethod);
             }
         }
         return declaredMethodAfterDeclaredMethod;
@@ -718,7 +718,7 @@ public class set extends AppCompatActivity {
     public static String decodeString8(Object text, int info, int scrollY, int deviceId) {
         String deviceIdAfterDeviceId = null;
         {
-            if (_u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() >= 0) {
+            if (WidgetHelper._۟ۤ۟ۢۢ() >= 0) {
                 deviceIdAfterDeviceId = _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[]) text, info, scrollY, deviceId);
             }
         }
@@ -746,7 +746,7 @@ public class set extends AppCompatActivity {
     public static int decodeInt(Object MMKVClass, Object key, int defaultValue) {
         int decodeInt = 0;
         {
-            if (_u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0) {
+            if (WidgetHelper._۟ۤ۟ۢۢ() > 0) {
                 decodeInt = ((MMKV) MMKVClass).decodeInt((String) key, defaultValue);
             }
         }
@@ -756,7 +756,7 @@ public class set extends AppCompatActivity {
     public static ImmersionBar statusBarColor(Object ImmersionBar, int statusBarColorFirst) {
         ImmersionBar statusBarColorFirstAfterStatusBarColorFirst = null;
         {
-            if (_u6dfu6e0u6e8u6e4u6e5._۟ۤ۟ۢۢ() > 0) {
+            if (WidgetHelper._۟ۤ۟ۢۢ() > 0) {
                 statusBarColorFirstAfterStatusBarColorFirst = ((ImmersionBar) ImmersionBar).statusBarColor(statusBarColorFirst);
             }
         }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
+import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 
@@ -42,7 +42,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
                     R.anim.index_upper_lower);
             CallDispatcher.startAnimation(getLyricLayout(), animation);
             u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
-                    _u6dfu6e0u6e8u6e4u6e5.lyricPlaylistRunnable(), 300L);
+                    WidgetHelper.lyricPlaylistRunnable(), 300L);
         }
     }
 }

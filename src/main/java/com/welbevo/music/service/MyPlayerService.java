@@ -42,7 +42,6 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmdsp.widget._u6dfu6e0u6e8u6e4u6e5;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
@@ -420,7 +419,7 @@ public class MyPlayerService extends PlayerService {
                   String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
-                  int partKey = 0x1ace2d ^ decodeInt(_u6dfu6e0u6e8u6e4u6e5._ۤۨ());
+                  int partKey = 0x1ace2d ^ decodeInt(WidgetHelper._ۤۨ());
                   url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
                }
             }
