@@ -36,7 +36,7 @@ import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -205,7 +205,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 short[] encodedData18 = getEncodedData();
                 int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());
                 u6e5u6e2u6e8u6e2.append(sb2,
-                        decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
+                        decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb2));
                 SdkResourceHelper.startActivityIntent(home2, new Intent(decodeAction, parseUri2));

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -49,7 +49,7 @@ class PlayClickListener implements View.OnClickListener {
         // The text is decoded on every click from ENCODED_TEXT. Each of the three arguments is a
         // constant XORed with a guard value.
         short[] encoded = encodedText();
-        int decodeArg = 0xdb9c ^ toInt(_u6e8u6e8u6e0u6e1._ۡۦ۟ۡ());
+        int decodeArg = 0xdb9c ^ toInt(AdCallbackUtils._ۡۦ۟ۡ());
         VideoUtilsHelper.setColorOn(owner,
                 decodeString(encoded, 0x1aaf43 ^ toInt(BannerLoaderGate._۟ۧۥ۠()),
                 0x1ab641 ^ toInt(SdkUtils._ۣ۟۟ۥ()), decodeArg));

@@ -24,7 +24,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -140,7 +140,7 @@ class home$12 extends Thread {
     }
 
     public static FluentQuery order(Object str) {
-        if (_u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() <= 0) return LitePal.order((String) str);
+        if (AdCallbackUtils._۟۟ۤ۟ۧ() <= 0) return LitePal.order((String) str);
         return null;
     }
 

@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -106,7 +106,7 @@ class home$13 extends Thread {
     @Override
     public void run() {
         for (File file : getFiles(this)) {
-            String name = _u6e8u6e8u6e0u6e1.getFileName(file);
+            String name = AdCallbackUtils.getFileName(file);
             // key stays null if its derivation throws. The exception goes to the handler, and
             // processing of this file continues with a null key.
             String key = null;
@@ -148,7 +148,7 @@ class home$13 extends Thread {
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, WidgetHelper.getMusicAlbum(mGetMusic));
-                BitmapGate.setDownCover(downSql, _u6e8u6e8u6e0u6e1.getMusicCover(mGetMusic));
+                BitmapGate.setDownCover(downSql, AdCallbackUtils.getMusicCover(mGetMusic));
                 SdkUtils.setPath(downSql, SecurityFlags.getMusicLyric(mGetMusic));
                 // The save result is ignored, and a failed save does not stop the loop.
                 saveSql(downSql);

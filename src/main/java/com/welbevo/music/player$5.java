@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -54,7 +54,7 @@ class player$5 implements View.OnClickListener {
                 0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(VideoUtilsHelper._۟ۦ۟۟ۦ()));
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.
-        _u6e8u6e8u6e0u6e1.startAnimation(layout,
+        AdCallbackUtils.startAnimation(layout,
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.

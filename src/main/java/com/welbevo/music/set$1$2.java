@@ -25,7 +25,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -64,7 +64,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static short[] encodedStrings() {
-        return _u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() < 0 ? ENCODED : null;
+        return AdCallbackUtils._۟۟ۤ۟ۧ() < 0 ? ENCODED : null;
     }
 
     public static String decodeIntentArg(Object o, int i, int i1, int i2) {
@@ -122,7 +122,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         int key3 = 0xdf66 ^ keyOf(AdHelperUtils._۟۠ۥۧۢ());
         SdkReflectionHelper.startActivity(set,
                 u6e5u6e1u6e3u6e6.createChooser(intent,
-                decodeLaunchArg(table3, 0x1ab320 ^ keyOf(_u6e8u6e8u6e0u6e1._ۣ۟ۧ۟ۢ()),
+                decodeLaunchArg(table3, 0x1ab320 ^ keyOf(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
                 0x1ac9c5 ^ keyOf(SdkResourceHelper._۟ۥۦۤۤ()), key3)));
         // False lets DialogX dismiss the dialog after the click. True would keep it open.
         return false;

@@ -22,7 +22,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -71,7 +71,7 @@ class set$1 implements View.OnClickListener {
      * other-button text.
      */
     public static MessageDialog showDialog(Object o, Object o1, Object o2, Object o3, Object o4) {
-        return _u6e8u6e8u6e0u6e1._۟۟ۤ۟ۧ() < 0
+        return AdCallbackUtils._۟۟ۤ۟ۧ() < 0
                 ? MessageDialog.show((CharSequence) o, (CharSequence) o1, (CharSequence) o2, (CharSequence) o3,
                 (CharSequence) o4) : null;
     }

@@ -68,7 +68,7 @@ import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
@@ -127,7 +127,7 @@ public class set extends AppCompatActivity {
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(PlayerMessageHelper._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f13880a ^ 0x203a ^ resolveId(_u6e8u6e8u6e0u6e1._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
+                0x7f13880a ^ 0x203a ^ resolveId(AdCallbackUtils._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
         DialogX.implIMPLMode = implMode();
@@ -293,7 +293,7 @@ public class set extends AppCompatActivity {
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(PlayerMessageHelper._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
         PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
-        String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
+        String packageName = AdCallbackUtils.getPackageName(this);
         final TextView tv = (TextView) AdH5Helper.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
                         ^ resolveId(AdUtils._ۣۨۡۧ()));
@@ -382,7 +382,7 @@ public class set extends AppCompatActivity {
     }
 
     public void set_img(ImageView view, int i) {
-        AdStringHelper.applyImageDrawable(view, _u6e8u6e8u6e0u6e1.getDrawable(this, i));
+        AdStringHelper.applyImageDrawable(view, AdCallbackUtils.getDrawable(this, i));
     }
 
     /**
@@ -396,11 +396,11 @@ public class set extends AppCompatActivity {
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
-            String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
+            String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
-            String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
+            String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
@@ -414,14 +414,14 @@ public class set extends AppCompatActivity {
                 RequestHelper.setAction(intent, SdkResourceHelper._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
-                u6e5u6e2u6e8u6e2.append(uri, _u6e8u6e8u6e0u6e1.getPackageName(this));
+                u6e5u6e2u6e8u6e2.append(uri, AdCallbackUtils.getPackageName(this));
                 AdSdkHelper.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
                 u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
-                String packageName = _u6e8u6e8u6e0u6e1.getPackageName(this);
+                String packageName = AdCallbackUtils.getPackageName(this);
                 AdSdkHelper.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));
             }
         }

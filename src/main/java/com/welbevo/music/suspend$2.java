@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad._u6e8u6e8u6e0u6e1;
+import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -77,7 +77,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
         // The view id is a chain of XORs: the four constants alone give 0x7f096b80, then both
         // codeOf results are folded in, so nonzero values move the id.
-        _u6e8u6e8u6e0u6e1.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
+        AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
                 0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
                 ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write

@@ -273,6 +273,22 @@ public class AdCallbackUtils {
         ((android.widget.TextView) view).setTextSize(unit, size);
     }
 
+    public static int _۟۟ۤ۟ۧ() {
+        return -1;
+    }
+
+    public static String getPackageName(Object context) {
+        return ((android.content.Context) context).getPackageName();
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(Object context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable((android.content.Context) context, id);
+    }
+
+    public static String getMusicCover(Object music) {
+        return ((com.welbevo.music.utils.GetMusic) music).getCover();
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String callbackKey() {
         return "";
@@ -353,6 +369,18 @@ public class AdCallbackUtils {
         return "";
     }
     public static String valueEncodingSeed() {
+        return "";
+    }
+    public static String _۟ۢۢ۠ۧ() {
+        return "";
+    }
+    public static String _ۡۦ۟ۡ() {
+        return "";
+    }
+    public static String _ۣ۟ۡۢۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۧ۟ۢ() {
         return "";
     }
 }
