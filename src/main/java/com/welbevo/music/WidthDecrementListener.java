@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -69,7 +69,7 @@ class WidthDecrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int width2 = _u6e4u6e3u6e2u6e8.getProgress(widthSeekbarOf(this)) - 2;
+        int width2 = GatedCastHelper.getProgress(widthSeekbarOf(this)) - 2;
         // Lower bound check. A seek bar at 0 or 1 would go negative, so the click is ignored and
         // nothing is stored. For example, 1 - 2 = -1 returns early.
         if (width2 < 0) {

@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -72,12 +72,12 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static suspend outerOf(Object listener) {
-        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() >= 0 ? ((WidthIncrementListener) listener).outer : null;
+        return GatedCastHelper._ۢۢۥۧ() >= 0 ? ((WidthIncrementListener) listener).outer : null;
     }
 
     @Override
     public void onClick(View v) {
-        int width2 = _u6e4u6e3u6e2u6e8.getProgress(widthSeekbarOf(this)) + 2;
+        int width2 = GatedCastHelper.getProgress(widthSeekbarOf(this)) + 2;
         // A width equal to screenWidth is still allowed; only values past it are rejected. With
         // screenWidth 1080, a seek bar at 1078 gives 1080, which is applied. A seek bar at 1079
         // gives 1081, which is dropped.

@@ -26,7 +26,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -296,7 +296,7 @@ class player$11$1$1$1 extends OnBindView {
     }
 
     public static player$11$1 getParent1(Object obj) {
-        if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0) {
+        if (GatedCastHelper._ۢۢۥۧ() > 0) {
             return ((player$11$1$1) obj).parent;
         }
         return null;

@@ -6,7 +6,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 import snow.player.PlayerClient;
@@ -48,7 +48,7 @@ class player$11$1$1  implements View.OnClickListener {
 
 
     public static void dismissDialog(Object obj) {
-        if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() <= 0)
+        if (GatedCastHelper._ۢۢۥۧ() <= 0)
             return;
         ((MessageDialog) obj).dismiss();
     }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -55,7 +55,7 @@ class player$4 implements View.OnClickListener {
         AdCallbackUtils.startAnimation(layout,
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
         // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.
-        _u6e4u6e3u6e2u6e8.setVisibility(layout, 0);
+        GatedCastHelper.setVisibility(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
         // panel becoming visible.
         u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()), new player$4$1(this), 300L);

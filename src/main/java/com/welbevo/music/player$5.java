@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -29,7 +29,7 @@ class player$5 implements View.OnClickListener {
 
     // Hides the layout (8 is View.GONE).
     static void _lambda$onClick$0(RelativeLayout layout) {
-        _u6e4u6e3u6e2u6e8.setVisibility(layout, 8);
+        GatedCastHelper.setVisibility(layout, 8);
     }
 
     // Each accessor below only does its work when the guard call allows it.

@@ -6,7 +6,7 @@ import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 /**
@@ -27,7 +27,7 @@ public final class player$6$2$$ExternalSyntheticLambda0 implements View.OnClickL
     // Runs the lambda body only when the guard call allows it.
     public static void invokeLambda(Object outer, Object dialog, Object song, Object view) {
         // The body runs only when the guard allows; otherwise the click has no effect.
-        if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0) {
+        if (GatedCastHelper._ۢۢۥۧ() > 0) {
             ((player$6$2) outer)._lambda$onBind$0$com_welbevo_music_player$6$2((MessageDialog) dialog, (song_json) song, (View) view);
         }
     }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 
 /**
  * Listener made in player$6$2's onBind; keeps the dialog and song for one click and forwards them
@@ -36,7 +36,7 @@ public final class player$6$2$$ExternalSyntheticLambda2 implements View.OnClickL
     public final void onClick(View view) {
         // The values come in the order outer, dialog, song, with the clicked view last, matching
         // the casts; a changed order throws.
-        invokeLambda(_u6e4u6e3u6e2u6e8.player62FromLambda2(this), EngineConfig.dialogFromPlayer62Lambda2(this),
+        invokeLambda(GatedCastHelper.player62FromLambda2(this), EngineConfig.dialogFromPlayer62Lambda2(this),
                 SdkCompatHelper.songFromPlayer62Lambda2(this), view);
     }
 }

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 
 public final class set$$ExternalSyntheticLambda5 implements View.OnClickListener {
   public final set f$0;
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda5 implements View.OnClickListener
 
   public static void dispatch(Object target, Object view) {
     // Forwards the click only when the guard returns zero or more; the target must be a set.
-    if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ()>=0)((set) target)._lambda$onCreate$11$com_welbevo_music_set((View) view);
+    if (GatedCastHelper._ۢۢۥۧ()>=0)((set) target)._lambda$onCreate$11$com_welbevo_music_set((View) view);
   }
 
   @Override

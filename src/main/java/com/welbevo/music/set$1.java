@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -85,7 +85,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeCancelText(Object o, int i, int i1, int i2) {
-        return _u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0 ? SdkUtils._ۣۣۤۤ((short[]) o, i, i1, i2) : null;
+        return GatedCastHelper._ۢۢۥۧ() > 0 ? SdkUtils._ۣۣۤۤ((short[]) o, i, i1, i2) : null;
     }
 
     @Override

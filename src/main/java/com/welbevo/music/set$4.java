@@ -16,7 +16,7 @@ import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -120,14 +120,14 @@ class set$4 implements View.OnClickListener {
                 0x1abda0 ^ decodeValue(BitmapGate._ۤۡۨ۠()), titleKey);
         short[] messageData = getEncodedData();
         int messageKey = 0x1acda0 ^ decodeValue(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
-        String message = decodeStringC(messageData, 0x1abe9b ^ decodeValue(_u6e4u6e3u6e2u6e8._ۣ۟ۥۢ۠()),
+        String message = decodeStringC(messageData, 0x1abe9b ^ decodeValue(GatedCastHelper._ۣ۟ۥۢ۠()),
                 0x1ac197 ^ decodeValue(_u6e3u6e4u6e3u6e6._۟ۧۥۣ۟()), messageKey);
         short[] okData = getEncodedData();
         int okKey = 0x1ac629 ^ decodeValue(LyricHelper.keySource());
         String okText = decodeStringB(okData, 0x1ac908 ^ decodeValue(SdkUtils._ۣ۟ۥۢۢ()),
                 0x1ac949 ^ decodeValue(RequestHelper._ۨۡۡۡ()), okKey);
         short[] cancelData = getEncodedData();
-        int cancelKey = 0x1abd2f ^ decodeValue(_u6e4u6e3u6e2u6e8._۟ۦۣۧۨ());
+        int cancelKey = 0x1abd2f ^ decodeValue(GatedCastHelper._۟ۦۣۧۨ());
         // setOkButton casts and calls through its first argument. A null dialog from
         // showMessageDialog reaching a passing gate there would throw instead of returning null.
         setOkButton(showMessageDialog(title, message, okText,

@@ -64,7 +64,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -272,7 +272,7 @@ public class set extends AppCompatActivity {
         // A missing key reads as false, because MMKV.decodeBool(key) defaults to false. The switch
         // therefore starts off until a value is stored.
         setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(AdH5Helper._ۡ۠ۧ۠()),
-                0xdc12 ^ resolveId(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ()), checkedKeyPart)), false);
+                0xdc12 ^ resolveId(GatedCastHelper._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
         _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
@@ -556,7 +556,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog setOkButton(Object MessageDialog, Object OnDialogButtonClickListener) {
         MessageDialog setOkButtonAfterMessageDialog = null;
         {
-            if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() >= 0) {
+            if (GatedCastHelper._ۢۢۥۧ() >= 0) {
                 setOkButtonAfterMessageDialog = ((MessageDialog) MessageDialog).setOkButton((OnDialogButtonClickListener) OnDialogButtonClickListener);
             }
         }
@@ -799,7 +799,7 @@ public class set extends AppCompatActivity {
     public static String decodeString10(Object text, int decode, int decodeCharacter, int mainButton) {
         String mainButtonAfterMainButton = null;
         {
-            if (_u6e4u6e3u6e2u6e8._ۢۢۥۧ() > 0) {
+            if (GatedCastHelper._ۢۢۥۧ() > 0) {
                 mainButtonAfterMainButton = _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) text, decode, decodeCharacter, mainButton);
             }
         }

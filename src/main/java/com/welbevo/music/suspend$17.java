@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -47,7 +47,7 @@ class suspend$17 implements View.OnClickListener {
      * The argument must be a suspend$17, or the cast throws.
      */
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6e4u6e3u6e2u6e8._ۢۢۥۧ() <= 0)? null :((com.welbevo.music.suspend$17)obj).outer);
+        return ((GatedCastHelper._ۢۢۥۧ() <= 0)? null :((com.welbevo.music.suspend$17)obj).outer);
     }
     
     final com.welbevo.music.suspend outer;

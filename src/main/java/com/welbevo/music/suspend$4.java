@@ -15,7 +15,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -42,7 +42,7 @@ class suspend$4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int progress = _u6e4u6e3u6e2u6e8.getProgress(getSizeSeekBar(this));
+        int progress = GatedCastHelper.getProgress(getSizeSeekBar(this));
         // At 30 or above the click does nothing, so this handler never takes the value past 30.
         // For example, 29 becomes 30.
         if (progress >= 30) {

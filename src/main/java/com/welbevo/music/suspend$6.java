@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ class suspend$6 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        int progress = _u6e4u6e3u6e2u6e8.getProgress(getTopSeekBar(this)) - 2;
+        int progress = GatedCastHelper.getProgress(getTopSeekBar(this)) - 2;
         // A negative result aborts, so 0 is the floor and a value of 1 cannot move. For example, 5
         // becomes 3, while 1 would become -1 and returns.
         if (progress < 0) {

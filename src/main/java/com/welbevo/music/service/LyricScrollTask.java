@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -94,7 +94,7 @@ class LyricScrollTask implements Consumer {
                 function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
                         _u6dfu6e3u6e0u6e2u6e0.findLastVisibleItemPosition(getLayoutManager()) - 3
                 );
-                _u6e4u6e3u6e2u6e8.smoothScroll(
+                GatedCastHelper.smoothScroll(
                         getLayoutManager(),
                         getRecyclerView(this),
                         new RecyclerView.State(),

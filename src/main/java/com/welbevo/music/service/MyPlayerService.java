@@ -52,7 +52,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
-import com.torrino.sjmsdk.ad.loader2._u6e4u6e3u6e2u6e8;
+import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -156,7 +156,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeDefaultUrlPart(Object data, int start, int length, int key) {
-      return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() < 0 ? _u6e4u6e3u6e2u6e8._ۣ۟ۡۨ۟((short[])data, start, length, key) : null;
+      return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() < 0 ? GatedCastHelper._ۣ۟ۡۨ۟((short[])data, start, length, key) : null;
    }
 
    public static String decodeClosingText(Object data, int start, int length, int key) {
@@ -387,7 +387,7 @@ public class MyPlayerService extends PlayerService {
             int markerKey = 0x1aadd4 ^ decodeInt(SdkCompatHelper._ۤۤۨۤ());
             String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(AdStringHelper.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
-            int idKeySeed = 0xdfaf ^ decodeInt(_u6e4u6e3u6e2u6e8._ۨ۟۟ۥ());
+            int idKeySeed = 0xdfaf ^ decodeInt(GatedCastHelper._ۨ۟۟ۥ());
             String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
             // Enum identity comparison; this tier is entered only when SUPER was requested.
             if (quality == superQuality) {

@@ -441,4 +441,27 @@ public class GatedCastHelper {
             return ((Context) context).getContentResolver();
         return null;
     }
+
+    public static int _ۢۢۥۧ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۡۨ۟(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.loader2.GatedCastHelper.getString(data, offset, length, key);
+    }
+
+    public static Object player62FromLambda2(Object task) {
+        return _ۢۢۥۧ() > 0 ? ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda2) task).f$0 : null;
+    }
+
+    // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
+    public static String _۟ۦۣۧۨ() {
+        return "";
+    }
+    public static String _ۣ۟ۥۢ۠() {
+        return "";
+    }
+    public static String _ۨ۟۟ۥ() {
+        return "";
+    }
 }
