@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -56,7 +56,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) encoded, first, second, third) : null;
+        return SdkUtils._ۡۤ۟ۦ() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) encoded, first, second, third) : null;
     }
 
     public static short[] encodedKey() {

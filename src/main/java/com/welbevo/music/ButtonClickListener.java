@@ -38,7 +38,6 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -181,7 +180,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(InitUtils._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(SdkUtils._ۡۤۦۤ()), prefixSeed));
             u6e5u6e2u6e8u6e2.append(sb, action);
-            Uri parseUri = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb));
+            Uri parseUri = com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
             SdkResourceHelper.startActivityIntent(home, new Intent(decodeAction, parseUri));
         } else {
@@ -207,12 +206,12 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 u6e5u6e2u6e8u6e2.append(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
-                Uri parseUri2 = _u6dfu6e1u6e0u6e7u6e3.parse(BannerLoaderGate.builderToString(sb2));
+                Uri parseUri2 = com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(sb2));
                 SdkResourceHelper.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
             } else {
 
                 // Fallback: the Begin action is parsed as the whole URI, with nothing added.
-                Uri parseUri3 = _u6dfu6e1u6e0u6e7u6e3.parse(action);
+                Uri parseUri3 = com.torrino.sjmsdk.base.SdkUtils.parse(action);
                 SdkResourceHelper.startActivityIntent(getHome(getHome3(getParentRunnable(this))), new Intent(decodeAction, parseUri3));
             }
         }

@@ -29,7 +29,6 @@ import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -61,7 +60,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeTitle(Object chars, int off, int len, int key) {
-        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6dfu6e1u6e0u6e7u6e3.ۦۢ۟ۦ((short[]) chars, off, len, key) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? com.torrino.sjmsdk.base.SdkUtils.ۦۢ۟ۦ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity$1 outerListener(Object callback) {
@@ -134,7 +133,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ()),
                 0x1ab67a ^ hashOf(SdkCompatHelper.ۦۣۣۥ()), messageKey);
         short[] okChars = scrambledChars();
-        int okKey = 0x1abc5c ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۠ۥۨۡ());
+        int okKey = 0x1abc5c ^ hashOf(com.torrino.sjmsdk.base.SdkUtils._۠ۥۨۡ());
         String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()),
                 0x1ab629 ^ hashOf(AdUtils._ۡۨۨۧ()), okKey);
         short[] cancelChars = scrambledChars();
@@ -163,7 +162,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
             short[] partialChars = scrambledChars();
             int partialKey = 0x1abce0 ^ hashOf(SecurityFlags._۟ۥۣ۠ۤ());
             decodePartialText(partialChars, 0x1aab94 ^ hashOf(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ()),
-                    0x1aba21 ^ hashOf(_u6dfu6e1u6e0u6e7u6e3._۟ۧۥۦۧ()), partialKey);
+                    0x1aba21 ^ hashOf(com.torrino.sjmsdk.base.SdkUtils._۟ۧۥۦۧ()), partialKey);
             short[] tipChars = scrambledChars();
             int tipKey = 0x1ab135 ^ hashOf(com.torrino.sjmdsp.web.SdkUtils._۟۟۟ۨۨ());
             // On a partial grant, a short tip is shown instead of the splash.

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 
 /**
  * Posted by home$13 once every file has been handled. It passes the owning home to one call.
@@ -17,7 +17,7 @@ class home$13$1 implements Runnable {
     }
 
     public static home$13 outerOf(Object obj) {
-        if (_u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0) return ((home$13$1) obj).this$1;
+        if (SdkUtils._ۡۤ۟ۦ() < 0) return ((home$13$1) obj).this$1;
         return null;
     }
 

@@ -42,7 +42,6 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -199,7 +198,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String iconUriOf(Object music) {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? ((MusicItem)music)
+        return com.torrino.sjmsdk.base.SdkUtils._ۡۤ۟ۦ() <= 0 ? ((MusicItem)music)
                 .getIconUri() : null;
     }
 
@@ -259,7 +258,7 @@ class player$11$1$5 implements View.OnClickListener {
      * A failed guard yields 0, which leaves the XOR constant unchanged.
      */
     public static int keyOf(Object key) {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(key)
+        return com.torrino.sjmsdk.base.SdkUtils._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(key)
                 : 0;
     }
 
@@ -312,7 +311,7 @@ class player$11$1$5 implements View.OnClickListener {
      * calls.
      */
     public static short[] keyTable() {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? player$11$1$5.shortKeys : null;
+        return com.torrino.sjmsdk.base.SdkUtils._ۡۤ۟ۦ() < 0 ? player$11$1$5.shortKeys : null;
     }
 
     public static MessageDialog dialogOf(Object outerRef) {

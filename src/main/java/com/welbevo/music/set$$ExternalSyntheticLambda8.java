@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 
 public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener {
 
@@ -27,6 +27,6 @@ public final class set$$ExternalSyntheticLambda8 implements View.OnClickListener
   public final void onClick(View view) {
     // The two lookups must yield a set and a TextView, in dispatch's argument order, or the casts
     // throw.
-    dispatch(_u6dfu6e1u6e0u6e7u6e3.setFromLambda8(this), TargetHelper.textViewFromSetLambda8(this), view);
+    dispatch(SdkUtils.setFromLambda8(this), TargetHelper.textViewFromSetLambda8(this), view);
   }
 }

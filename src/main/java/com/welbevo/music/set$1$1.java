@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 /**
@@ -49,7 +49,7 @@ class set$1$1 implements OnDialogButtonClickListener {
     }
 
     public boolean onClick(MessageDialog messageDialog, View view) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(ResourceHelper._ۣۨۦۧ());
+        Uri uri = SdkUtils.parse(ResourceHelper._ۣۨۦۧ());
         set activity = activityOf(outerOf(this));
         short[] encoded = getEncodedStrings();
         // The intent action is decoded from the encoded table at runtime

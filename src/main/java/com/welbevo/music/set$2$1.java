@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -84,7 +84,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         int key = 0x1aab58 ^ keyOf(_u6e8u6e0u6e2u6e6._۠ۤۢۢ());
         // Converts the decoded text to a Uri through a helper call. Both the text and its key
         // depend on keyOf results, as elsewhere.
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(decodeUri(table,
+        Uri uri = SdkUtils.parse(decodeUri(table,
                 0x1aaea9 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._ۨۧۦۨ()),
                 0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
         short[] table1 = encodedStrings();

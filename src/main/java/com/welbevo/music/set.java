@@ -71,7 +71,6 @@ import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -219,7 +218,7 @@ public class set extends AppCompatActivity {
         // does not write the same value back through onCreateLambda3.
         setOnCheckedListener(switcherX_2, (Function1<Boolean, Unit>) this::onCreateLambda3);
         final TextView tv_2 = (TextView) AdH5Helper.findView(this,
-                0x7f13a805 ^ 0x185e ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤۢۧ()));
+                0x7f13a805 ^ 0x185e ^ resolveId(com.torrino.sjmsdk.base.SdkUtils._ۣ۟ۤۢۧ()));
         // Both checks read the quality again from the player client and compare enum constants by
         // identity. Any quality other than standard or high takes the last branch.
         if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == standardQuality()) {
@@ -295,7 +294,7 @@ public class set extends AppCompatActivity {
         PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
         String packageName = AdCallbackUtils.getPackageName(this);
         final TextView tv = (TextView) AdH5Helper.findView(this,
-                0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤ۟۟())
+                0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(com.torrino.sjmsdk.base.SdkUtils._ۣ۟ۤ۟۟())
                         ^ resolveId(AdUtils._ۣۨۡۧ()));
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
         // layout text. The exception goes to the handler instead of ending onCreate.
@@ -375,7 +374,7 @@ public class set extends AppCompatActivity {
     }
 
     void openLink(View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(SdkUtils.ۦ۠ۡۧ());
+        Uri uri = com.torrino.sjmsdk.base.SdkUtils.parse(SdkUtils.ۦ۠ۡۧ());
         // The Uri comes from a call; this line only wraps it in a view intent using the action
         // returned alongside it.
         SdkReflectionHelper.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
@@ -415,7 +414,7 @@ public class set extends AppCompatActivity {
                 StringBuilder uri = new StringBuilder();
                 u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2.append(uri, AdCallbackUtils.getPackageName(this));
-                AdSdkHelper.setIntentData(intent, _u6dfu6e1u6e0u6e7u6e3.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
+                AdSdkHelper.setIntentData(intent, com.torrino.sjmsdk.base.SdkUtils.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
@@ -434,7 +433,7 @@ public class set extends AppCompatActivity {
      * This opens the link and then lets DialogX handle the click.
      */
     boolean onCreateLambda9(MessageDialog dialog, View v) {
-        Uri uri = _u6dfu6e1u6e0u6e7u6e3.parse(InitHelper._۠ۧۤۢ());
+        Uri uri = com.torrino.sjmsdk.base.SdkUtils.parse(InitHelper._۠ۧۤۢ());
         SdkReflectionHelper.startActivity(this, new Intent(SdkCompatHelper._ۣۣۣۡ(), uri));
         // Returning false lets DialogX close the dialog after the click; returning true would keep
         // it open.

@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 class suspend$21 implements View.OnClickListener {
@@ -62,6 +62,6 @@ class suspend$21 implements View.OnClickListener {
         // 0x1ac390.
         int key = 0x1ac390 ^ codeOf(_u6dfu6e6u6dfu6e5u6e4._ۧۡ۠ۡ());
         // Nothing here checks the owner or the decoded text for null before handing them on.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab6a7 ^ com.welbevo.music.suspend$21.codeOf(_u6dfu6e1u6e0u6e7u6e3._ۣ۟ۤۢۧ()), 0x1ac9c8 ^ com.welbevo.music.suspend$21.codeOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab6a7 ^ com.welbevo.music.suspend$21.codeOf(SdkUtils._ۣ۟ۤۢۧ()), 0x1ac9c8 ^ com.welbevo.music.suspend$21.codeOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), key));
     }
 }

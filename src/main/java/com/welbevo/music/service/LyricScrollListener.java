@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -81,7 +81,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Scheduler computationScheduler() {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() <= 0 ? Schedulers.computation() : null;
+        return SdkUtils._ۡۤ۟ۦ() <= 0 ? Schedulers.computation() : null;
     }
 
     public static Observable timer(long l, Object o) {

@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
+import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -74,7 +74,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static int getScrollPosition() {
-        return _u6dfu6e1u6e0u6e7u6e3._ۡۤ۟ۦ() < 0 ? function.getCurrentLyricPosition() : 0;
+        return SdkUtils._ۡۤ۟ۦ() < 0 ? function.getCurrentLyricPosition() : 0;
     }
 
     public static boolean isReady() {

@@ -58,7 +58,6 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
-import com.torrino.sjmsdk.base._u6dfu6e1u6e0u6e7u6e3;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -553,7 +552,7 @@ public class MyPlayerService extends PlayerService {
                               u6e5u6e2u6e8u6e2.sendMessage(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.
-                              this.completeWith(this.pendingResult(), _u6dfu6e1u6e0u6e7u6e3.parse(LyricHelper.urlOf(urlData)));
+                              this.completeWith(this.pendingResult(), com.torrino.sjmsdk.base.SdkUtils.parse(LyricHelper.urlOf(urlData)));
                            }
 
                            // Returns even when the result was cancelled. A cancelled request with
