@@ -33,7 +33,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -161,7 +161,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         // URI shapes.
         boolean checkUrl = _u6dfu6e5u6e1u6e0u6df.textEquals(host,
                 decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(AdUtils._۟ۦۣۧۢ()),
-                0x1abdca ^ decodeInt(_u6dfu6e6u6e4u6e5u6e2._ۧۧۧۧ()), checkSeed));
+                0x1abdca ^ decodeInt(AdCallHelper._ۧۧۧۧ()), checkSeed));
 
         short[] encodedData6 = getEncodedData();
         int actionSeed = 0x1abbec ^ decodeInt(WidgetHelper.ۥۧۧۧ());

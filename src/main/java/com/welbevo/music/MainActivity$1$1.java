@@ -25,7 +25,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -64,7 +64,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static MainActivity$1 outerListener(Object callback) {
-        return _u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() <= 0 ? ((MainActivity$1$1) callback).this$1 : null;
+        return AdCallHelper._۟۠۠ۤۧ() <= 0 ? ((MainActivity$1$1) callback).this$1 : null;
     }
 
     public static short[] scrambledChars() {
@@ -130,7 +130,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
                 0x1ac9c5 ^ hashOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), titleKey);
         short[] messageChars = scrambledChars();
         int messageKey = 0x1abc32 ^ hashOf(BitmapGate.ۦۦۦۣ());
-        String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ()),
+        String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(AdCallHelper._۟۠ۧ۠ۨ()),
                 0x1ab67a ^ hashOf(SdkCompatHelper.ۦۣۣۥ()), messageKey);
         short[] okChars = scrambledChars();
         int okKey = 0x1abc5c ^ hashOf(com.torrino.sjmsdk.base.SdkUtils._۠ۥۨۡ());
@@ -154,7 +154,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         // start.
         if (all) {
             short[] allChars = scrambledChars();
-            int allKey = 0x1aa3b0 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۧ۠ۨ());
+            int allKey = 0x1aa3b0 ^ hashOf(AdCallHelper._۟۠ۧ۠ۨ());
             decodeAllGrantedText(allChars, 0x1ab2e4 ^ hashOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ()),
                     0x1aa7f0 ^ hashOf(CompatHelper._ۤۢۧ۟()), allKey);
             AdSdkHelper.startSplash(outerActivity(outerListener(this)));

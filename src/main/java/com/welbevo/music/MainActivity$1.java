@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -76,7 +76,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static void request(Object permissions, Object callback) {
-        if (_u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() <= 0) {
+        if (AdCallHelper._۟۠۠ۤۧ() <= 0) {
             ((XXPermissions) permissions).request((OnPermissionCallback) callback);
         }
     }

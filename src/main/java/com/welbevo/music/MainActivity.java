@@ -47,7 +47,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     @Override
     public void onSjmAdTickOver() {
         short[] dialogChars = scrambledChars();
-        int dialogKey = 0x1aa816 ^ hashOf(_u6dfu6e6u6e4u6e5u6e2._۟ۧ۟ۨۢ());
+        int dialogKey = 0x1aa816 ^ hashOf(AdCallHelper._۟ۧ۟ۨۢ());
         decodeDialogText(dialogChars, 0x1aa724 ^ hashOf(AppHelper._۟ۢۨ۠ۦ()),
                 0x1aaedc ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), dialogKey);
         short[] tickChars = scrambledChars();

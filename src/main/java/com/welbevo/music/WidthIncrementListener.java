@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -87,7 +87,7 @@ class WidthIncrementListener implements View.OnClickListener {
         // Same order as the decrement path: apply to the seek bar, the shared field and the
         // refresh call, then persist.
         _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
-        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().width = width2;
+        AdCallHelper.getLayoutParams().width = width2;
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
@@ -95,7 +95,7 @@ class WidthIncrementListener implements View.OnClickListener {
         short[] encoded = encodedKey();
         // The key is rebuilt on every click from ENCODED_KEY through AdUiHelper.decode. Each of
         // its three arguments is a constant XORed with a guard value.
-        int decodeArg = 0x1ac07a ^ toInt(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ());
+        int decodeArg = 0x1ac07a ^ toInt(AdCallHelper._ۢۨۧۥ());
         encodeInt(mmkv,
                 decodeString(encoded, 0x1ab9ea ^ toInt(CompatHelper._۟ۧۢۢۨ()),
                 0x1aaed3 ^ toInt(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), decodeArg), width2);

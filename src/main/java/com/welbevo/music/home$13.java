@@ -25,7 +25,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -56,7 +56,7 @@ class home$13 extends Thread {
     }
 
     public static String decodeThree(Object pObj, int p0, int p1, int p2) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) pObj, p0, p1, p2);
+        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return AdCallHelper._ۤۢۢۢ((short[]) pObj, p0, p1, p2);
         return null;
     }
 

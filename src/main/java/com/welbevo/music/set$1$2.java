@@ -23,7 +23,7 @@ import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -105,7 +105,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         short[] table1 = encodedStrings();
         int key1 = 0x1aacb5 ^ keyOf(_u6dfu6e6u6e6u6dfu6e7._ۣ۟ۦۤ());
         SdkUtils.setType(intent,
-                decodeIntentArg(table1, 0x1abe13 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟ۦۡۦۦ()),
+                decodeIntentArg(table1, 0x1abe13 ^ keyOf(AdCallHelper._۟ۦۡۦۦ()),
                 0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
         // This is the same source that set$1 uses for the dialog message. The string placed on the
         // intent therefore matches what the user was shown.

@@ -19,7 +19,7 @@ import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -63,7 +63,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static String decodeOkText(Object o, int i, int i1, int i2) {
-        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[]) o, i, i1, i2) : null;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? AdCallHelper._ۤۢۢۢ((short[]) o, i, i1, i2) : null;
     }
 
     /**
@@ -102,7 +102,7 @@ class set$1 implements View.OnClickListener {
         short[] table1 = encodedStrings();
         int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
         String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(_u6dfu6e6u6e6u6dfu6e7.ۦۣۢۡ()),
-                0x1ab2c3 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ()), key1);
+                0x1ab2c3 ^ keyOf(AdCallHelper._۟۠ۦۢ()), key1);
         short[] table2 = encodedStrings();
         int key2 = 0xda99 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
         String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(VideoUtilsHelper._۟ۦ۟۟ۦ()),

@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -85,7 +85,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         // Converts the decoded text to a Uri through a helper call. Both the text and its key
         // depend on keyOf results, as elsewhere.
         Uri uri = SdkUtils.parse(decodeUri(table,
-                0x1aaea9 ^ keyOf(_u6dfu6e6u6e4u6e5u6e2._ۨۧۦۨ()),
+                0x1aaea9 ^ keyOf(AdCallHelper._ۨۧۦۨ()),
                 0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
         short[] table1 = encodedStrings();
         int key1 = 0x1aa6ab ^ keyOf(PlayerMessageHelper._۟۠ۨۨ۠());

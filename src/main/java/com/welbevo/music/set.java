@@ -62,7 +62,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -188,7 +188,7 @@ public class set extends AppCompatActivity {
                 short[] strings = getEncodedStrings();
                 int part = 0x1abe90 ^ resolveId(u6e5u6e3u6dfu6e6._ۣۢۢۤ());
                 CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
-                        0x1ac56f ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._ۢۨۧۥ()), part));
+                        0x1ac56f ^ resolveId(AdCallHelper._ۢۨۧۥ()), part));
                 break;
             }
         }
@@ -254,7 +254,7 @@ public class set extends AppCompatActivity {
                     0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
         } else {
             short[] strings = getEncodedStrings();
-            int part = 0x1abeb3 ^ resolveId(_u6dfu6e6u6e4u6e5u6e2._۟۠ۦۢ());
+            int part = 0x1abeb3 ^ resolveId(AdCallHelper._۟۠ۦۢ());
             CompatUtils.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }

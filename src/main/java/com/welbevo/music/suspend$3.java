@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -79,7 +79,7 @@ class suspend$3 implements View.OnClickListener {
     }
 
     public static MMKV getMmkv(Object obj) {
-        return _u6dfu6e6u6e4u6e5u6e2._۟۠۠ۤۧ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+        return AdCallHelper._۟۠۠ۤۧ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
     }
 
     public static SeekBar getSizeSeekBar(Object obj) {

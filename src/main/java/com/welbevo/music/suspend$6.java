@@ -12,7 +12,7 @@ import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -45,7 +45,7 @@ class suspend$6 implements View.OnClickListener {
         }
         _u6dfu6e6u6e3u6e5u6e0.setProgress(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
-        _u6dfu6e6u6e4u6e5u6e2.getLayoutParams().y = progress;
+        AdCallHelper.getLayoutParams().y = progress;
         AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

@@ -548,6 +548,14 @@ public class AdCallHelper {
         return (float) ((JSONObject) json).getDouble((String) name);
     }
 
+    public static int _۟۠۠ۤۧ() {
+        return 0;
+    }
+
+    public static String _ۤۢۢۢ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.nativead3.AdCallHelper.xorToString(data, offset, length, key);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";
@@ -667,6 +675,27 @@ public class AdCallHelper {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String _۟۠ۦۢ() {
+        return "";
+    }
+    public static String _۟۠ۧ۠ۨ() {
+        return "";
+    }
+    public static String _۟ۦۡۦۦ() {
+        return "";
+    }
+    public static String _۟ۧ۟ۨۢ() {
+        return "";
+    }
+    public static String _ۢۨۧۥ() {
+        return "";
+    }
+    public static String _ۧۧۧۧ() {
+        return "";
+    }
+    public static String _ۨۧۦۨ() {
         return "";
     }
 }

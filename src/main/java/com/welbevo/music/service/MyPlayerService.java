@@ -50,7 +50,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.nativead3._u6dfu6e6u6e4u6e5u6e2;
+import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -123,7 +123,7 @@ public class MyPlayerService extends PlayerService {
     * guard fails. Callers must tolerate a null string in every lookup and comparison that follows.
     */
    public static String decodeMarkerValue(Object data, int start, int length, int key) {
-      return CallDispatcher.ۥۣۡۧ() <= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+      return CallDispatcher.ۥۣۡۧ() <= 0 ? AdCallHelper._ۤۢۢۢ((short[])data, start, length, key) : null;
    }
 
    public static String decodeHighKey(Object data, int start, int length, int key) {
@@ -360,7 +360,7 @@ public class MyPlayerService extends PlayerService {
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df.setLrc(CompatHelper.getLyric((downSql)_u6dfu6e6u6e4u6e5u6e2.get(rows, 0)));
+                           _u6dfu6e7u6e6u6e0u6df.setLrc(CompatHelper.getLyric((downSql)AdCallHelper.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
@@ -491,7 +491,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeToken(Object data, int start, int length, int key) {
-                     return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6dfu6e6u6e4u6e5u6e2._ۤۢۢۢ((short[])data, start, length, key) : null;
+                     return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? AdCallHelper._ۤۢۢۢ((short[])data, start, length, key) : null;
                   }
 
                   private ResponseBody bodyOf(Object response) {
