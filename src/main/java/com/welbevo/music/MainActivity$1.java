@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -51,7 +51,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodePermission(Object chars, int off, int len, int key) {
-        return TargetHelper._۟ۢۦۡ۠() > 0 ? _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) chars, off, len, key) : null;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? SdkHelper._ۣۢ۠ۢ((short[]) chars, off, len, key) : null;
     }
 
     public static short[] scrambledChars() {

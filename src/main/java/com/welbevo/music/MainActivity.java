@@ -48,7 +48,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.SjmAdError;
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0 ? AdUiHelper.decodeChars((short[]) chars, off, len, key) : null;
+        return SdkHelper._۟ۢ۟ۢۥ() < 0 ? AdUiHelper.decodeChars((short[]) chars, off, len, key) : null;
     }
 
     /**

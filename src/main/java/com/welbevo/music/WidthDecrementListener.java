@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
@@ -79,7 +79,7 @@ class WidthDecrementListener implements View.OnClickListener {
         // value is persisted. This way the stored width is the one just applied.
         _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
         AdCallHelper.getLayoutParams().width = width2;
-        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

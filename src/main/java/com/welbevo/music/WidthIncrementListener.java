@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -88,7 +88,7 @@ class WidthIncrementListener implements View.OnClickListener {
         // refresh call, then persist.
         _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
         AdCallHelper.getLayoutParams().width = width2;
-        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
 
         // Persist the new width in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));

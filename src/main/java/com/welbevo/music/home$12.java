@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -79,7 +79,7 @@ class home$12 extends Thread {
 
     public static String decodeStr1(Object pObj, int p0, int p1, int p2) {
         if ((AdStringHelper._ۨ۟ۨۤ() > 0)) {
-            return _u6e2u6e1u6e7u6e3._ۣۢ۠ۢ((short[]) pObj, p0, p1, p2);
+            return SdkHelper._ۣۢ۠ۢ((short[]) pObj, p0, p1, p2);
         }
         return null;
     }
@@ -150,7 +150,7 @@ class home$12 extends Thread {
         int orderKey = 0x1aa80d ^ toInt(InitHelper.ۦۤۧۨ());
         // Rows arrive in the order given to order(), and the playlist keeps that order because
         // items are appended while iterating.
-        final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(_u6e2u6e1u6e7u6e3._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
+        final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(SdkHelper._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
         List<MusicItem> musics = new ArrayList<>();
         List<Like> likes = new ArrayList<>();
         Iterator iterator = InitUtils.iteratorOf(algorithms);
@@ -171,7 +171,7 @@ class home$12 extends Thread {
             // are kept without it.
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
-                if (u6e6u6e5u6e7u6e6.exists(new File(_u6e2u6e1u6e7u6e3.getLikePrimary(algorithm)))) {
+                if (u6e6u6e5u6e7u6e6.exists(new File(SdkHelper.getLikePrimary(algorithm)))) {
                     AdStringHelper.addToList(likes, algorithm);
                     AdStringHelper.addToList(musics, getSongLike(homeOf(this), algorithm));
                     continue;
@@ -184,7 +184,7 @@ class home$12 extends Thread {
                 short[] deleteData = getEncodedData();
                 int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
                 conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(PlayerMessageHelper._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(VideoPlayerHelper._ۤۡۥ۟()), deleteKey);
-                conditions[1] = _u6e2u6e1u6e7u6e3.getLikePrimary(algorithm);
+                conditions[1] = SdkHelper.getLikePrimary(algorithm);
                 // Deleted rows are added to neither list, so likes and musics stay index-aligned:
                 // entry i of musics comes from entry i of likes.
                 deleteAll(likeClass, conditions);

@@ -26,7 +26,7 @@ import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
@@ -115,7 +115,7 @@ class home$13 extends Thread {
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
                 key = _u6e3u6e5u6e1u6e3.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
-                _u6e2u6e1u6e7u6e3.printStackTrace(e);
+                SdkHelper.printStackTrace(e);
             }
             // files matching none of the three accepted types are skipped
             String type = BannerLoaderGate.toLowerIfEnabled(key);

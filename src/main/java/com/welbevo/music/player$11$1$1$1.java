@@ -25,7 +25,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
@@ -135,7 +135,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedThreeQuarter(dialog, playerClient2, view2);
             }
         });
-        View view2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(_u6e2u6e1u6e7u6e3._ۡۤ۠ۤ()) ^ toMask(WidgetHelper._۟ۡ۟ۦۢ()));
+        View view2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(SdkHelper._ۡۤ۠ۤ()) ^ toMask(WidgetHelper._۟ۡ۟ۦۢ()));
         final PlayerClient playerClient3 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view2, new View.OnClickListener() {
             @Override

@@ -37,7 +37,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -119,7 +119,7 @@ class player$11$1$5 implements View.OnClickListener {
             // item's extra Bundle, each under a decoded key.
             Like like = new Like();
             table = keyTable();
-            key = 0x1aca4a ^ keyOf(_u6e2u6e1u6e7u6e3._ۡۦۤۡ());
+            key = 0x1aca4a ^ keyOf(SdkHelper._ۡۦۤۡ());
             _u6dfu6e5u6e1u6e0u6df.setLikeTime(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
@@ -184,7 +184,7 @@ class player$11$1$5 implements View.OnClickListener {
      * always cast to short[].
      */
     public static String decodeVideoUtils(Object container, int off, int len, int key) {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? VideoUtilsHelper._۟ۧۦۧۤ(((short[])container), off, len, key)
+        return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? VideoUtilsHelper._۟ۧۦۧۤ(((short[])container), off, len, key)
                 : null;
     }
 
@@ -270,7 +270,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static Bundle extraOf(Object music) {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0 ? ((MusicItem)music)
+        return SdkHelper._۟ۢ۟ۢۥ() < 0 ? ((MusicItem)music)
                 .getExtra() : null;
     }
 

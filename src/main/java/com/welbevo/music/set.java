@@ -63,7 +63,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -140,14 +140,14 @@ public class set extends AppCompatActivity {
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) AdH5Helper.findView(this,
-                0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۟ۤۡ۠())
+                0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(SdkHelper._۟۟ۤۡ۠())
                         ^ resolveId(TargetHelper._ۣ۟ۢۦۡ()));
         // Any exception while filling this text view is handed to the handler, so the rest of
         // onCreate still runs and the view keeps its layout text.
         try {
-            CompatUtils.setText(set_tv2, _u6e2u6e1u6e7u6e3.getTotalCacheSize(this));
+            CompatUtils.setText(set_tv2, SdkHelper.getTotalCacheSize(this));
         } catch (Exception e) {
-            _u6e2u6e1u6e7u6e3.printStackTrace(e);
+            SdkHelper.printStackTrace(e);
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(ViewHelper._ۣ۟ۦ۟())
@@ -291,7 +291,7 @@ public class set extends AppCompatActivity {
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(PlayerMessageHelper._ۧۤۡۨ())),
                 (View.OnClickListener) this::openFeed);
-        PackageManager pm = _u6e2u6e1u6e7u6e3.getPackageManager(this);
+        PackageManager pm = SdkHelper.getPackageManager(this);
         String packageName = AdCallbackUtils.getPackageName(this);
         final TextView tv = (TextView) AdH5Helper.findView(this,
                 0x7f090592 ^ 0x8cd ^ 0x1bc3 ^ resolveId(com.torrino.sjmsdk.base.SdkUtils._ۣ۟ۤ۟۟())
@@ -306,7 +306,7 @@ public class set extends AppCompatActivity {
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
             u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
-                    0x1aba8f ^ resolveId(_u6e2u6e1u6e7u6e3._۟۠۠ۥۧ()), versionPart));
+                    0x1aba8f ^ resolveId(SdkHelper._۟۠۠ۥۧ()), versionPart));
             u6e5u6e2u6e8u6e2.append(text, CompatHelper.getVersionName(packageInfo));
             CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
@@ -489,7 +489,7 @@ public class set extends AppCompatActivity {
     public static boolean isIgnoreAudioFocus(Object setIgnoreAudioFocus) {
         boolean isIgnoreAudioFocus = false;
         {
-            if (_u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0) {
+            if (SdkHelper._۟ۢ۟ۢۥ() < 0) {
                 isIgnoreAudioFocus = ((PlayerClient) setIgnoreAudioFocus).isIgnoreAudioFocus();
             }
         }
@@ -585,7 +585,7 @@ public class set extends AppCompatActivity {
     public static ImmersionBar immersionBarWith(Object ImmersionBarClass) {
         ImmersionBar impl = null;
         {
-            if (_u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0) {
+            if (SdkHelper._۟ۢ۟ۢۥ() < 0) {
                 impl = ImmersionBar.with((Activity) ImmersionBarClass);
             }
         }

@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -54,7 +54,7 @@ class suspend$3 implements View.OnClickListener {
         // the click.
         _u6dfu6e6u6e3u6e5u6e0.setProgress(getSizeSeekBar(this), i);
         AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ())), 1, i);
-        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();

@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -46,7 +46,7 @@ class suspend$6 implements View.OnClickListener {
         _u6dfu6e6u6e3u6e5u6e0.setProgress(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
         AdCallHelper.getLayoutParams().y = progress;
-        AdStringHelper.updateWindow(_u6e2u6e1u6e7u6e3.getFloatingWindow());
+        AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
@@ -60,12 +60,12 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static MMKV getMmkv(Object obj) {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
+        return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? suspend.accessMmkv((suspend) obj) : null;
     }
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static SeekBar getTopSeekBar(Object obj) {

@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -115,7 +115,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();
         int hash = 0x1ab8ba ^ keyOf(WidgetHelper._۟ۨ۟۟());
-        int hash2 = 0x1ab323 ^ keyOf(_u6e2u6e1u6e7u6e3._۟ۧۦ۟ۧ());
+        int hash2 = 0x1ab323 ^ keyOf(SdkHelper._۟ۧۦ۟ۧ());
         int hash3 = 0x1aa7a4 ^ keyOf(VideoUtilsHelper._۟۟۠ۤۨ());
         applyKey(keys, hash2, hash3, hash);
         // 用户手动平滑滚动的时候

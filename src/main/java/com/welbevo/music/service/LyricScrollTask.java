@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -70,7 +70,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static CenterLayoutManager getLayoutManager() {
-        return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() < 0 ? function.getCenterLayoutManager() : null;
+        return SdkHelper._۟ۢ۟ۢۥ() < 0 ? function.getCenterLayoutManager() : null;
     }
 
     public static int getScrollPosition() {
@@ -105,7 +105,7 @@ class LyricScrollTask implements Consumer {
                         getScrollPosition()
                 );
             } catch (Exception e) {
-                _u6e2u6e1u6e7u6e3.printStackTrace(e);
+                SdkHelper.printStackTrace(e);
             }
         }
         // Ends the manual-scroll state and drops the finished subscription from the listener.

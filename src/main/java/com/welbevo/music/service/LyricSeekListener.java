@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 
@@ -63,7 +63,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
         // If the other seekbar value is more than 200 past the position, seek to the position
         // itself; otherwise seek 200 earlier. For example, position 1000 and value 1100 seek to
         // 800. A position under 200 gives a negative target.
-        if (_u6e2u6e1u6e7u6e3.getProgress(seekBar) - position > 200) {
+        if (SdkHelper.getProgress(seekBar) - position > 200) {
             seekPlayer(SdkResourceHelper.getPlayerClient(), position);
         } else {
             seekPlayer(SdkResourceHelper.getPlayerClient(), position - 200);

@@ -51,7 +51,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.loader2._u6e2u6e1u6e7u6e3;
+import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -115,7 +115,7 @@ public class MyPlayerService extends PlayerService {
     * below into its bare constant, with no error raised.
     */
    public static int decodeInt(Object source) {
-      return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+      return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
    }
 
    /**
@@ -312,7 +312,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private List findRows(Object query, Object type) {
-                     return _u6e2u6e1u6e7u6e3._۟ۢ۟ۢۥ() <= 0 ? ((FluentQuery)query).find((Class)type) : null;
+                     return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? ((FluentQuery)query).find((Class)type) : null;
                   }
 
                   private File localFileOf() {
