@@ -27,7 +27,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -56,7 +56,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeAllGrantedText(Object chars, int off, int len, int key) {
-        return CompatHelper._ۨ۟ۢ۠() == 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) chars, off, len, key) : null;
+        return CompatHelper._ۨ۟ۢ۠() == 0 ? AdBridgeUtils._ۣۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeTitle(Object chars, int off, int len, int key) {
@@ -103,7 +103,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static MainActivity outerActivity(Object listener) {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0 ? ((MainActivity$1) listener).this$0 : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() > 0 ? ((MainActivity$1) listener).this$0 : null;
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
@@ -149,7 +149,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         int grantedKey = 0x1ab5d1 ^ hashOf(SdkUtils._ۣ۟۟ۥ());
         // This decode runs on every grant, whether full or partial.
         decodeGrantedText(grantedChars, 0x1ac8ef ^ hashOf(AdUiHelper.grantedOffsetSeed()),
-                0x1abdc0 ^ hashOf(_u6e3u6e4u6e3u6e6._ۣ۟۟ۤ۟()), grantedKey);
+                0x1abdc0 ^ hashOf(AdBridgeUtils._ۣ۟۟ۤ۟()), grantedKey);
         // all is true only when every requested permission was granted. Only then does the splash
         // start.
         if (all) {

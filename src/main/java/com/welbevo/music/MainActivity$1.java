@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -90,7 +90,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
         // One-element array because permission(...) is given a String array here.
         String[] extraPermissions = new String[1];
         short[] chars = scrambledChars();
-        int key = 0x1aab55 ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۧۦۣۨ());
+        int key = 0x1aab55 ^ hashOf(AdBridgeUtils._۟ۧۦۣۨ());
         extraPermissions[0] = decodePermission(chars, 0x1ab71d ^ hashOf(_u6dfu6e1u6e2u6e6u6e1.ۥ۟ۧ۟()),
                 0x1abe43 ^ hashOf(AdUtils._۟۟ۦۣۣ()), key);
         request(addPermissions(permissions, extraPermissions), new MainActivity$1$1(this));

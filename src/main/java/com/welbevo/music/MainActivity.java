@@ -50,7 +50,7 @@ import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static ViewGroup getContainer(Object activity) {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? ((MainActivity) activity).container : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? ((MainActivity) activity).container : null;
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodePermissionName(Object chars, int off, int len, int key) {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ((short[]) chars, off, len, key) : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeTickOverText(Object chars, int off, int len, int key) {
@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             // Only the OK button gets a listener here. MainActivity$1 builds and sends the
             // permission request from it.
             setOkButton(showMessageDialog(title, message, okText,
-                    decodeCancelText(cancelChars, 0x1ac2dd ^ hashOf(_u6e3u6e4u6e3u6e6._ۢۡ۠ۦ()),
+                    decodeCancelText(cancelChars, 0x1ac2dd ^ hashOf(AdBridgeUtils._ۢۡ۠ۦ()),
                     0xdbe6 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۥۣۢ()), cancelKey)), new MainActivity$1(this));
         }
     }
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] dialogChars = scrambledChars();
         int dialogKey = 0x1aa816 ^ hashOf(AdCallHelper._۟ۧ۟ۨۢ());
         decodeDialogText(dialogChars, 0x1aa724 ^ hashOf(AppHelper._۟ۢۨ۠ۦ()),
-                0x1aaedc ^ hashOf(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), dialogKey);
+                0x1aaedc ^ hashOf(AdBridgeUtils._۟ۡۥۤۦ()), dialogKey);
         short[] tickChars = scrambledChars();
         int tickKey = 0x1ac03b ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ());
         decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(BitmapGate._۟ۡۧۤۧ()),

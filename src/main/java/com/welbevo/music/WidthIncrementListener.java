@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.tencent.mmkv.MMKV;
@@ -98,6 +98,6 @@ class WidthIncrementListener implements View.OnClickListener {
         int decodeArg = 0x1ac07a ^ toInt(AdCallHelper._ۢۨۧۥ());
         encodeInt(mmkv,
                 decodeString(encoded, 0x1ab9ea ^ toInt(CompatHelper._۟ۧۢۢۨ()),
-                0x1aaed3 ^ toInt(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), decodeArg), width2);
+                0x1aaed3 ^ toInt(AdBridgeUtils._۟ۡۥۤۦ()), decodeArg), width2);
     }
 }

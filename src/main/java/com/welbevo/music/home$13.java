@@ -27,7 +27,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -132,7 +132,7 @@ class home$13 extends Thread {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(VideoPlayerHelper._۟ۢۦۥ۟());
-                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(_u6e3u6e4u6e3u6e6.ۥۣۤ()), 0x1ab6f9 ^ toInt(SdkResourceHelper._ۢ۟ۢۢ()), thirdMask))) {
+                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(AdBridgeUtils.ۥۣۤ()), 0x1ab6f9 ^ toInt(SdkResourceHelper._ۢ۟ۢۢ()), thirdMask))) {
                         continue;
                     }
                 }

@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
@@ -244,7 +244,7 @@ class player$11$1$1$1 extends OnBindView {
     }
 
     public static short[] getShortTable() {
-        if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+        if (AdBridgeUtils._۟ۤۦۥۢ() > 0) {
             return shortTable;
         }
         return null;
@@ -279,7 +279,7 @@ class player$11$1$1$1 extends OnBindView {
     }
 
     public static player$11 getPlayer11(Object obj) {
-        if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+        if (AdBridgeUtils._۟ۤۦۥۢ() > 0) {
             return ((player$11$1) obj).this$1;
         }
         return null;

@@ -39,7 +39,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
@@ -145,7 +145,7 @@ class player$11$1$5 implements View.OnClickListener {
             AdStringHelper.setLikeValue(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
-                    0x1aa77d ^ keyOf(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟()), key)));
+                    0x1aa77d ^ keyOf(AdBridgeUtils._۟ۡۢۢ۟()), key)));
             table = keyTable();
             key = 0x1ab7ff ^ keyOf(RequestHelper._۠ۤ۠ۢ());
             _u6dfu6e3u6e0u6e2u6e0.setLikeH(like,

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 
 public final class set$$ExternalSyntheticLambda11 implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda11 implements View.OnClickListene
   public static void dispatch(Object view) {
     // Shared stateless singleton; it calls the static handler only when the guard returns zero or
     // more.
-    if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ()>=0)set._lambda$onCreate$8((View) view);
+    if (AdBridgeUtils._۟ۤۦۥۢ()>=0)set._lambda$onCreate$8((View) view);
   }
 
   @Override

@@ -21,7 +21,7 @@ import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -106,7 +106,7 @@ class set$1 implements View.OnClickListener {
         short[] table2 = encodedStrings();
         int key2 = 0xda99 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
         String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(VideoUtilsHelper._۟ۦ۟۟ۦ()),
-                0x1aa7bd ^ keyOf(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), key2);
+                0x1aa7bd ^ keyOf(AdBridgeUtils._۠۟ۢۧ()), key2);
         short[] table3 = encodedStrings();
         int key3 = 0xd980 ^ keyOf(SdkUtils._۟ۢۧۢۡ());
         // The dialog must exist before its buttons are wired. Show runs first, then the OK

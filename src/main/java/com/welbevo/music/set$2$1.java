@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -69,7 +69,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static set outerSet(Object o) {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? ((ShowDialogClickListener) o).outer : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? ((ShowDialogClickListener) o).outer : null;
     }
 
     public static String decodeUri(Object o, int i, int i1, int i2) {

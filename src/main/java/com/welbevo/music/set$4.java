@@ -17,7 +17,7 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -121,7 +121,7 @@ class set$4 implements View.OnClickListener {
         short[] messageData = getEncodedData();
         int messageKey = 0x1acda0 ^ decodeValue(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
         String message = decodeStringC(messageData, 0x1abe9b ^ decodeValue(GatedCastHelper._ۣ۟ۥۢ۠()),
-                0x1ac197 ^ decodeValue(_u6e3u6e4u6e3u6e6._۟ۧۥۣ۟()), messageKey);
+                0x1ac197 ^ decodeValue(AdBridgeUtils._۟ۧۥۣ۟()), messageKey);
         short[] okData = getEncodedData();
         int okKey = 0x1ac629 ^ decodeValue(LyricHelper.keySource());
         String okText = decodeStringB(okData, 0x1ac908 ^ decodeValue(SdkUtils._ۣ۟ۥۢۢ()),
@@ -132,6 +132,6 @@ class set$4 implements View.OnClickListener {
         // showMessageDialog reaching a passing gate there would throw instead of returning null.
         setOkButton(showMessageDialog(title, message, okText,
                 decodeStringA(cancelData, 0x1ac9eb ^ decodeValue(_u6dfu6e6u6dfu6e5u6e4._ۧۡ۠ۡ()),
-                0x1aaf61 ^ decodeValue(_u6e3u6e4u6e3u6e6._۟۠ۥۧ()), cancelKey)), new set$4$1(this));
+                0x1aaf61 ^ decodeValue(AdBridgeUtils._۟۠ۥۧ()), cancelKey)), new set$4$1(this));
     }
 }

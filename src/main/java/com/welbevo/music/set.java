@@ -67,7 +67,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
@@ -174,7 +174,7 @@ public class set extends AppCompatActivity {
                 short[] strings = getEncodedStrings();
                 int part = 0x1ab4f6 ^ resolveId(AdHelperUtils.ۦۣۢۡ());
                 CompatUtils.setText(set_tv3, decodeString5(strings, 0x1aaea1 ^ resolveId(AppHelper._ۣ۟ۨۤ()),
-                        0x1aaed9 ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۥۤۦ()), part));
+                        0x1aaed9 ^ resolveId(AdBridgeUtils._۟ۡۥۤۦ()), part));
                 break;
             }
             case 2: {
@@ -242,7 +242,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(SecurityFlags._۟ۡۤۤۥ())
-                        ^ resolveId(_u6e3u6e4u6e3u6e6._۟ۡۢۢ۟())), new PermissionClickListener(this));
+                        ^ resolveId(AdBridgeUtils._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) AdH5Helper.findView(this,
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from

@@ -16,7 +16,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
@@ -59,7 +59,7 @@ class suspend$4 implements View.OnClickListener {
         short[] data = getEncryptedData();
         int i2 = 57048 ^ toInt(ResourceHelper._ۣۢۡۥ());
         // The result of putInt is dropped, so a failed write is not noticed here.
-        putInt(mmkv, decodeString(data, 1753662 ^ toInt(_u6e3u6e4u6e3u6e6._ۢ۟ۨ()), 56531 ^ toInt(ReflectionBridge._۟ۦۢۤ۠()), i2), i);
+        putInt(mmkv, decodeString(data, 1753662 ^ toInt(AdBridgeUtils._ۢ۟ۨ()), 56531 ^ toInt(ReflectionBridge._۟ۦۢۤ۠()), i2), i);
     }
 
     public static short[] getEncryptedData() {

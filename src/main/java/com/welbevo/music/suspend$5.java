@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return ViewHelper._ۡ۟ۨۤ() > 0 ? _u6e3u6e4u6e3u6e6._ۣۡۡۡ((short[]) obj, i, i2, i3) : null;
+        return ViewHelper._ۡ۟ۨۤ() > 0 ? AdBridgeUtils._ۣۡۡۡ((short[]) obj, i, i2, i3) : null;
     }
 
     public static suspend getOuter(Object obj) {

@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -89,11 +89,11 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static short[] getScrambledKeys() {
-        return _u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() >= 0 ? scrambledKeys : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? scrambledKeys : null;
     }
 
     public static void dispose(Object o) {
-        if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+        if (AdBridgeUtils._۟ۤۦۥۢ() > 0) {
             ((Disposable) o).dispose();
         }
     }

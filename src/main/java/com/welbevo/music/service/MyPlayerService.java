@@ -55,7 +55,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad.vendor._u6e3u6e4u6e3u6e6;
+import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
@@ -175,7 +175,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static void skipToNext(Object client) {
-      if (_u6e3u6e4u6e3u6e6._۟ۤۦۥۢ() > 0) {
+      if (AdBridgeUtils._۟ۤۦۥۢ() > 0) {
          ((PlayerClient)client).skipToNext();
       }
 
@@ -419,7 +419,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1ace2d ^ decodeInt(WidgetHelper._ۤۨ());
-                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(_u6e3u6e4u6e3u6e6._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
+                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(AdBridgeUtils._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
                }
             }
 
@@ -431,7 +431,7 @@ public class MyPlayerService extends PlayerService {
                int fallbackKey = 0x1ab7c1 ^ decodeInt(_u6e7u6e0u6e4u6e5._ۣۣۧ۠());
                // The fallback passes the extras value under the decoded store key in the slot
                // where the tiers pass their quality value.
-               String fallbackValue = _u6e7u6e0u6e4u6e5.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(_u6e3u6e4u6e3u6e6._۠۟ۢۧ()), fallbackKey));
+               String fallbackValue = _u6e7u6e0u6e4u6e5.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(AdBridgeUtils._۠۟ۢۧ()), fallbackKey));
                short[] partShorts = getEncodedShorts();
                int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call

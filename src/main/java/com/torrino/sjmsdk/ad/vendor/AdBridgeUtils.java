@@ -721,6 +721,14 @@ public class AdBridgeUtils {
         ((SjmNativeAd.FeedFullVideoAdInteractionListener) listener).onAdShow((View) view, type);
     }
 
+    public static int _۟ۤۦۥۢ() {
+        return 1;
+    }
+
+    public static String _ۣۡۡۡ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.vendor.AdBridgeUtils.shortsToString(data, offset, length, key);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getKeyC() {
         return "";
@@ -831,6 +839,39 @@ public class AdBridgeUtils {
         return "";
     }
     public static String vendorSeed() {
+        return "";
+    }
+    public static String _۟۠ۥۧ() {
+        return "";
+    }
+    public static String _۟ۡۢۢ۟() {
+        return "";
+    }
+    public static String _۟ۡۥۤۦ() {
+        return "";
+    }
+    public static String _۟ۤۤۡ۟() {
+        return "";
+    }
+    public static String _۟ۧۥۣ۟() {
+        return "";
+    }
+    public static String _۟ۧۦۣۨ() {
+        return "";
+    }
+    public static String _۠۟ۢۧ() {
+        return "";
+    }
+    public static String _ۢ۟ۨ() {
+        return "";
+    }
+    public static String _ۢۡ۠ۦ() {
+        return "";
+    }
+    public static String _ۣ۟۟ۤ۟() {
+        return "";
+    }
+    public static String ۥۣۤ() {
         return "";
     }
 }
