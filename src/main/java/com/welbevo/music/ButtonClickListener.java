@@ -37,7 +37,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -95,7 +95,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAltPrefix(Object obj, int p1, int p2, int p3) {
-        return StringDecoder._ۧۥۧ۠() > 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) obj, p1, p2, p3) : null;
+        return StringDecoder._ۧۥۧ۠() > 0 ? AdViewHelper._ۤۢۦۦ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static MMKV getMmkv(Object obj) {
@@ -156,7 +156,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
 
         String host = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
         short[] encodedData3 = getEncodedData();
-        int checkSeed = 0x1aade1 ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۨۢ());
+        int checkSeed = 0x1aade1 ^ decodeInt(AdViewHelper._ۨۢ());
         // checkUrl compares the Begin host with a decoded string and selects the first of three
         // URI shapes.
         boolean checkUrl = _u6dfu6e5u6e1u6e0u6df.textEquals(host,

@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -95,7 +95,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodePartialText(Object chars, int off, int len, int key) {
-        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) chars, off, len, key) : null;
+        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? AdViewHelper._ۤۢۦۦ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {

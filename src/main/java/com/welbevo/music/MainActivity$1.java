@@ -19,7 +19,7 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -43,7 +43,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static String[] storageGroup() {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? Permission.Group.STORAGE : null;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? Permission.Group.STORAGE : null;
     }
 
     public static XXPermissions withPermissions(Object context) {

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.SjmSplashAd;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 /**
@@ -30,7 +30,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static String decodeAdId(Object chars, int off, int len, int key) {

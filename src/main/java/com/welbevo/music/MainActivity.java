@@ -54,7 +54,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0
+        return AdViewHelper._ۨۥ۠۠() < 0
                 ? MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okText,
                 (CharSequence) cancelText) : null;
     }
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] secondChars = scrambledChars();
         int secondKey = 0x1aa600 ^ hashOf(VideoPlayerHelper._ۧۨۦۨ());
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions,
-                decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()),
+                decodePermissionName(secondChars, 0x1aa7fc ^ hashOf(AdViewHelper._ۣ۟۟ۡۥ()),
                 0x1ab64d ^ hashOf(AdUtils._۟ۦۣۧۢ()), secondKey));
         short[] thirdChars = scrambledChars();
         int thirdKey = 0x1aac0c ^ hashOf(AdHelperUtils._۟۠ۦ۠ۡ());

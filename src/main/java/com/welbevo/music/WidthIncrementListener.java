@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static short[] encodedKey() {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() <= 0 ? ENCODED_KEY : null;
+        return AdViewHelper._ۨۥ۠۠() <= 0 ? ENCODED_KEY : null;
     }
 
     public static SeekBar widthSeekbarOf(Object listener) {
@@ -68,7 +68,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static suspend outerOf(Object listener) {

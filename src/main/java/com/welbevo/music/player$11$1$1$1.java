@@ -30,7 +30,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -127,7 +127,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedHalf(dialog, playerClient, view);
             }
         });
-        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(CompatHelper._۟۠ۤۨۡ()) ^ toMask(_u6dfu6e6u6dfu6e5u6e4._ۣ۟۟ۡۥ()));
+        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(CompatHelper._۟۠ۤۨۡ()) ^ toMask(AdViewHelper._ۣ۟۟ۡۥ()));
         final PlayerClient playerClient2 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view, new View.OnClickListener() {
             @Override

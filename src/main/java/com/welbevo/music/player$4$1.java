@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -38,7 +38,7 @@ class player$4$1 implements Runnable {
 
     public static int getPlayPosition(Object obj) {
         // When the guard refuses, this reads as 0, which points the scroll at the first item.
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() <= 0 ? ((PlayerClient) obj).getPlayPosition() : 0;
+        return AdViewHelper._ۨۥ۠۠() <= 0 ? ((PlayerClient) obj).getPlayPosition() : 0;
     }
 
     public static player_adapter getAdapter(Object obj) {

@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
@@ -51,7 +51,7 @@ class player$4 implements View.OnClickListener {
         // The view id is the XOR of two constants and the resolved value; changing any part finds
         // another view, and the cast throws if that view is not a RelativeLayout.
         RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
-                0x7f13af40 ^ 0x6a8 ^ resolveId(_u6dfu6e6u6dfu6e5u6e4._۟ۡۨ۠()));
+                0x7f13af40 ^ 0x6a8 ^ resolveId(AdViewHelper._۟ۡۨ۠()));
         AdCallbackUtils.startAnimation(layout,
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));
         // 0 is View.VISIBLE, the counterpart of the 8 that player$5 uses to hide this panel.

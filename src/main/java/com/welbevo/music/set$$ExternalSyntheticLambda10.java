@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 
 public final class set$$ExternalSyntheticLambda10 implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda10 implements View.OnClickListene
   public static void dispatch(Object view) {
     // Has no captured activity, so it calls the static handler, and only when the guard is
     // negative.
-    if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠()<0) set._lambda$onCreate$2((View) view);
+    if (AdViewHelper._ۨۥ۠۠()<0) set._lambda$onCreate$2((View) view);
   }
 
   @Override

@@ -26,7 +26,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -88,7 +88,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeIntentPairArg(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? _u6dfu6e6u6dfu6e5u6e4._ۤۢۦۦ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? AdViewHelper._ۤۢۦۦ((short[]) o, i, i1, i2) : null;
     }
 
     public boolean onClick(MessageDialog dialog, View view) {

@@ -19,7 +19,7 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -73,7 +73,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodeUri(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) o, i, i1, i2) : null;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) o, i, i1, i2) : null;
     }
 
     public boolean onClick(MessageDialog dialog, View view) {

@@ -18,7 +18,7 @@ import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -79,7 +79,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static String decodeStringB(Object x0, int x1, int x2, int x3) {
-        if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0) {
+        if (AdViewHelper._ۨۥ۠۠() < 0) {
             String strDecodeStringA = LyricHelper.decodeChars((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
@@ -131,7 +131,7 @@ class set$4 implements View.OnClickListener {
         // setOkButton casts and calls through its first argument. A null dialog from
         // showMessageDialog reaching a passing gate there would throw instead of returning null.
         setOkButton(showMessageDialog(title, message, okText,
-                decodeStringA(cancelData, 0x1ac9eb ^ decodeValue(_u6dfu6e6u6dfu6e5u6e4._ۧۡ۠ۡ()),
+                decodeStringA(cancelData, 0x1ac9eb ^ decodeValue(AdViewHelper._ۧۡ۠ۡ()),
                 0x1aaf61 ^ decodeValue(AdBridgeUtils._۟۠ۥۧ()), cancelKey)), new set$4$1(this));
     }
 }

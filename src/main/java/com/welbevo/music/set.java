@@ -70,7 +70,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -421,7 +421,7 @@ public class set extends AppCompatActivity {
                 u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 String packageName = AdCallbackUtils.getPackageName(this);
-                AdSdkHelper.setIntentData(intent, _u6dfu6e6u6dfu6e5u6e4.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));
+                AdSdkHelper.setIntentData(intent, AdViewHelper.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));
             }
         }
         // Every branch ends here. An activity that cannot resolve the intent makes startActivity
@@ -499,7 +499,7 @@ public class set extends AppCompatActivity {
     public static String decodeString2(Object text, int decodeInt, int defaultValue, int showMessageTop) {
         String decodeIntAfterDecodeInt = null;
         {
-            if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0) {
+            if (AdViewHelper._ۨۥ۠۠() < 0) {
                 decodeIntAfterDecodeInt = ViewHelper._۠ۧۦۧ((short[]) text, decodeInt, defaultValue, showMessageTop);
             }
         }
@@ -512,7 +512,7 @@ public class set extends AppCompatActivity {
      */
     public static void initImmersionBar(Object ImmersionBar) {
         {
-            if (_u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0) {
+            if (AdViewHelper._ۨۥ۠۠() < 0) {
                 ((ImmersionBar) ImmersionBar).init();
             }
         }

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 /**
@@ -64,7 +64,7 @@ class suspend$17 implements View.OnClickListener {
         short[] codes = com.welbevo.music.suspend$17.loadCodes();
         // Key, start and length are each a constant XOR codeOf; a zero codeOf leaves the constant
         // as is, e.g. a key of 0x1ac126.
-        int key = 0x1ac126 ^ codeOf(_u6dfu6e6u6dfu6e5u6e4._۟ۦۣۣۧ());
+        int key = 0x1ac126 ^ codeOf(AdViewHelper._۟ۦۣۣۧ());
         // Neither the owner nor the decoded text is checked for null; both are passed on as
         // returned.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(u6e5u6e2u6e8u6e2._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(CallDispatcher._ۢۨۧۧ()), key));

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -60,7 +60,7 @@ class suspend$21 implements View.OnClickListener {
         short[] codes = com.welbevo.music.suspend$21.loadCodes();
         // Key, start and length are each a constant XOR codeOf; a zero codeOf keeps the key at
         // 0x1ac390.
-        int key = 0x1ac390 ^ codeOf(_u6dfu6e6u6dfu6e5u6e4._ۧۡ۠ۡ());
+        int key = 0x1ac390 ^ codeOf(AdViewHelper._ۧۡ۠ۡ());
         // Nothing here checks the owner or the decoded text for null before handing them on.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab6a7 ^ com.welbevo.music.suspend$21.codeOf(SdkUtils._ۣ۟ۤۢۧ()), 0x1ac9c8 ^ com.welbevo.music.suspend$21.codeOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), key));
     }

@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.tencent.mmkv.MMKV;
 
@@ -65,7 +65,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static suspend getOuter(Object obj) {
-        return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? ((suspend$5) obj).this$0 : null;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? ((suspend$5) obj).this$0 : null;
     }
 
     public static int toInt(Object obj) {

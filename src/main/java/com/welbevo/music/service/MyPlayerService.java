@@ -57,7 +57,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.ad.view._u6dfu6e6u6dfu6e5u6e4;
+import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
@@ -340,7 +340,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private MusicItem musicItemOf() {
-                     return _u6dfu6e6u6dfu6e5u6e4._ۨۥ۠۠() < 0 ? item : null;
+                     return AdViewHelper._ۨۥ۠۠() < 0 ? item : null;
                   }
 
                   @Override
@@ -402,7 +402,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1acdfe ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۨۢۧۦ());
-                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(_u6dfu6e6u6dfu6e5u6e4._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
+                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
                }
             }
 
