@@ -43,7 +43,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         decodeText(textChars, 0x1abae3 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۢۤۤ()),
                 0x1ab60a ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), textKey);
         short[] dismissChars = scrambledChars();
-        int dismissKey = 0x1ab9cf ^ hashOf(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ());
+        int dismissKey = 0x1ab9cf ^ hashOf(StringHelper._۟ۡۧ۟ۧ());
         decodeDismissText(dismissChars, 0x1aab23 ^ hashOf(AdUiHelper.dismissOffsetSeed()),
                 0x1ab6a0 ^ hashOf(AdUiHelper.dismissLengthSeed()), dismissKey);
         _u6dfu6e5u6e1u6e0u6df.uigo(this);

@@ -11,7 +11,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -44,7 +44,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return StringHelper._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {

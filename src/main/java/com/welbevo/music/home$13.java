@@ -23,7 +23,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -123,7 +123,7 @@ class home$13 extends Thread {
             int firstMask = 0x1aaceb ^ toInt(CompatHelper._ۣ۟ۥۢۦ());
             // The three tests are nested so that a file is skipped only when its type matches none
             // of them. Matching any one falls through to the save.
-            if (!_u6e0u6e8u6e5u6e4.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟ۢۥۦۡ()), firstMask))) {
+            if (!_u6e0u6e8u6e5u6e4.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(StringHelper._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(StringHelper._۟ۢۥۦۡ()), firstMask))) {
                 // The type is read again from the same key for each comparison.
                 String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
@@ -144,7 +144,7 @@ class home$13 extends Thread {
             // saves more rows. Nothing here looks for an existing row with that path.
             if (u6e5u6e3u6dfu6e6.getMusicTime(mGetMusic) != null) {
                 downSql downSql = new downSql();
-                _u6dfu6e0u6e6u6e1u6e7.setDownPath(downSql, path);
+                StringHelper.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
                 AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, WidgetHelper.getMusicAlbum(mGetMusic));

@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 
 import kotlin.Unit;
@@ -22,6 +22,6 @@ public final class set$$ExternalSyntheticLambda2 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return dispatch(_u6dfu6e0u6e6u6e1u6e7.setFromLambda2(this), (Boolean) obj);
+    return dispatch(StringHelper.setFromLambda2(this), (Boolean) obj);
   }
 }

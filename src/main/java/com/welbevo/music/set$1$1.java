@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
@@ -53,7 +53,7 @@ class set$1$1 implements OnDialogButtonClickListener {
         set activity = activityOf(outerOf(this));
         short[] encoded = getEncodedStrings();
         // The intent action is decoded from the encoded table at runtime
-        int decData = 0x1ab91c ^ dummyDecode(_u6dfu6e0u6e6u6e1u6e7._ۢ۟ۦۢ());
+        int decData = 0x1ab91c ^ dummyDecode(StringHelper._ۢ۟ۦۢ());
         // Each decode argument is a constant XORed with dummyDecode, so when dummyDecode returns 0
         // the constant passes through unchanged.
         String action = decodeString(encoded, 0x1ac925 ^ dummyDecode(AdStringHelper._۟ۦۤ۠ۢ()), 0x1ac554 ^ dummyDecode(_u6e8u6e0u6e5u6e7._ۣ۟ۢ۠ۥ()), decData);

@@ -58,7 +58,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -255,7 +255,7 @@ public class set extends AppCompatActivity {
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1abeb3 ^ resolveId(AdCallHelper._۟۠ۦۢ());
-            CompatUtils.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۟ۡۧ۟ۧ()),
+            CompatUtils.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(StringHelper._۟ۡۧ۟ۧ()),
                     0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -314,7 +314,7 @@ public class set extends AppCompatActivity {
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
-                        ^ resolveId(_u6dfu6e0u6e6u6e1u6e7._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
+                        ^ resolveId(StringHelper._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }
 
     @Override
@@ -535,7 +535,7 @@ public class set extends AppCompatActivity {
     public static ImmersionBar autoDarkMode(Object ImmersionBar, boolean autoDarkModeEnable) {
         ImmersionBar autoDarkModeAfterImmersionBar = null;
         {
-            if (_u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0) {
+            if (StringHelper._۟ۨۡۡ() < 0) {
                 autoDarkModeAfterImmersionBar = ((ImmersionBar) ImmersionBar).autoDarkModeEnable(autoDarkModeEnable);
             }
         }

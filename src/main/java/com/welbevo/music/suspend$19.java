@@ -6,7 +6,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
@@ -36,7 +36,7 @@ class suspend$19 implements View.OnClickListener {
      * Returns null whenever its guard is non-negative; the cast applies only otherwise.
      */
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() >= 0)? null :((com.welbevo.music.suspend$19)obj).outer);
+        return ((StringHelper._۟ۨۡۡ() >= 0)? null :((com.welbevo.music.suspend$19)obj).outer);
     }
     
     /**

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -50,7 +50,7 @@ class suspend$6 implements View.OnClickListener {
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));
         short[] data = getEncryptedData();
-        int i = 54370 ^ toInt(_u6dfu6e0u6e6u6e1u6e7._۟۠ۤ۟ۡ());
+        int i = 54370 ^ toInt(StringHelper._۟۠ۤ۟ۡ());
         // This stores the already reduced progress, not the value read at the start.
         putInt(mmkv, decodeString(data, 1753539 ^ toInt(PlayerMessageHelper._ۡۨۦۨ()), 1763 ^ toInt(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۨ()), i), progress);
     }

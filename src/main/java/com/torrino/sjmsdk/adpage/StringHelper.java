@@ -751,6 +751,18 @@ public class StringHelper {
         ((com.torrino.sjmsdk.nativead.BaiduRewardVideoAd) ad).showAD();
     }
 
+    public static int _۟ۨۡۡ() {
+        return -1;
+    }
+
+    public static com.welbevo.music.set setFromLambda2(Object target) {
+        return ((com.welbevo.music.set$$ExternalSyntheticLambda2) target).f$0;
+    }
+
+    public static void setDownPath(Object row, String path) {
+        ((com.welbevo.music.sql.downSql) row).setPath(path);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String base() {
         return "";
@@ -867,6 +879,27 @@ public class StringHelper {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String _۟۟ۨۡ۠() {
+        return "";
+    }
+    public static String _۟۠ۤ۟ۡ() {
+        return "";
+    }
+    public static String _۟ۡۧ۟ۧ() {
+        return "";
+    }
+    public static String _۟ۢۥۦۡ() {
+        return "";
+    }
+    public static String _۠ۧۧۡ() {
+        return "";
+    }
+    public static String _ۢ۟ۦۢ() {
+        return "";
+    }
+    public static String _ۣ۠ۢۨ() {
         return "";
     }
 }

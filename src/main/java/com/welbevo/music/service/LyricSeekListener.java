@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -33,7 +33,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static TextView getTimeText() {
-        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() <= 0 ? function.getProgressTimeView() : null;
+        return StringHelper._۟ۨۡۡ() <= 0 ? function.getProgressTimeView() : null;
     }
 
     public static boolean setTimeFlag(boolean z) {

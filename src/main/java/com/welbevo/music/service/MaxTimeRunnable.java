@@ -3,7 +3,7 @@ package com.welbevo.music.service;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 
 /**
  * Holds two times; run passes on the larger, so argument order does not matter.
@@ -26,7 +26,7 @@ class MaxTimeRunnable implements Runnable {
     }
 
     public static int getTime2(Object o) {
-        return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() <= 0 ? ((MaxTimeRunnable) o).time2 : 0;
+        return StringHelper._۟ۨۡۡ() <= 0 ? ((MaxTimeRunnable) o).time2 : 0;
     }
 
     @Override

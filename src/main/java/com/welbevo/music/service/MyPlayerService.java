@@ -45,7 +45,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e0u6e6u6e1u6e7;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -336,7 +336,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private short[] getPaths() {
-                     return _u6dfu6e0u6e6u6e1u6e7._۟ۨۡۡ() < 0 ? this.encodedPaths : null;
+                     return StringHelper._۟ۨۡۡ() < 0 ? this.encodedPaths : null;
                   }
 
                   private MusicItem musicItemOf() {
