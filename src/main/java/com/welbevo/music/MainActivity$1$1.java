@@ -23,7 +23,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -78,7 +78,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static MessageDialog setOkButton(Object dialog, Object listener) {
-        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0
+        return StringHelper._ۣ۟۟۠۠() < 0
                 ? ((MessageDialog) dialog).setOkButton((OnDialogButtonClickListener) listener) : null;
     }
 
@@ -95,7 +95,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodePartialText(Object chars, int off, int len, int key) {
-        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? AdViewHelper._ۤۢۦۦ((short[]) chars, off, len, key) : null;
+        return StringHelper._ۣ۟۟۠۠() < 0 ? AdViewHelper._ۤۢۦۦ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {

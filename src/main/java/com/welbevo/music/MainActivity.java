@@ -44,7 +44,6 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -209,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             AdSdkHelper.startSplash(this);
         } else {
             short[] titleChars = scrambledChars();
-            int titleKey = 0xdd81 ^ hashOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
+            int titleKey = 0xdd81 ^ hashOf(StringHelper._۟۠ۥ۠ۧ());
             String title = decodeDialogText(titleChars, 0x1aaed1 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ()),
                     0xdc41 ^ hashOf(SecurityFlags._۟۠ۦۣۥ()), titleKey);
             short[] messageChars = scrambledChars();
@@ -260,7 +259,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] textChars = scrambledChars();
         int textKey = 0x1ac3d6 ^ hashOf(_u6e7u6e0u6e4u6e5._۟ۥۣ۠ۡ());
         decodeText(textChars, 0x1abae3 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۢۤۤ()),
-                0x1ab60a ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), textKey);
+                0x1ab60a ^ hashOf(StringHelper._ۣ۟ۡۡۢ()), textKey);
         short[] dismissChars = scrambledChars();
         int dismissKey = 0x1ab9cf ^ hashOf(StringHelper._۟ۡۧ۟ۧ());
         decodeDismissText(dismissChars, 0x1aab23 ^ hashOf(AdUiHelper.dismissOffsetSeed()),
@@ -277,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] detailChars = scrambledChars();
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
         decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(u6e5u6e3u6dfu6e6._۟ۡۨۦۤ()),
-                0x1ac5e1 ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()), detailKey);
+                0x1ac5e1 ^ hashOf(StringHelper._ۣۣ۟ۡ()), detailKey);
         _u6dfu6e5u6e1u6e0u6df.uigo(this);
     }
 
@@ -303,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         decodeDialogText(dialogChars, 0x1aa724 ^ hashOf(AppHelper._۟ۢۨ۠ۦ()),
                 0x1aaedc ^ hashOf(AdBridgeUtils._۟ۡۥۤۦ()), dialogKey);
         short[] tickChars = scrambledChars();
-        int tickKey = 0x1ac03b ^ hashOf(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ());
+        int tickKey = 0x1ac03b ^ hashOf(StringHelper._ۡۤۤۢ());
         decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(BitmapGate._۟ۡۧۤۧ()),
                 0x1ab338 ^ hashOf(u6e6u6e1u6e4u6e0._ۣ۟ۢۥۢ()), tickKey);
         _u6dfu6e5u6e1u6e0u6df.uigo(this);

@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -48,7 +48,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static SeekBar widthSeekbarOf(Object listener) {
-        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? ((WidthIncrementListener) listener).widthSeekbar : null;
+        return StringHelper._ۣ۟۟۠۠() < 0 ? ((WidthIncrementListener) listener).widthSeekbar : null;
     }
 
     public static boolean encodeInt(Object mmkv, Object key, int value) {

@@ -24,7 +24,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -115,7 +115,7 @@ class player$11$1$1$1 extends OnBindView {
         short[] table = getShortTable();
         int key = 0x1aa388 ^ toMask(AdStringHelper._۟ۧۤۧ());
         // The text comes from decodeString and is null whenever that method's check fails.
-        CompatUtils.setText(textView, decodeString(table, 0x1aab44 ^ toMask(ActivityGate._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(_u6dfu6e7u6e6u6e0u6df.ۦۨۤۢ()), key));
+        CompatUtils.setText(textView, decodeString(table, 0x1aab44 ^ toMask(ActivityGate._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(StringHelper.ۦۨۤۢ()), key));
         _u6dfu6e3u6e4u6e3u6e4.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
         View textView2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(u6e6u6e5u6e1u6e2._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 
 /**
  * Opens a DialogX message dialog whose content comes from the player_more layout.
@@ -28,7 +28,7 @@ class player$11 implements View.OnClickListener {
     }
 
     public static DialogX.IMPL_MODE windowImplMode() {
-        return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() <= 0 ? DialogX.IMPL_MODE.WINDOW : null;
+        return StringHelper._ۣ۟۟۠۠() <= 0 ? DialogX.IMPL_MODE.WINDOW : null;
     }
 
     public static MessageDialog withCustomView(Object dialog, Object onBindView) {

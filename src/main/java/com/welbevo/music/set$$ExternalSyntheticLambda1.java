@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,6 @@ public final class set$$ExternalSyntheticLambda1 implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return dispatch(_u6dfu6e7u6e6u6e0u6df.setFromLambda1(this), (Boolean) obj);
+    return dispatch(StringHelper.setFromLambda1(this), (Boolean) obj);
   }
 }

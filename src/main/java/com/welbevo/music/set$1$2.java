@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -114,7 +114,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
         AdStringHelper.putExtra(intent,
                 decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(InitUtils._ۣۨ۟ۦ()),
-                0x1ac531 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._ۨۥۤ۠()), key2), text);
+                0x1ac531 ^ keyOf(StringHelper._ۨۥۤ۠()), key2), text);
         // Reaches the enclosing set in two hops: this$1 is the set$1 listener, and its this$0 is
         // the set.
         set set = outerSet(outerClickListener(this));

@@ -17,7 +17,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -104,7 +104,7 @@ class set$1 implements View.OnClickListener {
         String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(_u6dfu6e6u6e6u6dfu6e7.ۦۣۢۡ()),
                 0x1ab2c3 ^ keyOf(AdCallHelper._۟۠ۦۢ()), key1);
         short[] table2 = encodedStrings();
-        int key2 = 0xda99 ^ keyOf(_u6dfu6e7u6e6u6e0u6df._۟۠ۥ۠ۧ());
+        int key2 = 0xda99 ^ keyOf(StringHelper._۟۠ۥ۠ۧ());
         String cancelText = decodeCancelText(table2, 0x1aab78 ^ keyOf(VideoUtilsHelper._۟ۦ۟۟ۦ()),
                 0x1aa7bd ^ keyOf(AdBridgeUtils._۠۟ۢۧ()), key2);
         short[] table3 = encodedStrings();

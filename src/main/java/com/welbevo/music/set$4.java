@@ -15,7 +15,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
+import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -43,7 +43,7 @@ class set$4 implements View.OnClickListener {
      * Otherwise it returns null, or 0 for decodeValue, so callers must accept that result.
      */
     public static MessageDialog showMessageDialog(Object x0, Object x1, Object x2, Object x3) {
-        if (_u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0) {
+        if (StringHelper._ۣ۟۟۠۠() < 0) {
             MessageDialog messageDialogShow = MessageDialog.show((CharSequence) x0, (CharSequence) x1, (CharSequence) x2, (CharSequence) x3);
             return messageDialogShow;
         }
@@ -104,7 +104,7 @@ class set$4 implements View.OnClickListener {
 
     public static String decodeStringD(Object x0, int x1, int x2, int x3) {
         if (AdHelperUtils._۟۠ۨۦۥ() <= 0) {
-            String strDecodeStringA = _u6dfu6e7u6e6u6e0u6df._۠ۤۥۧ((short[]) x0, x1, x2, x3);
+            String strDecodeStringA = StringHelper._۠ۤۥۧ((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }
         return null;

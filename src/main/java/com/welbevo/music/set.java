@@ -59,7 +59,6 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -244,7 +243,7 @@ public class set extends AppCompatActivity {
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(SecurityFlags._۟ۡۤۤۥ())
                         ^ resolveId(AdBridgeUtils._۟ۡۢۢ۟())), new PermissionClickListener(this));
         final TextView set_tv1 = (TextView) AdH5Helper.findView(this,
-                0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(_u6dfu6e7u6e6u6e0u6df._ۣۣ۟ۡ()));
+                0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(StringHelper._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
         if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {

@@ -46,7 +46,6 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.adpage._u6dfu6e7u6e6u6e0u6df;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -147,7 +146,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeLocalValue(Object data, int start, int length, int key) {
-      return _u6dfu6e7u6e6u6e0u6df._ۣ۟۟۠۠() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])data, start, length, key) : null;
+      return StringHelper._ۣ۟۟۠۠() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])data, start, length, key) : null;
    }
 
    public static String decodeSuperKey(Object data, int start, int length, int key) {
@@ -234,7 +233,7 @@ public class MyPlayerService extends PlayerService {
          // Only messages with what == 1 are acted on, and their obj is cast to String. onResponse
          // sets exactly these, so keep the two in step.
          if(SecurityFlags.httpMsgWhat(msg) == 1) {
-            _u6dfu6e7u6e6u6e0u6df.setLrc((String) AdUiHelper.messageObj(msg));
+            StringHelper.setLrc((String) AdUiHelper.messageObj(msg));
          }
       }
    };
@@ -265,7 +264,7 @@ public class MyPlayerService extends PlayerService {
       decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(GlideHelper._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._۟ۥ۠ۥ()), key);
       short[] closingShorts = getEncodedShorts();
       int closingKey = 0x1ac903 ^ decodeInt(AdStringHelper._۠ۡۡ۟());
-      decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
+      decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(StringHelper._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
    }
 
    @Override
@@ -360,11 +359,11 @@ public class MyPlayerService extends PlayerService {
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
                         if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
-                           _u6dfu6e7u6e6u6e0u6df.setLrc(CompatHelper.getLyric((downSql)AdCallHelper.get(rows, 0)));
+                           StringHelper.setLrc(CompatHelper.getLyric((downSql)AdCallHelper.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
-                           _u6dfu6e7u6e6u6e0u6df.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
+                           StringHelper.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
                         }
 
                         // Success is delivered from the local file whether or not a row matched.
@@ -384,7 +383,7 @@ public class MyPlayerService extends PlayerService {
             SoundQuality superQuality = superQuality();
             short[] markerShorts = getEncodedShorts();
             int markerKey = 0x1aadd4 ^ decodeInt(SdkCompatHelper._ۤۤۨۤ());
-            String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(_u6dfu6e7u6e6u6e0u6df._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(AdStringHelper.ۥۣ۟ۢ()), markerKey);
+            String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(StringHelper._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(AdStringHelper.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
             int idKeySeed = 0xdfaf ^ decodeInt(GatedCastHelper._ۨ۟۟ۥ());
             String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
@@ -402,7 +401,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1acdfe ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۨۢۧۦ());
-                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
+                  url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
                }
             }
 
@@ -419,7 +418,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1ace2d ^ decodeInt(WidgetHelper._ۤۨ());
-                  url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(AdBridgeUtils._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
+                  url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(AdBridgeUtils._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
                }
             }
 
@@ -436,7 +435,7 @@ public class MyPlayerService extends PlayerService {
                int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call
                // returns null, and that case is handled at the null check below.
-               url = _u6dfu6e7u6e6u6e0u6df.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(SdkCompatHelper._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
+               url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(SdkCompatHelper._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);
             }
 
             // The builder joins a decoded prefix with url and hands the result to a call whose
