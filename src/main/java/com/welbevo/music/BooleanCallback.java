@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -92,10 +92,10 @@ class BooleanCallback implements Function1 {
         MMKV mmkv = mmkvOf(outerOf(this));
         boolean value = u6e5u6e2u6e8u6e2.booleanValue(aBoolean);
         short[] encoded = encodedKey();
-        int decodeArg = 0xd52a ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣۢۦۨ());
+        int decodeArg = 0xd52a ^ toInt(SdkUtils2._ۣۢۦۨ());
         encodeBoolean(mmkv,
                 decodeString(encoded, 0xdbe1 ^ toInt(SdkCompatHelper._۟ۥۦۡۧ()),
-                0x1aab0d ^ toInt(_u6dfu6e6u6e0u6e7u6e6._۟۟ۡۦۨ()), decodeArg), value);
+                0x1aab0d ^ toInt(SdkUtils2._۟۟ۡۦۨ()), decodeArg), value);
         // This returns null rather than Unit.INSTANCE, so Kotlin callers receive null from invoke.
         return null;
     }

@@ -16,7 +16,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static MMKV mmkvOf(Object owner) {
-        return _u6dfu6e6u6e0u6e7u6e6.ۥۦۢۥ() >= 0 ? suspend.getMmkv((suspend) owner) : null;
+        return SdkUtils2.ۥۦۢۥ() >= 0 ? suspend.getMmkv((suspend) owner) : null;
     }
 
     public static SeekBar widthSeekbarOf(Object listener) {

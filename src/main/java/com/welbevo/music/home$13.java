@@ -29,7 +29,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -113,7 +113,7 @@ class home$13 extends Thread {
             try {
                 short[] keyData = getEncodedData();
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
-                key = _u6e3u6e5u6e1u6e3.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+                key = _u6e3u6e5u6e1u6e3.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(SdkUtils2._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
                 SdkHelper.printStackTrace(e);
             }

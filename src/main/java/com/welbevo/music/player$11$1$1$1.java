@@ -31,7 +31,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -143,7 +143,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedNormal(dialog, playerClient3, view3);
             }
         });
-        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(_u6dfu6e6u6e0u6e7u6e6._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
+        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(SdkUtils2._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
         final PlayerClient playerClient4 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view3, new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -90,7 +90,7 @@ class player$11$1$5 implements View.OnClickListener {
         // Each decode gets its own key, formed by XOR of a constant with keyOf(...). When keyOf's
         // guard fails it returns 0, so the key is just the constant.
         int key = 0x1ac650 ^ keyOf(InitUtils._ۣۨ۟ۦ());
-        String cond = decodeAdSdkChars(table, 0x1ac204 ^ keyOf(_u6dfu6e6u6e0u6e7u6e6._ۣ۟ۧ۟ۢ()), 0x1ac254 ^ keyOf(AdCallbackUtils._ۣ۟ۡۢۧ()), key);
+        String cond = decodeAdSdkChars(table, 0x1ac204 ^ keyOf(SdkUtils2._ۣ۟ۧ۟ۢ()), 0x1ac254 ^ keyOf(AdCallbackUtils._ۣ۟ۡۢۧ()), key);
         conditions[0] = cond;
         conditions[1] = musicIdOf(item);
         // likeExists returns false when its guard fails, which sends the flow into the insert

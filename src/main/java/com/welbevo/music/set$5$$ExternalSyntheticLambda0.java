@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 
 /**
  * Click listener holding a set$5, a MessageDialog and a TextView in constructor order.
@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda0 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0.set5FromLambda0(this), _u6dfu6e6u6e0u6e7u6e6.dialogFromSet5Lambda0(this), AdHelperUtils.textViewFromSet5Lambda0(this), view);
+        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0.set5FromLambda0(this), SdkUtils2.dialogFromSet5Lambda0(this), AdHelperUtils.textViewFromSet5Lambda0(this), view);
     }
 }

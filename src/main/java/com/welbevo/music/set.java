@@ -70,7 +70,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -594,7 +594,7 @@ public class set extends AppCompatActivity {
     public static SoundQuality standardQuality() {
         SoundQuality qualityAfterSoundQuality = null;
         {
-            if (_u6dfu6e6u6e0u6e7u6e6.ۥۦۢۥ() >= 0) {
+            if (SdkUtils2.ۥۦۢۥ() >= 0) {
                 qualityAfterSoundQuality = SoundQuality.STANDARD;
             }
         }

@@ -558,6 +558,18 @@ public class SdkUtils2 {
         return getAppInfo(context);
     }
 
+    public static int ۥۦۢۥ() {
+        return 0;
+    }
+
+    public static String _ۡۤۦۧ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.base.SdkUtils2.decodeChars(data, offset, length, key);
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromSet5Lambda0(Object task) {
+        return ((com.welbevo.music.set$5$$ExternalSyntheticLambda0) task).f$1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String altKeySource() {
         return "";
@@ -647,6 +659,27 @@ public class SdkUtils2 {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String _۟۟ۡۦۨ() {
+        return "";
+    }
+    public static String _۟ۡۥۤۢ() {
+        return "";
+    }
+    public static String _ۣ۟ۤۡ۟() {
+        return "";
+    }
+    public static String _ۣ۟ۧ۟ۢ() {
+        return "";
+    }
+    public static String _ۣۢۦۨ() {
+        return "";
+    }
+    public static String _ۧۥ۟ۢ() {
+        return "";
+    }
+    public static String _ۨۢۧۦ() {
         return "";
     }
 }

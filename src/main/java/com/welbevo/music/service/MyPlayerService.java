@@ -57,7 +57,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.base._u6dfu6e6u6e0u6e7u6e6;
+import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -130,7 +130,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeIdKey(Object data, int start, int length, int key) {
-      return _u6dfu6e6u6e0u6e7u6e6.ۥۦۢۥ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[])data, start, length, key) : null;
+      return SdkUtils2.ۥۦۢۥ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[])data, start, length, key) : null;
    }
 
    public static String decodeDestroyText(Object data, int start, int length, int key) {
@@ -319,7 +319,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeCondition(Object data, int start, int length, int key) {
-                     return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? _u6dfu6e6u6e0u6e7u6e6._ۡۤۦۧ((short[])data, start, length, key) : null;
+                     return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? SdkUtils2._ۡۤۦۧ((short[])data, start, length, key) : null;
                   }
 
                   private boolean isResultCancelled(Object asyncResult) {
@@ -390,7 +390,7 @@ public class MyPlayerService extends PlayerService {
             // Enum identity comparison; this tier is entered only when SUPER was requested.
             if (quality == superQuality) {
                short[] qualityShorts = getEncodedShorts();
-               int qualitySeed = 0x1ac89a ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۧۥ۟ۢ());
+               int qualitySeed = 0x1ac89a ^ decodeInt(SdkUtils2._ۧۥ۟ۢ());
                String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(WidgetHelper._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), qualitySeed);
                // A tier is skipped when its extras value equals the decoded marker. A requested
                // quality can therefore fall through to a lower tier.
@@ -400,7 +400,7 @@ public class MyPlayerService extends PlayerService {
                   String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
-                  int partKey = 0x1acdfe ^ decodeInt(_u6dfu6e6u6e0u6e7u6e6._ۨۢۧۦ());
+                  int partKey = 0x1acdfe ^ decodeInt(SdkUtils2._ۨۢۧۦ());
                   url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
                }
             }
