@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.SjmSplashAd;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -51,7 +51,7 @@ class MainActivity$2 implements Runnable {
         short[] chars = scrambledChars();
         int key = 0x1ab42e ^ hashOf(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠());
         String adId = decodeAdId(chars, 0x1ac1c9 ^ hashOf(u6e6u6e1u6e4u6e8._۟ۦۢ۠ۦ()),
-                0x1aa74c ^ hashOf(_u6e3u6e5u6e1u6e3._ۣۣ۟۟ۨ()), key);
+                0x1aa74c ^ hashOf(AdUtils._ۣۣ۟۟ۨ()), key);
         // The activity fills both leading arguments; it implements SjmSplashAdListener, so its
         // callbacks receive the ad's events. The ad id is decoded just above.
         AdH5Helper.fetchAndShowIn(new SjmSplashAd(activity, activity, adId, 15), containerOf(outerActivity(this)));

@@ -42,7 +42,6 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
@@ -96,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeErrorText(Object chars, int off, int len, int key) {
-        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[]) chars, off, len, key) : null;
+        return SdkReflectionHelper._۟ۦۣۢۡ() >= 0 ? com.torrino.sjmsdk.bridge.AdUtils.ۦۨۨۧ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeErrorDetail(Object chars, int off, int len, int key) {
@@ -169,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * this hash, so a 0 hash leaves just the literal.
      */
     public static int hashOf(Object obj) {
-        return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۥۧۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {

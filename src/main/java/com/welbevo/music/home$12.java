@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -182,7 +182,7 @@ class home$12 extends Thread {
                 // so index 0 is the clause and index 1 the path.
                 String[] conditions = new String[2];
                 short[] deleteData = getEncodedData();
-                int deleteKey = 0x1ab627 ^ toInt(_u6e3u6e5u6e1u6e3._ۣۧۧۤ());
+                int deleteKey = 0x1ab627 ^ toInt(AdUtils._ۣۧۧۤ());
                 conditions[0] = decodeStr4(deleteData, 0x1aaead ^ toInt(PlayerMessageHelper._۟ۦۢۦۡ()), 0x1ac94e ^ toInt(VideoPlayerHelper._ۤۡۥ۟()), deleteKey);
                 conditions[1] = SdkHelper.getLikePrimary(algorithm);
                 // Deleted rows are added to neither list, so likes and musics stay index-aligned:

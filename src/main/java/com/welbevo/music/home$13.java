@@ -22,7 +22,6 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -113,7 +112,7 @@ class home$13 extends Thread {
             try {
                 short[] keyData = getEncodedData();
                 int keyMask = 0x1ac54c ^ toInt(com.torrino.sjmdsp.web.CompatHelper._۟۠ۨۢ());
-                key = _u6e3u6e5u6e1u6e3.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(SdkUtils2._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(_u6e3u6e5u6e1u6e3._۟ۥۦۤ()), keyMask)));
+                key = com.torrino.sjmsdk.bridge.AdUtils.substringAfter(name, AdUtils.lastIndexOfSafe(name, decodeTwo(keyData, 0x1aaee1 ^ toInt(SdkUtils2._ۣ۟ۤۡ۟()), 0x1aa763 ^ toInt(com.torrino.sjmsdk.bridge.AdUtils._۟ۥۦۤ()), keyMask)));
             } catch (Exception e) {
                 SdkHelper.printStackTrace(e);
             }

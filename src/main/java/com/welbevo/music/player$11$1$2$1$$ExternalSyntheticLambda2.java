@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricAdapter;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.sjmdsp.core.init.InitUtils;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 //把点击转发给歌词弹窗的处理方法
@@ -30,7 +30,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda2 implements  View.O
     @Override
     public final void onClick(View view) {
         // Three values obtained from this, plus the clicked view, are forwarded to handleThird.
-        dispatchClick(InitUtils.player11121FromLambda2(this), _u6e3u6e5u6e1u6e3.adapterFromPlayer11121Lambda2(this), AdUiHelper.getDialog(this), view);
+        dispatchClick(InitUtils.player11121FromLambda2(this), AdUtils.adapterFromPlayer11121Lambda2(this), AdUiHelper.getDialog(this), view);
     }
 
 

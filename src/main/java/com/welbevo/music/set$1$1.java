@@ -15,7 +15,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -40,7 +40,7 @@ class set$1$1 implements OnDialogButtonClickListener {
      * when its guard fails.
      */
     public static set$1 outerOf(Object o) { return AdSdkHelper._۟ۦۣۤۢ()>0? ((set$1$1)o).this$1:null; }
-    public static set activityOf(Object o) { return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ()<0? ((set$1)o).this$0:null; }
+    public static set activityOf(Object o) { return AdUtils._ۣ۟ۥۧۥ()<0? ((set$1)o).this$0:null; }
     public static boolean dispatchClick(Object o, Object a1, Object a2) { return AdH5Helper._ۣۤۦ()<=0? ((set$1$1)o).onClick((MessageDialog)a1, (View)a2) : false; }
     final set$1 this$1;
 

@@ -20,7 +20,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -98,7 +98,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // When keyOf falls to its 0 branch, this key is just 0x14, that is 20.
         int key = 0x14 ^ keyOf(ActivityGate._۟ۤۤۧ());
         String action = decodeAction(table, 0x1ac587 ^ keyOf(SdkResourceHelper._ۤۤۧۢ()),
-                0x1ac8d0 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۡۥ۟۟()), key);
+                0x1ac8d0 ^ keyOf(AdUtils._۟ۡۥ۟۟()), key);
         // The Intent must be created here, before the two calls below populate it. The wrapped
         // launch call at the end needs it already filled.
         Intent intent = new Intent(action);

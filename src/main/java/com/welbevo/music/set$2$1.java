@@ -16,7 +16,6 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -86,7 +85,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         // depend on keyOf results, as elsewhere.
         Uri uri = SdkUtils.parse(decodeUri(table,
                 0x1aaea9 ^ keyOf(AdCallHelper._ۨۧۦۨ()),
-                0xdc20 ^ keyOf(_u6e3u6e5u6e1u6e3._۟ۥۣۨۡ()), key));
+                0xdc20 ^ keyOf(com.torrino.sjmsdk.bridge.AdUtils._۟ۥۣۨۡ()), key));
         short[] table1 = encodedStrings();
         int key1 = 0x1aa6ab ^ keyOf(PlayerMessageHelper._۟۠ۨۨ۠());
         String action = decodeAction(table1, 0x1aafd8 ^ keyOf(AppHelper._ۧۧ۟۠()),

@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -59,7 +59,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static String decodeStringA(Object x0, int x1, int x2, int x3) {
-        if (_u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0) {
+        if (AdUtils._ۣ۟ۥۧۥ() <= 0) {
             String strDecodeStringA = ActivityGate._ۣ۟ۢۢ۟((short[]) x0, x1, x2, x3);
             return strDecodeStringA;
         }

@@ -56,7 +56,6 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -676,7 +675,7 @@ public class set extends AppCompatActivity {
     public static String decodeString6(Object text, int substring, int widget, int textView2First) {
         String textView2FirstAfterTextView2First = null;
         {
-            if (_u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0) {
+            if (com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۥۧۥ() <= 0) {
                 textView2FirstAfterTextView2First = _u6dfu6e5u6e1u6e0u6df._۟ۧۧۥۡ((short[]) text, substring, widget, textView2First);
             }
         }
@@ -717,7 +716,7 @@ public class set extends AppCompatActivity {
         String deviceIdAfterDeviceId = null;
         {
             if (WidgetHelper._۟ۤ۟ۢۢ() >= 0) {
-                deviceIdAfterDeviceId = _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[]) text, info, scrollY, deviceId);
+                deviceIdAfterDeviceId = com.torrino.sjmsdk.bridge.AdUtils.ۦۨۨۧ((short[]) text, info, scrollY, deviceId);
             }
         }
         return deviceIdAfterDeviceId;

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -79,7 +79,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
         // codeOf results are folded in, so nonzero values move the id.
         AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
                 0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
-                ^ codeOf(_u6e3u6e5u6e1u6e3._۟ۢۥۨۡ())), 1, progress);
+                ^ codeOf(AdUtils._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write
         // below is skipped.
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());

@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -64,6 +64,6 @@ class suspend$22 implements View.OnClickListener {
         // With a zero codeOf the start stays 0x1ab2ff and the length stays 0xdcf6.
         int key = 0x1ab58a ^ codeOf(_u6dfu6e6u6e6u6dfu6e7._ۧۡۤۥ());
         // The owner and the text reach the helper unchecked, even when either is null.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab2ff ^ com.welbevo.music.suspend$22.codeOf(_u6e3u6e5u6e1u6e3._ۣۣۣۧ()), 0xdcf6 ^ com.welbevo.music.suspend$22.codeOf(VideoUtilsHelper._ۣ۟ۤۡ۟()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab2ff ^ com.welbevo.music.suspend$22.codeOf(AdUtils._ۣۣۣۧ()), 0xdcf6 ^ com.welbevo.music.suspend$22.codeOf(VideoUtilsHelper._ۣ۟ۤۡ۟()), key));
     }
 }

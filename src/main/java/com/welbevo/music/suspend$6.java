@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -56,7 +56,7 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {
-        return _u6e3u6e5u6e1u6e3._ۣ۟ۥۧۥ() <= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+        return AdUtils._ۣ۟ۥۧۥ() <= 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
     }
 
     public static MMKV getMmkv(Object obj) {

@@ -43,7 +43,6 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.bridge._u6e3u6e5u6e1u6e3;
 import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
@@ -130,7 +129,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeIdKey(Object data, int start, int length, int key) {
-      return SdkUtils2.ۥۦۢۥ() >= 0 ? _u6e3u6e5u6e1u6e3.ۦۨۨۧ((short[])data, start, length, key) : null;
+      return SdkUtils2.ۥۦۢۥ() >= 0 ? com.torrino.sjmsdk.bridge.AdUtils.ۦۨۨۧ((short[])data, start, length, key) : null;
    }
 
    public static String decodeDestroyText(Object data, int start, int length, int key) {
@@ -540,7 +539,7 @@ public class MyPlayerService extends PlayerService {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
-                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(_u6e3u6e5u6e1u6e3.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(ResourceHelper._۟ۦۤ۟()), tokenKey))) {
+                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(com.torrino.sjmsdk.bridge.AdUtils.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(ResourceHelper._۟ۦۤ۟()), tokenKey))) {
                            if (!this.isRequestCancelled(this.pendingResult())) {
                               // The message is obtained from and sent to the service's mHandler,
                               // so the what == 1 branch there runs on that handler's thread.
