@@ -30,7 +30,6 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -190,7 +189,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then
             // the action, then a decoded suffix.
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(host2,
-                    decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()),
+                    decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۨۨ۠()),
                     0x1abea6 ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ()), altCheckSeed))) {
                 home home2 = getHome(getHome3(getParentRunnable(this)));
 
@@ -205,7 +204,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());
                 u6e5u6e2u6e8u6e2.append(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
-                        0x1aaeba ^ decodeInt(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠()), suffixSeed));
+                        0x1aaeba ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(sb2));
                 SdkResourceHelper.startActivityIntent(home2, new Intent(decodeAction, parseUri2));
             } else {

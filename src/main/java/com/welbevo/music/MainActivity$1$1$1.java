@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.bridge.AdUtils;
 
 /**
  * OK-button listener for the denial dialog.
@@ -24,7 +24,7 @@ class MainActivity$1$1$1 implements OnDialogButtonClickListener {
     }
 
     public static MainActivity outerActivity(Object listener) {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() <= 0 ? ((MainActivity$1) listener).this$0 : null;
+        return AdUtils._ۣ۟ۧۢ() <= 0 ? ((MainActivity$1) listener).this$0 : null;
     }
 
     public static void startPermissionActivity(Object activity) {

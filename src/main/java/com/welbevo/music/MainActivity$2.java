@@ -8,7 +8,6 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.SjmSplashAd;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -26,7 +25,7 @@ class MainActivity$2 implements Runnable {
 
     public static ViewGroup containerOf(Object activity) {
         // Reads the field set in onCreate. It is only filled once onCreate has run.
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() <= 0 ? MainActivity.getContainer((MainActivity) activity) : null;
+        return AdUtils._ۣ۟ۧۢ() <= 0 ? MainActivity.getContainer((MainActivity) activity) : null;
     }
 
     public static int hashOf(Object obj) {

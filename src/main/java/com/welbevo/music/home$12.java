@@ -19,7 +19,6 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -120,7 +119,7 @@ class home$12 extends Thread {
      * If this guard passes but buildPlaylist's did not, home.playlist is set to null.
      */
     public static Playlist setPlaylist(Object a, Object playlist) {
-        if (_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0) return ((home) a).playlist = (Playlist) playlist;
+        if (AdUtils._ۣ۟ۧۢ() < 0) return ((home) a).playlist = (Playlist) playlist;
         return null;
     }
 

@@ -23,7 +23,6 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -102,7 +101,7 @@ class player$11$1$1$1 extends OnBindView {
                     0x7f13ae48 ^ 0x18a8 ^ toMask(_u6e8u6e0u6e2u6e6.ۥۨۥ()));
         } else if (speed == 1.25d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
-                    0x7f13a7e7 ^ 0xdf3 ^ toMask(_u6e8u6e0u6e5u6e7._۟ۥۨۨۧ()));
+                    0x7f13a7e7 ^ 0xdf3 ^ toMask(com.torrino.sjmsdk.bridge.AdUtils._۟ۥۨۨۧ()));
         } else if (speed == 1.5d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f137927 ^ 0x136a ^ toMask(SdkUtils._ۣ۟۟ۥ())

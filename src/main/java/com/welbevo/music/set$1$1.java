@@ -16,7 +16,6 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
@@ -56,7 +55,7 @@ class set$1$1 implements OnDialogButtonClickListener {
         int decData = 0x1ab91c ^ dummyDecode(StringHelper._ۢ۟ۦۢ());
         // Each decode argument is a constant XORed with dummyDecode, so when dummyDecode returns 0
         // the constant passes through unchanged.
-        String action = decodeString(encoded, 0x1ac925 ^ dummyDecode(AdStringHelper._۟ۦۤ۠ۢ()), 0x1ac554 ^ dummyDecode(_u6e8u6e0u6e5u6e7._ۣ۟ۢ۠ۥ()), decData);
+        String action = decodeString(encoded, 0x1ac925 ^ dummyDecode(AdStringHelper._۟ۦۤ۠ۢ()), 0x1ac554 ^ dummyDecode(AdUtils._ۣ۟ۢ۠ۥ()), decData);
 
         Intent intent = new Intent(action, uri);
 

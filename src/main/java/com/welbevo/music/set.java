@@ -56,7 +56,6 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -203,7 +202,7 @@ public class set extends AppCompatActivity {
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(AppHelper._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
         short[] switchStrings = getEncodedStrings();
-        int switchKeyPart = 0x1ab618 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
+        int switchKeyPart = 0x1ab618 ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۥ۠());
         String switchKey = decodeString2(switchStrings, 0x1ac931 ^ resolveId(SdkUtils._ۣ۟ۥۢۢ()),
                 0x1aba69 ^ resolveId(u6e6u6e5u6e1u6e2._۠۠ۡۡ()), switchKeyPart);
         // containsKey is checked first, so a switch whose key was never written keeps its layout
@@ -221,7 +220,7 @@ public class set extends AppCompatActivity {
         // identity. Any quality other than standard or high takes the last branch.
         if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == standardQuality()) {
             short[] strings = getEncodedStrings();
-            int part = 0x1abaa0 ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۥ۠());
+            int part = 0x1abaa0 ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۥ۠());
             CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(InitUtils._۟۟۟ۨۢ()),
                     0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
         } else if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == highQuality()) {
@@ -237,7 +236,7 @@ public class set extends AppCompatActivity {
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
-                        ^ resolveId(_u6e8u6e0u6e5u6e7._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
+                        ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(SecurityFlags._۟ۡۤۤۥ())
                         ^ resolveId(AdBridgeUtils._۟ۡۢۢ۟())), new PermissionClickListener(this));
@@ -869,7 +868,7 @@ public class set extends AppCompatActivity {
     public static DialogX.IMPL_MODE implMode() {
         DialogX.IMPL_MODE IMPL_MODEAfterVIEW = null;
         {
-            if (_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0) {
+            if (com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۧۢ() < 0) {
                 IMPL_MODEAfterVIEW = DialogX.IMPL_MODE.VIEW;
             }
         }

@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 class suspend$18 implements View.OnClickListener {
@@ -23,7 +23,7 @@ class suspend$18 implements View.OnClickListener {
      * Shares its guard with outerOf: while it is zero, this yields 0 and outerOf yields the owner.
      */
     public static int codeOf(Object obj) {
-        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((AdUtils._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
     }
     
     /**
@@ -34,7 +34,7 @@ class suspend$18 implements View.OnClickListener {
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() > 0)? null :((com.welbevo.music.suspend$18)obj).outer);
+        return ((AdUtils._ۣ۟ۧۢ() > 0)? null :((com.welbevo.music.suspend$18)obj).outer);
     }
     
     /**

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -53,7 +53,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static short[] getEncryptedData() {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? encryptedData : null;
+        return AdUtils._ۣ۟ۧۢ() < 0 ? encryptedData : null;
     }
 
     public static MMKV getMmkv(Object obj) {

@@ -9,7 +9,6 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -83,6 +82,6 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? VideoPlayerHelper._ۤۧۧۨ((short[]) obj, i, i2, i3) : null;
+        return AdUtils._ۣ۟ۧۢ() < 0 ? VideoPlayerHelper._ۤۧۧۨ((short[]) obj, i, i2, i3) : null;
     }
 }

@@ -347,6 +347,14 @@ public class AdUtils {
         return ((String) name).substring(index + 1);
     }
 
+    public static int _ۣ۟ۧۢ() {
+        return -1;
+    }
+
+    public static android.widget.TextView textViewFromSet5Lambda2(Object lambda) {
+        return ((com.welbevo.music.set$5$$ExternalSyntheticLambda2) lambda).f$2;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String clickKeySeed() {
         return "";
@@ -415,6 +423,21 @@ public class AdUtils {
         return "";
     }
     public static String ۥۥۧ۠() {
+        return "";
+    }
+    public static String _۟ۥۨۨۧ() {
+        return "";
+    }
+    public static String _ۣ۟ۢ۠ۥ() {
+        return "";
+    }
+    public static String _ۣۣۣ۟۠() {
+        return "";
+    }
+    public static String _ۣۥ۠() {
+        return "";
+    }
+    public static String _ۨۨ۠() {
         return "";
     }
 }

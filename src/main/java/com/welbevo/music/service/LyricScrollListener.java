@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -53,7 +53,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Scheduler mainScheduler() {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() <= 0 ? AndroidSchedulers.mainThread() : null;
+        return AdUtils._ۣ۟ۧۢ() <= 0 ? AndroidSchedulers.mainThread() : null;
     }
 
     public static Observable observeOn(Object o, Object o1) {

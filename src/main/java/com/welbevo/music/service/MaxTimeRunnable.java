@@ -2,7 +2,7 @@ package com.welbevo.music.service;
 
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
+import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 
 /**
@@ -22,7 +22,7 @@ class MaxTimeRunnable implements Runnable {
      * MaxTimeRunnable.
      */
     public static int getTime1(Object o) {
-        return _u6e8u6e0u6e5u6e7._ۣ۟ۧۢ() < 0 ? ((MaxTimeRunnable) o).time1 : 0;
+        return AdUtils._ۣ۟ۧۢ() < 0 ? ((MaxTimeRunnable) o).time1 : 0;
     }
 
     public static int getTime2(Object o) {

@@ -43,7 +43,6 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
-import com.torrino.sjmsdk.bridge._u6e8u6e0u6e5u6e7;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -400,7 +399,7 @@ public class MyPlayerService extends PlayerService {
                   String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1acdfe ^ decodeInt(SdkUtils2._ۨۢۧۦ());
-                  url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(_u6e8u6e0u6e5u6e7._ۨۨ۠()), partKey), qualityValue);
+                  url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۨۨ۠()), partKey), qualityValue);
                }
             }
 
