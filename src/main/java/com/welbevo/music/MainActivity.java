@@ -53,7 +53,7 @@ import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeErrorDetail(Object chars, int off, int len, int key) {
-        return _u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() < 0 ? _u6dfu6e5u6e1u6e0u6df._۟ۧۧۥۡ((short[]) chars, off, len, key) : null;
+        return DbHelper._۟ۡ۟ۢ۠() < 0 ? _u6dfu6e5u6e1u6e0u6df._۟ۧۧۥۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeText(Object chars, int off, int len, int key) {
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         } else {
             short[] titleChars = scrambledChars();
             int titleKey = 0xdd81 ^ hashOf(StringHelper._۟۠ۥ۠ۧ());
-            String title = decodeDialogText(titleChars, 0x1aaed1 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ()),
+            String title = decodeDialogText(titleChars, 0x1aaed1 ^ hashOf(DbHelper._۟ۡۥۡۥ()),
                     0xdc41 ^ hashOf(SecurityFlags._۟۠ۦۣۥ()), titleKey);
             short[] messageChars = scrambledChars();
             int messageKey = 0x1ac1ad ^ hashOf(EngineConfig._۟ۧ۠۟۟());
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             short[] okChars = scrambledChars();
             int okKey = 0xd885 ^ hashOf(ResourceHelper._ۣۢۡۥ());
             String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._۟ۥۤۥۥ()),
-                    0x1ac169 ^ hashOf(_u6e2u6e5u6e0u6e4._۟ۡۦۢۧ()), okKey);
+                    0x1ac169 ^ hashOf(DbHelper._۟ۡۦۢۧ()), okKey);
             short[] cancelChars = scrambledChars();
             int cancelKey = 0x1ac5b7 ^ hashOf(TargetHelper._۠۟ۧۨ());
             // Only the OK button gets a listener here. MainActivity$1 builds and sends the

@@ -43,7 +43,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -125,7 +125,7 @@ class player$11$1$5 implements View.OnClickListener {
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
             _u6dfu6e3u6e4u6e3u6e4.setLikeSongid(like, musicIdOf(item));
-            _u6e2u6e5u6e0u6e4.setLikeTitle(like, titleOf(item));
+            DbHelper.setLikeTitle(like, titleOf(item));
             _u6dfu6e3u6e4u6e3u6e4.setLikeAuthor(like, artistOf(item));
             VideoUtilsHelper.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the

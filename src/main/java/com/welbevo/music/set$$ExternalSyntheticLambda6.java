@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.sjmdsp.ad.AdStringHelper;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 
 public final class set$$ExternalSyntheticLambda6 implements View.OnClickListener {
   public final set f$0;
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda6 implements View.OnClickListener
 
   public static void dispatch(Object target, Object view) {
     // Forwards the click only when the guard returns a negative value; the target must be a set.
-    if (_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠()<0)((set) target)._lambda$onCreate$12$com_welbevo_music_set((View) view);
+    if (DbHelper._۟ۡ۟ۢ۠()<0)((set) target)._lambda$onCreate$12$com_welbevo_music_set((View) view);
   }
 
   @Override

@@ -69,7 +69,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
@@ -162,7 +162,7 @@ public class set extends AppCompatActivity {
         int modeKeyPart = 0x1abc41 ^ resolveId(BitmapGate._ۤۡۨ۠());
         // If nothing is stored, the mode is 1 and falls to the default branch. If decodeInt takes
         // its guard-failed path, it returns 0, which also lands in the default branch.
-        int mode = decodeInt(modeMmkv, decodeString11(modeStrings, 0x1aab1e ^ resolveId(_u6e2u6e5u6e0u6e4._ۣۤ۠()),
+        int mode = decodeInt(modeMmkv, decodeString11(modeStrings, 0x1aab1e ^ resolveId(DbHelper._ۣۤ۠()),
                 0x1ac507 ^ resolveId(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۡ۟()), modeKeyPart), 1);
         // Only 3 and 2 have their own labels. The stored default 1 and every other value share the
         // default label.
@@ -296,7 +296,7 @@ public class set extends AppCompatActivity {
         // If the package lookup throws NameNotFoundException, nothing is appended and tv keeps its
         // layout text. The exception goes to the handler instead of ending onCreate.
         try {
-            PackageInfo packageInfo = _u6e2u6e5u6e0u6e4.getPackageInfo(pm, packageName, 0);
+            PackageInfo packageInfo = DbHelper.getPackageInfo(pm, packageName, 0);
             StringBuilder text = new StringBuilder();
             short[] versionStrings = getEncodedStrings();
             int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
@@ -310,7 +310,7 @@ public class set extends AppCompatActivity {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f092c8d ^ 0x220f ^ resolveId(_u6e2u6e5u6e0u6e4._۟ۡۥۡۥ())
+                0x7f092c8d ^ 0x220f ^ resolveId(DbHelper._۟ۡۥۡۥ())
                         ^ resolveId(StringHelper._۠ۧۧۡ())), (View.OnClickListener) this::openLink);
     }
 
@@ -476,7 +476,7 @@ public class set extends AppCompatActivity {
     public static ImmersionBar immersionBarNavigationColor(Object ImmersionBar, int navigationBarColor) {
         ImmersionBar immersionBarAfterImmersionBar = null;
         {
-            if (_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() <= 0) {
+            if (DbHelper._۟ۡ۟ۢ۠() <= 0) {
                 immersionBarAfterImmersionBar = ((ImmersionBar) ImmersionBar).navigationBarColor(navigationBarColor);
             }
         }
@@ -830,7 +830,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog showMessage3(Object title, Object message, Object okLabel) {
         MessageDialog showMessageAfterSet2MessageDialog = null;
         {
-            if (_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() <= 0) {
+            if (DbHelper._۟ۡ۟ۢ۠() <= 0) {
                 showMessageAfterSet2MessageDialog = MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okLabel);
             }
         }
@@ -844,7 +844,7 @@ public class set extends AppCompatActivity {
     public static boolean containsKey(Object MMKVClass, Object key) {
         boolean contains = false;
         {
-            if (_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() < 0) {
+            if (DbHelper._۟ۡ۟ۢ۠() < 0) {
                 contains = ((MMKV) MMKVClass).containsKey((String) key);
             }
         }

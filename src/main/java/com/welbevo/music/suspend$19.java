@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 class suspend$19 implements View.OnClickListener {
@@ -43,7 +43,7 @@ class suspend$19 implements View.OnClickListener {
      * Gives the array only while the guard is negative.
      */
     public static short[] loadCodes() {
-        return ((_u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() >= 0)? null :textCodes);
+        return ((DbHelper._۟ۡ۟ۢ۠() >= 0)? null :textCodes);
     }
     
     final com.welbevo.music.suspend outer;

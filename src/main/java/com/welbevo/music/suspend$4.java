@@ -19,7 +19,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.core.db._u6e2u6e5u6e0u6e4;
+import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.tencent.mmkv.MMKV;
@@ -90,6 +90,6 @@ class suspend$4 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return _u6e2u6e5u6e0u6e4._۟ۡ۟ۢ۠() <= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
+        return DbHelper._۟ۡ۟ۢ۠() <= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
     }
 }
