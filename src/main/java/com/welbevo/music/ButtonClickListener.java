@@ -37,7 +37,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -128,7 +128,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object obj, int p1, int p2, int p3) {
-        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ((short[]) obj, p1, p2, p3) : null;
+        return ObjectAccessHelper._۟ۤ۠ۨۥ() > 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static home getHome(Object obj) {

@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
@@ -91,7 +91,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
         String[] extraPermissions = new String[1];
         short[] chars = scrambledChars();
         int key = 0x1aab55 ^ hashOf(AdBridgeUtils._۟ۧۦۣۨ());
-        extraPermissions[0] = decodePermission(chars, 0x1ab71d ^ hashOf(_u6dfu6e1u6e2u6e6u6e1.ۥ۟ۧ۟()),
+        extraPermissions[0] = decodePermission(chars, 0x1ab71d ^ hashOf(ObjectAccessHelper.ۥ۟ۧ۟()),
                 0x1abe43 ^ hashOf(AdUtils._۟۟ۦۣۣ()), key);
         request(addPermissions(permissions, extraPermissions), new MainActivity$1$1(this));
         // Returning false lets the dialog close after the click.

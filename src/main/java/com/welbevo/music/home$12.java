@@ -25,7 +25,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
@@ -124,7 +124,7 @@ class home$12 extends Thread {
     }
 
     public static home homeOf(Object a) {
-        if (_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0) return ((home$12) a).this$0;
+        if (ObjectAccessHelper._۟ۤ۠ۨۥ() > 0) return ((home$12) a).this$0;
         return null;
     }
 

@@ -44,7 +44,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -222,7 +222,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeAdSdkChars(Object container, int off, int len, int key) {
-        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0 ? AdSdkHelper.xorDecode(((short[])container), off, len, key)
+        return ObjectAccessHelper._۟ۤ۠ۨۥ() >= 0 ? AdSdkHelper.xorDecode(((short[])container), off, len, key)
                 : null;
     }
 

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -65,6 +65,6 @@ class player$4$1 implements Runnable {
         // A new RecyclerView.State is made for this one call; none is kept between runs.
         _u6e7u6e0u6e4u6e5.smoothScrollToPosition(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
                 new RecyclerView.State(), pos);
-        _u6dfu6e1u6e2u6e6u6e1.notifyPlayerItem(getAdapter(getPlayer(getClickListener(this))), pos);
+        ObjectAccessHelper.notifyPlayerItem(getAdapter(getPlayer(getClickListener(this))), pos);
     }
 }

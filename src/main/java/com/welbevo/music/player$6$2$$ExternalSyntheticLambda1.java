@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
  * Listener made in player$6$2's onBind; keeps the dialog and song for one click and forwards them
@@ -36,7 +36,7 @@ public final class player$6$2$$ExternalSyntheticLambda1 implements View.OnClickL
     public final void onClick(View view) {
         // Order is outer, dialog, song, then the clicked view, as invokeLambda casts them;
         // swapping any two throws on the cast.
-        invokeLambda(ActivityGate.player62FromLambda1(this), _u6dfu6e1u6e2u6e6u6e1.dialogFromPlayer62Lambda1(this),
+        invokeLambda(ActivityGate.player62FromLambda1(this), ObjectAccessHelper.dialogFromPlayer62Lambda1(this),
                 RequestHelper.songFromPlayer62Lambda1(this), view);
     }
 }

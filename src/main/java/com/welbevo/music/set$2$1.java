@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -89,7 +89,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         short[] table1 = encodedStrings();
         int key1 = 0x1aa6ab ^ keyOf(PlayerMessageHelper._۟۠ۨۨ۠());
         String action = decodeAction(table1, 0x1aafd8 ^ keyOf(AppHelper._ۧۧ۟۠()),
-                0xdcfb ^ keyOf(_u6dfu6e1u6e2u6e6u6e1.ۥۣۨۡ()), key1);
+                0xdcfb ^ keyOf(ObjectAccessHelper.ۥۣۨۡ()), key1);
         // Uses the Intent(action, data) constructor, so the URI becomes the intent's data rather
         // than an extra.
         SdkReflectionHelper.startActivity(set, new Intent(action, uri));

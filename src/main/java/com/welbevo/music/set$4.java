@@ -19,7 +19,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 /**
@@ -95,7 +95,7 @@ class set$4 implements View.OnClickListener {
     }
 
     public static MessageDialog setOkButton(Object x0, Object x1) {
-        if (_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0) {
+        if (ObjectAccessHelper._۟ۤ۠ۨۥ() > 0) {
             MessageDialog messageDialogSetOkButton = ((MessageDialog) x0).setOkButton((OnDialogButtonClickListener) x1);
             return messageDialogSetOkButton;
         }

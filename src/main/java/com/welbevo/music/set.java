@@ -70,7 +70,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -355,7 +355,7 @@ public class set extends AppCompatActivity {
     Unit onCreateLambda6(Boolean isChecked) {
         MMKV kv = getMmkv(this);
         boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
-        putBool(kv, _u6dfu6e1u6e2u6e6u6e1._۟ۥۦۡۥ(), checked);
+        putBool(kv, ObjectAccessHelper._۟ۥۦۡۥ(), checked);
         return null;
     }
 
@@ -808,7 +808,7 @@ public class set extends AppCompatActivity {
      */
     public static void setChecked(Object Switcher, boolean putFlag, boolean observeOnLifecycle3) {
         {
-            if (_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0) {
+            if (ObjectAccessHelper._۟ۤ۠ۨۥ() >= 0) {
                 ((SwitcherX) Switcher).setChecked(putFlag, observeOnLifecycle3);
             }
         }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 class suspend$20 implements View.OnClickListener {
@@ -30,7 +30,7 @@ class suspend$20 implements View.OnClickListener {
     }
     
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() <= 0)? null :((com.welbevo.music.suspend$20)obj).outer);
+        return ((ObjectAccessHelper._۟ۤ۠ۨۥ() <= 0)? null :((com.welbevo.music.suspend$20)obj).outer);
     }
     
     /**

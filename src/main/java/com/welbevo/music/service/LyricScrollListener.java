@@ -16,7 +16,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -65,7 +65,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Observable subscribeOn(Object o, Object o1) {
-        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() > 0 ? ((Observable) o).subscribeOn((Scheduler) o1) : null;
+        return ObjectAccessHelper._۟ۤ۠ۨۥ() > 0 ? ((Observable) o).subscribeOn((Scheduler) o1) : null;
     }
 
     public static Disposable getDisposable(Object o) {

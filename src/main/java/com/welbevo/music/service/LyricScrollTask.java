@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -42,7 +42,7 @@ class LyricScrollTask implements Consumer {
      * stored.
      */
     public static Disposable setDisposable(Object o, Object o1) {
-        return _u6dfu6e1u6e2u6e6u6e1._۟ۤ۠ۨۥ() >= 0
+        return ObjectAccessHelper._۟ۤ۠ۨۥ() >= 0
                 ? (((LyricScrollListener) o).disposable = (Disposable) o1)
                 : null;
     }

@@ -57,7 +57,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e1u6e2u6e6u6e1;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
@@ -132,7 +132,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeDestroyText(Object data, int start, int length, int key) {
-      return DbHelper._۟ۡ۟ۢ۠() <= 0 ? _u6dfu6e1u6e2u6e6u6e1._۟ۥۧۤ۠((short[])data, start, length, key) : null;
+      return DbHelper._۟ۡ۟ۢ۠() <= 0 ? ObjectAccessHelper._۟ۥۧۤ۠((short[])data, start, length, key) : null;
    }
 
    public static String decodeUrlPart(Object data, int start, int length, int key) {

@@ -638,6 +638,22 @@ public class ObjectAccessHelper {
         ((com.torrino.sjmsdk.js.ads.AdWrapper) task).loadAd();
     }
 
+    public static int _۟ۤ۠ۨۥ() {
+        return 1;
+    }
+
+    public static String _۟ۥۧۤ۠(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static void notifyPlayerItem(Object adapter, int position) {
+        ((com.welbevo.music.adapter.player_adapter) adapter).notifyItem(position);
+    }
+
+    public static com.kongzue.dialogx.dialogs.MessageDialog dialogFromPlayer62Lambda1(Object lambda) {
+        return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String accessSeed() {
         return "";
@@ -760,6 +776,15 @@ public class ObjectAccessHelper {
         return "";
     }
     public static String getKey() {
+        return "";
+    }
+    public static String _۟ۥۦۡۥ() {
+        return "";
+    }
+    public static String ۥ۟ۧ۟() {
+        return "";
+    }
+    public static String ۥۣۨۡ() {
         return "";
     }
 }
