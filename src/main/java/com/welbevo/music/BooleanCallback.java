@@ -12,7 +12,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
@@ -36,7 +36,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static int toInt(Object value) {
-        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return AppHelper._ۣ۟ۡۧۤ() >= 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {

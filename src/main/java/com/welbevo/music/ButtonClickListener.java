@@ -38,7 +38,6 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -63,7 +62,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * e.g. 0x1aa354 ^ 0 = 0x1aa354.
      */
     public static int decodeInt(Object obj) {
-        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() < 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     /**

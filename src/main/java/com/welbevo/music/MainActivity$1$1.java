@@ -29,7 +29,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -111,7 +111,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return ObjectAccessHelper._۟ۦۨ۠ۢ() < 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static String decodeTipText(Object chars, int off, int len, int key) {
@@ -127,7 +127,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         short[] titleChars = scrambledChars();
         int titleKey = 0x1acec9 ^ hashOf(u6e5u6e2u6e8u6e2._۠ۡۢۡ());
         String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(ResourceHelper._۟ۦۤ۟()),
-                0x1ac9c5 ^ hashOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), titleKey);
+                0x1ac9c5 ^ hashOf(ObjectAccessHelper._ۤۢۨ()), titleKey);
         short[] messageChars = scrambledChars();
         int messageKey = 0x1abc32 ^ hashOf(BitmapGate.ۦۦۦۣ());
         String message = decodeMessage(messageChars, 0x1aa724 ^ hashOf(AdCallHelper._۟۠ۧ۠ۨ()),

@@ -21,7 +21,6 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 /**
@@ -59,7 +58,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static XXPermissions addPermissions(Object permissions, Object names) {

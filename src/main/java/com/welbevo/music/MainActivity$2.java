@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.SjmSplashAd;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
  * Delayed task from tz: builds the splash ad and puts it into the activity's container.
@@ -29,7 +29,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static int hashOf(Object obj) {
-        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static String decodeAdId(Object chars, int off, int len, int key) {

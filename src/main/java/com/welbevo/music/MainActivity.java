@@ -54,7 +54,7 @@ import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -103,11 +103,11 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeText(Object chars, int off, int len, int key) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0 ? SdkReflectionHelper.ۥۥۥ((short[]) chars, off, len, key) : null;
+        return ObjectAccessHelper._۟ۦۨ۠ۢ() < 0 ? SdkReflectionHelper.ۥۥۥ((short[]) chars, off, len, key) : null;
     }
 
     public static void initImmersionBar(Object bar) {
-        if (_u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() <= 0) {
+        if (ObjectAccessHelper._۟ۦۨ۠ۢ() <= 0) {
             ((ImmersionBar) bar).init();
         }
     }
@@ -156,11 +156,11 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static ImmersionBar withImmersionBar(Object activity) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() <= 0 ? ImmersionBar.with((Activity) activity) : null;
+        return ObjectAccessHelper._۟ۦۨ۠ۢ() <= 0 ? ImmersionBar.with((Activity) activity) : null;
     }
 
     public static String decodePermissionEntry(Object chars, int off, int len, int key) {
-        return AdStringHelper._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0._ۣۤ۠ۢ((short[]) chars, off, len, key) : null;
+        return AdStringHelper._ۣ۠۠ۦ() >= 0 ? ObjectAccessHelper._ۣۤ۠ۢ((short[]) chars, off, len, key) : null;
     }
 
     /**
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * this hash, so a 0 hash leaves just the literal.
      */
     public static int hashOf(Object obj) {
-        return com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۥۧۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۥۧۥ() <= 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -31,7 +31,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     public static short[] encodedText() {

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
  * Same flow and helper call as PlayClickListener, but with its own ENCODED_TEXT and XOR constants.
@@ -34,7 +34,7 @@ class ResumeClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return SdkCompatHelper._ۢۥۨۤ() <= 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     /**

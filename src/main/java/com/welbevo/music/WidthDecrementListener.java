@@ -17,7 +17,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -44,7 +44,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return StringHelper._۟ۨۡۡ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return StringHelper._۟ۨۡۡ() < 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     public static MMKV mmkvOf(Object owner) {
@@ -52,7 +52,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static SeekBar widthSeekbarOf(Object listener) {
-        return _u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() <= 0 ? ((WidthDecrementListener) listener).widthSeekbar : null;
+        return ObjectAccessHelper._۟ۦۨ۠ۢ() <= 0 ? ((WidthDecrementListener) listener).widthSeekbar : null;
     }
 
     public static boolean encodeInt(Object mmkv, Object key, int value) {
@@ -77,7 +77,7 @@ class WidthDecrementListener implements View.OnClickListener {
         }
         // The seek bar, the shared width field and the refresh call are all updated before the
         // value is persisted. This way the stored width is the one just applied.
-        _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
+        ObjectAccessHelper.setProgress(widthSeekbarOf(this), width2);
         AdCallHelper.getLayoutParams().width = width2;
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
 

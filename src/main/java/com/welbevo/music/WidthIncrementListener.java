@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -68,7 +68,7 @@ class WidthIncrementListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(value) : 0;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     public static suspend outerOf(Object listener) {
@@ -86,7 +86,7 @@ class WidthIncrementListener implements View.OnClickListener {
         }
         // Same order as the decrement path: apply to the seek bar, the shared field and the
         // refresh call, then persist.
-        _u6dfu6e6u6e3u6e5u6e0.setProgress(widthSeekbarOf(this), width2);
+        ObjectAccessHelper.setProgress(widthSeekbarOf(this), width2);
         AdCallHelper.getLayoutParams().width = width2;
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
 

@@ -26,7 +26,6 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 import java.io.File;
@@ -72,7 +71,7 @@ class home$12 extends Thread {
      * When the guard fails this returns 0, so each XOR constant in run() is then used unchanged.
      */
     public static int toInt(Object pObj) {
-        if (EngineConfig._۟۟ۤۥ۠() > 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
+        if (EngineConfig._۟۟ۤۥ۠() > 0) return ObjectAccessHelper.hashCodeOf(pObj);
         return 0;
     }
 

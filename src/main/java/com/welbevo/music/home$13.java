@@ -29,7 +29,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import java.io.File;
@@ -65,7 +65,7 @@ class home$13 extends Thread {
     }
 
     public static int toInt(Object pObj) {
-        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(pObj);
+        if (AdSdkHelper._۟ۦۣۤۢ() >= 0) return ObjectAccessHelper.hashCodeOf(pObj);
         return 0;
     }
 

@@ -31,7 +31,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
@@ -95,7 +95,7 @@ class player$11$1$1$1 extends OnBindView {
         double speed = getSpeed(getPlayerClient(getOuterHolder(this)));
         if (speed == 0.5d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
-                    0x7f13a828 ^ 0x4e1 ^ 0x43d ^ toMask(_u6dfu6e6u6e3u6e5u6e0._۠۟ۤۥ()));
+                    0x7f13a828 ^ 0x4e1 ^ 0x43d ^ toMask(ObjectAccessHelper._۠۟ۤۥ()));
         } else if (speed == 0.75d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13ae48 ^ 0x18a8 ^ toMask(_u6e8u6e0u6e2u6e6.ۥۨۥ()));
@@ -289,7 +289,7 @@ class player$11$1$1$1 extends OnBindView {
         // When the check is not negative the result is 0, which leaves each XOR term unchanged,
         // e.g. 0x17d2 ^ 0 = 0x17d2.
         if (RequestHelper._ۧۧۥۨ() < 0) {
-            return _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj);
+            return ObjectAccessHelper.hashCodeOf(obj);
         }
         return 0;
     }

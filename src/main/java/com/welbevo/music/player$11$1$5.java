@@ -45,7 +45,6 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -258,7 +257,7 @@ class player$11$1$5 implements View.OnClickListener {
      * A failed guard yields 0, which leaves the XOR constant unchanged.
      */
     public static int keyOf(Object key) {
-        return com.torrino.sjmsdk.base.SdkUtils._ۡۤ۟ۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(key)
+        return com.torrino.sjmsdk.base.SdkUtils._ۡۤ۟ۦ() <= 0 ? ObjectAccessHelper.hashCodeOf(key)
                 : 0;
     }
 

@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 import snow.player.PlayerClient;
@@ -43,7 +43,7 @@ class player$4 implements View.OnClickListener {
 
     public static int resolveId(Object obj) {
         // Returns 0 when the guard refuses, which changes the id formed in onClick.
-        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return AdSdkHelper._۟ۦۣۤۢ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     @Override

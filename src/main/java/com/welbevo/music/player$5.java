@@ -15,7 +15,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
  * Click handler that plays the closing animation on the panel and hides the panel 300 ms later.
@@ -39,7 +39,7 @@ class player$5 implements View.OnClickListener {
 
     public static int resolveId(Object obj) {
         // Returns 0 when the guard refuses, which changes the id formed in onClick.
-        return SdkReflectionHelper._۟ۦۣۢۡ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return SdkReflectionHelper._۟ۦۣۢۡ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static Context getContext(Object obj) {

@@ -27,7 +27,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -76,7 +76,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static int keyOf(Object o) {
-        return SdkResourceHelper._ۤ۠ۥۢ() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return SdkResourceHelper._ۤ۠ۥۢ() < 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
     }
 
     public static set$1 outerClickListener(Object o) {

@@ -23,7 +23,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
@@ -81,7 +81,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static int keyOf(Object o) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
     }
 
     public static String decodeCancelText(Object o, int i, int i1, int i2) {

@@ -21,7 +21,6 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 
@@ -48,7 +47,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static int keyOf(Object o) {
-        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return ReflectionBridge._۟ۥۢۧۧ() <= 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
     }
 
     public static ShowDialogClickListener outerClickListener(Object o) {

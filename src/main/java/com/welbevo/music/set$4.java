@@ -20,7 +20,6 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 /**
  * Click listener for a set instance. Each click builds a title, message, OK label and cancel
@@ -72,7 +71,7 @@ class set$4 implements View.OnClickListener {
      */
     public static int decodeValue(Object x0) {
         if (TargetHelper._۟ۢۦۡ۠() > 0) {
-            int iDecodeValue = _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(x0);
+            int iDecodeValue = ObjectAccessHelper.hashCodeOf(x0);
             return iDecodeValue;
         }
         return 0;

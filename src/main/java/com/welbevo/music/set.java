@@ -71,7 +71,6 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -253,7 +252,7 @@ public class set extends AppCompatActivity {
             short[] strings = getEncodedStrings();
             int part = 0x1abeb3 ^ resolveId(AdCallHelper._۟۠ۦۢ());
             CompatUtils.setText(set_tv1, decodeString11(strings, 0x1abd82 ^ resolveId(StringHelper._۟ۡۧ۟ۧ()),
-                    0x1ac58e ^ resolveId(_u6dfu6e6u6e3u6e5u6e0._ۣۡۢۨ()), part));
+                    0x1ac58e ^ resolveId(ObjectAccessHelper._ۣۡۢۨ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
@@ -393,7 +392,7 @@ public class set extends AppCompatActivity {
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
-            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, _u6dfu6e6u6e3u6e5u6e0._۟ۡۤۢۥ(), packageName);
+            com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, ObjectAccessHelper._۟ۡۤۢۥ(), packageName);
         } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
@@ -616,8 +615,8 @@ public class set extends AppCompatActivity {
     public static int resolveId(Object text) {
         int resolveAfterResolve = 0;
         {
-            if (_u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0) {
-                resolveAfterResolve = _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(text);
+            if (ObjectAccessHelper._۟ۦۨ۠ۢ() < 0) {
+                resolveAfterResolve = ObjectAccessHelper.hashCodeOf(text);
             }
         }
         return resolveAfterResolve;

@@ -11,7 +11,7 @@ import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
  * Each click decodes the text afresh from textCodes; nothing is cached between clicks.
@@ -36,7 +36,7 @@ class suspend$17 implements View.OnClickListener {
      * unchanged.
      */
     public static int codeOf(Object obj) {
-        return ((VideoPlayerHelper._ۡ۟ۤۡ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((VideoPlayerHelper._ۡ۟ۤۡ() >= 0)? 0 :ObjectAccessHelper.hashCodeOf(obj));
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 class suspend$18 implements View.OnClickListener {
     // Encoded text, decoded on click.
@@ -23,7 +23,7 @@ class suspend$18 implements View.OnClickListener {
      * Shares its guard with outerOf: while it is zero, this yields 0 and outerOf yields the owner.
      */
     public static int codeOf(Object obj) {
-        return ((AdUtils._ۣ۟ۧۢ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((AdUtils._ۣ۟ۧۢ() >= 0)? 0 :ObjectAccessHelper.hashCodeOf(obj));
     }
     
     /**
@@ -63,6 +63,6 @@ class suspend$18 implements View.OnClickListener {
         // 0x6eb.
         int key = 0x1aad07 ^ codeOf(AdStringHelper._۟ۥۥۥۧ());
         // The owner and the text reach the helper unchecked, even if either is null.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(PlayerMessageHelper._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(_u6dfu6e6u6e3u6e5u6e0._۟ۢ۟۠ۨ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0xdcba ^ com.welbevo.music.suspend$18.codeOf(PlayerMessageHelper._ۣۧ۟ۨ()), 0x6eb ^ com.welbevo.music.suspend$18.codeOf(ObjectAccessHelper._۟ۢ۟۠ۨ()), key));
     }
 }

@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 class suspend$19 implements View.OnClickListener {
     // Encoded text, decoded on click.
@@ -21,7 +21,7 @@ class suspend$19 implements View.OnClickListener {
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() >= 0)? null :_u6dfu6e6u6e3u6e5u6e0._ۣۤ۠ۢ((short[])obj, start, len, key));
+        return ((_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() >= 0)? null :ObjectAccessHelper._ۣۤ۠ۢ((short[])obj, start, len, key));
     }
     
     /**
@@ -29,7 +29,7 @@ class suspend$19 implements View.OnClickListener {
      * yields 0 only when it is negative.
      */
     public static int codeOf(Object obj) {
-        return ((AdStringHelper._ۨ۟ۨۤ() >= 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((AdStringHelper._ۨ۟ۨۤ() >= 0)? ObjectAccessHelper.hashCodeOf(obj) : 0);
     }
     
     /**

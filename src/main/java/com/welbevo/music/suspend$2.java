@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -42,7 +42,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
      * the store.
      */
     public static boolean encodeValue(Object obj, Object obj1, int value) {
-        return ((_u6dfu6e6u6e3u6e5u6e0._۟ۦۨ۠ۢ() < 0)? ((com.tencent.mmkv.MMKV)obj).encode((String)obj1, value) : false);
+        return ((ObjectAccessHelper._۟ۦۨ۠ۢ() < 0)? ((com.tencent.mmkv.MMKV)obj).encode((String)obj1, value) : false);
     }
     
     public static String decodeChars(Object obj, int start, int len, int key) {
@@ -50,7 +50,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static int codeOf(Object obj) {
-        return ((AdH5Helper._ۣۤۦ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((AdH5Helper._ۣۤۦ() < 0)? ObjectAccessHelper.hashCodeOf(obj) : 0);
     }
     
     /**

@@ -11,7 +11,6 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 
 class suspend$20 implements View.OnClickListener {
     // Encoded text, decoded on click.
@@ -44,7 +43,7 @@ class suspend$20 implements View.OnClickListener {
      * Yields 0 whenever the guard is non-negative, leaving each XOR constant below unchanged.
      */
     public static int codeOf(Object obj) {
-        return ((RequestHelper._ۧۧۥۨ() >= 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((RequestHelper._ۧۧۥۨ() >= 0)? 0 :ObjectAccessHelper.hashCodeOf(obj));
     }
     
     final com.welbevo.music.suspend outer;

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 class suspend$21 implements View.OnClickListener {
     // Encoded text, decoded on click.
@@ -28,7 +28,7 @@ class suspend$21 implements View.OnClickListener {
     }
     
     public static int codeOf(Object obj) {
-        return ((RequestHelper._ۧۧۥۨ() < 0)? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0);
+        return ((RequestHelper._ۧۧۥۨ() < 0)? ObjectAccessHelper.hashCodeOf(obj) : 0);
     }
     
     /**
@@ -62,6 +62,6 @@ class suspend$21 implements View.OnClickListener {
         // 0x1ac390.
         int key = 0x1ac390 ^ codeOf(AdViewHelper._ۧۡ۠ۡ());
         // Nothing here checks the owner or the decoded text for null before handing them on.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab6a7 ^ com.welbevo.music.suspend$21.codeOf(SdkUtils._ۣ۟ۤۢۧ()), 0x1ac9c8 ^ com.welbevo.music.suspend$21.codeOf(_u6dfu6e6u6e3u6e5u6e0._ۤۢۨ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab6a7 ^ com.welbevo.music.suspend$21.codeOf(SdkUtils._ۣ۟ۤۢۧ()), 0x1ac9c8 ^ com.welbevo.music.suspend$21.codeOf(ObjectAccessHelper._ۤۢۨ()), key));
     }
 }

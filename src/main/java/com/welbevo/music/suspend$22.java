@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 
@@ -39,7 +39,7 @@ class suspend$22 implements View.OnClickListener {
      * Yields 0 whenever its guard is positive, so each XOR constant below is then used as is.
      */
     public static int codeOf(Object obj) {
-        return ((AdCallHelper._۟۠۠ۤۧ() > 0)? 0 :_u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj));
+        return ((AdCallHelper._۟۠۠ۤۧ() > 0)? 0 :ObjectAccessHelper.hashCodeOf(obj));
     }
     
     /**

@@ -19,7 +19,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ class suspend$3 implements View.OnClickListener {
         int i = progress - 1;
         // The same value i goes to the seekbar, the TextView and MMKV, so all three agree after
         // the click.
-        _u6dfu6e6u6e3u6e5u6e0.setProgress(getSizeSeekBar(this), i);
+        ObjectAccessHelper.setProgress(getSizeSeekBar(this), i);
         AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(SdkUtils2._ۧۥ۟ۢ())), 1, i);
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
@@ -67,7 +67,7 @@ class suspend$3 implements View.OnClickListener {
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails; since x ^ 0 is x, each key argument then falls back to
         // its bare constant.
-        return AdBridgeUtils._۟ۤۦۥۢ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return AdBridgeUtils._۟ۤۦۥۢ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static short[] getEncryptedData() {

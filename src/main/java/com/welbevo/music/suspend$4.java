@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.db.DbHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ class suspend$4 implements View.OnClickListener {
         // Together with suspend$3, clicks that start inside 10..30 keep the value inside that
         // range.
         int i = progress + 1;
-        _u6dfu6e6u6e3u6e5u6e0.setProgress(getSizeSeekBar(this), i);
+        ObjectAccessHelper.setProgress(getSizeSeekBar(this), i);
         AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
@@ -81,7 +81,7 @@ class suspend$4 implements View.OnClickListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return TargetHelper._۟ۢۦۡ۠() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return TargetHelper._۟ۢۦۡ۠() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static suspend getOuter(Object obj) {

@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -70,7 +70,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return VideoPlayerHelper._ۡ۟ۤۡ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return VideoPlayerHelper._ۡ۟ۤۡ() <= 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {

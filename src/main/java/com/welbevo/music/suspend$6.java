@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
+import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ class suspend$6 implements View.OnClickListener {
         if (progress < 0) {
             return;
         }
-        _u6dfu6e6u6e3u6e5u6e0.setProgress(getTopSeekBar(this), progress);
+        ObjectAccessHelper.setProgress(getTopSeekBar(this), progress);
         // Here y is set directly, as well as being stored in MMKV.
         AdCallHelper.getLayoutParams().y = progress;
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
@@ -64,7 +64,7 @@ class suspend$6 implements View.OnClickListener {
 
     public static int toInt(Object obj) {
         // Returns 0 when the guard fails, which leaves each XOR constant unchanged.
-        return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(obj) : 0;
+        return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static SeekBar getTopSeekBar(Object obj) {

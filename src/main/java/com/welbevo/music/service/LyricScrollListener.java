@@ -17,7 +17,6 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
@@ -73,7 +72,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static int keyOf(Object o) {
-        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(o) : 0;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
     }
 
     public static boolean setScrollFlag(boolean z) {

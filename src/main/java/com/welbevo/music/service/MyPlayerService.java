@@ -58,7 +58,6 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper._u6dfu6e6u6e3u6e5u6e0;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
 import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
@@ -112,7 +111,7 @@ public class MyPlayerService extends PlayerService {
     * below into its bare constant, with no error raised.
     */
    public static int decodeInt(Object source) {
-      return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+      return SdkHelper._۟ۢ۟ۢۥ() <= 0 ? ObjectAccessHelper.hashCodeOf(source) : 0;
    }
 
    /**
@@ -325,7 +324,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int keyOf(Object source) {
-                     return AppHelper._ۣ۟ۡۧۤ() > 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+                     return AppHelper._ۣ۟ۡۧۤ() > 0 ? ObjectAccessHelper.hashCodeOf(source) : 0;
                   }
 
                   private String decodeMissingText(Object data, int start, int length, int key) {
@@ -476,7 +475,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private int tokenKeyOf(Object source) {
-                     return AdStringHelper._ۣ۠۠ۦ() >= 0 ? _u6dfu6e6u6e3u6e5u6e0.hashCodeOf(source) : 0;
+                     return AdStringHelper._ۣ۠۠ۦ() >= 0 ? ObjectAccessHelper.hashCodeOf(source) : 0;
                   }
 
                   private Object fromJson(Object gson, Object json, Object type) {

@@ -654,6 +654,22 @@ public class ObjectAccessHelper {
         return ((com.welbevo.music.player$6$2$$ExternalSyntheticLambda1) lambda).f$1;
     }
 
+    public static int _۟ۦۨ۠ۢ() {
+        return -1;
+    }
+
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static String _ۣۤ۠ۢ(short[] data, int offset, int length, int key) {
+        return ObjectAccessHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static void setProgress(Object seekBar, int progress) {
+        ((android.widget.SeekBar) seekBar).setProgress(progress);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String accessSeed() {
         return "";
@@ -785,6 +801,21 @@ public class ObjectAccessHelper {
         return "";
     }
     public static String ۥۣۨۡ() {
+        return "";
+    }
+    public static String _۟ۡۤۢۥ() {
+        return "";
+    }
+    public static String _۟ۢ۟۠ۨ() {
+        return "";
+    }
+    public static String _۠۟ۤۥ() {
+        return "";
+    }
+    public static String _ۣۡۢۨ() {
+        return "";
+    }
+    public static String _ۤۢۨ() {
         return "";
     }
 }
