@@ -13,7 +13,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
@@ -77,7 +77,7 @@ class BooleanCallback implements Function1 {
     public Unit invoke(Boolean aBoolean) {
         // The view id is a constant XORed with two guard values, so the id looked up depends on
         // those values at run time.
-        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(_u6dfu6e3u6dfu6e4u6e8.floatingView(),
+        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(CallHelper.floatingView(),
                 0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
                 ^ toInt(AdHelperUtils._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to

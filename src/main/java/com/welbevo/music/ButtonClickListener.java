@@ -39,7 +39,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
@@ -78,7 +78,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeCheckKey(Object obj, int p1, int p2, int p3) {
-        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() <= 0 ? u6e5u6e2u6e8u6e2._ۣ۟۠ۥ((short[]) obj, p1, p2, p3) : null;
+        return CallHelper.ۥۡۤ۟() <= 0 ? u6e5u6e2u6e8u6e2._ۣ۟۠ۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     /**

@@ -31,7 +31,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 import java.util.List;
@@ -155,7 +155,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         if (all) {
             short[] allChars = scrambledChars();
             int allKey = 0x1aa3b0 ^ hashOf(AdCallHelper._۟۠ۧ۠ۨ());
-            decodeAllGrantedText(allChars, 0x1ab2e4 ^ hashOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ()),
+            decodeAllGrantedText(allChars, 0x1ab2e4 ^ hashOf(CallHelper.ۥۡۥۤ()),
                     0x1aa7f0 ^ hashOf(CompatHelper._ۤۢۧ۟()), allKey);
             AdSdkHelper.startSplash(outerActivity(outerListener(this)));
         } else {

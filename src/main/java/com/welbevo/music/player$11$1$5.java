@@ -46,7 +46,7 @@ import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -129,7 +129,7 @@ class player$11$1$5 implements View.OnClickListener {
             VideoUtilsHelper.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
-            String stamp = _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟();
+            String stamp = CallHelper._ۨۧ۟();
             u6e6u6e6u6e1u6e4.setLikePic(like, stamp);
             VideoPlayerHelper.setLikePic(like, iconUriOf(item));
             RequestHelper.setStrmid(like, stamp);
@@ -168,7 +168,7 @@ class player$11$1$5 implements View.OnClickListener {
             saveLike(like);
             player owner = playerOf(outerOf(parentOf(this)));
             table = keyTable();
-            key = 0x1ab0b9 ^ keyOf(_u6dfu6e3u6dfu6e4u6e8.ۥۡۥۤ());
+            key = 0x1ab0b9 ^ keyOf(CallHelper.ۥۡۥۤ());
             _u6dfu6e0u6e8u6e3.tipPlayer(owner,
                     decodeJsChars(table, 0x1ab69a ^ keyOf(com.torrino.sjmdsp.web.CompatHelper._ۣ۟ۤ۟ۡ()),
                     0x1aaef9 ^ keyOf(AdStringHelper._ۤۡۧۦ()), key));
@@ -236,7 +236,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeDexChars(Object container, int off, int len, int key) {
-        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟(((short[])container), off, len, key)
+        return CallHelper.ۥۡۤ۟() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟(((short[])container), off, len, key)
                 : null;
     }
 

@@ -11,7 +11,7 @@ import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import snow.player.PlayerClient;
@@ -29,7 +29,7 @@ class player$4$1 implements Runnable {
 
     // Each accessor below only does its work when the guard call allows it.
     public static player getPlayer(Object obj) {
-        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? ((player$4) obj).this$0 : null;
+        return CallHelper.ۥۡۤ۟() < 0 ? ((player$4) obj).this$0 : null;
     }
 
     public static RecyclerView getRecyclerView(Object obj) {

@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
@@ -68,7 +68,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeIntentArg(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6dfu6e4u6e8.ۥۡۤ۟() < 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) o, i, i1, i2) : null;
+        return CallHelper.ۥۡۤ۟() < 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) o, i, i1, i2) : null;
     }
 
     public static boolean dispatchClick(Object o, Object o1, Object o2) {

@@ -22,7 +22,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 
 /**
  * Dialog-button listener belonging to set$2. It builds an Intent from a decoded action and a
@@ -71,7 +71,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodeUri(Object o, int i, int i1, int i2) {
-        return AdViewHelper._ۨۥ۠۠() < 0 ? _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) o, i, i1, i2) : null;
+        return AdViewHelper._ۨۥ۠۠() < 0 ? CallHelper.ۥۢۧ۠((short[]) o, i, i1, i2) : null;
     }
 
     public boolean onClick(MessageDialog dialog, View view) {

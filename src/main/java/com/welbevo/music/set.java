@@ -72,7 +72,7 @@ import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
@@ -162,7 +162,7 @@ public class set extends AppCompatActivity {
         // If nothing is stored, the mode is 1 and falls to the default branch. If decodeInt takes
         // its guard-failed path, it returns 0, which also lands in the default branch.
         int mode = decodeInt(modeMmkv, decodeString11(modeStrings, 0x1aab1e ^ resolveId(DbHelper._ۣۤ۠()),
-                0x1ac507 ^ resolveId(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۡ۟()), modeKeyPart), 1);
+                0x1ac507 ^ resolveId(CallHelper._۟ۢ۠ۡ۟()), modeKeyPart), 1);
         // Only 3 and 2 have their own labels. The stored default 1 and every other value share the
         // default label.
         switch (mode) {
@@ -386,21 +386,21 @@ public class set extends AppCompatActivity {
      */
     void openAppSettings(View v) {
         Intent intent = new Intent();
-        int sdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
+        int sdkInt = CallHelper._۟ۡۧ۠ۡ();
         String action = com.torrino.sjmdsp.web.SdkUtils._ۧۧۡۨ();
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, ObjectAccessHelper._۟ۡۤۢۥ(), packageName);
-        } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
+        } else if (CallHelper._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
             u6e5u6dfu6e3.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
             u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
         } else {
-            int legacySdkInt = _u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ();
+            int legacySdkInt = CallHelper._۟ۡۧ۠ۡ();
             String legacyAction = ViewHelper._ۢۦۣۢ();
             // Only API 19 matches here, because the check is an equality. API 20 falls through to
             // the next branch.
@@ -408,10 +408,10 @@ public class set extends AppCompatActivity {
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 RequestHelper.setAction(intent, SdkResourceHelper._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
-                u6e5u6e2u6e8u6e2.append(uri, _u6dfu6e3u6dfu6e4u6e8._ۣۢ۟ۡ());
+                u6e5u6e2u6e8u6e2.append(uri, CallHelper._ۣۢ۟ۡ());
                 u6e5u6e2u6e8u6e2.append(uri, AdCallbackUtils.getPackageName(this));
                 AdSdkHelper.setIntentData(intent, com.torrino.sjmsdk.base.SdkUtils.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
-            } else if (_u6dfu6e3u6dfu6e4u6e8._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
+            } else if (CallHelper._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
                 u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -795,7 +795,7 @@ public class set extends AppCompatActivity {
         String mainButtonAfterMainButton = null;
         {
             if (GatedCastHelper._ۢۢۥۧ() > 0) {
-                mainButtonAfterMainButton = _u6dfu6e3u6dfu6e4u6e8.ۥۢۧ۠((short[]) text, decode, decodeCharacter, mainButton);
+                mainButtonAfterMainButton = CallHelper.ۥۢۧ۠((short[]) text, decode, decodeCharacter, mainButton);
             }
         }
         return mainButtonAfterMainButton;

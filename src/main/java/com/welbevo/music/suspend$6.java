@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -51,7 +51,7 @@ class suspend$6 implements View.OnClickListener {
         short[] data = getEncryptedData();
         int i = 54370 ^ toInt(StringHelper._۟۠ۤ۟ۡ());
         // This stores the already reduced progress, not the value read at the start.
-        putInt(mmkv, decodeString(data, 1753539 ^ toInt(PlayerMessageHelper._ۡۨۦۨ()), 1763 ^ toInt(_u6dfu6e3u6dfu6e4u6e8._۟ۢ۠ۨ()), i), progress);
+        putInt(mmkv, decodeString(data, 1753539 ^ toInt(PlayerMessageHelper._ۡۨۦۨ()), 1763 ^ toInt(CallHelper._۟ۢ۠ۨ()), i), progress);
     }
 
     public static boolean putInt(Object obj, Object obj2, int i) {

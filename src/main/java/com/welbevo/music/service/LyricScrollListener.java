@@ -17,7 +17,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
 import io.reactivex.Observable;
@@ -109,7 +109,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         // RecyclerView的滑动状态改变，此处对应三种状态会被多次调用
         // newState = 0,未滑动，1：拖拽，2：惯性
         StringBuilder builder = new StringBuilder();
-        u6e5u6e2u6e8u6e2.append(builder, _u6dfu6e3u6dfu6e4u6e8._ۨۧ۟());
+        u6e5u6e2u6e8u6e2.append(builder, CallHelper._ۨۧ۟());
         AdHelperUtils.appendInt(builder, newState);
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();

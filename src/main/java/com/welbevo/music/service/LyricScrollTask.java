@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import io.reactivex.disposables.Disposable;
@@ -85,7 +85,7 @@ class LyricScrollTask implements Consumer {
         // If any of these is null or the lyrics are not ready, nothing scrolls. The flag and
         // disposable below are still reset.
         if (getLayoutManager() != null
-                && _u6dfu6e3u6dfu6e4u6e8.getLyricAdapter() != null
+                && CallHelper.getLyricAdapter() != null
                 && getRecyclerView(this) != null
                 && isReady()) {
             // Exceptions in these steps are caught, so the reset after the block still runs.
@@ -101,7 +101,7 @@ class LyricScrollTask implements Consumer {
                         getScrollPosition()
                 );
                 AppHelper.notifyLyricItem(
-                        _u6dfu6e3u6dfu6e4u6e8.getLyricAdapter(),
+                        CallHelper.getLyricAdapter(),
                         getScrollPosition()
                 );
             } catch (Exception e) {

@@ -59,7 +59,7 @@ import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
-import com.torrino.sjmsdk.core.oaidhelper.binder._u6dfu6e3u6dfu6e4u6e8;
+import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -383,7 +383,7 @@ public class MyPlayerService extends PlayerService {
             String marker = decodeMarkerValue(markerShorts, 0x1ab619 ^ decodeInt(StringHelper._ۣ۟ۡۡۢ()), 0x1abada ^ decodeInt(AdStringHelper.ۥۣ۟ۢ()), markerKey);
             short[] idShorts = getEncodedShorts();
             int idKeySeed = 0xdfaf ^ decodeInt(GatedCastHelper._ۨ۟۟ۥ());
-            String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(_u6dfu6e3u6dfu6e4u6e8._۟ۥۡۦ۟()), idKeySeed);
+            String idKey = decodeIdKey(idShorts, 0x1abd9f ^ decodeInt(VideoUtilsHelper._ۣ۟ۨۦۦ()), 0x1ac94f ^ decodeInt(CallHelper._۟ۥۡۦ۟()), idKeySeed);
             // Enum identity comparison; this tier is entered only when SUPER was requested.
             if (quality == superQuality) {
                short[] qualityShorts = getEncodedShorts();
@@ -533,7 +533,7 @@ public class MyPlayerService extends PlayerService {
                      }
                      // A status of 200 alone is not enough: the returned play URL must also differ
                      // from a decoded token. Otherwise control falls through to the skip below.
-                     if (urlData != null && _u6dfu6e3u6dfu6e4u6e8.getCode(urlData) == 200) {
+                     if (urlData != null && CallHelper.getCode(urlData) == 200) {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());

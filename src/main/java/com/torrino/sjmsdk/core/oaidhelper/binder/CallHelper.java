@@ -713,6 +713,19 @@ public class CallHelper {
         return floatingView();
     }
 
+    public static int ۥۡۤ۟() {
+        return -1;
+    }
+
+    public static String ۥۢۧ۠(short[] data, int offset, int length, int key) {
+        return CallHelper.decodeShorts(data, offset, length, key);
+    }
+
+    /** The platform version (Build.VERSION.SDK_INT). */
+    public static int _۟ۡۧ۠ۡ() {
+        return android.os.Build.VERSION.SDK_INT;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String baseKey() {
         return "";
@@ -931,6 +944,24 @@ public class CallHelper {
         return "";
     }
     public static String value() {
+        return "";
+    }
+    public static String _۟ۢ۠ۡ۟() {
+        return "";
+    }
+    public static String _۟ۢ۠ۨ() {
+        return "";
+    }
+    public static String _۟ۥۡۦ۟() {
+        return "";
+    }
+    public static String _ۣۢ۟ۡ() {
+        return "";
+    }
+    public static String _ۨۧ۟() {
+        return "";
+    }
+    public static String ۥۡۥۤ() {
         return "";
     }
 }
