@@ -38,7 +38,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
@@ -184,7 +184,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         } else {
             String host2 = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
             short[] encodedData12 = getEncodedData();
-            int altCheckSeed = 0x1ab4f7 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۣۧۨ۟());
+            int altCheckSeed = 0x1ab4f7 ^ decodeInt(TextCodec._ۣۧۨ۟());
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then
             // the action, then a decoded suffix.
             if (_u6dfu6e5u6e1u6e0u6df.textEquals(host2,

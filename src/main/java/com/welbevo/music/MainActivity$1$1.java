@@ -30,7 +30,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 
@@ -87,7 +87,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeGrantedText(Object chars, int off, int len, int key) {
-        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) chars, off, len, key) : null;
+        return TextCodec._ۣ۠ۢۦ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeMessage(Object chars, int off, int len, int key) {

@@ -32,7 +32,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 
@@ -98,7 +98,7 @@ class player$11$1$1$1 extends OnBindView {
                     0x7f13a828 ^ 0x4e1 ^ 0x43d ^ toMask(ObjectAccessHelper._۠۟ۤۥ()));
         } else if (speed == 0.75d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
-                    0x7f13ae48 ^ 0x18a8 ^ toMask(_u6e8u6e0u6e2u6e6.ۥۨۥ()));
+                    0x7f13ae48 ^ 0x18a8 ^ toMask(TextCodec.ۥۨۥ()));
         } else if (speed == 1.25d) {
             textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
                     0x7f13a7e7 ^ 0xdf3 ^ toMask(com.torrino.sjmsdk.bridge.AdUtils._۟ۥۨۨۧ()));

@@ -45,7 +45,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -301,7 +301,7 @@ class player$11$1$5 implements View.OnClickListener {
      * Returns false without querying when the guard fails.
      */
     public static boolean likeExists(Object cls, Object args) {
-        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() == 0 ? LitePal.isExist(((Class<?>)cls), ((String[])args))
+        return TextCodec._ۣ۠ۢۦ() == 0 ? LitePal.isExist(((Class<?>)cls), ((String[])args))
                 : false;
     }
 

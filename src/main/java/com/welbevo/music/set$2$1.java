@@ -21,7 +21,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 
 /**
@@ -79,7 +79,7 @@ class set$2$1 implements OnDialogButtonClickListener {
         // fetched before any decoding.
         set set = outerSet(outerClickListener(this));
         short[] table = encodedStrings();
-        int key = 0x1aab58 ^ keyOf(_u6e8u6e0u6e2u6e6._۠ۤۢۢ());
+        int key = 0x1aab58 ^ keyOf(TextCodec._۠ۤۢۢ());
         // Converts the decoded text to a Uri through a helper call. Both the text and its key
         // depend on keyOf results, as elsewhere.
         Uri uri = SdkUtils.parse(decodeUri(table,

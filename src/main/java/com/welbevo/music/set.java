@@ -71,7 +71,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
@@ -221,7 +221,7 @@ public class set extends AppCompatActivity {
             short[] strings = getEncodedStrings();
             int part = 0x1abaa0 ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۥ۠());
             CompatUtils.setText(tv_2, decodeString1(strings, 0x1ac564 ^ resolveId(InitUtils._۟۟۟ۨۢ()),
-                    0x1aa802 ^ resolveId(_u6e8u6e0u6e2u6e6._ۡۧۥ۠()), part));
+                    0x1aa802 ^ resolveId(TextCodec._ۡۧۥ۠()), part));
         } else if (getSoundQuality(SdkResourceHelper.getPlayerClient()) == highQuality()) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa8f8 ^ resolveId(BitmapGate._ۣ۟۠ۦۥ());
@@ -234,7 +234,7 @@ public class set extends AppCompatActivity {
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f091e87 ^ 0x1c26 ^ resolveId(_u6e8u6e0u6e2u6e6.ۥۤۦۣ())
+                0x7f091e87 ^ 0x1c26 ^ resolveId(TextCodec.ۥۤۦۣ())
                         ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۣۣ۟۠())), (View.OnClickListener) v -> showSoundQualityDialog(tv_2, v));
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0913fd ^ 0x901 ^ 0x9d2 ^ resolveId(SecurityFlags._۟ۡۤۤۥ())
@@ -450,7 +450,7 @@ public class set extends AppCompatActivity {
     }
 
     static void lambdaViewClick8(View v) {
-        showMessage3(_u6e8u6e0u6e2u6e6._۠ۢۦ(), _u6dfu6e5u6e1u6e0u6df._ۣۣ۟۠۟(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
+        showMessage3(TextCodec._۠ۢۦ(), _u6dfu6e5u6e1u6e0u6df._ۣۣ۟۠۟(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
     }
 
     /**

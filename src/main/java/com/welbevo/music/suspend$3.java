@@ -20,7 +20,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -88,7 +88,7 @@ class suspend$3 implements View.OnClickListener {
 
     public static boolean putInt(Object obj, Object obj2, int i) {
         // Writes nothing and returns false when the guard does not hold.
-        return _u6e8u6e0u6e2u6e6._ۣ۠ۢۦ() == 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
+        return TextCodec._ۣ۠ۢۦ() == 0 ? ((MMKV) obj).encode((String) obj2, i) : false;
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {

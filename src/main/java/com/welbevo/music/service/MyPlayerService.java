@@ -58,7 +58,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.core.oaidhelper.proxy._u6e8u6e0u6e2u6e6;
+import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
@@ -444,7 +444,7 @@ public class MyPlayerService extends PlayerService {
             u6e5u6e2u6e8u6e2.append(builder, url);
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
-            int logKey = 0xdee3 ^ decodeInt(_u6e8u6e0u6e2u6e6._ۡۥۦ());
+            int logKey = 0xdee3 ^ decodeInt(TextCodec._ۡۥۦ());
             decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(ReflectionBridge._ۣ۠۟()), logKey);
             // No usable url means the player skips ahead, unless the result was cancelled
             // meanwhile.

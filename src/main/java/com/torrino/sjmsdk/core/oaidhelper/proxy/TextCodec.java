@@ -838,6 +838,10 @@ public class TextCodec {
         ((com.torrino.sjmsdk.js.ads.AdBase) wrapper).setValue((String) status);
     }
 
+    public static int _ۣ۠ۢۦ() {
+        return 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeCountSeed() {
         return "";
@@ -927,6 +931,27 @@ public class TextCodec {
         return "";
     }
     public static String getValue() {
+        return "";
+    }
+    public static String _۠ۢۦ() {
+        return "";
+    }
+    public static String _۠ۤۢۢ() {
+        return "";
+    }
+    public static String _ۡۥۦ() {
+        return "";
+    }
+    public static String _ۡۧۥ۠() {
+        return "";
+    }
+    public static String _ۣۧۨ۟() {
+        return "";
+    }
+    public static String ۥۤۦۣ() {
+        return "";
+    }
+    public static String ۥۨۥ() {
         return "";
     }
 }
