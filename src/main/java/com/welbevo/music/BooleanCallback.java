@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +56,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return SdkUtils._ۡۤ۟ۦ() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) encoded, first, second, third) : null;
+        return SdkUtils._ۡۤ۟ۦ() < 0 ? DexClassHelper._۟ۦۤۨ۟((short[]) encoded, first, second, third) : null;
     }
 
     public static short[] encodedKey() {

@@ -32,7 +32,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static short[] scrambledChars() {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? short_ : null;
+        return DexClassHelper.ۦۧۤۨ() > 0 ? short_ : null;
     }
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {
@@ -107,7 +107,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? SecurityFlags._ۧۦۡۦ((short[]) chars, off, len, key) : null;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? SecurityFlags._ۧۦۡۦ((short[]) chars, off, len, key) : null;
     }
 
     public static int hashOf(Object obj) {

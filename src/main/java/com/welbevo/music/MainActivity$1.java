@@ -21,7 +21,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 /**
  * OK-button listener for the permission dialog shown by init. It requests the storage group plus
@@ -58,7 +58,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static int hashOf(Object obj) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
+        return DexClassHelper.ۦۧۤۨ() > 0 ? ObjectAccessHelper.hashCodeOf(obj) : 0;
     }
 
     public static XXPermissions addPermissions(Object permissions, Object names) {

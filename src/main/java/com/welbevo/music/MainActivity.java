@@ -55,7 +55,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static boolean hasLaunched(Object activity) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? ((MainActivity) activity).is : false;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? ((MainActivity) activity).is : false;
     }
 
     public static MessageDialog setOkButton(Object dialog, Object listener) {

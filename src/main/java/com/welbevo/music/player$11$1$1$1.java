@@ -33,7 +33,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 
 import snow.player.PlayerClient;
@@ -115,7 +115,7 @@ class player$11$1$1$1 extends OnBindView {
         int key = 0x1aa388 ^ toMask(AdStringHelper._۟ۧۤۧ());
         // The text comes from decodeString and is null whenever that method's check fails.
         CompatUtils.setText(textView, decodeString(table, 0x1aab44 ^ toMask(ActivityGate._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(StringHelper.ۦۨۤۢ()), key));
-        _u6dfu6e3u6e4u6e3u6e4.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
+        DexClassHelper.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
         View textView2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(u6e6u6e5u6e1u6e2._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
@@ -316,7 +316,7 @@ class player$11$1$1$1 extends OnBindView {
      */
     public static String decodeString(Object table, int start, int length, int key) {
         if (VideoUtilsHelper._ۣۡۥۢ() < 0) {
-            return _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[]) table, start, length, key);
+            return DexClassHelper._۟ۦۤۨ۟((short[]) table, start, length, key);
         } else {
             return null;
         }

@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 //把点击转发给歌词弹窗的处理方法
 public final  class player$11$1$2$1$$ExternalSyntheticLambda2 implements  View.OnClickListener {
@@ -38,7 +38,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda2 implements  View.O
      * Forwards whenever the check is not negative, so a result of 0 still forwards.
      */
     public static void dispatchClick(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0) {
+        if (DexClassHelper.ۦۧۤۨ() >= 0) {
             ((player$11$1$2$1) obj).handleThird((LyricAdapter) obj2, (MessageDialog) obj3, (View) obj4);
         }
     }

@@ -47,7 +47,7 @@ import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import org.litepal.LitePal;
@@ -123,9 +123,9 @@ class player$11$1$5 implements View.OnClickListener {
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
-            _u6dfu6e3u6e4u6e3u6e4.setLikeSongid(like, musicIdOf(item));
+            DexClassHelper.setLikeSongid(like, musicIdOf(item));
             DbHelper.setLikeTitle(like, titleOf(item));
-            _u6dfu6e3u6e4u6e3u6e4.setLikeAuthor(like, artistOf(item));
+            DexClassHelper.setLikeAuthor(like, artistOf(item));
             VideoUtilsHelper.setAlbumName(like, albumOf(item));
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
@@ -212,7 +212,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static PlayerClient playerClientOf(Object obj) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? ((player$11$1$5)obj).playerClient : null;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? ((player$11$1$5)obj).playerClient : null;
     }
 
     public static String decodeCallbackChars(Object container, int off, int len, int key) {
@@ -236,7 +236,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeDexChars(Object container, int off, int len, int key) {
-        return CallHelper.ۥۡۤ۟() < 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟(((short[])container), off, len, key)
+        return CallHelper.ۥۡۤ۟() < 0 ? DexClassHelper._۟ۦۤۨ۟(((short[])container), off, len, key)
                 : null;
     }
 

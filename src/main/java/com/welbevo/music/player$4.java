@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 import snow.player.PlayerClient;
 
@@ -34,7 +34,7 @@ class player$4 implements View.OnClickListener {
 
     // Each accessor below only does its work when the guard call allows it.
     public static Context getContext(Object obj) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? player.getContext((player) obj) : null;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? player.getContext((player) obj) : null;
     }
 
     public static player getPlayer(Object obj) {

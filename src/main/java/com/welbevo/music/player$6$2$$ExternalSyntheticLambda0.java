@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 /**
  * Listener made in player$6$2's onBind; keeps the dialog and song for one click and forwards them
@@ -36,7 +36,7 @@ public final class player$6$2$$ExternalSyntheticLambda0 implements View.OnClickL
     public final void onClick(View view) {
         // Arguments arrive as outer, dialog, song, then the clicked view, matching the casts in
         // invokeLambda; a different order throws on the cast.
-        invokeLambda(EngineConfig.player62FromLambda0(this), _u6dfu6e3u6e4u6e3u6e4.dialogFromPlayer62Lambda0(this),
+        invokeLambda(EngineConfig.player62FromLambda0(this), DexClassHelper.dialogFromPlayer62Lambda0(this),
                 CompatUtils.songFromPlayer62Lambda0(this), view);
     }
 }

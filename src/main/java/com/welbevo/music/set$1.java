@@ -24,7 +24,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 /**
@@ -98,7 +98,7 @@ class set$1 implements View.OnClickListener {
         short[] table = encodedStrings();
         int key = 0x1ac052 ^ keyOf(AppHelper._۟ۤۦۦۤ());
         String title = decodeTitle(table, 0x1aaae3 ^ keyOf(AdH5Helper._ۡ۠ۧ۠()),
-                0x1ab284 ^ keyOf(_u6dfu6e3u6e4u6e3u6e4._ۡ۠ۧ۠()), key);
+                0x1ab284 ^ keyOf(DexClassHelper._ۡ۠ۧ۠()), key);
         short[] table1 = encodedStrings();
         int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
         String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(_u6dfu6e6u6e6u6dfu6e7.ۦۣۢۡ()),

@@ -73,7 +73,7 @@ import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
@@ -119,14 +119,14 @@ public class set extends AppCompatActivity {
         // ImmersionBar expects whenever it is enabled.
         initImmersionBar(autoDarkMode(immersionBarNavigationColor(statusBarColor(fitsSystemWindows(immersionBarWith(this), true), R.color.back), R.color.back),
                 true));
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
+        DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f097547 ^ 0xca8 ^ resolveId(PlayerMessageHelper._ۣ۟۟ۨۨ()) ^ resolveId(ReflectionBridge._۟ۧۥ۟ۥ())), R.color.title);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13880a ^ 0x203a ^ resolveId(AdCallbackUtils._۟ۢۢ۠ۧ())), (View.OnClickListener) this::onCreateLambda0);
         // This must be set before any MessageDialog is shown from this screen. Dialogs built after
         // this line use view mode. If implMode() takes its null path, null is stored instead.
         DialogX.implIMPLMode = implMode();
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
+        DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
                         ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -192,7 +192,7 @@ public class set extends AppCompatActivity {
                 0x7f13c0e9 ^ 0x449 ^ resolveId(SecurityFlags._۟ۢۢۥۦ())),
                 (View.OnClickListener) v -> onCreateLambda1(set_tv3, v));
 
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
+        DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(TargetHelper._ۣۣ۟ۧ۠())), R.color.title_line);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
@@ -269,7 +269,7 @@ public class set extends AppCompatActivity {
         setChecked(switcherX, decodeBool(checkedMmkv, decodeString8(checkedStrings, 0x1aaad0 ^ resolveId(AdH5Helper._ۡ۠ۧ۠()),
                 0xdc12 ^ resolveId(GatedCastHelper._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
-        _u6dfu6e3u6e4u6e3u6e4.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
+        DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
                         ^ resolveId(SecurityFlags.ۥۥۨۢ())), R.color.title_line);
         final SwitcherX switcherX_3 = (SwitcherX) AdH5Helper.findView(this,
@@ -571,7 +571,7 @@ public class set extends AppCompatActivity {
     public static String decodeString3(Object text, int fontFlags, int widthId, int resourceColorStateList) {
         String widthIdAfterWidthId = null;
         {
-            if (_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0) {
+            if (DexClassHelper.ۦۧۤۨ() >= 0) {
                 widthIdAfterWidthId = AdHelperUtils._۟ۢۦۦۦ((short[]) text, fontFlags, widthId, resourceColorStateList);
             }
         }

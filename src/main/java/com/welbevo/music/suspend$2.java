@@ -17,7 +17,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.tencent.mmkv.MMKV;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -46,7 +46,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static String decodeChars(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() <= 0)? null :BannerLoaderGate.decodeChars((short[])obj, start, len, key));
+        return ((DexClassHelper.ۦۧۤۨ() <= 0)? null :BannerLoaderGate.decodeChars((short[])obj, start, len, key));
     }
     
     public static int codeOf(Object obj) {

@@ -18,7 +18,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -68,7 +68,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static Disposable getDisposable(Object o) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? ((LyricScrollListener) o).disposable : null;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? ((LyricScrollListener) o).disposable : null;
     }
 
     public static int keyOf(Object o) {
@@ -76,7 +76,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public static boolean setScrollFlag(boolean z) {
-        return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() >= 0 ? (function.is_scroll = z) : false;
+        return DexClassHelper.ۦۧۤۨ() >= 0 ? (function.is_scroll = z) : false;
     }
 
     public static Scheduler computationScheduler() {

@@ -60,7 +60,7 @@ import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e3u6e4u6e3u6e4;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
@@ -139,7 +139,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeSourceKey(Object data, int start, int length, int key) {
-      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? CompatUtils._ۤۥ۠ۨ((short[])data, start, length, key) : null;
+      return DexClassHelper.ۦۧۤۨ() > 0 ? CompatUtils._ۤۥ۠ۨ((short[])data, start, length, key) : null;
    }
 
    public static String decodeLocalValue(Object data, int start, int length, int key) {
@@ -155,7 +155,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeClosingText(Object data, int start, int length, int key) {
-      return TargetHelper._۟ۢۦۡ۠() > 0 ? _u6dfu6e3u6e4u6e3u6e4._۟ۦۤۨ۟((short[])data, start, length, key) : null;
+      return TargetHelper._۟ۢۦۡ۠() > 0 ? DexClassHelper._۟ۦۤۨ۟((short[])data, start, length, key) : null;
    }
 
    public static String decodeUrlPrefix(Object data, int start, int length, int key) {
@@ -201,7 +201,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static Bundle extraOf(Object item) {
-      return _u6dfu6e3u6e4u6e3u6e4.ۦۧۤۨ() > 0 ? ((MusicItem)item).getExtra() : null;
+      return DexClassHelper.ۦۧۤۨ() > 0 ? ((MusicItem)item).getExtra() : null;
    }
 
    public static SoundQuality highQuality() {
