@@ -40,7 +40,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
@@ -166,7 +166,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         // The action is decoded once, before branching, and is used as the Intent action in all
         // three branches.
         String decodeAction = decodeAction(encodedData6, 0x1ac228 ^ decodeInt(SdkResourceHelper._ۤۥۤۧ()),
-                0x1aba1e ^ decodeInt(_u6dfu6e6u6e6u6dfu6e7._۠ۢ۟۠()), actionSeed);
+                0x1aba1e ^ decodeInt(DexClassHelper._۠ۢ۟۠()), actionSeed);
         // First shape: a decoded prefix followed by the Begin action.
         if (checkUrl) {
             home home = getHome(getHome3(getParentRunnable(this)));

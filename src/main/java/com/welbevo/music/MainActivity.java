@@ -56,7 +56,6 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 
 import java.util.ArrayList;
@@ -216,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
                     0x1ab31f ^ hashOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), messageKey);
             short[] okChars = scrambledChars();
             int okKey = 0xd885 ^ hashOf(ResourceHelper._ۣۢۡۥ());
-            String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._۟ۥۤۥۥ()),
+            String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(DexClassHelper._۟ۥۤۥۥ()),
                     0x1ac169 ^ hashOf(DbHelper._۟ۡۦۢۧ()), okKey);
             short[] cancelChars = scrambledChars();
             int cancelKey = 0x1ac5b7 ^ hashOf(TargetHelper._۠۟ۧۨ());
@@ -236,7 +235,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // MainActivity$2 places the splash ad in container, so this field must be set before that
         // runnable runs.
         container = (ViewGroup) AdStringHelper.findView(this,
-                0x7f13a610 ^ 0xb27 ^ 0x1c95 ^ hashOf(_u6dfu6e6u6e6u6dfu6e7._ۣۣۧۢ()));
+                0x7f13a610 ^ 0xb27 ^ 0x1c95 ^ hashOf(DexClassHelper._ۣۣۧۢ()));
         // The bar is built from this activity and initialized in one chain.
         initImmersionBar(withImmersionBar(this));
         // MainActivity$1$1 makes this same call again when only some permissions are granted.

@@ -9,7 +9,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
@@ -35,7 +35,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static short[] encodedText() {
-        return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0 ? ENCODED_TEXT : null;
+        return DexClassHelper._۠۟ۧۦ() <= 0 ? ENCODED_TEXT : null;
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {

@@ -26,7 +26,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr4(Object pObj, int p0, int p1, int p2) {
-        if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() <= 0) return AdSdkHelper.ۥ۟ۨ۟((short[]) pObj, p0, p1, p2);
+        if (DexClassHelper._۠۟ۧۦ() <= 0) return AdSdkHelper.ۥ۟ۨ۟((short[]) pObj, p0, p1, p2);
         return null;
     }
 

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 import snow.player.PlayerClient;
 
@@ -58,7 +58,7 @@ class player$11$1$1  implements View.OnClickListener {
      * otherwise.
      */
     public static MessageDialog getDialog(Object obj) {
-        if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() > 0) {
+        if (DexClassHelper._۠۟ۧۦ() > 0) {
             return null;
         } else {
             return ((player$11$1$1) obj).dialog;

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.widget.RelativeLayout;
 
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 /**
  * Delayed task from player$5 that hides the layout it was given.
@@ -25,6 +25,6 @@ public final class player$5$$ExternalSyntheticLambda0 implements Runnable {
     @Override
     public final void run() {
         // The layout passed on comes from that call on this object, not read from f$0 here.
-        invokeLambda(_u6dfu6e6u6e6u6dfu6e7.layoutFromPlayer5Lambda0(this));
+        invokeLambda(DexClassHelper.layoutFromPlayer5Lambda0(this));
     }
 }

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.sjmdsp.web.SdkUtils;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
 public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener {
   public final set f$0;
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda7 implements View.OnClickListener
 
   public static void dispatch(Object target, Object view) {
     // Forwards the click only when the guard returns a negative value; the target must be a set.
-    if (_u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ()<0)((set) target)._lambda$onCreate$5$com_welbevo_music_set((View) view);
+    if (DexClassHelper._۠۟ۧۦ()<0)((set) target)._lambda$onCreate$5$com_welbevo_music_set((View) view);
   }
 
   @Override

@@ -29,7 +29,7 @@ import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
@@ -56,7 +56,7 @@ class set$1$2 implements OnDialogButtonClickListener {
      * keep each one paired with its own guard.
      */
     public static String decodeLaunchArg(Object o, int i, int i1, int i2) {
-        return StringDecoder._ۧۥۧ۠() >= 0 ? _u6dfu6e6u6e6u6dfu6e7._ۣ۟۟ۢۤ((short[]) o, i, i1, i2) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? DexClassHelper._ۣ۟۟ۢۤ((short[]) o, i, i1, i2) : null;
     }
 
     public static set outerSet(Object o) {
@@ -103,7 +103,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // launch call at the end needs it already filled.
         Intent intent = new Intent(action);
         short[] table1 = encodedStrings();
-        int key1 = 0x1aacb5 ^ keyOf(_u6dfu6e6u6e6u6dfu6e7._ۣ۟ۦۤ());
+        int key1 = 0x1aacb5 ^ keyOf(DexClassHelper._ۣ۟ۦۤ());
         SdkUtils.setType(intent,
                 decodeIntentArg(table1, 0x1abe13 ^ keyOf(AdCallHelper._۟ۦۡۦۦ()),
                 0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));

@@ -25,7 +25,6 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 
 /**
  * Click listener attached inside set. It shows a MessageDialog whose five texts come from ENCODED,
@@ -101,7 +100,7 @@ class set$1 implements View.OnClickListener {
                 0x1ab284 ^ keyOf(DexClassHelper._ۡ۠ۧ۠()), key);
         short[] table1 = encodedStrings();
         int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
-        String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(_u6dfu6e6u6e6u6dfu6e7.ۦۣۢۡ()),
+        String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(DexClassHelper.ۦۣۢۡ()),
                 0x1ab2c3 ^ keyOf(AdCallHelper._۟۠ۦۢ()), key1);
         short[] table2 = encodedStrings();
         int key2 = 0xda99 ^ keyOf(StringHelper._۟۠ۥ۠ۧ());

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
+import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 
 class suspend$22 implements View.OnClickListener {
@@ -62,7 +62,7 @@ class suspend$22 implements View.OnClickListener {
         com.welbevo.music.suspend owner = com.welbevo.music.suspend$22.outerOf(this);
         short[] codes = com.welbevo.music.suspend$22.loadCodes();
         // With a zero codeOf the start stays 0x1ab2ff and the length stays 0xdcf6.
-        int key = 0x1ab58a ^ codeOf(_u6dfu6e6u6e6u6dfu6e7._ۧۡۤۥ());
+        int key = 0x1ab58a ^ codeOf(DexClassHelper._ۧۡۤۥ());
         // The owner and the text reach the helper unchecked, even when either is null.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab2ff ^ com.welbevo.music.suspend$22.codeOf(AdUtils._ۣۣۣۧ()), 0xdcf6 ^ com.welbevo.music.suspend$22.codeOf(VideoUtilsHelper._ۣ۟ۤۡ۟()), key));
     }

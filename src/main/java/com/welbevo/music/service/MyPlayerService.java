@@ -61,7 +61,6 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.dexmanager._u6dfu6e6u6e6u6dfu6e7;
 import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
@@ -151,7 +150,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeDefaultUrlPart(Object data, int start, int length, int key) {
-      return _u6dfu6e6u6e6u6dfu6e7._۠۟ۧۦ() < 0 ? GatedCastHelper._ۣ۟ۡۨ۟((short[])data, start, length, key) : null;
+      return DexClassHelper._۠۟ۧۦ() < 0 ? GatedCastHelper._ۣ۟ۡۨ۟((short[])data, start, length, key) : null;
    }
 
    public static String decodeClosingText(Object data, int start, int length, int key) {
