@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
@@ -25,7 +25,7 @@ class ResumeClickListener implements View.OnClickListener {
     }
 
     public static short[] encodedText() {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() < 0 ? ENCODED_TEXT : null;
+        return DyTaskGate._ۣۤۡۥ() < 0 ? ENCODED_TEXT : null;
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {

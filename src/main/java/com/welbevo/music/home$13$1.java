@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.base.SdkUtils;
 
 /**
@@ -25,7 +25,7 @@ class home$13$1 implements Runnable {
      * this$0 of home$13 is the home the scan was started from.
      */
     public static home homeOf(Object obj) {
-        if (_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0) return ((home$13) obj).this$0;
+        if (DyTaskGate._ۣۤۡۥ() <= 0) return ((home$13) obj).this$0;
         return null;
     }
 

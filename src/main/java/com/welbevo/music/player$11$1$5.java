@@ -34,7 +34,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -147,7 +147,7 @@ class player$11$1$5 implements View.OnClickListener {
                     0x1aa77d ^ keyOf(AdBridgeUtils._۟ۡۢۢ۟()), key)));
             table = keyTable();
             key = 0x1ab7ff ^ keyOf(RequestHelper._۠ۤ۠ۢ());
-            _u6dfu6e3u6e0u6e2u6e0.setLikeH(like,
+            DyTaskGate.setLikeH(like,
                     _u6e7u6e0u6e4u6e5.getString(extra,
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(StringHelper._ۣ۠ۢۨ()),
                     0x1ab6c3 ^ keyOf(ResourceHelper._ۨ۠ۥۦ()), key)));

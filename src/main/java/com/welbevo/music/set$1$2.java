@@ -22,7 +22,7 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -88,7 +88,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeIntentPairArg(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? AdViewHelper._ۤۢۦۦ((short[]) o, i, i1, i2) : null;
+        return DyTaskGate._ۣۤۡۥ() <= 0 ? AdViewHelper._ۤۢۦۦ((short[]) o, i, i1, i2) : null;
     }
 
     public boolean onClick(MessageDialog dialog, View view) {
@@ -106,7 +106,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         int key1 = 0x1aacb5 ^ keyOf(DexClassHelper._ۣ۟ۦۤ());
         SdkUtils.setType(intent,
                 decodeIntentArg(table1, 0x1abe13 ^ keyOf(AdCallHelper._۟ۦۡۦۦ()),
-                0x1ac96c ^ keyOf(_u6dfu6e3u6e0u6e2u6e0._۟ۦۡ۟ۨ()), key1));
+                0x1ac96c ^ keyOf(DyTaskGate._۟ۦۡ۟ۨ()), key1));
         // This is the same source that set$1 uses for the dialog message. The string placed on the
         // intent therefore matches what the user was shown.
         String text = ResourceHelper._ۣۨۦۧ();

@@ -18,7 +18,7 @@ import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -44,7 +44,7 @@ class set$1 implements View.OnClickListener {
      * Relies on setOkButton returning the same dialog so the calls can chain.
      */
     public static MessageDialog withOkButton(Object o, Object o1) {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() < 0 ? ((MessageDialog) o).setOkButton((OnDialogButtonClickListener) o1)
+        return DyTaskGate._ۣۤۡۥ() < 0 ? ((MessageDialog) o).setOkButton((OnDialogButtonClickListener) o1)
                 : null;
     }
 

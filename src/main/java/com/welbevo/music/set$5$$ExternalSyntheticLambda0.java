@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.base.SdkUtils2;
 
 /**
@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda0 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind0(_u6dfu6e3u6e0u6e2u6e0.set5FromLambda0(this), SdkUtils2.dialogFromSet5Lambda0(this), AdHelperUtils.textViewFromSet5Lambda0(this), view);
+        dispatchOnBind0(DyTaskGate.set5FromLambda0(this), SdkUtils2.dialogFromSet5Lambda0(this), AdHelperUtils.textViewFromSet5Lambda0(this), view);
     }
 }

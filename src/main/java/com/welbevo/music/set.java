@@ -57,7 +57,7 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -398,7 +398,7 @@ public class set extends AppCompatActivity {
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
-            u6e5u6e7u6e0u6e2.putExtra(intent, _u6dfu6e3u6e0u6e2u6e0._۟ۧۡۡۢ(), uid);
+            u6e5u6e7u6e0u6e2.putExtra(intent, DyTaskGate._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = CallHelper._۟ۡۧ۠ۡ();
             String legacyAction = ViewHelper._ۢۦۣۢ();
@@ -816,7 +816,7 @@ public class set extends AppCompatActivity {
     public static ImmersionBar fitsSystemWindows(Object ImmersionBar, boolean getString) {
         ImmersionBar fitsSystemWindowsAfterImmersionBar = null;
         {
-            if (_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0) {
+            if (DyTaskGate._ۣۤۡۥ() <= 0) {
                 fitsSystemWindowsAfterImmersionBar = ((ImmersionBar) ImmersionBar).fitsSystemWindows(getString);
             }
         }

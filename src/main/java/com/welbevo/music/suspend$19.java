@@ -7,7 +7,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -21,7 +21,7 @@ class suspend$19 implements View.OnClickListener {
     }
     
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() >= 0)? null :ObjectAccessHelper._ۣۤ۠ۢ((short[])obj, start, len, key));
+        return ((DyTaskGate._ۣۤۡۥ() >= 0)? null :ObjectAccessHelper._ۣۤ۠ۢ((short[])obj, start, len, key));
     }
     
     /**

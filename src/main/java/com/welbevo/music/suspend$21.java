@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -43,7 +43,7 @@ class suspend$21 implements View.OnClickListener {
      * suspend$21.
      */
     public static com.welbevo.music.suspend outerOf(Object obj) {
-        return ((_u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() > 0)? null :((com.welbevo.music.suspend$21)obj).outer);
+        return ((DyTaskGate._ۣۤۡۥ() > 0)? null :((com.welbevo.music.suspend$21)obj).outer);
     }
     
     final com.welbevo.music.suspend outer;

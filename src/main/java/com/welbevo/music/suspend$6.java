@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -72,7 +72,7 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static short[] getEncryptedData() {
-        return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? encryptedData : null;
+        return DyTaskGate._ۣۤۡۥ() <= 0 ? encryptedData : null;
     }
 
     public static suspend getOuter(Object obj) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -92,7 +92,7 @@ class LyricScrollTask implements Consumer {
             try {
                 // The layout manager value minus 3 is passed on; for example, 10 gives 7.
                 function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
-                        _u6dfu6e3u6e0u6e2u6e0.findLastVisibleItemPosition(getLayoutManager()) - 3
+                        DyTaskGate.findLastVisibleItemPosition(getLayoutManager()) - 3
                 );
                 GatedCastHelper.smoothScroll(
                         getLayoutManager(),

@@ -44,7 +44,7 @@ import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.dyapi._u6dfu6e3u6e0u6e2u6e0;
+import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -299,7 +299,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private AsyncResult resultOf() {
-                     return _u6dfu6e3u6e0u6e2u6e0._ۣۤۡۥ() <= 0 ? result : null;
+                     return DyTaskGate._ۣۤۡۥ() <= 0 ? result : null;
                   }
 
                   private FluentQuery whereClause(Object conditions) {
