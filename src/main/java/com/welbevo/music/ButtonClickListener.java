@@ -31,7 +31,7 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -127,7 +127,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object obj, int p1, int p2, int p3) {
-        return ObjectAccessHelper._۟ۤ۠ۨۥ() > 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ((short[]) obj, p1, p2, p3) : null;
+        return ObjectAccessHelper._۟ۤ۠ۨۥ() > 0 ? BundleHelper._ۣۣ۟ۤ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static home getHome(Object obj) {

@@ -44,7 +44,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // Dismissal, error and tick-over all end with the same call on this. Every way out of the
         // splash therefore leads to one next step.
         short[] textChars = scrambledChars();
-        int textKey = 0x1ac3d6 ^ hashOf(_u6e7u6e0u6e4u6e5._۟ۥۣ۠ۡ());
+        int textKey = 0x1ac3d6 ^ hashOf(BundleHelper._۟ۥۣ۠ۡ());
         decodeText(textChars, 0x1abae3 ^ hashOf(com.torrino.sjmdsp.web.CompatHelper._۟ۢۢۤۤ()),
                 0x1ab60a ^ hashOf(StringHelper._ۣ۟ۡۡۢ()), textKey);
         short[] dismissChars = scrambledChars();
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] errorChars = scrambledChars();
         int errorKey = 0x1ac8c1 ^ hashOf(BitmapGate.ۥۦۥ());
         decodeErrorText(errorChars, 0x1abe81 ^ hashOf(u6e5u6e7u6e0u6e2._۠ۦۥ۠()),
-                0x1aaea3 ^ hashOf(_u6e7u6e0u6e4u6e5._ۧۨۧۢ()), errorKey);
+                0x1aaea3 ^ hashOf(BundleHelper._ۧۨۧۢ()), errorKey);
         short[] detailChars = scrambledChars();
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
         decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(u6e5u6e3u6dfu6e6._۟ۡۨۦۤ()),

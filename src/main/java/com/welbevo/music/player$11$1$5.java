@@ -36,7 +36,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -120,7 +120,7 @@ class player$11$1$5 implements View.OnClickListener {
             table = keyTable();
             key = 0x1aca4a ^ keyOf(SdkHelper._ۡۦۤۡ());
             _u6dfu6e5u6e1u6e0u6df.setLikeTime(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
             DexClassHelper.setLikeSongid(like, musicIdOf(item));
@@ -136,31 +136,31 @@ class player$11$1$5 implements View.OnClickListener {
             table = keyTable();
             key = 0x1aa0ea ^ keyOf(AdStringHelper._۟ۧ۠ۥ۠());
             AdH5Helper.setLikePrimary(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeGifChars(table, 0x1ac17b ^ keyOf(AdUiHelper.keySeed()),
                     0x1aa7f4 ^ keyOf(WidgetHelper._ۣ۟ۡۤ۠()), key)));
             table = keyTable();
             key = 0x1aac7a ^ keyOf(EngineConfig._۠ۥۤۢ());
             AdStringHelper.setLikeValue(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(AdBridgeUtils._۟ۡۢۢ۟()), key)));
             table = keyTable();
             key = 0x1ab7ff ^ keyOf(RequestHelper._۠ۤ۠ۢ());
             DyTaskGate.setLikeH(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(StringHelper._ۣ۠ۢۨ()),
                     0x1ab6c3 ^ keyOf(ResourceHelper._ۨ۠ۥۦ()), key)));
             table = keyTable();
             key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
             EngineConfig.setLikeHr(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(RequestHelper._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
             u6e6u6e6u6e1u6e4.setLikeType(like,
-                    _u6e7u6e0u6e4u6e5.getString(extra,
+                    BundleHelper.getString(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
                     0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));
             // The return value of the save is not checked. The message below is passed on whether
@@ -202,7 +202,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeStringDecoder4(Object container, int off, int len, int key) {
-        return VideoUtilsHelper._ۣۡۥۢ() <= 0 ? _u6e7u6e0u6e4u6e5._ۣۣ۟ۤ(((short[])container), off, len, key)
+        return VideoUtilsHelper._ۣۡۥۢ() <= 0 ? BundleHelper._ۣۣ۟ۤ(((short[])container), off, len, key)
                 : null;
     }
 

@@ -7,7 +7,7 @@ import com.welbevo.music.utils.SongLayoutManager;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -63,7 +63,7 @@ class player$4$1 implements Runnable {
         // even if playback moves on.
         int pos = getPlayPosition(getPlayerClient(getClickListener(this)));
         // A new RecyclerView.State is made for this one call; none is kept between runs.
-        _u6e7u6e0u6e4u6e5.smoothScrollToPosition(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
+        BundleHelper.smoothScrollToPosition(getLayoutManager(getPlayer(getClickListener(this))), getRecyclerView(getPlayer(getClickListener(this))),
                 new RecyclerView.State(), pos);
         ObjectAccessHelper.notifyPlayerItem(getAdapter(getPlayer(getClickListener(this))), pos);
     }

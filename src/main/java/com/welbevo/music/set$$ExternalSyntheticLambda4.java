@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 
 public final class set$$ExternalSyntheticLambda4 implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class set$$ExternalSyntheticLambda4 implements View.OnClickListener
 
   public static void dispatch(Object target, Object view) {
     // Forwards the click only when the guard returns zero or less; the target must be a set.
-    if (_u6e7u6e0u6e4u6e5._۟۠۟۠۠()<=0)((set) target)._lambda$onCreate$10$com_welbevo_music_set((View) view);
+    if (BundleHelper._۟۠۟۠۠()<=0)((set) target)._lambda$onCreate$10$com_welbevo_music_set((View) view);
   }
 
   @Override

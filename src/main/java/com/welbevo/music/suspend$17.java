@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -28,7 +28,7 @@ class suspend$17 implements View.OnClickListener {
      * Returns the shared array only while the guard call yields zero or less; otherwise null.
      */
     public static short[] loadCodes() {
-        return ((_u6e7u6e0u6e4u6e5._۟۠۟۠۠() > 0)? null :textCodes);
+        return ((BundleHelper._۟۠۟۠۠() > 0)? null :textCodes);
     }
     
     /**

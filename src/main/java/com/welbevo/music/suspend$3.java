@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -75,7 +75,7 @@ class suspend$3 implements View.OnClickListener {
     }
 
     public static suspend getOuter(Object obj) {
-        return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? ((suspend$3) obj).this$0 : null;
+        return BundleHelper._۟۠۟۠۠() <= 0 ? ((suspend$3) obj).this$0 : null;
     }
 
     public static MMKV getMmkv(Object obj) {

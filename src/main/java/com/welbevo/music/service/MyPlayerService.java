@@ -46,7 +46,7 @@ import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
-import com.torrino.sjmsdk.interstitial._u6e7u6e0u6e4u6e5;
+import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -122,7 +122,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeHighKey(Object data, int start, int length, int key) {
-      return _u6e7u6e0u6e4u6e5._۟۠۟۠۠() <= 0 ? SdkUtils._ۣۣۣۡ((short[])data, start, length, key) : null;
+      return BundleHelper._۟۠۟۠۠() <= 0 ? SdkUtils._ۣۣۣۡ((short[])data, start, length, key) : null;
    }
 
    public static String decodeIdKey(Object data, int start, int length, int key) {
@@ -272,7 +272,7 @@ public class MyPlayerService extends PlayerService {
          short[] shorts = getEncodedShorts();
          int key = 0x1ab759 ^ decodeInt(AdStringHelper._ۣ۟ۢۢۤ());
          String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(BannerLoaderGate._ۢ۟ۥۡ()), key);
-         String source = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
+         String source = BundleHelper.getString(extra, sourceKey);
          short[] localShorts = getEncodedShorts();
          int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
@@ -390,11 +390,11 @@ public class MyPlayerService extends PlayerService {
                String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(WidgetHelper._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), qualitySeed);
                // A tier is skipped when its extras value equals the decoded marker. A requested
                // quality can therefore fall through to a lower tier.
-               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
+               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
-                  String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
-                  String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
-                  String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
+                  String idValue = BundleHelper.getString(extra, idKey);
+                  String sourceValue = BundleHelper.getString(extra, sourceKey);
+                  String qualityValue = BundleHelper.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1acdfe ^ decodeInt(SdkUtils2._ۨۢۧۦ());
                   url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aaade ^ decodeInt(AdViewHelper._ۤۧۦۢ()), 0x1ac9e6 ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۨۨ۠()), partKey), qualityValue);
@@ -407,11 +407,11 @@ public class MyPlayerService extends PlayerService {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
                String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(InitUtils._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
-               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(_u6e7u6e0u6e4u6e5.getString(extra, qualityKey), marker)) {
+               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
-                  String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
-                  String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
-                  String qualityValue = _u6e7u6e0u6e4u6e5.getString(extra, qualityKey);
+                  String idValue = BundleHelper.getString(extra, idKey);
+                  String sourceValue = BundleHelper.getString(extra, sourceKey);
+                  String qualityValue = BundleHelper.getString(extra, qualityKey);
                   short[] partShorts = getEncodedShorts();
                   int partKey = 0x1ace2d ^ decodeInt(WidgetHelper._ۤۨ());
                   url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeUrlPart(partShorts, 0x1aa761 ^ decodeInt(AdBridgeUtils._۟ۤۤۡ۟()), 0x1aabdc ^ decodeInt(AdStringHelper._۟ۢۤۦۡ()), partKey), qualityValue);
@@ -420,13 +420,13 @@ public class MyPlayerService extends PlayerService {
 
             if (url == null) {
                String musicId = musicIdOf(item);
-               String idValue = _u6e7u6e0u6e4u6e5.getString(extra, idKey);
-               String sourceValue = _u6e7u6e0u6e4u6e5.getString(extra, sourceKey);
+               String idValue = BundleHelper.getString(extra, idKey);
+               String sourceValue = BundleHelper.getString(extra, sourceKey);
                short[] fallbackShorts = getEncodedShorts();
-               int fallbackKey = 0x1ab7c1 ^ decodeInt(_u6e7u6e0u6e4u6e5._ۣۣۧ۠());
+               int fallbackKey = 0x1ab7c1 ^ decodeInt(BundleHelper._ۣۣۧ۠());
                // The fallback passes the extras value under the decoded store key in the slot
                // where the tiers pass their quality value.
-               String fallbackValue = _u6e7u6e0u6e4u6e5.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(AdBridgeUtils._۠۟ۢۧ()), fallbackKey));
+               String fallbackValue = BundleHelper.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(AdBridgeUtils._۠۟ۢۧ()), fallbackKey));
                short[] partShorts = getEncodedShorts();
                int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call
@@ -568,7 +568,7 @@ public class MyPlayerService extends PlayerService {
                // response arrives. The returned store is not kept.
                short[] storeShorts = getEncodedShorts();
                int storeKey = 0x1abacc ^ decodeInt(CompatHelper.ۦۡۢۥ());
-               openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(VideoUtilsHelper._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(_u6e7u6e0u6e4u6e5._۟ۦۨۨۨ()), storeKey));
+               openStore(decodeStoreKey(storeShorts, 0x1aabce ^ decodeInt(VideoUtilsHelper._ۧۡۨۥ()), 0x1aa7b2 ^ decodeInt(BundleHelper._۟ۦۨۨۨ()), storeKey));
             }
          }
       }
