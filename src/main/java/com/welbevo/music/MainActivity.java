@@ -56,7 +56,7 @@ import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodePermissionName(Object chars, int off, int len, int key) {
-        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ((short[]) chars, off, len, key) : null;
+        return AdBridgeUtils._۟ۤۦۥۢ() >= 0 ? JsBridgeUtils._ۤۡۨۢ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeTickOverText(Object chars, int off, int len, int key) {

@@ -10,7 +10,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 /**
@@ -31,7 +31,7 @@ class PlayClickListener implements View.OnClickListener {
     }
 
     public static int toInt(Object value) {
-        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
+        return JsBridgeUtils._ۨۢۧۨ() <= 0 ? ObjectAccessHelper.hashCodeOf(value) : 0;
     }
 
     public static short[] encodedText() {

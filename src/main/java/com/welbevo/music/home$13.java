@@ -30,7 +30,7 @@ import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.io.File;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
@@ -122,16 +122,16 @@ class home$13 extends Thread {
             int firstMask = 0x1aaceb ^ toInt(CompatHelper._ۣ۟ۥۢۦ());
             // The three tests are nested so that a file is skipped only when its type matches none
             // of them. Matching any one falls through to the save.
-            if (!_u6e0u6e8u6e5u6e4.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(StringHelper._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(StringHelper._۟ۢۥۦۡ()), firstMask))) {
+            if (!JsBridgeUtils.textEquals(type, decodeThree(firstData, 0x1ac603 ^ toInt(StringHelper._۟۟ۨۡ۠()), 0x1ab2c1 ^ toInt(StringHelper._۟ۢۥۦۡ()), firstMask))) {
                 // The type is read again from the same key for each comparison.
                 String secondType = BannerLoaderGate.toLowerIfEnabled(key);
                 short[] secondData = getEncodedData();
                 int secondMask = 0x1aaca7 ^ toInt(WidgetHelper._ۣ۟ۡۤ۠());
-                if (!_u6e0u6e8u6e5u6e4.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(BitmapGate._ۨۥۦۧ()), secondMask))) {
+                if (!JsBridgeUtils.textEquals(secondType, decodeFour(secondData, 0x1ac8cb ^ toInt(AdUiHelper.getKey()), 0x1ac5fc ^ toInt(BitmapGate._ۨۥۦۧ()), secondMask))) {
                     String thirdType = BannerLoaderGate.toLowerIfEnabled(key);
                     short[] thirdData = getEncodedData();
                     int thirdMask = 0x1aace1 ^ toInt(VideoPlayerHelper._۟ۢۦۥ۟());
-                    if (!_u6e0u6e8u6e5u6e4.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(AdBridgeUtils.ۥۣۤ()), 0x1ab6f9 ^ toInt(SdkResourceHelper._ۢ۟ۢۢ()), thirdMask))) {
+                    if (!JsBridgeUtils.textEquals(thirdType, decodeOne(thirdData, 0x1aab9e ^ toInt(AdBridgeUtils.ۥۣۤ()), 0x1ab6f9 ^ toInt(SdkResourceHelper._ۢ۟ۢۢ()), thirdMask))) {
                         continue;
                     }
                 }

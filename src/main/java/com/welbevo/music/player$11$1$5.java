@@ -48,7 +48,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import org.litepal.LitePal;
 
@@ -226,7 +226,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeJsChars(Object container, int off, int len, int key) {
-        return StringDecoder._ۧۥۧ۠() > 0 ? _u6e0u6e8u6e5u6e4._ۤۡۨۢ(((short[])container), off, len, key)
+        return StringDecoder._ۧۥۧ۠() > 0 ? JsBridgeUtils._ۤۡۨۢ(((short[])container), off, len, key)
                 : null;
     }
 

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.util.ArrayList;
 
@@ -75,6 +75,6 @@ class player$3$1 extends Thread {
         // list.
         setAdapter(getPlayer(getCallback(this)), new player_adapter(songList, getPlayerContext(getPlayer(getCallback(this)))));
         // Hands the player a player$3$1$1 task that keeps a reference to this thread object.
-        _u6e0u6e8u6e5u6e4.runOnUiThread(getPlayer(getCallback(this)), new PlayerItemRunnable(this));
+        JsBridgeUtils.runOnUiThread(getPlayer(getCallback(this)), new PlayerItemRunnable(this));
     }
 }

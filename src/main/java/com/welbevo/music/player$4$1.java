@@ -12,7 +12,7 @@ import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import snow.player.PlayerClient;
 
@@ -50,7 +50,7 @@ class player$4$1 implements Runnable {
     }
 
     public static PlayerClient getPlayerClient(Object obj) {
-        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() < 0 ? ((player$4) obj).val$playerClient : null;
+        return JsBridgeUtils._ۨۢۧۨ() < 0 ? ((player$4) obj).val$playerClient : null;
     }
 
     public static player$4 getClickListener(Object obj) {

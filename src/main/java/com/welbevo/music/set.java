@@ -74,7 +74,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
 
@@ -246,7 +246,7 @@ public class set extends AppCompatActivity {
         if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(InitHelper.ۦۤۧۨ());
-            CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(_u6e0u6e8u6e5u6e4._ۡۦۣ۟()),
+            CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(JsBridgeUtils._ۡۦۣ۟()),
                     0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
         } else {
             short[] strings = getEncodedStrings();
@@ -270,7 +270,7 @@ public class set extends AppCompatActivity {
                 0xdc12 ^ resolveId(GatedCastHelper._ۨ۟۟ۥ()), checkedKeyPart)), false);
         setOnCheckedListener(switcherX, (Function1<Boolean, Unit>) this::onCreateLambda6);
         DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
-                0x7f138c4e ^ 0x23db ^ resolveId(_u6e0u6e8u6e5u6e4._۟ۢ۟ۤۧ())
+                0x7f138c4e ^ 0x23db ^ resolveId(JsBridgeUtils._۟ۢ۟ۤۧ())
                         ^ resolveId(SecurityFlags.ۥۥۨۢ())), R.color.title_line);
         final SwitcherX switcherX_3 = (SwitcherX) AdH5Helper.findView(this,
                 0x7f0903fe ^ 0x3ee ^ resolveId(AdUiHelper.getSwitchThreeId()));
@@ -461,7 +461,7 @@ public class set extends AppCompatActivity {
     public static String decodeString1(Object text, int observeBind, int addSubMenu, int inputSoft) {
         String observeBindAfterOnBind = null;
         {
-            if (_u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0) {
+            if (JsBridgeUtils._ۨۢۧۨ() <= 0) {
                 observeBindAfterOnBind = _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) text, observeBind, addSubMenu, inputSoft);
             }
         }

@@ -18,7 +18,7 @@ import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.tencent.mmkv.MMKV;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
@@ -58,7 +58,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
      * non-negative.
      */
     public static com.tencent.mmkv.MMKV mmkvOf(Object obj) {
-        return ((_u6e0u6e8u6e5u6e4._ۨۢۧۨ() < 0)? com.welbevo.music.suspend.getMmkv((com.welbevo.music.suspend)obj) : null);
+        return ((JsBridgeUtils._ۨۢۧۨ() < 0)? com.welbevo.music.suspend.getMmkv((com.welbevo.music.suspend)obj) : null);
     }
     
     public static short[] loadCodes() {

@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -34,7 +34,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static LyricScrollListener getListener(Object o) {
-        return _u6e0u6e8u6e5u6e4._ۨۢۧۨ() <= 0 ? ((LyricScrollTask) o).listener : null;
+        return JsBridgeUtils._ۨۢۧۨ() <= 0 ? ((LyricScrollTask) o).listener : null;
     }
 
     /**

@@ -61,7 +61,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads._u6e0u6e8u6e5u6e4;
+import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
 import com.tencent.mmkv.MMKV;
 
@@ -444,7 +444,7 @@ public class MyPlayerService extends PlayerService {
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
             int logKey = 0xdee3 ^ decodeInt(TextCodec._ۡۥۦ());
-            decodeLogText(logShorts, 0x1aabec ^ decodeInt(_u6e0u6e8u6e5u6e4._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(ReflectionBridge._ۣ۠۟()), logKey);
+            decodeLogText(logShorts, 0x1aabec ^ decodeInt(JsBridgeUtils._ۣ۟۟ۧۤ()), 0x1ac9c5 ^ decodeInt(ReflectionBridge._ۣ۠۟()), logKey);
             // No usable url means the player skips ahead, unless the result was cancelled
             // meanwhile.
             if (url == null) {

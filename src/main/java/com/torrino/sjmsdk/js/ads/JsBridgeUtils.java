@@ -357,6 +357,22 @@ public class JsBridgeUtils {
         ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
     }
 
+    public static String _ۤۡۨۢ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int _ۨۢۧۨ() {
+        return -1;
+    }
+
+    public static boolean textEquals(Object text, Object other) {
+        return android.text.TextUtils.equals((CharSequence) text, (CharSequence) other);
+    }
+
+    public static void runOnUiThread(Object activity, Object task) {
+        ((android.app.Activity) activity).runOnUiThread((Runnable) task);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String getCode() {
         return "";
@@ -443,6 +459,15 @@ public class JsBridgeUtils {
         return "";
     }
     public static String getSeed() {
+        return "";
+    }
+    public static String _۟ۢ۟ۤۧ() {
+        return "";
+    }
+    public static String _ۡۦۣ۟() {
+        return "";
+    }
+    public static String _ۣ۟۟ۧۤ() {
         return "";
     }
 }
