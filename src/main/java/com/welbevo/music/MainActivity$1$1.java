@@ -22,7 +22,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -115,7 +115,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeTipText(Object chars, int off, int len, int key) {
-        return AdSdkHelper.gateValue() > 0 ? _u6dfu6e1u6e3u6e4u6e6._ۧۥۣ((short[]) chars, off, len, key) : null;
+        return AdSdkHelper.gateValue() > 0 ? AdSdkBridge._ۧۥۣ((short[]) chars, off, len, key) : null;
     }
 
     /**

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricAdapter;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.base.SdkUtils;
 
 //把点击转发给歌词弹窗的处理方法
@@ -29,7 +29,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda0 implements  View.O
     @Override
     public final void onClick(View view) {
         // Three values obtained from this, plus the clicked view, are forwarded to handleFirst.
-        dispatchClick(AppHelper.innerListener(this), SdkUtils.adapterFromPlayer11121Lambda0(this), _u6dfu6e1u6e3u6e4u6e6.dialogFromPlayer11121Lambda0(this), view);
+        dispatchClick(AppHelper.innerListener(this), SdkUtils.adapterFromPlayer11121Lambda0(this), AdSdkBridge.dialogFromPlayer11121Lambda0(this), view);
     }
 
 

@@ -16,7 +16,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.SdkUtils;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -99,7 +99,7 @@ class set$1 implements View.OnClickListener {
         String title = decodeTitle(table, 0x1aaae3 ^ keyOf(AdH5Helper._ۡ۠ۧ۠()),
                 0x1ab284 ^ keyOf(DexClassHelper._ۡ۠ۧ۠()), key);
         short[] table1 = encodedStrings();
-        int key1 = 0x1ac0a4 ^ keyOf(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
+        int key1 = 0x1ac0a4 ^ keyOf(AdSdkBridge._ۨۦۥ());
         String okText = decodeOkText(table1, 0x1ab9cf ^ keyOf(DexClassHelper.ۦۣۢۡ()),
                 0x1ab2c3 ^ keyOf(AdCallHelper._۟۠ۦۢ()), key1);
         short[] table2 = encodedStrings();

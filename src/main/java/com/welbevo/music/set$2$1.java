@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -43,7 +43,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? RequestHelper._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
+        return AdSdkBridge._ۣ۠۟ۧ() > 0 ? RequestHelper._ۣۣۤۡ((short[]) o, i, i1, i2) : null;
     }
 
     public static int keyOf(Object o) {

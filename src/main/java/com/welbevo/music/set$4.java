@@ -13,7 +13,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitHelper;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -118,7 +118,7 @@ class set$4 implements View.OnClickListener {
         String title = decodeStringD(titleData, 0x1ac987 ^ decodeValue(CallDispatcher._ۨۥ۠ۦ()),
                 0x1abda0 ^ decodeValue(BitmapGate._ۤۡۨ۠()), titleKey);
         short[] messageData = getEncodedData();
-        int messageKey = 0x1acda0 ^ decodeValue(_u6dfu6e1u6e3u6e4u6e6._ۨۦۥ());
+        int messageKey = 0x1acda0 ^ decodeValue(AdSdkBridge._ۨۦۥ());
         String message = decodeStringC(messageData, 0x1abe9b ^ decodeValue(GatedCastHelper._ۣ۟ۥۢ۠()),
                 0x1ac197 ^ decodeValue(AdBridgeUtils._۟ۧۥۣ۟()), messageKey);
         short[] okData = getEncodedData();

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -62,7 +62,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     }
     
     public static short[] loadCodes() {
-        return ((_u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() <= 0)? null :textCodes);
+        return ((AdSdkBridge._ۣ۠۟ۧ() <= 0)? null :textCodes);
     }
     
     final com.welbevo.music.suspend outer;

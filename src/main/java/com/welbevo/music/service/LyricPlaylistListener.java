@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 
 import snow.player.Player;
@@ -30,7 +30,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
 
     public static LinearLayout getLyricLayout() {
         // Returns null when the guard is not positive, which the null check below covers.
-        return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? function.getPlaylistLayout() : null;
+        return AdSdkBridge._ۣ۠۟ۧ() > 0 ? function.getPlaylistLayout() : null;
     }
 
     @Override

@@ -42,7 +42,7 @@ import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
-import com.torrino.sjmsdk.nativead._u6dfu6e1u6e3u6e4u6e6;
+import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
@@ -501,7 +501,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private MyPlayerService serviceOf() {
-                     return _u6dfu6e1u6e3u6e4u6e6._ۣ۠۟ۧ() > 0 ? MyPlayerService.this : null;
+                     return AdSdkBridge._ۣ۠۟ۧ() > 0 ? MyPlayerService.this : null;
                   }
 
                   private Handler handlerOf(Object service) {
