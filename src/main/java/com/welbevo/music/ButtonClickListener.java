@@ -34,7 +34,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -157,7 +157,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         int checkSeed = 0x1aade1 ^ decodeInt(AdViewHelper._ۨۢ());
         // checkUrl compares the Begin host with a decoded string and selects the first of three
         // URI shapes.
-        boolean checkUrl = _u6dfu6e5u6e1u6e0u6df.textEquals(host,
+        boolean checkUrl = SdkCompat.textEquals(host,
                 decodeCheckKey(encodedData3, 0x1ab663 ^ decodeInt(AdUtils._۟ۦۣۧۢ()),
                 0x1abdca ^ decodeInt(AdCallHelper._ۧۧۧۧ()), checkSeed));
 
@@ -187,7 +187,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             int altCheckSeed = 0x1ab4f7 ^ decodeInt(TextCodec._ۣۧۨ۟());
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then
             // the action, then a decoded suffix.
-            if (_u6dfu6e5u6e1u6e0u6df.textEquals(host2,
+            if (SdkCompat.textEquals(host2,
                     decodeAltCheck(encodedData12, 0x1ac9b8 ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۨۨ۠()),
                     0x1abea6 ^ decodeInt(BannerLoaderGate._ۨ۟ۨۢ()), altCheckSeed))) {
                 home home2 = getHome(getHome3(getParentRunnable(this)));

@@ -47,7 +47,7 @@ import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeErrorDetail(Object chars, int off, int len, int key) {
-        return DbHelper._۟ۡ۟ۢ۠() < 0 ? _u6dfu6e5u6e1u6e0u6df._۟ۧۧۥۡ((short[]) chars, off, len, key) : null;
+        return DbHelper._۟ۡ۟ۢ۠() < 0 ? SdkCompat._۟ۧۧۥۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeText(Object chars, int off, int len, int key) {
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int dismissKey = 0x1ab9cf ^ hashOf(StringHelper._۟ۡۧ۟ۧ());
         decodeDismissText(dismissChars, 0x1aab23 ^ hashOf(AdUiHelper.dismissOffsetSeed()),
                 0x1ab6a0 ^ hashOf(AdUiHelper.dismissLengthSeed()), dismissKey);
-        _u6dfu6e5u6e1u6e0u6df.uigo(this);
+        SdkCompat.uigo(this);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
         decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(u6e5u6e3u6dfu6e6._۟ۡۨۦۤ()),
                 0x1ac5e1 ^ hashOf(StringHelper._ۣۣ۟ۡ()), detailKey);
-        _u6dfu6e5u6e1u6e0u6df.uigo(this);
+        SdkCompat.uigo(this);
     }
 
     @Override
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         int tickKey = 0x1ac03b ^ hashOf(StringHelper._ۡۤۤۢ());
         decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(BitmapGate._۟ۡۧۤۧ()),
                 0x1ab338 ^ hashOf(u6e6u6e1u6e4u6e0._ۣ۟ۢۥۢ()), tickKey);
-        _u6dfu6e5u6e1u6e0u6df.uigo(this);
+        SdkCompat.uigo(this);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static short[] encodedKey() {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۥۢۢۧ() <= 0 ? ENCODED_KEY : null;
+        return SdkCompat._۟ۥۢۢۧ() <= 0 ? ENCODED_KEY : null;
     }
 
     @Override

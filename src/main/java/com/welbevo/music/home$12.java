@@ -22,7 +22,7 @@ import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -153,13 +153,13 @@ class home$12 extends Thread {
         List<Like> likes = new ArrayList<>();
         Iterator iterator = InitUtils.iteratorOf(algorithms);
         while (InitHelper.hasNext(iterator)) {
-            Like algorithm = (Like) _u6dfu6e5u6e1u6e0u6df.next(iterator);
+            Like algorithm = (Like) SdkCompat.next(iterator);
             String name = SecurityFlags.getLikeType(algorithm);
             short[] stopData = getEncodedData();
             int stopKey = 0x1aca46 ^ toInt(EngineConfig._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
             // lists, and rows before it are kept.
-            if (_u6dfu6e5u6e1u6e0u6df.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
+            if (SdkCompat.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
             String nameToCheck = SecurityFlags.getLikeType(algorithm);
@@ -167,7 +167,7 @@ class home$12 extends Thread {
             int localKey = 0x1abb53 ^ toInt(InitUtils._۟ۡۢۢۦ());
             // Only rows whose name matches this second string get the file check. All other rows
             // are kept without it.
-            if (_u6dfu6e5u6e1u6e0u6df.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
+            if (SdkCompat.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
                 if (u6e6u6e5u6e7u6e6.exists(new File(SdkHelper.getLikePrimary(algorithm)))) {
                     AdStringHelper.addToList(likes, algorithm);

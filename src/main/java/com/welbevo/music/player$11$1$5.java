@@ -38,7 +38,7 @@ import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -119,7 +119,7 @@ class player$11$1$5 implements View.OnClickListener {
             Like like = new Like();
             table = keyTable();
             key = 0x1aca4a ^ keyOf(SdkHelper._ۡۦۤۡ());
-            _u6dfu6e5u6e1u6e0u6df.setLikeTime(like,
+            SdkCompat.setLikeTime(like,
                     BundleHelper.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
                     0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
@@ -143,7 +143,7 @@ class player$11$1$5 implements View.OnClickListener {
             key = 0x1aac7a ^ keyOf(EngineConfig._۠ۥۤۢ());
             AdStringHelper.setLikeValue(like,
                     BundleHelper.getString(extra,
-                    decodeCallbackChars(table, 0x1abdf2 ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۨ۟ۤ()),
+                    decodeCallbackChars(table, 0x1abdf2 ^ keyOf(SdkCompat._ۣۨ۟ۤ()),
                     0x1aa77d ^ keyOf(AdBridgeUtils._۟ۡۢۢ۟()), key)));
             table = keyTable();
             key = 0x1ab7ff ^ keyOf(RequestHelper._۠ۤ۠ۢ());
@@ -156,7 +156,7 @@ class player$11$1$5 implements View.OnClickListener {
             EngineConfig.setLikeHr(like,
                     BundleHelper.getString(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(RequestHelper._ۣ۠۠ۧ()),
-                    0x1ac1ae ^ keyOf(_u6dfu6e5u6e1u6e0u6df._ۣۣۦۥ()), key)));
+                    0x1ac1ae ^ keyOf(SdkCompat._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
             u6e6u6e6u6e1u6e4.setLikeType(like,

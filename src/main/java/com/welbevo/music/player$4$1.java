@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
@@ -33,7 +33,7 @@ class player$4$1 implements Runnable {
     }
 
     public static RecyclerView getRecyclerView(Object obj) {
-        return _u6dfu6e5u6e1u6e0u6df._۟ۥۢۢۧ() < 0 ? player.getRecyclerView((player) obj) : null;
+        return SdkCompat._۟ۥۢۢۧ() < 0 ? player.getRecyclerView((player) obj) : null;
     }
 
     public static int getPlayPosition(Object obj) {

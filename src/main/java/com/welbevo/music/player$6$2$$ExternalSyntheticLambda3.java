@@ -6,7 +6,7 @@ import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 
 /**
  * Listener made in player$6$2's onBind; keeps the dialog and song for one click and forwards them
@@ -36,6 +36,6 @@ public final class player$6$2$$ExternalSyntheticLambda3 implements View.OnClickL
 	    // The order outer, dialog, song, view must match the casts in invokeLambda, or the call
 	    // throws.
 	    invokeLambda(AppHelper.playerRef(this), u6e6u6e1u6e4u6e0.dialogFromPlayer62Lambda3(this),
-	            _u6dfu6e5u6e1u6e0u6df.songFromPlayer62Lambda3(this), view);
+	            SdkCompat.songFromPlayer62Lambda3(this), view);
     }
 }

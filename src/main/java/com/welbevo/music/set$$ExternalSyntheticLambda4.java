@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.sjmsdk.interstitial.BundleHelper;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 
 public final class set$$ExternalSyntheticLambda4 implements View.OnClickListener {
   public final set f$0;
@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda4 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(_u6dfu6e5u6e1u6e0u6df.setFromLambda4(this), view);
+    dispatch(SdkCompat.setFromLambda4(this), view);
   }
 }

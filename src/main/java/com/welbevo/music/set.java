@@ -63,7 +63,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -243,7 +243,7 @@ public class set extends AppCompatActivity {
                 0x7f13f71d ^ 0x25be ^ 0x1af4 ^ 0xb4e ^ resolveId(StringHelper._ۣۣ۟ۡ()));
         // The outcome of this check decides which label set_tv1 shows. Both branches decode from
         // the same shared array with different ints.
-        if (RequestHelper._۟ۦۣۤۦ(_u6dfu6e5u6e1u6e0u6df.canDrawOverlays(this))) {
+        if (RequestHelper._۟ۦۣۤۦ(SdkCompat.canDrawOverlays(this))) {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(InitHelper.ۦۤۧۨ());
             CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(JsBridgeUtils._ۡۦۣ۟()),
@@ -338,7 +338,7 @@ public class set extends AppCompatActivity {
     Unit onCreateLambda3(Boolean isChecked) {
         MMKV kv = getMmkv(this);
         boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
-        putBool(kv, _u6dfu6e5u6e1u6e0u6df._۟ۦۣۡ(), checked);
+        putBool(kv, SdkCompat._۟ۦۣۡ(), checked);
         // null is returned as the Unit result that Function1 requires.
         return null;
     }
@@ -450,7 +450,7 @@ public class set extends AppCompatActivity {
     }
 
     static void lambdaViewClick8(View v) {
-        showMessage3(TextCodec._۠ۢۦ(), _u6dfu6e5u6e1u6e0u6df._ۣۣ۟۠۟(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
+        showMessage3(TextCodec._۠ۢۦ(), SdkCompat._ۣۣ۟۠۟(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
     }
 
     /**
@@ -674,7 +674,7 @@ public class set extends AppCompatActivity {
         String textView2FirstAfterTextView2First = null;
         {
             if (com.torrino.sjmsdk.bridge.AdUtils._ۣ۟ۥۧۥ() <= 0) {
-                textView2FirstAfterTextView2First = _u6dfu6e5u6e1u6e0u6df._۟ۧۧۥۡ((short[]) text, substring, widget, textView2First);
+                textView2FirstAfterTextView2First = SdkCompat._۟ۧۧۥۡ((short[]) text, substring, widget, textView2First);
             }
         }
         return textView2FirstAfterTextView2First;

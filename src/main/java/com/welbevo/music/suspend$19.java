@@ -8,7 +8,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
@@ -60,7 +60,7 @@ class suspend$19 implements View.OnClickListener {
         short[] codes = com.welbevo.music.suspend$19.loadCodes();
         // Key, start and length each XOR a constant with codeOf; with codeOf 0 the key is
         // 0x1aafaf.
-        int key = 0x1aafaf ^ codeOf(_u6dfu6e5u6e1u6e0u6df._ۣۡۢ۟());
+        int key = 0x1aafaf ^ codeOf(SdkCompat._ۣۡۢ۟());
         // Nothing here checks the owner or the decoded text for null before handing them on.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1aa704 ^ com.welbevo.music.suspend$19.codeOf(PlayerMessageHelper.ۦۨۥۥ()), 0x1abd8f ^ com.welbevo.music.suspend$19.codeOf(InitUtils._۟۟۟ۥ()), key));
     }

@@ -51,7 +51,7 @@ import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.voice._u6dfu6e5u6e1u6e0u6df;
+import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -277,7 +277,7 @@ public class MyPlayerService extends PlayerService {
          int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
          // other value, including null, takes the network branch.
-         if (_u6dfu6e5u6e1u6e0u6df.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
+         if (SdkCompat.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
             if (u6e6u6e5u6e7u6e6.exists(file)) {
@@ -390,7 +390,7 @@ public class MyPlayerService extends PlayerService {
                String qualityKey = decodeSuperKey(qualityShorts, 0x1aa7e5 ^ decodeInt(WidgetHelper._۟ۥۣۦۨ()), 0x1aab07 ^ decodeInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ()), qualitySeed);
                // A tier is skipped when its extras value equals the decoded marker. A requested
                // quality can therefore fall through to a lower tier.
-               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
+               if (!SdkCompat.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
                   String idValue = BundleHelper.getString(extra, idKey);
                   String sourceValue = BundleHelper.getString(extra, sourceKey);
@@ -407,7 +407,7 @@ public class MyPlayerService extends PlayerService {
                short[] qualityShorts = getEncodedShorts();
                int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
                String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(InitUtils._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
-               if (!_u6dfu6e5u6e1u6e0u6df.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
+               if (!SdkCompat.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
                   String idValue = BundleHelper.getString(extra, idKey);
                   String sourceValue = BundleHelper.getString(extra, sourceKey);
@@ -536,7 +536,7 @@ public class MyPlayerService extends PlayerService {
                         String playUrl = LyricHelper.urlOf(urlData);
                         short[] tokenShorts = this.getTokens();
                         int tokenKey = 0x1aacb2 ^ this.tokenKeyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
-                        if (!_u6dfu6e5u6e1u6e0u6df.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(com.torrino.sjmsdk.bridge.AdUtils.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(ResourceHelper._۟ۦۤ۟()), tokenKey))) {
+                        if (!SdkCompat.textEquals(playUrl, this.decodeToken(tokenShorts, 0x1ab642 ^ this.tokenKeyOf(com.torrino.sjmsdk.bridge.AdUtils.ۥۥۧ۠()), 0x1ab661 ^ this.tokenKeyOf(ResourceHelper._۟ۦۤ۟()), tokenKey))) {
                            if (!this.isRequestCancelled(this.pendingResult())) {
                               // The message is obtained from and sent to the service's mHandler,
                               // so the what == 1 branch there runs on that handler's thread.
