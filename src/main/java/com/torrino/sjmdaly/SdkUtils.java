@@ -12,7 +12,7 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -256,7 +256,7 @@ public class SdkUtils {
     }
 
     public static Context contextOf(Object o) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) return ((OaidHelper4) o).context;
+        if (AdHelper._ۣ۟ۤ۟() >= 0) return ((OaidHelper4) o).context;
         return null;
     }
 

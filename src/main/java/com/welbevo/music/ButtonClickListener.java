@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -97,7 +97,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static MMKV getMmkv(Object obj) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? home.getMmkv((home) obj) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? home.getMmkv((home) obj) : null;
     }
 
     /**
@@ -144,7 +144,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         String recommend = u6e5u6e1u6e3u6e6.getBeginMsg(getBegin(getParentRunnable(this)));
 
         short[] encodedData = getEncodedData();
-        int keySeed = 0x1aa354 ^ decodeInt(_u6dfu6e0u6e8u6e3._ۣ۟۟ۧۧ());
+        int keySeed = 0x1aa354 ^ decodeInt(AdHelper._ۣ۟۟ۧۧ());
         // Stores the Begin value read above under a key decoded from the shared array.
         putString(mmkv,
                 decodeKey(encodedData, 0x1ab703 ^ decodeInt(u6e5u6e3u6dfu6e6._۟ۤ۟۟ۤ()),
@@ -173,7 +173,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
 
             StringBuilder sb = new StringBuilder();
             short[] encodedData9 = getEncodedData();
-            int prefixSeed = 0x1acac4 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
+            int prefixSeed = 0x1acac4 ^ decodeInt(AdHelper._۟۟ۧۨ۠());
             u6e5u6e2u6e8u6e2.append(sb,
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(InitUtils._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(SdkUtils._ۡۤۦۤ()), prefixSeed));

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -91,7 +91,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeMessage(Object chars, int off, int len, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static String decodePartialText(Object chars, int off, int len, int key) {

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static String decodeCancelText(Object chars, int off, int len, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? com.torrino.sjmdsp.web.SdkUtils._ۣۣۤۤ((short[]) chars, off, len, key) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? com.torrino.sjmdsp.web.SdkUtils._ۣۣۤۤ((short[]) chars, off, len, key) : null;
     }
 
     public static MessageDialog showMessageDialog(Object title, Object message, Object okText, Object cancelText) {
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run before the activity uses its window or views.
         super.onCreate(savedInstanceState);
-        VideoPlayerHelper.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()));
+        VideoPlayerHelper.setActivityLayout(this, 0x7f16bc9b ^ 0x42e ^ 0x14d ^ hashOf(AdHelper._ۣۡۧ۠()));
         // MainActivity$2 places the splash ad in container, so this field must be set before that
         // runnable runs.
         container = (ViewGroup) AdStringHelper.findView(this,

@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -43,7 +43,7 @@ class PermissionClickListener implements View.OnClickListener{
 
     public static com.welbevo.music.set getOuter(Object object){
 
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟()>0){
+        if (AdHelper._ۣ۟ۤ۟()>0){
 
             return ((PermissionClickListener) object).outer;
         }

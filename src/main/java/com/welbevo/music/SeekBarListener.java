@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -108,7 +108,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         final short[] encoded = getEncoded();
         final int key = 0x1abc06 ^ intValue(SdkStrings.getSeed());
         AdHelperUtils.setBackgroundColor(layout,
-                _u6dfu6e0u6e8u6e3.parseColor(decodeString(encoded, 0x1aafad ^ intValue(JsKeyHelper.getValueStartSeed()),
+                AdHelper.parseColor(decodeString(encoded, 0x1aafad ^ intValue(JsKeyHelper.getValueStartSeed()),
                         0x1aa7e8 ^ intValue(InitUtils.getSeed()), key)));
     }
 }

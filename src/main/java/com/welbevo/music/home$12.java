@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.welbevo.music.sql.Like;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -159,7 +159,7 @@ class home$12 extends Thread {
             int stopKey = 0x1aca46 ^ toInt(EngineConfig._۟ۦۥۤۧ());
             // A match ends the whole scan, not just this row. Rows after it are left out of both
             // lists, and rows before it are kept.
-            if (SdkCompat.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
+            if (SdkCompat.textEquals(name, decodeStr1(stopData, 0x1ac96d ^ toInt(AdHelper._۟۟ۧۨ۠()), 0x1ab280 ^ toInt(SdkReflectionHelper._۟ۤۤ۠ۡ()), stopKey))) {
                 break;
             }
             String nameToCheck = SecurityFlags.getLikeType(algorithm);

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -72,10 +72,10 @@ public void onPageSelected(int position){
     // Page 0 gives splay the drawable and xzlay the colour. Page 1 swaps them.
     if(position==0){
         SdkReflectionHelper.setBackground(splay,AdUiHelper.getDrawable(AdBridgeHelper.getResources(outer(this)),0x7f071833^0xb6f^0xe9d^idPart(SdkUtils.token())^idPart(StringHelper.token())));
-        AdHelperUtils.setBackgroundColor(xzlay,_u6dfu6e0u6e8u6e3.parseColor(scale));
+        AdHelperUtils.setBackgroundColor(xzlay,AdHelper.parseColor(scale));
     }else if(position==1){
         SdkReflectionHelper.setBackground(xzlay,AdUiHelper.getDrawable(AdBridgeHelper.getResources(outer(this)),0x7f0753ad^0x20b9^0x1dd6^idPart(JsBridgeUtils.token())^idPart(SdkCompatHelper.ۥۥۤۤ())));
-        AdHelperUtils.setBackgroundColor(splay,_u6dfu6e0u6e8u6e3.parseColor(scale));
+        AdHelperUtils.setBackgroundColor(splay,AdHelper.parseColor(scale));
     }
 }
 

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -30,7 +30,7 @@ public final class home$26$$ExternalSyntheticLambda1 implements Runnable {
     public static void dispatchRun(Object o, Object list, Object view, Object list2) {
         // Needs a non-negative flag, unlike the click listener's zero-or-less rule. Otherwise the
         // run does nothing.
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             ((home$26) o)._lambda$run$1$com_welbevo_music_home$26((ArrayList) list, (RecyclerView) view, (ArrayList) list2);
         }
     }

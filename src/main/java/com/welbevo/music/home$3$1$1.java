@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.welbevo.music.data.Begin;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdMiniUtils;
@@ -59,7 +59,7 @@ public static home$3 parentOf(Object o){
 // Hash-derived part that is xored into the decoder arguments
 public static int keyPart(Object o){
     // Zero unless the guard is positive, leaving the xor constants unchanged.
-    return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟()>0?StringDecoder.hashOf(o):0;
+    return AdHelper._ۣ۟ۤ۟()>0?StringDecoder.hashOf(o):0;
 }
 
 @Override

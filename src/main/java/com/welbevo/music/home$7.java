@@ -8,7 +8,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -91,7 +91,7 @@ class home$7 implements Callback {
     }
 
     public static int intOf(Object o) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? StringDecoder.toInt(o) : 0;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? StringDecoder.toInt(o) : 0;
     }
 
     public static home getHome(Object o) {

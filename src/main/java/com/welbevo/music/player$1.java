@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -49,7 +49,7 @@ class player$1 implements View.OnClickListener {
     }
 
     public static PlayMode shuffleMode() {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             return PlayMode.SHUFFLE;
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 
@@ -66,7 +66,7 @@ class player$11$1$1  implements View.OnClickListener {
     }
 
     public static MessageDialog setCustomView(Object obj, Object obj2) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0) {
+        if (AdHelper._ۣ۟ۤ۟() <= 0) {
             return null;
         } else {
             return ((MessageDialog) obj).setCustomView((OnBindView) obj2);

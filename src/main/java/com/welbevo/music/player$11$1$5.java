@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -108,7 +108,7 @@ class player$11$1$5 implements View.OnClickListener {
             player owner = playerOf(outerOf(parentOf(this)));
             table = keyTable();
             key = 0x1aa2c1 ^ keyOf(AdSdkHelper.keySeed());
-            _u6dfu6e0u6e8u6e3.tipPlayer(owner,
+            AdHelper.tipPlayer(owner,
                     decodeInitChars(table, 0x1aabd2 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()),
                     0x1ab33b
                     ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), key));
@@ -169,7 +169,7 @@ class player$11$1$5 implements View.OnClickListener {
             player owner = playerOf(outerOf(parentOf(this)));
             table = keyTable();
             key = 0x1ab0b9 ^ keyOf(CallHelper.ۥۡۥۤ());
-            _u6dfu6e0u6e8u6e3.tipPlayer(owner,
+            AdHelper.tipPlayer(owner,
                     decodeJsChars(table, 0x1ab69a ^ keyOf(com.torrino.sjmdsp.web.CompatHelper._ۣ۟ۤ۟ۡ()),
                     0x1aaef9 ^ keyOf(AdStringHelper._ۤۡۧۦ()), key));
         }

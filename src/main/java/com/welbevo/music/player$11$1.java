@@ -18,7 +18,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -144,7 +144,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         SwitcherX sw_part = (SwitcherX) AdCallbackHelper.findView(v, 0x7f0913a5 ^ 0x134b ^ decodeInt(BaseHelper.switchResId()) ^ decodeInt(AdUiHelper.resId()));
         MMKV mmkv2 = mmkvOf(getPlayer(getOuter(this)));
         short[] strings4 = encodedStrings();
-        int key4 = 0x1aa3f2 ^ decodeInt(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ());
+        int key4 = 0x1aa3f2 ^ decodeInt(AdHelper._۟ۧۥۥۦ());
         // Unlike the wave switch, this one defaults to on when nothing is stored. The same order
         // applies: set the state, then attach the listener.
         applyChecked(sw_part, readBool(mmkv2, decodeEntry(strings4, 0x1ac545 ^ decodeInt(LoaderHelper.startId()), 0xdbf0 ^ decodeInt(WebHelper.resId()), key4), true), false);
@@ -210,35 +210,35 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         // an equality check, so a different string that gives the same value still ends at -1.
         switch (u6e6u6e6u6e1u6e4.hashCodeOf(lc)) {
             case 3303874:
-                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, JsSdkHelper.sourceName())) {
+                if (AdHelper.stringEquals(lc, JsSdkHelper.sourceName())) {
                     f = 2;
                     break;
                 }
                 f = -1;
                 break;
             case 102405015:
-                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, VideoUtilsHelper.sourceName())) {
+                if (AdHelper.stringEquals(lc, VideoUtilsHelper.sourceName())) {
                     f = 3;
                     break;
                 }
                 f = -1;
                 break;
             case 841092:
-                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, VideoUtilsHelper.localSourceName())) {
+                if (AdHelper.stringEquals(lc, VideoUtilsHelper.localSourceName())) {
                     f = 1;
                     break;
                 }
                 f = -1;
                 break;
             case 1842935563:
-                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, AdSdkHelper._۟ۧۤۤۦ())) {
+                if (AdHelper.stringEquals(lc, AdSdkHelper._۟ۧۤۤۦ())) {
                     f = 4;
                     break;
                 }
                 f = -1;
                 break;
             case 3616:
-                if (_u6dfu6e0u6e8u6e3.stringEquals(lc, AdViewHelper.sourceName())) {
+                if (AdHelper.stringEquals(lc, AdViewHelper.sourceName())) {
                     break;
                 }
                 f = -1;
@@ -297,7 +297,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 } else {
                     // When the check on the file fails, only a message is shown and no intent is
                     // started.
-                    _u6dfu6e0u6e8u6e3.tipPlayer(getPlayer(getOuter(this)), CallHelper.failureMessage());
+                    AdHelper.tipPlayer(getPlayer(getOuter(this)), CallHelper.failureMessage());
                     break;
                 }
             case 2:
@@ -336,7 +336,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             default:
                 // Reached for -1, meaning a type value that matched none of the known names.
                 // Nothing is shared.
-                _u6dfu6e0u6e8u6e3.tipPlayer(getPlayer(getOuter(this)), CompatUtils.errorMessage());
+                AdHelper.tipPlayer(getPlayer(getOuter(this)), CompatUtils.errorMessage());
                 break;
         }
     }

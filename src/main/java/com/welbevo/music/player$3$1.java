@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welbevo.music.adapter.player_adapter;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -60,7 +60,7 @@ class player$3$1 extends Thread {
     }
 
     public static player$3 getCallback(Object obj) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? ((player$3$1) obj).this$1 : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? ((player$3$1) obj).this$1 : null;
     }
 
     @Override

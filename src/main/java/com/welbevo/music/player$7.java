@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -85,7 +85,7 @@ class player$7 implements View.OnClickListener {
         }
         value = getEncodedChars();
         i = 0x1ac32c ^ toInt(CallDispatcher._ۣ۟ۢ۟۟());
-        String title = decodeTitle(value, 0x1ac9a7 ^ toInt(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()),
+        String title = decodeTitle(value, 0x1ac9a7 ^ toInt(AdHelper._۟ۥۡۡ۠()),
                 0x1abe23 ^ toInt(AdCallbackUtils.getBase()), i);
         short[] labelChars = getEncodedChars();
         int labelKey = 0xd18b ^ toInt(AdCallbackHelper.getCode());

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -111,7 +111,7 @@ class set$1 implements View.OnClickListener {
         // The dialog must exist before its buttons are wired. Show runs first, then the OK
         // listener is attached, then the other listener. The cancel button receives only its text.
         withOtherButton(withOkButton(showDialog(title, message, okText, cancelText,
-                decodeOtherText(table3, 0x1aaac9 ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()),
+                decodeOtherText(table3, 0x1aaac9 ^ keyOf(AdHelper._۟ۧۥۥۦ()),
                 0xdc0d ^ keyOf(ReflectionBridge._ۢۧۢۦ()), key3)), new set$1$2(this)), new set$1$1(this));
     }
 }

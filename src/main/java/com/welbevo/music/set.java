@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -260,7 +260,7 @@ public class set extends AppCompatActivity {
 
         final SwitcherX switcherX = (SwitcherX) AdH5Helper.findView(this,
                 0x7f091bbe ^ 0x1d21 ^ 0x1ef3 ^ 0xf75 ^ resolveId(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper._۟ۡۧ۟۠())
-                        ^ resolveId(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()));
+                        ^ resolveId(AdHelper._ۡۢۦۧ()));
         MMKV checkedMmkv = getMmkv(this);
         short[] checkedStrings = getEncodedStrings();
         int checkedKeyPart = 0x1ab5da ^ resolveId(VideoPlayerHelper._۟ۨۨۦ());
@@ -462,7 +462,7 @@ public class set extends AppCompatActivity {
         String observeBindAfterOnBind = null;
         {
             if (JsBridgeUtils._ۨۢۧۨ() <= 0) {
-                observeBindAfterOnBind = _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) text, observeBind, addSubMenu, inputSoft);
+                observeBindAfterOnBind = AdHelper._۠ۥۣۣ((short[]) text, observeBind, addSubMenu, inputSoft);
             }
         }
         return observeBindAfterOnBind;

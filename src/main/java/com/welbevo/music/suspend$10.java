@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -46,7 +46,7 @@ class suspend$10 implements View.OnClickListener {
     }
 
     public static short[] getEncoded() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? encodedStrings : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? encodedStrings : null;
     }
 
     public static int screenWidthOf(Object listener) {
@@ -58,7 +58,7 @@ class suspend$10 implements View.OnClickListener {
     }
 
     public static String decodeKey(Object data, int offset, int count, int mask) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? StringHelper.decodeString((short[]) data, offset, count, mask) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? StringHelper.decodeString((short[]) data, offset, count, mask) : null;
     }
 
     public static MMKV mmkvOf(Object outer) {

@@ -8,7 +8,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -72,7 +72,7 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static MMKV mmkvOf(Object outer) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? suspend.createMmkv((suspend) outer) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? suspend.createMmkv((suspend) outer) : null;
     }
 
     @Override
@@ -106,11 +106,11 @@ class suspend$11 implements SeekBar.OnSeekBarChangeListener {
                 0x7f135df1 ^ 0x6eb ^ 0x255c ^ 0x80d ^ hashOf(AdCallbackUtils.idSource())
                 ^ hashOf(WebHelper.idSource()));
         // The style value is decoded from encodedStrings with a runtime offset, count and mask. It
-        // then goes through _u6dfu6e0u6e8u6e3 before reaching applyStyle.
+        // then goes through AdHelper before reaching applyStyle.
         short[] encoded = getEncoded();
         int mask = 0x1ab968 ^ hashOf(AdBridge.keySource());
         AdHelperUtils.applyStyle(layout,
-                _u6dfu6e0u6e8u6e3.parseColor(decodeValue(encoded, 0x1aabad ^ hashOf(AdHelperUtils.keySource()),
+                AdHelper.parseColor(decodeValue(encoded, 0x1aabad ^ hashOf(AdHelperUtils.keySource()),
                 0x1ac507 ^ hashOf(CallHelper.keySource()), mask)));
     }
 }

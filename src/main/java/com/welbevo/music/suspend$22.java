@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
@@ -24,7 +24,7 @@ class suspend$22 implements View.OnClickListener {
      * Returns null while its guard is zero or less; otherwise the array is cast to short[].
      */
     public static String decodeText(Object obj, int start, int len, int key) {
-        return ((_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0)? null :SdkCompatHelper._۟ۤ۠ۧ((short[])obj, start, len, key));
+        return ((AdHelper._ۣ۟ۤ۟() <= 0)? null :SdkCompatHelper._۟ۤ۠ۧ((short[])obj, start, len, key));
     }
     
     /**

@@ -24,7 +24,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -174,7 +174,7 @@ public class AdCallbackHelper {
     }
 
     public static void setSong(Object song) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0) return;
+        if (AdHelper._ۣ۟ۤ۟() <= 0) return;
         ((home) song).set_song();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -82,7 +82,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
             String platform = ReflectiveCalls.prepare(configValues);
             short[] data1 = getEncodedData();
             int key1 = 0x1ab9d7 ^ keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
-            if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
+            if (AdHelper.stringEquals(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
                 short[] data2 = getEncodedData();
                 int key2 = 0x47b ^ keyOf(ActivityGate.getSeedE());
                 decodeLabel(data2, 0x1ab2e3 ^ keyOf(VideoUtilsHelper.getSeed()), 0xdbe6 ^ keyOf(AppHelper._۟ۤۦۧۡ()), key2);
@@ -92,7 +92,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
                 // Type 1 also registers a value derived from the activity before the adapter is
                 // built.
                 if (AdHelperUtils.getType(configValues) == 1) {
-                    AdUtils.register(_u6dfu6e0u6e8u6e3.getAppContext(activity));
+                    AdUtils.register(AdHelper.getAppContext(activity));
                 }
                 String resolveKey2 = ViewHelper.resolveKey(configValues);
                 this.adapter = new HorizontalFeedAd(activity, listener, resolveKey2);
@@ -130,7 +130,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
     }
 
     public static String decodeTag(Object obj, int seed, int len, int i) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             return AdUtils.decodeShorts((short[]) obj, seed, len, i);
         }
         return null;

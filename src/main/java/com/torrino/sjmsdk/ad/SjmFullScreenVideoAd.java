@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -137,7 +137,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             String platform = ReflectiveCalls.platform(adConfigValues);
             short[] platformChars = getEncodedChars();
             int platformMask = 0x1abf75 ^ unmaskInt(SdkGuardHelper.maskKey());
-            boolean isFirstPlatform = _u6dfu6e0u6e8u6e3.stringEquals(platform,
+            boolean isFirstPlatform = AdHelper.stringEquals(platform,
                     decodeStringQ(platformChars, 0x1abde2 ^ unmaskInt(ViewHelper.startKey()),
                             0xdcc3 ^ unmaskInt(FormatHelper.lengthKey()), platformMask));
             short[] prefixChars = getEncodedChars();
@@ -167,7 +167,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
 
                 adapter = new GdtFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
 
-            }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),
+            }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),
                     decodeStringM(getEncodedChars(),
                             0x1aa767 ^ unmaskInt(SdkHelper.startKey()),
                             0xdcfc ^ unmaskInt(EngineConfig._ۧۤۤ۟()),
@@ -181,7 +181,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 BannerLoaderGate.builderToString(stringBuilder);
                 AdUtils.init(activityOf(this),initArgument,initOption);
                 adapter = new GdtFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
-            }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringF(getEncodedChars(),
+            }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringF(getEncodedChars(),
                     0x1aa7fe ^ unmaskInt(SdkUtils2.startKey()),
                     0x1aafa3 ^ unmaskInt(SdkHelper.lengthKey()),
                     0x1acabc ^ unmaskInt(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ())
@@ -196,10 +196,10 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 // The context is set only when initMode is exactly 1. Any other value builds the
                 // adapter without it.
                 if(AdHelperUtils.initMode(adConfigValues)==1){
-                    AdUtils.setContext(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
+                    AdUtils.setContext(AdHelper.getAppContext(activityOf(this)));
                 }
                 adapter = new KsFullScreenVideoAdapter(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
-            }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringH(getEncodedChars(),
+            }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringH(getEncodedChars(),
                     0x1ac91b ^ unmaskInt(ObjectAccessHelper.startKey()),
                     0x6e0 ^ unmaskInt(StringDecoder.lengthKey()),
                     0x1aa877 ^ unmaskInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ())
@@ -214,7 +214,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 // This branch initialises through AdUiHelper.init instead of AdUtils.init.
                 AdUiHelper.init(activityOf(this),initArgument,initOption);
                 adapter = new SjmFullScreenVideoAd2(activityOf(this), ViewHelper.placementId(adConfigValues),adListenerOf(this));
-            }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringD(getEncodedChars(),
+            }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringD(getEncodedChars(),
                     0x1aa735 ^ unmaskInt(AdViewHelper.startKey()),
                     0x1abac0 ^ unmaskInt(RequestHelper._ۣ۠۠ۧ()),
                     0x1acdbd ^ unmaskInt(com.torrino.sjmsdk.adapter.adpage.SdkUtils.maskKey())
@@ -227,10 +227,10 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
                 BannerLoaderGate.builderToString(stringBuilder);
                 adapter = new FullScreenVideoAdWrapper(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
-            }else if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringN(getEncodedChars(),
+            }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringN(getEncodedChars(),
                     0xdc57 ^ unmaskInt(SjmAdUtil.offsetKey()),
                     0x1ac90d ^ unmaskInt(SdkStrings.lengthKey()),
-                    0xdf93 ^ unmaskInt(_u6dfu6e0u6e8u6e3._ۣۣۣ۟۟())
+                    0xdf93 ^ unmaskInt(AdHelper._ۣۣۣ۟۟())
             ))){
                 StringBuilder stringBuilder =new StringBuilder();
                 short[] nameChars = getEncodedChars();
@@ -240,13 +240,13 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
                 BannerLoaderGate.builderToString(stringBuilder);
                 adapter = new BaiduFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
-            }else if(!_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringM(getEncodedChars(),
+            }else if(!AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringM(getEncodedChars(),
                     0x1aafbb ^ unmaskInt(SdkGuardHelper.startKey()),
                     0x1ac9c3 ^ unmaskInt(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()),
                     0x1ac2cf ^ unmaskInt(VideoPlayerHelper.maskKey())
             ))){
-                if(_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringC(getEncodedChars(),
-                        0xdcff ^ unmaskInt(_u6dfu6e0u6e8u6e3._ۣۣۣ۟۟()),
+                if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringC(getEncodedChars(),
+                        0xdcff ^ unmaskInt(AdHelper._ۣۣۣ۟۟()),
                         0x1aaec2 ^ unmaskInt(AppHelper._۟ۢ۠ۨۧ()),
                         0x1ab33e ^ unmaskInt(DalyHelper.maskKey())
                 ))){
@@ -434,7 +434,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringM(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? SdkStrings.decode((short[]) obj, i, i2, i3) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? SdkStrings.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringO(Object obj, int i, int i2, int i3) {

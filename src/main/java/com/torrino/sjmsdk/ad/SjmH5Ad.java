@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -92,7 +92,7 @@ public class SjmH5Ad extends PushLogSender {
             ReflectiveCalls.platformOf(sdkConfigVal);
             ViewHelper.adIdOf(sdkConfigVal);
             // When this platform check fails, nothing is shown and no toast appears either.
-            if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(sdkConfigVal), appId)) {
+            if (AdHelper.stringEquals(ReflectiveCalls.platformOf(sdkConfigVal), appId)) {
                 AdUtils.applyPlatAndId(this, ReflectiveCalls.platformOf(sdkConfigVal), posId);
                 // The config's ad id goes into showh5's posId parameter, and the caller's posId
                 // goes into its appId parameter.

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -169,7 +169,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // A null config and a disabled config are treated the same way: both go to the error path
         // below.
         if (sjmAdConfig != null && StringHelper.isEnabled(sjmAdConfig)) {
-            boolean matchesPrimary = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
+            boolean matchesPrimary = AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithReflectiveCalls(getEncodedChunks(), 0x1ab9e2 ^ toKey(AdStringHelper.seed()), 0xdcfb ^ toKey(EngineConfig._ۧۤۤ۟()), 0x1aa673 ^ toKey(VideoPlayerHelper._۟ۤۧۥ۟())));
             // company, appID and appKey are decoded once for all branches. Only the first four
             // branches use appID and appKey, and only the first two use company.
@@ -201,7 +201,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                             adListenerOf(this),
                             containerOf(this));
                 }
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithBytes(getEncodedChunks(), 0x1aa85c ^ toKey(AdOptionHelper.seed()), 0x1aa778 ^ toKey(AdBridgeUtils.seed()), 0x1ac04f ^ toKey(SdkBridge.salt())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithBytes(getEncodedChunks(), 0x1aa85c ^ toKey(AdOptionHelper.seed()), 0x1aa778 ^ toKey(AdBridgeUtils.seed()), 0x1ac04f ^ toKey(SdkBridge.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithFileDescriptor(getEncodedChunks(), 0x1ac564 ^ toKey(AdOptionHelper.salt()), 0x1ab63f ^ toKey(ReflectionBridge._ۧۥۧۢ()), 0x1ac2ec ^ toKey(ConfigJsonHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -220,7 +220,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                             adListenerOf(this),
                             containerOf(this));
                 }
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(TargetHelper._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -228,13 +228,13 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 // The extra configure call happens only when the config flag is exactly 1, and it
                 // must come before the adapter is constructed.
                 if (AdHelperUtils.getFlag(sjmAdConfig) == 1) {
-                    AdUtils.configure(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
+                    AdUtils.configure(AdHelper.getAppContext(activityOf(this)));
                 }
                 adapter = new SingleFeedAd(activityOf(this),
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(u6e6u6e6u6e1u6e4._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(u6e6u6e6u6e1u6e4._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(AppHelper._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(ResourceHelper._۟ۥۧۨۦ())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -246,7 +246,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithOaidHashHelper(getEncodedChunks(), 0x1ac17a ^ toKey(ReflectiveCalls.seed()), 0x1aae80 ^ toKey(AdUtils.seed()), 0x1aa1c4 ^ toKey(JsBridgeUtils.seed())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithOaidHashHelper(getEncodedChunks(), 0x1ac17a ^ toKey(ReflectiveCalls.seed()), 0x1aae80 ^ toKey(AdUtils.seed()), 0x1aa1c4 ^ toKey(JsBridgeUtils.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithViewTarget(getEncodedChunks(), 0x1aa76d ^ toKey(SdkReflectionHelper.ۦۤ۟۟()), 0x1ac271 ^ toKey(ReflectiveCalls.salt()), 0x1ab00c ^ toKey(AdRecordHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -255,7 +255,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 // Only this branch copies posId into SjmPosId. The other platforms leave it
                 // untouched.
                 SjmPosId = posIdOf(this);
-            }else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
+            }else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(AppHelper._۠ۢ۠()),
                             0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(PlayerMessageHelper._۟۠ۨۨ۠())))) {
                 StringBuilder builder2 = new StringBuilder();
@@ -266,7 +266,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(BitmapGate._ۣ۟ۡۦۡ()),
                             0x1ac92b ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(PlayerMessageHelper._۟ۦۢۦۡ())))) {
                 StringBuilder builder2 = new StringBuilder();
@@ -274,7 +274,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new FeedAdWrapper(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithResource(getEncodedChunks(), 0x1ac99a ^ toKey(InitHelper.seed()), 0x1ac144 ^ toKey(ObjectAccessHelper.seed()), 0x1ac712 ^ toKey(PlayerMessageHelper._ۣ۟۠۟ۨ())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdDbHelper(getEncodedChunks(), 0x1ac1b2 ^ toKey(AdOptionHelper.mask()), 0x1ab2d3 ^ toKey(AdHelperUtils.salt()), 0x1abdda ^ toKey(SdkGuardHelper.mask())));
@@ -285,7 +285,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         adListenerOf(this),
                         containerOf(this));
 
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig),
                     decodeWithMeta(getEncodedChunks(), 0x1ab3c9 ^ toKey(AdUiHelper.salt()), 0x1aaec7 ^ toKey(DbHelper.salt()), 0x1aa76e ^ toKey(AdOptionHelper.pad())))) {
                 // The default stays in place when the config has no params object, and also when
                 // reading the key throws.
@@ -551,7 +551,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     @Override
     public void onAdLoadFail(String posId, String type, SjmAdError adError) {
         boolean failedBefore = BannerLoaderGate.containsInHashSet(errorIdCacheOf(this), posId);
-        decodeWithDexGate(getEncodedChunks(), 0x1ac8eb ^ toKey(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), 0xdc44 ^ toKey(LyricHelper.seed()), 0x1aca8e ^ toKey(ReflectiveCalls.salt()));
+        decodeWithDexGate(getEncodedChunks(), 0x1ac8eb ^ toKey(AdHelper._۟ۥۡۡ۠()), 0xdc44 ^ toKey(LyricHelper.seed()), 0x1aca8e ^ toKey(ReflectiveCalls.salt()));
         // On the first failure for a posId, the id is recorded and executeLoad picks another
         // config. A second failure for the same id goes to the listener instead. Since ids are
         // never removed from errorIdCache, this bounds how many times the fallback chain can

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -126,7 +126,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         String adPlatName = PlatformHelper.adPlatName(sdkConfig);
         // The adapter is only created when adPlatName matches the decoded string. Any other
         // platform leaves it null.
-        if (_u6dfu6e0u6e8u6e3.stringEquals(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
+        if (AdHelper.stringEquals(decodeLyric(encodedShorts(), 0x1ab37e ^ decodeKey(AdCallbackUtils.utilsKey()), 0x1aab66 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ()), 0x1ab4aa ^ decodeKey(AdStringHelper.stringKey())), adPlatName)) {
             decodeAdString(encodedShorts(), 0xdc6b ^ decodeKey(VideoPlayerHelper.playerKey()), 0x1ac254 ^ decodeKey(ExtraHelper.extraKey()), 0x1aa23f ^ decodeKey(AdCallbackUtils.messageKey()));
             adapter = new VoiceAdAdapter(activityOf(this), listenerOf(this), ViewHelper.prepare(sdkConfig));
         }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -372,7 +372,7 @@ public abstract class AdListenerHolder extends AdBase {
      * Returns the shared table itself, not a copy, so callers must not write into it.
      */
     public static short[] getEncodedStrings() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? encodedStrings : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? encodedStrings : null;
     }
 
     public static String decodeThirdErrorPattern(Object data, int off, int len, int key) {

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -108,7 +108,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         short[] data = encryptedKeys();
         int key = 0x1acb6b ^ decodeKey(FileLengths.adTypeKeySeed());
         this.adType = decodeAdType(data, 0x1ac8ce ^ decodeKey(AdH5Helper.adTypeOffsetSeed()),
-                0x1aaac9 ^ decodeKey(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()), key);
+                0x1aaac9 ^ decodeKey(AdHelper._۟ۧۥۥۦ()), key);
         // The log model is built once per instance here. setPlatAndId later overwrites its name
         // and title.
         JsonModel log = this.adLog = new AdLogImpl(platformOf(this), posId);
@@ -436,7 +436,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         if (VideoPlayerHelper.getSlot() > 0) {
             return null;
         }
-        return _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) data, offset, length, key);
+        return AdHelper._۠ۥۣۣ((short[]) data, offset, length, key);
     }
 
     public static String decodeText(Object data, int offset, int length, int key) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -171,7 +171,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithBaseCodec(Object data, int offset, int length, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? BaseStringCodec.decode((short[]) data, offset, length, key) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? BaseStringCodec.decode((short[]) data, offset, length, key) : null;
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithDataCodec(Object data, int offset, int length, int key) {
-        return CallDispatcher.ۥۣۡۧ() < 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) data, offset, length, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? AdHelper._۠ۥۣۣ((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeWithGifFrameCodec(Object data, int offset, int length, int key) {

@@ -27,7 +27,7 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda8;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -108,7 +108,7 @@ public class SdkUtils
 
     public static void setWebClient(Object web, Object client) { if (AdUiHelper.probe() > 0) ((WebView) web).setWebViewClient((WebViewClient) client); }
 
-    public static String packageNameOf(Object ctx) { if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) return ((Context) ctx).getPackageName(); return null; }
+    public static String packageNameOf(Object ctx) { if (AdHelper._ۣ۟ۤ۟() > 0) return ((Context) ctx).getPackageName(); return null; }
 
     /**
      * Returns a fixed string only when the check passes, otherwise null. The same holds for every
@@ -234,7 +234,7 @@ public class SdkUtils
      */
     public static MotionEvent obtainMotion(long a, long b, int action, float x, float y, int meta) { if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) return MotionEvent.obtain(a, b, action, x, y, meta); return null; }
 
-    public static String tagL() { if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) return "\u06e2\u06e5\u06df"; return null; }
+    public static String tagL() { if (AdHelper._ۣ۟ۤ۟() >= 0) return "\u06e2\u06e5\u06df"; return null; }
 
     public static ComponentName topActivity(Object t) { if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) return ((ActivityManager.RunningTaskInfo) t).topActivity; return null; }
 

@@ -8,7 +8,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -88,7 +88,7 @@ public class SdkUtils {
         try {
             short[] sArr = getEncodedChars();
             int iUnmaskInt = unmaskInt(AdViewHelper.getViewKey()) ^ 54604;
-            ActivityManager activityManager = (ActivityManager) CallHelper.getSystemService(context, decodeC(sArr, unmaskInt(VideoPlayerHelper.bufferSize()) ^ 1755501, unmaskInt(_u6dfu6e0u6e8u6e3._۟ۦۨۨ۟()) ^ 1752717, iUnmaskInt));
+            ActivityManager activityManager = (ActivityManager) CallHelper.getSystemService(context, decodeC(sArr, unmaskInt(VideoPlayerHelper.bufferSize()) ^ 1755501, unmaskInt(AdHelper._۟ۦۨۨ۟()) ^ 1752717, iUnmaskInt));
             Iterator it = InitUtils.toIterator(BaseUtils.getRunningProcesses(activityManager));
             while (InitHelper.hasNext(it)) {
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) SdkCompat.nextItem(it);

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -216,7 +216,7 @@ public class DexGate {
         return (AdUiHelper.state() > 0) ? "\u8be5\u6b4c\u5355\u6682\u65e0\u6b4c\u66f2" : null; }
 
     public static String textTagI() {
-        return (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) ? "\u06e5\u06df\u06e4" : null; }
+        return (AdHelper._ۣ۟ۤ۟() > 0) ? "\u06e5\u06df\u06e4" : null; }
 
     public static void setAuthor(Object obj, Object author) {
         if (AdSdkBridge.state() >= 0)

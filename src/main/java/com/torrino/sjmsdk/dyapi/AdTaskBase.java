@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -235,7 +235,7 @@ public abstract class AdTaskBase extends PushLogSender {
     protected void onSjmAdError(SjmAdError adError) {
         SjmDwTaskListener listener = listenerOf(this);
         if (listener != null) {
-            _u6dfu6e0u6e8u6e3.onAdError(listener, adError);
+            AdHelper.onAdError(listener, adError);
         }
         JsonModel log = adLogOf(this);
         // The text reads as the error's message, a decoded separator, then the error's text.

@@ -12,7 +12,7 @@ import com.duoyou.task.sdk.WebViewFragment;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.DalyHelper;
@@ -61,7 +61,7 @@ public class DyTaskAdBridge extends AdTaskBase {
      */
     public static WebViewFragment adListFragmentOf(Object dyAdApi, Object posid, int jumpAmount) {
         WebViewFragment adListFragment;
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             adListFragment = ((IDyAdApi) dyAdApi).getAdListFragment((String) posid, jumpAmount);
         } else {
             adListFragment = null;
@@ -194,7 +194,7 @@ public class DyTaskAdBridge extends AdTaskBase {
             }
 
             private int keyOf(Object obj) {
-                return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? StringDecoder.decodeInt(obj) : 0;
+                return AdHelper._ۣ۟ۤ۟() >= 0 ? StringDecoder.decodeInt(obj) : 0;
             }
 
             private String decodeSeparator(Object obj, int i, int i2, int i3) {
@@ -217,7 +217,7 @@ public class DyTaskAdBridge extends AdTaskBase {
                             0x1aaec9 ^ keyOf(EngineConfig._۠ۡۨۦ()), seed));
                     SjmAdUtil.append(builder, msg);
                     String s = BannerLoaderGate.builderToString(builder);
-                    _u6dfu6e0u6e8u6e3.onAdError(listener, new SjmAdError(1000, s));
+                    AdHelper.onAdError(listener, new SjmAdError(1000, s));
                 }
 
             }

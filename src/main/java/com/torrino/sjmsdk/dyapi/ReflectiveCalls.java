@@ -32,7 +32,7 @@ import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -117,7 +117,7 @@ public class ReflectiveCalls {
     }
 
     public static void sortList(Object list, Object comparator) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             // Sorts the list in place; it is left in its original order when the check fails.
             Collections.sort((List) list, (Comparator) comparator);
         }

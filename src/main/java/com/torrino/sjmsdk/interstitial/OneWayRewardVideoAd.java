@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -250,7 +250,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static boolean isAdReadyFlag(Object receiver) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? ((OneWayRewardVideoAd) receiver).adReady : false;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? ((OneWayRewardVideoAd) receiver).adReady : false;
     }
 
     public static String posIdOf(Object receiver) {

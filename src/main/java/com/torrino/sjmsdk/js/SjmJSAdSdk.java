@@ -13,7 +13,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -350,7 +350,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1abe66 ^ decodeInt(AdUtils.mask());
 		u6e5u6dfu6e3.setIntentAction(intent,
-				decodeWithDexClassHelper(actionChars, 0x1ac9fb ^ decodeInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠()),
+				decodeWithDexClassHelper(actionChars, 0x1ac9fb ^ decodeInt(AdHelper._۟۟ۧۨ۠()),
 				0x1ab2f3 ^ decodeInt(VideoUtilsHelper.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
 		int extraNameKey = 0x1acafa ^ decodeInt(RequestHelper._۠۟ۨ());

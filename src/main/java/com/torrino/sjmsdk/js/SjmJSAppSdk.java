@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.webkit.JavascriptInterface;
 
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -134,7 +134,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
         if (callIsPackageInstalled(this, pkg)) {
             if (activity != null && !contextOf(this).getPackageName().equals(pkg)) {
                 String defaultValue = CallHelper.defaultString();
-                if (!_u6dfu6e0u6e8u6e3.stringEquals(activity, defaultValue)) {
+                if (!AdHelper.stringEquals(activity, defaultValue)) {
                     short[] encoded = encodedStrings();
                     int key = 0x1abe49 ^ toKey(SdkCompat.seed());
                     String action = decodeIntentAction(encoded, 0x1ac979 ^ toKey(ViewHelper.seed()),
@@ -157,7 +157,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
 
     @JavascriptInterface
     public void wakeAppBySchema(String scheme) {
-        if (scheme != null && !_u6dfu6e0u6e8u6e3.stringEquals(scheme, CallHelper.defaultString())) {
+        if (scheme != null && !AdHelper.stringEquals(scheme, CallHelper.defaultString())) {
             Intent i = new Intent();
             AdSdkHelper.setIntentData(i, SdkUtils.parseUri(scheme));
             VideoPlayerHelper.addFlags(i, Intent.FLAG_ACTIVITY_NEW_TASK);

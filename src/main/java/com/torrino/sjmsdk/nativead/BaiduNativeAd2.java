@@ -17,7 +17,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -148,13 +148,13 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         int key = 0xdda2 ^ StringDecoder.toKey(SdkCompatHelper._۟ۥۦۡۧ());
         SjmAdUtil.append(builder, DexClassHelper.decode(encodedBytes, 0x6e6 ^ StringDecoder.toKey(AdUiHelper.startSeed()),
                 0x1ac93a ^ StringDecoder.toKey(DexGate.lengthSeed()), key));
-        AdHelperUtils.append(builder, _u6dfu6e0u6e8u6e3.listSize(list));
+        AdHelperUtils.append(builder, AdHelper.listSize(list));
         BannerLoaderGate.builderToString(builder);
         int key1 = 0x1aa5d6 ^ StringDecoder.toKey(SjmAdUtil.keySeed());
         SdkUtils2.decode(encodedBytes, 0x1ac5bb ^ StringDecoder.toKey(AdSdkHelper.startSeed()),
                 0x1aa705 ^ StringDecoder.toKey(AdSdkHelper.lengthSeed()), key1);
         // Only the first response is kept. Any other item in the list is ignored.
-        if (_u6dfu6e0u6e8u6e3.listSize(list) > 0) {
+        if (AdHelper.listSize(list) > 0) {
             // The cast throws ClassCastException if the SDK returns a NativeResponse that is not
             // an XAdNativeResponse.
             adResponse = (XAdNativeResponse) AdCallHelper.getItem(list,0);

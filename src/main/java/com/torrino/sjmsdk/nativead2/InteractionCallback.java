@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdEventListener;
@@ -64,7 +64,7 @@ class InteractionCallback implements KsNativeAd.AdInteractionListener {
     public static SjmNativeAdEventListener eventListenerOf(Object ksNativeAdWrapper) {
         // This guard adds to the one inside KsNativeAdWrapper.eventListenerOf, so both must pass
         // for a listener to be returned.
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             return KsNativeAdWrapper.eventListenerOf((KsNativeAdWrapper) ksNativeAdWrapper);
         }
         return null;

@@ -9,7 +9,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -117,7 +117,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static void reportError(Object adapter, Object error) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             ((KsInterstitialAdapter) adapter).onSjmAdError((SjmAdError) error);
         }
     }
@@ -169,7 +169,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static KsVideoPlayConfig.Builder setSoundEnabled(Object builder, boolean enabled) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? ((KsVideoPlayConfig.Builder) builder).videoSoundEnable(enabled) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? ((KsVideoPlayConfig.Builder) builder).videoSoundEnable(enabled) : null;
     }
 
     public static void notifyLoaded(Object adapter) {
@@ -268,7 +268,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
         // Only the first ad in the list is kept. A null or empty list leaves ad unchanged, yet
         // onSjmAdLoaded is still reported, and a later showAd takes the not-loaded path if ad is
         // still null.
-        if (list != null && _u6dfu6e0u6e8u6e3.listSize(list) > 0) {
+        if (list != null && AdHelper.listSize(list) > 0) {
             ad = (KsInterstitialAd) SjmAdUtil.elementAt(list, 0);
         }
         notifyLoaded(this);

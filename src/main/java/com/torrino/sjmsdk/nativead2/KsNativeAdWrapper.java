@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -101,7 +101,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         if (ksNativeAd != null) {
             // Images are collected only when the list has at least one entry. The method always
             // returns a list, which is empty when there is no ad or no image.
-            if (_u6dfu6e0u6e8u6e3.listSize(imageList(ksNativeAd)) > 0) {
+            if (AdHelper.listSize(imageList(ksNativeAd)) > 0) {
                 Iterator<KsImage> ksImageIterator = InitUtils.iterator(imageList(ksAd(this)));
                 while (InitHelper.hasNext(ksImageIterator)) {
                     final KsImage ksImage = (KsImage) SdkCompat.next(ksImageIterator);
@@ -117,7 +117,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         // When the image list is null or empty, the app icon URL is used instead of the first
         // image.
         if (SdkUtils.imgList(this) != null) {
-            if (_u6dfu6e0u6e8u6e3.listSize(SdkUtils.imgList(this)) > 0) {
+            if (AdHelper.listSize(SdkUtils.imgList(this)) > 0) {
                 return (String) AdCallHelper.get(SdkUtils.imgList(this), 0);
             }
         }

@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -519,7 +519,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     public void onNativeAdLoad(List<KsNativeAd> list) {
         // A null or empty list is ignored without any error callback. Only the first ad in the
         // list is used.
-        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) <= 0) return;
+        if (list == null || AdHelper.listSize(list) <= 0) return;
         invokeHandleAdLoad(this, (KsNativeAd) AdCallHelper.getItem(list, 0));
     }
     //----------KsLoadManager.NativeAdListener end----------

@@ -13,7 +13,6 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -114,7 +113,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
     public void onRewardVideoAdLoad(List<KsRewardVideoAd> arrayResult) {
       // A null list and an empty list are treated the same way and both take the error branch
       // below.
-      if (arrayResult != null && _u6dfu6e0u6e8u6e3.listSize(arrayResult) > 0) {
+      if (arrayResult != null && AdHelper.listSize(arrayResult) > 0) {
         // The ad is stored before the loaded callback fires, so a listener that calls showAD()
         // from onSjmAdLoaded already finds it. Only the first ad in the list is kept; any others
         // are dropped.

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -60,7 +60,7 @@ public class SplashAd2 extends AbstractSplashAd implements KsLoadManager.SplashS
             // Each argument is a constant XORed with getHash of a gate value. When getHash's own
             // check fails it returns 0, so the constant passes through unchanged.
             int key = 0x1aa08a ^ getHash(StringDecoder.gate());
-            int hash1 = 0x1ac96a ^ getHash(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠());
+            int hash1 = 0x1ac96a ^ getHash(AdHelper._۟۟ۧۨ۠());
             int hash2 = 0x1ac5ea ^ getHash(TargetHelper._ۣ۟ۢۦۡ());
             String decoded = decodeString(enc, hash1, hash2, key);
             onSjmAdError(new SjmAdError(999988, decoded));

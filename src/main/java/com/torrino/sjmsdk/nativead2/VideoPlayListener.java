@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead2;
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -43,7 +43,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
     }
 
     public static void invokeOnError(Object o1, Object o2) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             NativeMovieAd.invokeOnSjmAdError((NativeMovieAd) o1, (SjmAdError) o2);
         }
     }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -69,7 +69,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
                         APPStatus status = getAppStatus(manager);
                         // A failed init counts as success only if the manager already runs with
                         // this same app id. A different id falls through to a re-init.
-                        if (isInitialized(manager) && _u6dfu6e0u6e8u6e3.stringEquals(getAppId(status), appId)) {
+                        if (isInitialized(manager) && AdHelper.stringEquals(getAppId(status), appId)) {
                             return true;
                         }
                         // The multi-process flag is set before initWith so that the retry runs
@@ -102,7 +102,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static boolean isInitialized(Object obj) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? ((GDTADManager) obj).isInitialized():false;
+        return AdHelper._ۣ۟ۤ۟() > 0? ((GDTADManager) obj).isInitialized():false;
     }
 
     public static APPStatus getAppStatus(Object obj) {
@@ -134,7 +134,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     }
 
     public static String decodeString(Object sArr, int i2, int i3, int i4) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0? ReflectionBridge._۟ۦۨۥ۠((short[]) sArr, i2, i3, i4):null;
+        return AdHelper._ۣ۟ۤ۟() > 0? ReflectionBridge._۟ۦۨۥ۠((short[]) sArr, i2, i3, i4):null;
     }
 
     public static String decodeText(Object sArr, int i2, int i3, int i4) {

@@ -14,7 +14,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -82,7 +82,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
         short[] ss = getKeyTable();
         // toInt yields 0 when its gate fails, so each XOR then leaves its constant unchanged.
         int key = 0x1ab924 ^ toInt(StringHelper.keySeed());
-        decodedTag = decodeString(ss, 0x1aba21 ^ toInt(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟()),
+        decodedTag = decodeString(ss, 0x1aba21 ^ toInt(AdHelper._۟ۥۣ۟۟()),
                 0x1ab6a1 ^ toInt(ViewHelper.keySeed()), key);
     }
 
@@ -102,7 +102,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
         VideoOption videoOption = getVideoOption(isAutoPlay(this));
         setVideoOption(getNativeExpressAd(this), videoOption);
 
-        setMinVideoDuration(getNativeExpressAd(this), _u6dfu6e0u6e8u6e3._۟ۡۡ۠ۨ());
+        setMinVideoDuration(getNativeExpressAd(this), AdHelper._۟ۡۡ۠ۨ());
         setMaxVideoDuration(getNativeExpressAd(this), AdBridgeUtils.maxVideoDuration());
         setVideoPlayPolicy(getNativeExpressAd(this), AdViewHelper.videoPlayPolicy(1, getActivity(this)));
 

@@ -12,7 +12,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -208,10 +208,10 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
             AdStringHelper.addItem(arrayList, permission2);
         }
         // An empty list means there is nothing to ask for, so no request is made.
-        if (_u6dfu6e0u6e8u6e3.listSize(arrayList) == 0) {
+        if (AdHelper.listSize(arrayList) == 0) {
             return true;
         }
-        String[] strArr = new String[_u6dfu6e0u6e8u6e3.listSize(arrayList)];
+        String[] strArr = new String[AdHelper.listSize(arrayList)];
         TextCodec.toArray(arrayList, strArr);
         // Request code 1024 must match the code tested in hasAllPermissionsGranted, or the answer
         // is never recognised.

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -179,7 +179,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                     labels = encodedStrings();
                     labelKey = 0x1ac242 ^ keyOf(SecurityFlags.keySeed());
                     actionText = decodeStatus8Label(labels, 0x1ab6a8 ^ keyOf(BaseHelper.keySeed()),
-                            0x1ab9e5 ^ keyOf(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()), labelKey);
+                            0x1ab9e5 ^ keyOf(AdHelper._ۣۡۧ۠()), labelKey);
                     break;
                 case 16:
                     labels = encodedStrings();
@@ -232,7 +232,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1ac2c8 ^ keyOf(SdkResourceHelper.altKeySeed());
                 BackgroundHelper.setBackgroundColor(layout,
-                        _u6dfu6e0u6e8u6e3.parseColor(decodeVideoLayoutText(layoutText,
+                        AdHelper.parseColor(decodeVideoLayoutText(layoutText,
                                 0x1ab64c ^ keyOf(SdkCompatHelper.ۦۣۣۥ()),
                                 0x1aab17 ^ keyOf(SdkStrings.keySeed()), layoutKey)));
                 // In the video form the overlay gets its background and is then hidden; the image
@@ -245,7 +245,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                 short[] layoutText = encodedStrings();
                 int layoutKey = 0x1abe6f ^ keyOf(ViewHelper.keySeed());
                 BackgroundHelper.setBackgroundColor(layout,
-                        _u6dfu6e0u6e8u6e3.parseColor(decodeImageLayoutText(layoutText,
+                        AdHelper.parseColor(decodeImageLayoutText(layoutText,
                                 0x1aabab ^ keyOf(SdkCompatHelper._۟ۤۧ()),
                                 0x1ab718 ^ keyOf(ReflectionBridge._۠ۥۡ()), layoutKey)));
                 ViewStateHelper.setVisibility(BannerLoaderGate.overlayLayoutOf(this), View.VISIBLE);
@@ -266,7 +266,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
      */
     private void initViews() {
         mediaView = (MediaView) AdCallbackHelper.findView(contentView = BannerLoaderGate.inflateView(
-                AdBridgeHelper.inflaterOf(getActivityOf(this)), _u6dfu6e0u6e8u6e3._ۣ۟ۡ۟۟(), null),
+                AdBridgeHelper.inflaterOf(getActivityOf(this)), AdHelper._ۣ۟ۡ۟۟(), null),
                 SdkResourceHelper.mediaViewId());
         overlayLayout = (RelativeLayout) AdCallbackHelper.findView(getContentView(this), SdkBridge.overlayLayoutId());
         iconView = (ImageView) AdCallbackHelper.findView(getContentView(this), SdkCompatHelper.ۥۣۧ());
@@ -600,7 +600,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static Activity getActivityOf(Object target) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? ((FeedFullVideoAdImpl) target).getActivity() : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? ((FeedFullVideoAdImpl) target).getActivity() : null;
     }
 
     /**

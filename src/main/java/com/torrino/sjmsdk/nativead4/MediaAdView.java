@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.qq.e.ads.nativ.MediaView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -87,7 +87,7 @@ public class MediaAdView extends AdContainer {
      * check is positive.
      */
     public static MediaView mediaViewOf(Object owner) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             return ((MediaAdView) owner).mediaView;
         }
         return null;

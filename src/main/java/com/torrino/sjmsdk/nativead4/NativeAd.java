@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -86,7 +86,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         decodeKeys(data2, 0x1ac5da ^ toInt(SdkStrings.lengthSource()), 0x1aa79d ^ toInt(TextCodec.keySeed()), mask2);
         // The ad object is assigned inside this call, so every nativeAdOf call below sees it.
         // Passing this as the listener sends the load callbacks to this class.
-        setMinVideoDuration(nativeAd = new NativeUnifiedAD(activityOf(this), posIdOf(this), this), _u6dfu6e0u6e8u6e3._۟ۡۡ۠ۨ());
+        setMinVideoDuration(nativeAd = new NativeUnifiedAD(activityOf(this), posIdOf(this), this), AdHelper._۟ۡۡ۠ۨ());
         setMaxVideoDuration(nativeAdOf(this), AdBridgeUtils.maxDuration());
         setVideoPlayPolicy(nativeAdOf(this), 1);
         setVideoContainerRender(nativeAdOf(this), 1);
@@ -125,7 +125,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         loading = false;
         // A null or empty list produces no callback at all, so no success and no error is
         // reported. Only the first item is used and the rest are dropped.
-        if (list != null && _u6dfu6e0u6e8u6e3.listSize(list) > 0) {
+        if (list != null && AdHelper.listSize(list) > 0) {
             Message message = TextCodec.newMessage();
             // This what value must match case 0 in AdHandler.handleMessage, or the message is
             // ignored.
@@ -240,7 +240,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         }
     }
     public static Activity activityOf(Object o) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? ((NativeAd) o).getActivity() : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? ((NativeAd) o).getActivity() : null;
     }
     public static void handleLoadedDataOf(Object o, Object adItem) {
         if (AdH5Helper.guardHandle() < 0) {

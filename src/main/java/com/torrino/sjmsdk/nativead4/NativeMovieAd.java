@@ -22,7 +22,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -149,7 +149,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
                 seed1);
         // Registers this object as the unified listener, so onADLoaded and onNoAD arrive here.
         unifiedAd = new NativeUnifiedAD(activityOf(this), posIdOf(this), this);
-        applyMinVideoDuration(unifiedAd, _u6dfu6e0u6e8u6e3._۟ۡۡ۠ۨ());
+        applyMinVideoDuration(unifiedAd, AdHelper._۟ۡۡ۠ۨ());
         applyMaxVideoDuration(unifiedAdOf(this), NetConfig.maxVideoDuration());
         applyVideoPlayPolicy(unifiedAdOf(this), 1);
         applyVideoContainerRender(unifiedAdOf(this), 1);
@@ -195,7 +195,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         short[] encodedChars = encodedChars();
         int seed = 0x1ac6e7 ^ keyValue(ObjectAccessHelper.keyArg());
         AppendUtils.append(sjmAppKey, decodeChars(encodedChars, 0x1ac623 ^ keyValue(ObjectAccessHelper.secondKeyArg()),
-                0x1ac9b9 ^ keyValue(_u6dfu6e0u6e8u6e3._۟ۥۡۡ۠()), seed));
+                0x1ac9b9 ^ keyValue(AdHelper._۟ۥۡۡ۠()), seed));
         AssistUtils.appendInt(sjmAppKey, adPatternType(adData));
         short[] encodedChars1 = encodedChars();
         int seed1 = 0x1ab6d2 ^ keyValue(AdViewHelper.keyArg());
@@ -309,7 +309,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     @Override
     public void onADLoaded(List<NativeUnifiedADData> ads) {
         loading = false;
-        if (ads == null || _u6dfu6e0u6e8u6e3.listSize(ads) <= 0) {
+        if (ads == null || AdHelper.listSize(ads) <= 0) {
             return;
         }
         NativeUnifiedADData ad = (NativeUnifiedADData) KitUtils.itemAt(ads, 0);

@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.ListenerCalls;
 import com.torrino.sjmdsp.adCore.assist.adMini.ListItems;
@@ -60,7 +60,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
 
     protected void createNativeAd() {
         nativeAd = new NativeUnifiedAD(getActivity(), posId, this);
-        nativeAd.setMinVideoDuration(_u6dfu6e0u6e8u6e3._۟ۡۡ۠ۨ());
+        nativeAd.setMinVideoDuration(AdHelper._۟ۡۡ۠ۨ());
         nativeAd.setMaxVideoDuration(AdConfig.maxVideoDuration());
         nativeAd.setVideoPlayPolicy(1);
         nativeAd.setVideoADContainerRender(1);
@@ -87,7 +87,7 @@ public class UnifiedFeedFullVideoAd extends FeedFullVideoAdBase implements Nativ
     public void loadAd(int count) {
         // Only stores the count here; requestLoad reads it when the request is sent.
         adCount = count;
-        _u6dfu6e0u6e8u6e3.loadFeedAd(this);
+        AdHelper.loadFeedAd(this);
     }
 
 

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -150,7 +150,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeErrorKey(Object shorts, int offset, int length, int mask) {
-        return VideoUtilsHelper.flag() < 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) shorts, offset, length, mask) : null;
+        return VideoUtilsHelper.flag() < 0 ? AdHelper._۠ۥۣۣ((short[]) shorts, offset, length, mask) : null;
     }
 
     /**

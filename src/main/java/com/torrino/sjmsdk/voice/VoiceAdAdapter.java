@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -121,7 +121,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             // NullPointerException, rewardRatio keeps its previous value, 0.8 unless already
             // changed.
             rewardRatio = EngineConfig.parseFloat(AdSdkBridge.optString(params, name,
-                    decodeRatioDefault(defaults, 0x1aba0d ^ seedOf(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟()),
+                    decodeRatioDefault(defaults, 0x1aba0d ^ seedOf(AdHelper._۟ۥۣ۟۟()),
                             0x1aba25 ^ seedOf(JsBridgeUtils.ratioDefaultCount()), defaultKey)));
         } catch (NumberFormatException | NullPointerException ignored) {
         }

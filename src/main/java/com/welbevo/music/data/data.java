@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -218,7 +218,7 @@ public class data {
         int signSalt = 0x1aa03a ^ seedHash(SdkBridge.salt());
         SjmAdUtil.append(url_sb,
                 decodeSignPrefix(signShorts, 0x1abea2 ^ seedHash(AdCallbackHelper.salt()),
-                0x1ab665 ^ seedHash(_u6dfu6e0u6e8u6e3._ۡۢۦۧ()), signSalt));
+                0x1ab665 ^ seedHash(AdHelper._ۡۢۦۧ()), signSalt));
         SjmAdUtil.append(url_sb, args1);
         return BannerLoaderGate.builderToString(url_sb);
     }

@@ -14,7 +14,7 @@ import com.welbevo.music.R;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -124,7 +124,7 @@ public class FloatingWindow {
         else
             RequestHelper.setMode(tv, 3);
         String s = decodeStr2(getEncodedKeys(), 0x1ab6fc ^ toInt(ResourceHelper._ۨ۠ۥۦ()), 0x1ab6ef ^ toInt(DexGate.key()), 0x1ab9f9 ^ toInt(SdkUtils.key()));
-        DexGate.setText(tv, _u6dfu6e0u6e8u6e3.parseColor(getString(mmkv, s, decodeStr1(getEncodedKeys(), 0x1ab688 ^ toInt(AdBridgeHelper.key()), 0x1ab241 ^ toInt(ObjectAccessHelper.key()), 0x1aa4f4 ^ toInt(SdkStrings.key())))));
+        DexGate.setText(tv, AdHelper.parseColor(getString(mmkv, s, decodeStr1(getEncodedKeys(), 0x1ab688 ^ toInt(AdBridgeHelper.key()), 0x1ab241 ^ toInt(ObjectAccessHelper.key()), 0x1aa4f4 ^ toInt(SdkStrings.key())))));
         windowManager = (WindowManager) CallHelper.getSystemService(getContext(), decodeStr8(getEncodedKeys(), 0x1ac113 ^ toInt(JsSdkHelper.key()), 0x1aaf9a ^ toInt(AdCallbackUtils.key()), 0x1acd73 ^ toInt(AdH5Helper.serviceKey())));
         BitmapGate.addView(windowManager, CallHelper.getView(), AdCallHelper.getLayoutParams());
     }

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -274,7 +274,7 @@ public class MyPlayerService extends PlayerService {
          String sourceKey = decodeSourceKey(shorts, 0x1ac147 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), 0x1abe0e ^ decodeInt(BannerLoaderGate._ۢ۟ۥۡ()), key);
          String source = BundleHelper.getString(extra, sourceKey);
          short[] localShorts = getEncodedShorts();
-         int localKey = 0x1aa358 ^ decodeInt(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ());
+         int localKey = 0x1aa358 ^ decodeInt(AdHelper.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
          // other value, including null, takes the network branch.
          if (SdkCompat.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
@@ -354,7 +354,7 @@ public class MyPlayerService extends PlayerService {
                         List rows = this.findRows(this.whereClause(conditions), downSql.class);
                         // Only the first matching row is used. A null or empty list routes to the
                         // decoded fallback text instead.
-                        if (rows != null && _u6dfu6e0u6e8u6e3.listSize(rows) > 0) {
+                        if (rows != null && AdHelper.listSize(rows) > 0) {
                            StringHelper.setLrc(CompatHelper.getLyric((downSql)AdCallHelper.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();

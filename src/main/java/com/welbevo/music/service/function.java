@@ -37,7 +37,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -648,7 +648,7 @@ public class function {
             short[] textShorts = getStateShorts();
             int textKey = 0x1aa525 ^ keyValue(AdBridge.stamp());
             decodeStopText(textShorts, 0x1ac606 ^ keyValue(JsSdkHelper.seed()),
-                    0x1aaf7d ^ keyValue(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ()), textKey);
+                    0x1aaf7d ^ keyValue(AdHelper.ۥۥ۟ۧ()), textKey);
             function.is_interface = false;
             if (getBottomPlayView() != null) {
                 PlayerMessageHelper.setImage(getBottomPlayView(), com.welbevo.music.R.mipmap.song_play);
@@ -897,7 +897,7 @@ public class function {
             return;
         }
         recyclerView = (RecyclerView) AdCallbackHelper.findViewById(view,
-                0x7f096619 ^ 0x1edb ^ 0x9aa ^ 0x15d3 ^ toInt(_u6dfu6e0u6e8u6e3._۟۟ۧۨ۠())
+                0x7f096619 ^ 0x1edb ^ 0x9aa ^ 0x15d3 ^ toInt(AdHelper._۟۟ۧۨ۠())
                 ^ toInt(SjmAdUtil.seed()));
         Context context = com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext();
         // A vertical layout (orientation 1), not reversed, whose smooth scroll centres the target
@@ -1073,7 +1073,7 @@ public class function {
     }
 
     public static boolean isTime() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? is_time : false;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? is_time : false;
     }
 
     public static void enableTls12(Object builder) {

@@ -22,7 +22,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -102,7 +102,7 @@ public class AdUiHelper {
      * callers must not assume a tag is present.
      */
     public static String resolveAdHelperTag() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? "\u06e5\u06e0\u06e2" : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? "\u06e5\u06e0\u06e2" : null;
     }
 
     public static int nativeAdContainerId() {

@@ -13,7 +13,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -175,7 +175,7 @@ public class FileUtils {
             // A failed or thrown copy never returns the inserted uri: it is passed to the call
             // below and null comes back instead.
             if (!success) {
-                _u6dfu6e0u6e8u6e3.deleteUri(context, uri);
+                AdHelper.deleteUri(context, uri);
                 return null;
             }
             if (CallHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
@@ -278,7 +278,7 @@ public class FileUtils {
                                         0x1aa525 ^ resolveKey(SdkReflectionHelper.seed()))) ? AppHelper.videoUri()
                                         : (JsSdkHelper.equals(path,
                                                 decodeViaGlide(getEncodedTable(),
-                                                        0x1aaf31 ^ resolveKey(_u6dfu6e0u6e8u6e3.ۥۥ۟ۧ()),
+                                                        0x1aaf31 ^ resolveKey(AdHelper.ۥۥ۟ۧ()),
                                                         0xdcdb ^ resolveKey(WidgetHelper.salt()),
                                                         0x1aacbf ^ resolveKey(BitmapGate._ۣ۟۠ۦۥ())))
                                                                 ? AdH5Helper.contentUri()
@@ -361,7 +361,7 @@ public class FileUtils {
         // From API 24 the uri comes through the authority-based call. Older releases use the
         // direct file form.
         if (CallHelper.getSdkInt() >= Build.VERSION_CODES.N) {
-            return _u6dfu6e0u6e8u6e3.getUriForFile(context, WidgetHelper.getAuthority(context), file);
+            return AdHelper.getUriForFile(context, WidgetHelper.getAuthority(context), file);
         }
         return PlayerMessageHelper.fromFile(file);
     }
@@ -479,7 +479,7 @@ public class FileUtils {
     }
 
     public static String decodeViaCompatHelper(Object table, int length, int len2, int offset) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? CompatHelper.decode((short[]) table, length, len2, offset) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? CompatHelper.decode((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaSdkUtils(Object table, int length, int len2, int offset) {

@@ -33,7 +33,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -276,7 +276,7 @@ public class PlayerMessageHelper {
         return AdBridge.skipCode() > 0 ? R.id.sjm_splash_skip_view : 0;
     }
     public static String getHelperText() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? "\u06e7\u06e4\u06e7" : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? "\u06e7\u06e4\u06e7" : null;
     }
     public static String getStateText() {
         return InitUtils.stateCode() < 0 ? "\u06e7\u06e4\u06e5" : null;

@@ -20,7 +20,7 @@ import com.welbevo.music.set$5$$ExternalSyntheticLambda1;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -146,7 +146,7 @@ public class AdHelperUtils {
     }
 
     public static set$5 getSetTask(Object stream) {
-        int state = _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟();
+        int state = AdHelper._ۣ۟ۤ۟();
         return state > 0 ? ((set$5$$ExternalSyntheticLambda1) stream).f$0 : null;
     }
 
@@ -166,7 +166,7 @@ public class AdHelperUtils {
     }
 
     public static TTAdNative getAdNative(Object loader) {
-        int state = _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟();
+        int state = AdHelper._ۣ۟ۤ۟();
         return state > 0 ? ((TtAdLoader) loader).adNative : null;
     }
 

@@ -11,7 +11,7 @@ import com.mbridge.msdk.out.MBSplashLoadListener;
 import com.mbridge.msdk.out.MBSplashShowListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -299,10 +299,10 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
 
         // With nothing missing it returns true at once. Otherwise it asks for the missing
         // permissions and returns false, and the outcome arrives through hasAllPermissionsGranted.
-        if (_u6dfu6e0u6e8u6e3.listSize(list) == 0) {
+        if (AdHelper.listSize(list) == 0) {
             return true;
         } else {
-            String[] permissions = new String[_u6dfu6e0u6e8u6e3.listSize(list)];
+            String[] permissions = new String[AdHelper.listSize(list)];
             TextCodec.copyTo(list, permissions);
             StringHelper.requestPermissions(activityOf(this), permissions, 1024);
             return false;

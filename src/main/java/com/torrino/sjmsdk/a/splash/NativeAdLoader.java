@@ -12,7 +12,7 @@ import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -119,7 +119,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String decodeWebChecked(Object table, int offset, int count, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? WebHelper.decode((short[]) table, offset, count, key) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? WebHelper.decode((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeMiniChecked(Object table, int offset, int count, int key) {
@@ -156,7 +156,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String decodeCallChecked(Object table, int offset, int count, int key) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? CallHelper.decode((short[]) table, offset, count, key) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? CallHelper.decode((short[]) table, offset, count, key) : null;
     }
 
     public static String decodeReflectionChecked(Object table, int offset, int count, int key) {
@@ -353,7 +353,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = getEncodedTable();
         int prefixKey = 0x1abdea ^ keyOf(ViewHelper.key());
-        String prefix = decodeConfigChecked(prefixTable, 0x1ac26d ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۡۡۡ۟()), 0x1aba5e ^ keyOf(AdTextUtil.key()), prefixKey);
+        String prefix = decodeConfigChecked(prefixTable, 0x1ac26d ^ keyOf(AdHelper._۟ۡۡۡ۟()), 0x1aba5e ^ keyOf(AdTextUtil.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
         BannerLoaderGate.builderToString(builder);
@@ -398,7 +398,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         loading = false;
         // A null or empty list is treated as a failed load with code 1001. Otherwise only the
         // first campaign is used and the rest are dropped.
-        if (campaigns != null && _u6dfu6e0u6e8u6e3.listSize(campaigns) > 0) {
+        if (campaigns != null && AdHelper.listSize(campaigns) > 0) {
             MBNativeHandler handler = getNativeHandler(this);
             Campaign campaign = (Campaign) AdCallHelper.get(campaigns, 0);
             // Each successful load replaces nativeAd. Later click and impression reports refer to

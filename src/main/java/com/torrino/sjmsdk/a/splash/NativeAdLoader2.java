@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.MBNativeHandler;
 import com.mbridge.msdk.out.NativeListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -290,7 +290,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString12(Object t, int offset, int length, int key) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             return WidgetHelper.decode((short[]) t, offset, length, key);
         }
         return null;
@@ -409,7 +409,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         // A null or empty campaign list is reported as error 1001 with a decoded message, and the
         // method returns before any SjmNativeAdData is built or notifyLoaded runs.
         this.loading = false;
-        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) <= 0) {
+        if (list == null || AdHelper.listSize(list) <= 0) {
             short[] encodedTable2 = getEncodedTable();
             int key40 = 0x1ac634 ^ decodeInt(CallHelper.getErrorSeed());
             String message = decodeString13(encodedTable2, 0x1ab6ca ^ decodeInt(AdBridgeHelper.getSeed()), 0x1aabd9 ^ decodeInt(AdStringHelper.getLoadedSeed()), key40);

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -290,7 +290,7 @@ public abstract class NativeAdBase extends PushLogSender {
 		short[] detailData = encodedShorts();
 		int detailKey = 0x1aad4c ^ intOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣۧۡ۠());
 		AdSdkHelper.send(log, event, decodeI(detailData, 0x1aab09 ^ intOf(BitmapGate._ۣ۟ۡۦۡ()),
-				0x1ac22f ^ intOf(_u6dfu6e0u6e8u6e3._۟ۡۡۡ۟()), detailKey));
+				0x1ac22f ^ intOf(AdHelper._۟ۡۡۡ۟()), detailKey));
 
 		super.onSjmPushLog(activityOf(this), adLogOf(this));
 	}

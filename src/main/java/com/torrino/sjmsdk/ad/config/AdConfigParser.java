@@ -8,7 +8,7 @@ import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -135,7 +135,7 @@ public class AdConfigParser {
             // returns null. The checks differ between methods (>=0, <=0, <0, >0).
             public static String decodeA(Object encoded, int offset, int length, int key) {
                 if(u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >=0) {
-                    return _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[])encoded,offset,length,key);
+                    return AdHelper._۠ۥۣۣ((short[])encoded,offset,length,key);
                 }
                 return null;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -212,7 +212,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         String platform = ReflectiveCalls.getPosId(configValues);
         short[] encodedChars3 = getEncodedChars();
         int keyMask3 = 0x1aae36 ^ decodeKey(ResumeHelper.keySeed());
-        boolean firstMatched = _u6dfu6e0u6e8u6e3.stringEquals(platform,
+        boolean firstMatched = AdHelper.stringEquals(platform,
                 decodeFirstPlatform(encodedChars3, 0x1abd94 ^ decodeKey(WebHelper.startSeed()),
                         0x1ac623 ^ decodeKey(WebHelper.lengthSeed()), keyMask3));
         short[] encodedChars4 = getEncodedChars();
@@ -232,7 +232,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             String platform2 = ReflectiveCalls.getPosId(configValues);
             short[] encodedChars6 = getEncodedChars();
             int keyMask6 = 0x1ac6b4 ^ decodeKey(TargetHelper._۠۟ۧۨ());
-            if (_u6dfu6e0u6e8u6e3.stringEquals(platform2,
+            if (AdHelper.stringEquals(platform2,
                     decodeSecondPlatform(encodedChars6, 0xdcab ^ decodeKey(ResourceHelper._ۣۢۡۥ()),
                             0x1ab326 ^ decodeKey(CompatUtils.lengthSeed()), keyMask6))) {
                 AdUtils.logEvent(getActivity(this), eventKey, eventValue);
@@ -241,7 +241,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                 String platform3 = ReflectiveCalls.getPosId(configValues);
                 short[] encodedChars7 = getEncodedChars();
                 int keyMask7 = 0x1ac33c ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧۢۦۤ());
-                if (_u6dfu6e0u6e8u6e3.stringEquals(platform3,
+                if (AdHelper.stringEquals(platform3,
                         decodeThirdPlatform(encodedChars7, 0x69e ^ decodeKey(CallHelper.startSeed()),
                                 0x1aabc2 ^ decodeKey(JsBridgeUtils.lengthSeed()), keyMask7))) {
                     AdUiHelper.logEvent(getActivity(this), eventKey, eventValue);
@@ -250,7 +250,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                     String platform4 = ReflectiveCalls.getPosId(configValues);
                     short[] encodedChars8 = getEncodedChars();
                     int keyMask8 = 0x1aba08 ^ decodeKey(SjmAdUtil.keySeed());
-                    if (_u6dfu6e0u6e8u6e3.stringEquals(platform4,
+                    if (AdHelper.stringEquals(platform4,
                             decodeFourthPlatform(encodedChars8, 0x1ab687 ^ decodeKey(SdkCompat.startSeed()),
                                     0x1ab6fe ^ decodeKey(SdkResourceHelper.lengthSeed()), keyMask8))) {
                         // Only this loader is given this instance's posId in addition to the
@@ -263,12 +263,12 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
                         int keyMask9 = 0x1abffd ^ decodeKey(AdCallbackHelper.keySeed());
                         // This comparison reads its string from the table through decodeEventValue
                         // with its own start and length. It is not the eventValue decoded above.
-                        if (_u6dfu6e0u6e8u6e3.stringEquals(platform5,
+                        if (AdHelper.stringEquals(platform5,
                                 decodeEventValue(encodedChars9, 0x1ab659 ^ decodeKey(ResumeHelper.startSeed()),
                                         0x1aa705 ^ decodeKey(RequestHelper._۟ۥۣۣۤ()), keyMask9))) {
                             // When the ad type is 1, prepare must run before the loader is built.
                             if (AdHelperUtils.getAdtype(configValues) == 1) {
-                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.getAppContext(getActivity(this)));
+                                AdUtils.prepare(AdHelper.getAppContext(getActivity(this)));
                             }
                             adapter = new ExpressFeedFullVideoLoader(getActivity(this), ViewHelper.getAdId(configValues), getViewSize(this), getAdListener(this));
                         }

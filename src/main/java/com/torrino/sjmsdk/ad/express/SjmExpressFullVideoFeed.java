@@ -8,7 +8,6 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -199,7 +198,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
             // The same ad code is compared against three decoded strings in order, and the first
             // match wins. Reordering the branches changes which adapter is built if more than one
             // could match.
-            boolean firstTypeMatched = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString5(getEncodedShorts(), 0xdbf7 ^ decodeInt(AdStringHelper.key5()), 0x1aab98 ^ decodeInt(JsBridgeUtils.key6()), 0x1aa7dd ^ decodeInt(AdViewHelper.key4())));
+            boolean firstTypeMatched = AdHelper.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString5(getEncodedShorts(), 0xdbf7 ^ decodeInt(AdStringHelper.key5()), 0x1aab98 ^ decodeInt(JsBridgeUtils.key6()), 0x1aa7dd ^ decodeInt(AdViewHelper.key4())));
             // Both decoded strings are computed before the branches because all three branches
             // pass them to a show call.
             String startPrefix = decodeString9(getEncodedShorts(), 0x1aa731 ^ decodeInt(SdkUtils.key8()), 0x1ac58a ^ decodeInt(VideoPlayerHelper.key9()), 0x1aa911 ^ decodeInt(CompatHelper.key7()));
@@ -224,7 +223,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 BannerLoaderGate.builderToString(builder);
                 AdUtils.show( activity, endSuffix, startPrefix);
                 adapter = new NativeAdLoader(activity, ViewHelper.getAdUrl(adStrategyVO), adListener, parent);
-            } else if (_u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString10(getEncodedShorts(), 0x1ab94b ^ decodeInt(RequestHelper._۟ۧۡ۟ۨ()), 0x1aab04 ^ decodeInt(SdkBridge.key27()), 0x1aa159 ^ decodeInt(SdkHelper.key25())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getAdCode(adStrategyVO), decodeString10(getEncodedShorts(), 0x1ab94b ^ decodeInt(RequestHelper._۟ۧۡ۟ۨ()), 0x1aab04 ^ decodeInt(SdkBridge.key27()), 0x1aa159 ^ decodeInt(SdkHelper.key25())))) {
                 StringBuilder builder = new StringBuilder();
                 SjmAdUtil.append(builder, decodeString7(getEncodedShorts(), 0x1ac975 ^ decodeInt(AdUtils.key29()), 0x1aa70f ^ decodeInt(SdkReflectionHelper.key30()), 0xd0d6 ^ decodeInt(SecurityFlags.key28())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));

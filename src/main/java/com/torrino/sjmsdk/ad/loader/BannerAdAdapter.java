@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.sjmdsp.ad.SjmDspBannerAd;
 import com.torrino.sjmdsp.ad.SjmDspBannerAdListener;
 import com.torrino.sjmdsp.ad.assist.SjmDspAdError;
@@ -99,7 +99,7 @@ public class BannerAdAdapter extends BannerAd implements SjmDspBannerAdListener{
 	}
 
 	public static String sjmPosIdOf(Object object){
-		if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0){
+		if (AdHelper._ۣ۟ۤ۟() >= 0){
 			return ((BannerAdAdapter) object).SjmPosId;
 		}
 		return null;

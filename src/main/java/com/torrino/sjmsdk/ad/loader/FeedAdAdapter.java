@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -188,7 +188,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList) {
         // A null or empty list returns silently, with neither a loaded nor an error callback.
-        if (sjmDspFeedAdList == null || _u6dfu6e0u6e8u6e3.listSize(sjmDspFeedAdList) == 0) {
+        if (sjmDspFeedAdList == null || AdHelper.listSize(sjmDspFeedAdList) == 0) {
             return;
         }
         // Loaded is reported before the listener is attached, and only the first ad in the list is

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.loader;
 import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -46,7 +46,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                 // Any non-null value makes the loader ready, whether or not the report below runs.
                 if (secType != null){
                     // Reported unless the check is on and the value is already in the key list
-                    if(!BitmapGate._ۣۤ۟ۤ() ||!_u6dfu6e0u6e8u6e3.stringEquals(AdStringHelper.getKeyList(), secType)){
+                    if(!BitmapGate._ۣۤ۟ۤ() ||!AdHelper.stringEquals(AdStringHelper.getKeyList(), secType)){
                         SjmSdkConfig config = LyricHelper.getConfig();
                         // An exception thrown here skips the assignment below, so isReady stays
                         // false.

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -171,7 +171,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
         // A null or empty list ends handling here, and neither a loaded nor an error callback is
         // raised.
-        if (list == null || _u6dfu6e0u6e8u6e3.listSize(list) == 0) {
+        if (list == null || AdHelper.listSize(list) == 0) {
             return;
         }
         // Loaded is reported before rendering starts, so listeners see it before the view reaches
@@ -306,7 +306,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     }
 
     public static float[] expressSizeOf(Object loader) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? ((ExpressAdLoader) loader).getExpressSize() : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? ((ExpressAdLoader) loader).getExpressSize() : null;
     }
 
 

@@ -4,7 +4,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -233,7 +233,7 @@ public abstract class JsonModel {
             if (SdkHelper.state() > 0) {
                 return null;
             }
-            return _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[])encodedString, key1, key2, key3);
+            return AdHelper._۠ۥۣۣ((short[])encodedString, key1, key2, key3);
         }
 
         public static String decodeEntryViaPage(Object encodedString, int key1, int key2, int key3) {

@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -184,7 +184,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             short[] platformTable = encodedTable();
             int platformKey = 0xd7f8 ^ keyOf(AdCallbackUtils.keySeed());
             String firstPlatform = decodeStr5(platformTable, 0x1ac5f4 ^ keyOf(PlayerMessageHelper._۟ۧۥ۟ۧ()), 0x1ac5a0 ^ keyOf(SecurityFlags.keySeed()), platformKey);
-            boolean isAdapterIn = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.platformOf(values), firstPlatform);
+            boolean isAdapterIn = AdHelper.stringEquals(ReflectiveCalls.platformOf(values), firstPlatform);
             short[] versionTable = encodedTable();
             int versionKey = 0x1ab0b7 ^ keyOf(WidgetHelper.keySeed());
             String sdkVersion = decodeStr6(versionTable, 0x1abea9 ^ keyOf(InitUtils.keySeed()), 0x1aa7f9 ^ keyOf(WidgetHelper.keyToken()), versionKey);
@@ -200,7 +200,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                 String platform = ReflectiveCalls.platformOf(values);
                 short[] secondTable = encodedTable();
                 int secondKey = 0x1ac55f ^ keyOf(AdSdkHelper.keySeed());
-                if (_u6dfu6e0u6e8u6e3.stringEquals(platform,
+                if (AdHelper.stringEquals(platform,
                         decodeStr8(secondTable, 0x1ab6ac ^ keyOf(ObjectAccessHelper.keySeed()), 0x1aaee0 ^ keyOf(AdHelperUtils.keySeed()), secondKey))) {
                     SdkInitHelper.initSdk(activityOf(this), sdkCode, sdkVersion);
                     adapter = new NativeUnifiedLoader(activityOf(this), ViewHelper.adIdOf(values), listenerOf(this));
@@ -208,12 +208,12 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                     String thirdPlatform = ReflectiveCalls.platformOf(values);
                     short[] thirdTable = encodedTable();
                     int thirdKey = 0x1ab2b5 ^ keyOf(CallDispatcher._۟ۦۣۨ۟());
-                    if (_u6dfu6e0u6e8u6e3.stringEquals(thirdPlatform,
+                    if (AdHelper.stringEquals(thirdPlatform,
                             decodeStr9(thirdTable, 0x1ab616 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1aa761 ^ keyOf(SdkUtils.keySeed()), thirdKey))) {
                         // The setting is applied only when the mode in values is exactly 1. Any
                         // other mode builds the loader without it.
                         if (AdHelperUtils.modeOf(values) == 1) {
-                            SdkInitHelper.applySetting(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
+                            SdkInitHelper.applySetting(AdHelper.getAppContext(activityOf(this)));
                         }
                         adapter = new NativeAdListLoader(activityOf(this), ViewHelper.adIdOf(values), listenerOf(this));
                     } else {
@@ -223,13 +223,13 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                         // The test is negated. A match with the fourth name builds NativeAdLoader
                         // in the else branch at the bottom, and only a mismatch goes on to test
                         // the fifth name.
-                        if (!_u6dfu6e0u6e8u6e3.stringEquals(fourthPlatform,
+                        if (!AdHelper.stringEquals(fourthPlatform,
                                 decodeStr5(fourthTable, 0xdce8 ^ keyOf(AdH5Helper.keySeed()), 0x1ac5e0 ^ keyOf(ParamsHelper.keyToken()), fourthKey))) {
                             String fifthPlatform = ReflectiveCalls.platformOf(values);
                             short[] fifthTable = encodedTable();
                             int fifthKey = 0x1ab000 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ());
-                            if (_u6dfu6e0u6e8u6e3.stringEquals(fifthPlatform,
-                                    decodeStr11(fifthTable, 0x1ab697 ^ keyOf(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(_u6dfu6e0u6e8u6e3._۟ۧۥۥۦ()), fifthKey))) {
+                            if (AdHelper.stringEquals(fifthPlatform,
+                                    decodeStr11(fifthTable, 0x1ab697 ^ keyOf(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(AdHelper._۟ۧۥۥۦ()), fifthKey))) {
                                 // mediaId starts as the default. It is replaced only when params
                                 // is present and the lookup succeeds.
                                 String mediaId = CallHelper.defaultMediaId();
@@ -254,7 +254,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                                 String lastPlatform = ReflectiveCalls.platformOf(values);
                                 short[] lastTable = encodedTable();
                                 int lastKey = 0x1ab656 ^ keyOf(CallHelper.keySeed());
-                                _u6dfu6e0u6e8u6e3.stringEquals(lastPlatform,
+                                AdHelper.stringEquals(lastPlatform,
                                         decodeStr13(lastTable, 0x1aaf7b ^ keyOf(AdDialogHelper.keySeed()), 0x1abe7d ^ keyOf(JsHelper.keySeed()), lastKey));
                             }
                         } else {
@@ -419,7 +419,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
 
     public static String decodeStr2(Object s, int startIndex, int count, int key) {
         if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
-            return _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) s, startIndex, count, key);
+            return AdHelper._۠ۥۣۣ((short[]) s, startIndex, count, key);
         }
         return null;
     }

@@ -8,7 +8,6 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -131,7 +130,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 table = shortTable();
                 key = 0x1ab095 ^ decodeKey(SdkCompatHelper._ۨۢۤۢ());
                 String firstPlatform = decodeText4(table, 0x1ac991 ^ decodeKey(AdHelper._۟ۥۡۡ۠()), 0x1aa7fa ^ decodeKey(com.torrino.bumptech.glide.gifencoder.AdUtils._ۧ۠ۥۡ()), key);
-                boolean isFirstPlatform = _u6dfu6e0u6e8u6e3.stringEquals(ReflectiveCalls.getPlatform(info), firstPlatform);
+                boolean isFirstPlatform = AdHelper.stringEquals(ReflectiveCalls.getPlatform(info), firstPlatform);
 
                 table = shortTable();
                 key = 0x1aa2ee ^ decodeKey(SdkBridge.seed());
@@ -152,17 +151,17 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                     String platform = ReflectiveCalls.getPlatform(info);
                     table = shortTable();
                     key = 0x1aceb6 ^ decodeKey(SdkResourceHelper.seed());
-                    if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText13(table, 0x1aa85b ^ decodeKey(LyricHelper.seed()), 0x1ac9ac ^ decodeKey(AdH5Helper.seed()), key))) {
+                    if (AdHelper.stringEquals(platform, decodeText13(table, 0x1aa85b ^ decodeKey(LyricHelper.seed()), 0x1ac9ac ^ decodeKey(AdH5Helper.seed()), key))) {
                         AdUtils.init(activityOf(this), initParam, initExtra);
                         adapter = new NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                     } else {
                         platform = ReflectiveCalls.getPlatform(info);
                         table = shortTable();
                         key = 0x1ac8fc ^ decodeKey(CallHelper.seed());
-                        if (_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText1(table, 0x1aab6d ^ decodeKey(SdkHelper.secondarySeed()), 0x1aab7d ^ decodeKey(AdSdkHelper.seed()), key))) {
+                        if (AdHelper.stringEquals(platform, decodeText1(table, 0x1aab6d ^ decodeKey(SdkHelper.secondarySeed()), 0x1aab7d ^ decodeKey(AdSdkHelper.seed()), key))) {
                             // AdUtils.prepare runs only when initMode is exactly 1.
                             if (AdHelperUtils.initMode(info) == 1) {
-                                AdUtils.prepare(_u6dfu6e0u6e8u6e3.getAppContext(activityOf(this)));
+                                AdUtils.prepare(AdHelper.getAppContext(activityOf(this)));
                             }
                             adapter = new com.torrino.sjmsdk.nativead2.NativeMovieAd(activityOf(this), adContainer, ViewHelper.getAdId(info), getListener(this));
                         } else {
@@ -171,7 +170,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
                             key = 0x1acaa9 ^ decodeKey(BitmapGate._۟۠ۤۡۢ());
-                            _u6dfu6e0u6e8u6e3.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
+                            AdHelper.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
                         }
                     }
                 }
@@ -433,7 +432,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
      * listener.
      */
     public static SjmNativeMoiveAdListener getListener(Object obj) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             return ((SjmNativeMoiveAd) obj).listener;
         }
         return null;

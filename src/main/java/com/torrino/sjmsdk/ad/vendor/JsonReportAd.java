@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -29,7 +29,7 @@ public class JsonReportAd extends ContextJsonAdBase {
     private final static String tag;
 
     public static short[] getEncodedData() {
-        if(_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0){
+        if(AdHelper._ۣ۟ۤ۟() >= 0){
             return encodedData;
         }
         return null;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -178,11 +178,11 @@ public class SplashAd2 extends AbstractSplashAd {
         }
         // If nothing is missing there is nothing to request, so this returns true without showing
         // a dialog.
-        if (_u6dfu6e0u6e8u6e3.listSize(permissions) == 0) {
+        if (AdHelper.listSize(permissions) == 0) {
             return true;
         }
         // The array is sized from the list so that toArray fills every slot.
-        String[] array = new String[_u6dfu6e0u6e8u6e3.listSize(permissions)];
+        String[] array = new String[AdHelper.listSize(permissions)];
         TextCodec.toArray(permissions, array);
         // The code 1024 must match the one hasAllPermissionsGranted compares against, or the
         // answer is never accepted.

@@ -29,7 +29,7 @@ import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -196,7 +196,7 @@ public class SdkUtils {
     }
 
     public static void setButtonText(Object target, Object arg) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             ((Button) target).setText((CharSequence) arg);
         }
     }
@@ -318,7 +318,7 @@ public class SdkUtils {
     }
 
     public static int marginDimen() {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ?
+        return AdHelper._ۣ۟ۤ۟() > 0 ?
                 R.dimen.widget_margin : 0;
     }
 

@@ -18,7 +18,7 @@ import com.welbevo.music.utils.SongLayoutManager;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -198,7 +198,7 @@ public class StringDecoder {
     }
 
     public static String labelThree() {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             return "\u06e8\u06e5\u06e5";
         }
         return null;

@@ -9,7 +9,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -109,7 +109,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         boolean loaded = isAdLoaded(this);
         short[] encodedChars = getEncodedChars();
         int length = 0xdb9a ^ toInt(DexClassHelper.seed());
-        String message = decodeTextTwo(encodedChars, 0x1ab9e2 ^ toInt(_u6dfu6e0u6e8u6e3._ۣۡۧ۠()),
+        String message = decodeTextTwo(encodedChars, 0x1ab9e2 ^ toInt(AdHelper._ۣۡۧ۠()),
                 0x1ac1e7 ^ toInt(WidgetHelper.seed()), length);
         // getRewardedVideoAd creates the instance if it is missing, so this check never sees null
         // unless the gate in that helper fails.

@@ -24,7 +24,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -210,7 +210,7 @@ public class SdkStrings {
     }
 
     public static int getErrorCode(Object self) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+        if (AdHelper._ۣ۟ۤ۟() >= 0) {
             return ((SjmDspAdError) self).getErrorCode();
         }
 

@@ -10,7 +10,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -85,7 +85,7 @@ public class SdkReceiver extends BroadcastReceiver {
         decodeString17(tagData, 0x1abe0d ^ resolveOffset(AppHelper._ۣ۟ۡۡۨ()), 0xdc22 ^ resolveOffset(AdSdkHelper.seed()), tagKey);
         short[] actionData = getEncodedStrings();
         int actionKey = 0x1ac20b ^ resolveOffset(ReflectionBridge._ۣۢۤۧ());
-        if (_u6dfu6e0u6e8u6e3.stringEquals(action, decodeString11(actionData, 0x1ab6f3 ^ resolveOffset(ObjectAccessHelper.seed()), 0x1aab0e ^ resolveOffset(ObjectAccessHelper.salt()), actionKey))) {
+        if (AdHelper.stringEquals(action, decodeString11(actionData, 0x1ab6f3 ^ resolveOffset(ObjectAccessHelper.seed()), 0x1aab0e ^ resolveOffset(ObjectAccessHelper.salt()), actionKey))) {
             short[] extraNameData = getEncodedStrings();
             int extraNameKey = 0x1ac60b ^ resolveOffset(AdH5Helper.seed());
             final String extra = SecurityFlags.getIntentString(intent, decodeString21(extraNameData, 0x1abac2 ^ resolveOffset(CallHelper.seed()), 0x1ab358 ^ resolveOffset(AdCallbackUtils.seed()), extraNameKey));
@@ -100,7 +100,7 @@ public class SdkReceiver extends BroadcastReceiver {
             BannerLoaderGate.builderToString(extraMessage);
             short[] finishTypeData = getEncodedStrings();
             int finishTypeKey = 0x1ab4c2 ^ resolveOffset(WebHelper.seed());
-            if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString9(finishTypeData, 0xdc62 ^ resolveOffset(CompatUtils.seed()), 0xdc50 ^ resolveOffset(SdkGuardHelper.seed()), finishTypeKey))) {
+            if (AdHelper.stringEquals(extra, decodeString9(finishTypeData, 0xdc62 ^ resolveOffset(CompatUtils.seed()), 0xdc50 ^ resolveOffset(SdkGuardHelper.seed()), finishTypeKey))) {
                 short[] amountNameData = getEncodedStrings();
                 int amountNameKey = 0x1aaa1e ^ resolveOffset(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۢۧۨ());
                 final int amount = SdkCompat.getIntExtra(intent, decodeString13(amountNameData, 0x1ab2b3 ^ resolveOffset(AdUtils.salt()), 0x1ab6d3 ^ resolveOffset(PlayerMessageHelper.seed()), amountNameKey), 0);
@@ -112,7 +112,7 @@ public class SdkReceiver extends BroadcastReceiver {
             } else {
                 short[] expendTypeData = getEncodedStrings();
                 int expendTypeKey = 0x1ab01c ^ resolveOffset(ViewHelper.seed());
-                if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString3(expendTypeData, 0x6b8 ^ resolveOffset(BaseKeys.seed()), 0xdcb3 ^ resolveOffset(SdkUtils2.seed()), expendTypeKey))) {
+                if (AdHelper.stringEquals(extra, decodeString3(expendTypeData, 0x6b8 ^ resolveOffset(BaseKeys.seed()), 0xdcb3 ^ resolveOffset(SdkUtils2.seed()), expendTypeKey))) {
                     short[] amountNameData = getEncodedStrings();
                     int amountNameKey = 0x1aaa7b ^ resolveOffset(ViewHelper.salt());
                     final int amount = SdkCompat.getIntExtra(intent, decodeString14(amountNameData, 0x1ac52b ^ resolveOffset(CompatUtils.salt()), 0x1aa72e ^ resolveOffset(KeyProvider.seed()), amountNameKey), 0);
@@ -126,7 +126,7 @@ public class SdkReceiver extends BroadcastReceiver {
                     int notEnoughTypeKey = 0x1abfae ^ resolveOffset(WebHelper.salt());
                     // The same string is both the type value and the name of the amount extra.
                     final String notEnoughType = decodeString15(notEnoughTypeData, 0x1aaeb4 ^ resolveOffset(AppHelper._۟ۢ۠ۨۧ()), 0x1ab2c8 ^ resolveOffset(KeyHolder.seed()), notEnoughTypeKey);
-                    if (_u6dfu6e0u6e8u6e3.stringEquals(extra, notEnoughType)) {
+                    if (AdHelper.stringEquals(extra, notEnoughType)) {
                         final int amount = SdkCompat.getIntExtra(intent, notEnoughType, 0);
                         final EventListener localListener = getListener(this);
                         if (localListener != null) {
@@ -136,7 +136,7 @@ public class SdkReceiver extends BroadcastReceiver {
                     } else {
                         short[] exitTypeData = getEncodedStrings();
                         int exitTypeKey = 0x1aa2ab ^ resolveOffset(StringHelper.seed());
-                        if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString20(exitTypeData, 0x1aba04 ^ resolveOffset(SdkHelper.seed()), 0x1aaf72 ^ resolveOffset(EngineConfig._ۣۢۨۢ()), exitTypeKey))) {
+                        if (AdHelper.stringEquals(extra, decodeString20(exitTypeData, 0x1aba04 ^ resolveOffset(SdkHelper.seed()), 0x1aaf72 ^ resolveOffset(EngineConfig._ۣۢۨۢ()), exitTypeKey))) {
                             final EventListener localListener = getListener(this);
                             if (localListener != null) {
                                 AdCallbackHelper.notifyListener(localListener, tradeId);
@@ -145,9 +145,9 @@ public class SdkReceiver extends BroadcastReceiver {
                         } else {
                             short[] rewardTypeData = getEncodedStrings();
                             int rewardTypeKey = 0x1abc6f ^ resolveOffset(AdH5Helper.salt());
-                            if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString19(rewardTypeData, 0x1aa737 ^ resolveOffset(AdBridgeUtils.seed()), 0x1ab66f ^ resolveOffset(SdkCompatHelper.ۦۣۣۥ()), rewardTypeKey))) {
+                            if (AdHelper.stringEquals(extra, decodeString19(rewardTypeData, 0x1aa737 ^ resolveOffset(AdBridgeUtils.seed()), 0x1ab66f ^ resolveOffset(SdkCompatHelper.ۦۣۣۥ()), rewardTypeKey))) {
                                 short[] amountNameData = getEncodedStrings();
-                                int amountNameKey = 0x1ab089 ^ resolveOffset(_u6dfu6e0u6e8u6e3._۟ۥۣ۟۟());
+                                int amountNameKey = 0x1ab089 ^ resolveOffset(AdHelper._۟ۥۣ۟۟());
                                 final int amount = SdkCompat.getIntExtra(intent, decodeString8(amountNameData, 0x1ab24a ^ resolveOffset(CallHelper.salt()), 0x1aab09 ^ resolveOffset(ObjectAccessHelper.token()), amountNameKey), 0);
                                 final EventListener localListener = getListener(this);
                                 if (localListener != null) {
@@ -157,7 +157,7 @@ public class SdkReceiver extends BroadcastReceiver {
                             } else {
                                 short[] loadedTypeData = getEncodedStrings();
                                 int loadedTypeKey = 0x1aba03 ^ resolveOffset(AdStringHelper.seed());
-                                final boolean isLoadedType = _u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString12(loadedTypeData, 0x1abd0a ^ resolveOffset(AdSdkHelper.salt()), 0x1ac268 ^ resolveOffset(ReflectiveCalls.seed()), loadedTypeKey));
+                                final boolean isLoadedType = AdHelper.stringEquals(extra, decodeString12(loadedTypeData, 0x1abd0a ^ resolveOffset(AdSdkHelper.salt()), 0x1ac268 ^ resolveOffset(ReflectiveCalls.seed()), loadedTypeKey));
                                 short[] urlNameData = getEncodedStrings();
                                 int urlNameKey = 0xda1e ^ resolveOffset(u6e6u6e1u6e4u6e0._۟ۥۦۣ۟());
                                 final String urlName = decodeString21(urlNameData, 0xdc12 ^ resolveOffset(ViewHelper.token()), 0x1ac9c6 ^ resolveOffset(EngineConfig._ۣ۟۟ۡۥ()), urlNameKey);
@@ -171,7 +171,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                 } else {
                                     short[] tradeIdTypeData = getEncodedStrings();
                                     int tradeIdTypeKey = 0x1abe9d ^ resolveOffset(SdkResourceHelper.salt());
-                                    if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString6(tradeIdTypeData, 0x1aafb1 ^ resolveOffset(AdViewHelper.salt()), 0x1ac146 ^ resolveOffset(SdkUtils.seed()), tradeIdTypeKey))) {
+                                    if (AdHelper.stringEquals(extra, decodeString6(tradeIdTypeData, 0x1aafb1 ^ resolveOffset(AdViewHelper.salt()), 0x1ac146 ^ resolveOffset(SdkUtils.seed()), tradeIdTypeKey))) {
                                         final String url = SecurityFlags.getIntentString(intent, urlName);
                                         final EventListener localListener = getListener(this);
                                         if (localListener != null) {
@@ -181,7 +181,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                     } else {
                                         short[] behaviorTypeData = getEncodedStrings();
                                         int behaviorTypeKey = 0x1ac360 ^ resolveOffset(BitmapGate.ۥۦۥ());
-                                        if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString2(behaviorTypeData, 0x1aa79f ^ resolveOffset(JsBridgeUtils.seed()), 0x1aa72c ^ resolveOffset(SdkHelper.salt()), behaviorTypeKey))) {
+                                        if (AdHelper.stringEquals(extra, decodeString2(behaviorTypeData, 0x1aa79f ^ resolveOffset(JsBridgeUtils.seed()), 0x1aa72c ^ resolveOffset(SdkHelper.salt()), behaviorTypeKey))) {
                                             final String url = SecurityFlags.getIntentString(intent, urlName);
                                             final EventListener localListener = getListener(this);
                                             if (localListener != null) {
@@ -191,7 +191,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                         } else {
                                             short[] clickTypeData = getEncodedStrings();
                                             int clickTypeKey = 0x1aa3da ^ resolveOffset(AdMiniHelper.salt());
-                                            if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString1(clickTypeData, 0x1aae14 ^ resolveOffset(InitUtils.seed()), 0x1ab672 ^ resolveOffset(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ()), clickTypeKey))) {
+                                            if (AdHelper.stringEquals(extra, decodeString1(clickTypeData, 0x1aae14 ^ resolveOffset(InitUtils.seed()), 0x1ab672 ^ resolveOffset(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ()), clickTypeKey))) {
                                                 final EventListener localListener = getListener(this);
                                                 if (localListener != null) {
                                                     ActivityGate.notifyListener(localListener);
@@ -200,7 +200,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                             } else {
                                                 short[] priceTypeData = getEncodedStrings();
                                                 int priceTypeKey = 0xda19 ^ resolveOffset(SecurityFlags.seed());
-                                                if (_u6dfu6e0u6e8u6e3.stringEquals(extra, decodeString8(priceTypeData, 0x1ab380 ^ resolveOffset(AdH5Helper.token()), 0xdc8c ^ resolveOffset(AdBridge.seed()), priceTypeKey))) {
+                                                if (AdHelper.stringEquals(extra, decodeString8(priceTypeData, 0x1ab380 ^ resolveOffset(AdH5Helper.token()), 0xdc8c ^ resolveOffset(AdBridge.seed()), priceTypeKey))) {
                                                     short[] priceNameData = getEncodedStrings();
                                                     int priceNameKey = 0x1ab4ff ^ resolveOffset(SdkGuardHelper.salt());
                                                     final String price = SecurityFlags.getIntentString(intent, decodeString4(priceNameData, 0x1aa774 ^ resolveOffset(DexGate.seed()), 0x1ac5e9 ^ resolveOffset(TargetHelper._ۣ۟ۢۦۡ()), priceNameKey));
@@ -276,7 +276,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static EventListener getListener(Object sdkReceiver) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? ((SdkReceiver) sdkReceiver).listener : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? ((SdkReceiver) sdkReceiver).listener : null;
     }
 
     public static String decodeString6(Object data, int start, int length, int key) {

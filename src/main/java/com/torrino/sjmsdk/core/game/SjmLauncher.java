@@ -10,7 +10,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -82,7 +82,7 @@ public class SjmLauncher {
         // the constant.
         int key = 0x1aae96 ^ keyOf(VideoUtilsHelper.seed());
         // The filter gets exactly one entry, decoded from the table before registration.
-        _u6dfu6e0u6e8u6e3.addAction(filter, decodeAdHelper(table, 0x1ac54c ^ keyOf(CompatUtils.seed()), 0x1aa74b ^ keyOf(AdViewHelper.seed()), key));
+        AdHelper.addAction(filter, decodeAdHelper(table, 0x1ac54c ^ keyOf(CompatUtils.seed()), 0x1aa74b ^ keyOf(AdViewHelper.seed()), key));
         PlayerMessageHelper.register(context, receiver, filter);
         return receiver;
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -59,7 +59,7 @@ public class InitReceiver extends BroadcastReceiver {
         short[] actionTable = getEncodedTable();
         int actionKey = 0x1ac485 ^ hashOf(ViewHelper.getKeySeed());
         // Only the expected action carries the init result extra
-        if (_u6dfu6e0u6e8u6e3.stringEquals(action,
+        if (AdHelper.stringEquals(action,
                 decodeAction(actionTable, 0x1ac5d3 ^ hashOf(ResourceHelper._۟ۢۥ۟ۦ()),
                         0x1abe78 ^ hashOf(JsBridgeUtils.getLengthSeed()), actionKey))) {
             // The extra is read only after the action matches.

@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -133,7 +133,7 @@ public class HttpPostTask extends AsyncTask {
         JSONObject json = null;
         // A null response, or one that equals the empty string, skips parsing. The callback still
         // fires, with null.
-        if (response != null && !_u6dfu6e0u6e8u6e3.stringEquals(response, CallHelper.emptyString())) {
+        if (response != null && !AdHelper.stringEquals(response, CallHelper.emptyString())) {
             StringBuilder sb = new StringBuilder();
             SjmAdUtil.appendTo(sb, decodeAdBridge(encodedTable(), 0x1ab67f ^ xorKey(SdkResourceHelper.offsetSeed()), 0x1aaf0f ^ xorKey(SdkStrings.lengthSeed()), 0x1abf69 ^ xorKey(RequestHelper._۠ۤ۠ۢ())));
             SjmAdUtil.appendTo(sb, response);
@@ -199,7 +199,7 @@ public class HttpPostTask extends AsyncTask {
                 AdHelperUtils.appendInt(lengthValue, postData.length);
                 SjmAdUtil.appendTo(lengthValue, result);
                 GlideHelper.setRequestProperty(connection, lengthKey, BannerLoaderGate.builderToString(lengthValue));
-                CompatUtils.writeBytes(_u6dfu6e0u6e8u6e3.getOutputStream(connection), postData);
+                CompatUtils.writeBytes(AdHelper.getOutputStream(connection), postData);
             }
             // A non-200 reply is read from the error stream, so its body is returned as if it were
             // a normal result. The caller cannot tell the status from the string.

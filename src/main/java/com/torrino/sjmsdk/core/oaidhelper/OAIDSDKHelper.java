@@ -10,7 +10,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -436,13 +436,13 @@ public class OAIDSDKHelper {
     }
 
     public static String decodeWithDataLoader(Object pool, int start, int length, int key) {
-        return ReflectHelper.gate() <= 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) pool, start, length, key) : null;
+        return ReflectHelper.gate() <= 0 ? AdHelper._۠ۥۣۣ((short[]) pool, start, length, key) : null;
     }
 
     /**
      * When the gate fails, this returns null instead of throwing ClassNotFoundException.
      */
     public static Class loadClass(Object className) throws ClassNotFoundException {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0 ? ReflectHelper.loadClass((String) className) : null;
+        return AdHelper._ۣ۟ۤ۟() >= 0 ? ReflectHelper.loadClass((String) className) : null;
     }
 }

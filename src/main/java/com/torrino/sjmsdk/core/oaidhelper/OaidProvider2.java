@@ -10,7 +10,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
@@ -211,7 +211,7 @@ public class OaidProvider2 {
     }
 
     public static String decodeSdkUtils(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0 ? SdkUtils.decode((short[]) obj, i, i2, i3) : null;
+        return AdHelper._ۣ۟ۤ۟() > 0 ? SdkUtils.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeSdkHelper(Object obj, int i, int i2, int i3) {

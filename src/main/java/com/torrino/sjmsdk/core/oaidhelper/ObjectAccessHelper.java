@@ -23,7 +23,7 @@ import com.welbevo.music.player$6$2$$ExternalSyntheticLambda1;
 import com.welbevo.music.sql.Like;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -356,7 +356,7 @@ public class ObjectAccessHelper {
     }
 
     public static void invokeAction(Object target) {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             ((AdWrapper) target).pauseAd();
         }
     }

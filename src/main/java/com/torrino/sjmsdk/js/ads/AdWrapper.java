@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -37,12 +37,12 @@ public class AdWrapper extends AdBase
 		AdBase de = null;
 		// Each int argument is a constant XORed with getKey. getKey yields 0 when its gate fails,
 		// so the constant then goes through unchanged, for example 0xdc62 ^ 0 = 0xdc62.
-		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeRequest(getEncodedData(), (0xdc62 ^ getKey(AdCallbackUtils.getCode())), (0xdceb ^ getKey(SecurityFlags.getMarker())), (0x1abcca ^ getKey(ViewHelper.getViewKey())))))
+		if(AdHelper.stringEquals(platform, decodeRequest(getEncodedData(), (0xdc62 ^ getKey(AdCallbackUtils.getCode())), (0xdceb ^ getKey(SecurityFlags.getMarker())), (0x1abcca ^ getKey(ViewHelper.getViewKey())))))
 		{
 
 			de = new RewardVideoAdWrapper(activity,tag,listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(TargetHelper._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(ResourceHelper.ۥۣۣ())))))
+		else if(AdHelper.stringEquals(platform, decodeSdk(getEncodedData(), (0x1ac202 ^ getKey(TargetHelper._ۣۣ۟ۧ۠())), (0xdcee ^ getKey(SecurityFlags.getMarker())), (0x1ace02 ^ getKey(ResourceHelper.ۥۣۣ())))))
 		{
 			de = new InterstitialAdHolder(activity,tag,listener);
 		}
@@ -57,11 +57,11 @@ public class AdWrapper extends AdBase
 	public AdWrapper(Activity activity, String tag, String appId, String posId, int type, String platform,AdListener listener)
 	{
 		super(activity, tag, platform, listener);
-		if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(PlayerMessageHelper._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
+		if(AdHelper.stringEquals(platform, decodeCompat(getEncodedData(), (0x1ac930 ^ getKey(PlayerMessageHelper._ۣ۟ۧۢ۟())), (0x1ab6c8 ^ getKey(AdBridgeHelper.getSlot())), (0x1ac0a6 ^ getKey(AdUiHelper.getToken())))))
 		{
 			delegate = new RewardVideoAdWrapper(activity, tag, appId, posId, type, listener);
 		}
-		else if(_u6dfu6e0u6e8u6e3.stringEquals(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(AdSdkHelper._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
+		else if(AdHelper.stringEquals(platform, decodeBitmap(getEncodedData(), (0x1aab58 ^ getKey(AdSdkHelper._۟ۡۢۧۨ())), (0x1abe93 ^ getKey(SecurityFlags.getTag())), (0x1ace3e ^ getKey(SdkUtils.getCount())))))
 		{
 			delegate = new InterstitialAdHolder(activity, tag, listener);
 		}

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
@@ -153,7 +153,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	 */
 	public static SjmInterstitialAd getInterstitialAd(Object obj)
 	{
-		if(_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟()> 0)
+		if(AdHelper._ۣ۟ۤ۟()> 0)
 			return((InterstitialAdHolder)obj).interstitialAd;
 		return null;
 	}

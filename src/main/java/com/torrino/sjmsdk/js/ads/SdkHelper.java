@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -125,7 +125,7 @@ return null;
 }
 }
 public static void sendBroadcastIfAllowed(java.lang.Object param1, java.lang.Object param2) {
-if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() <= 0) {
+if (AdHelper._ۣ۟ۤ۟() <= 0) {
 } else {
 ((home)param1).sendBroadcast((android.content.Intent)param2);
 }

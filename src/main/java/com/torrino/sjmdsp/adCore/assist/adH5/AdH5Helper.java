@@ -23,7 +23,7 @@ import com.welbevo.music.set$$ExternalSyntheticLambda9;
 import com.welbevo.music.sql.Like;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -198,7 +198,7 @@ public class AdH5Helper {
 		return value;
 	}
 	public static void setStrmid(Object like, Object microtime) {
-		if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() >= 0) {
+		if (AdHelper._ۣ۟ۤ۟() >= 0) {
 			((Like) like).setStrmid((String) microtime);
 		}
 	}

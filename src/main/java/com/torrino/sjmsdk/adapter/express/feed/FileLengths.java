@@ -20,7 +20,7 @@ import com.welbevo.music.player$9$$ExternalSyntheticLambda0;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
@@ -100,7 +100,7 @@ public class FileLengths {
     }
 
     public static String textTag3(){
-        return _u6dfu6e0u6e8u6e3._ۣ۟ۤ۟()<0?null:"\u06e3\u06e4\u06e0";
+        return AdHelper._ۣ۟ۤ۟()<0?null:"\u06e3\u06e4\u06e0";
 
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -36,7 +36,7 @@ public class OaidLimitProxy extends IdBinder {
 
     public static String decodeString(Object app, int i, int i2, int i3) {
         // Decodes only while the gate value is exactly zero; any other value gives null.
-        return ResourceHelper._۟ۥۣۤۡ() == 0 ? _u6dfu6e0u6e8u6e3._۠ۥۣۣ((short[]) app, i, i2, i3) : null;
+        return ResourceHelper._۟ۥۣۤۡ() == 0 ? AdHelper._۠ۥۣۣ((short[]) app, i, i2, i3) : null;
     }
 
     public static String decodeDexString(Object app, int i, int i2, int i3) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.data._u6dfu6e0u6e8u6e3;
+import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -506,7 +506,7 @@ public class TextCodec {
     }
 
     public static String getTextK() {
-        if (_u6dfu6e0u6e8u6e3._ۣ۟ۤ۟() > 0) {
+        if (AdHelper._ۣ۟ۤ۟() > 0) {
             return "\u06df\u06e8";
         }
         return null;
