@@ -15,7 +15,7 @@ import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.torrino.sjmsdk.js.ads.JsSdkHelper;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static suspend outerOf(Object callback) {
-        return u6e6u6e5u6e1u6e2.ۦۦ۟۠() <= 0 ? ((BooleanCallback) callback).outer : null;
+        return JsSdkHelper.ۦۦ۟۠() <= 0 ? ((BooleanCallback) callback).outer : null;
     }
 
     /**

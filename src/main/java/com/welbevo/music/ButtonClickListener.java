@@ -41,7 +41,7 @@ import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.torrino.sjmsdk.js.ads.JsSdkHelper;
 import com.tencent.mmkv.MMKV;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
@@ -85,7 +85,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
      * Returns false without writing anything when the guard is not negative.
      */
     public static boolean putString(Object obj, Object key, Object value) {
-        return u6e6u6e5u6e1u6e2.ۦۦ۟۠() < 0 ? ((MMKV) obj).encode((String) key, (String) value) : false;
+        return JsSdkHelper.ۦۦ۟۠() < 0 ? ((MMKV) obj).encode((String) key, (String) value) : false;
     }
 
     public static home$3$1 getParentRunnable(Object obj) {

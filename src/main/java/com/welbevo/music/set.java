@@ -75,7 +75,7 @@ import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
-import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.torrino.sjmsdk.js.ads.JsSdkHelper;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public class set extends AppCompatActivity {
         short[] switchStrings = getEncodedStrings();
         int switchKeyPart = 0x1ab618 ^ resolveId(com.torrino.sjmsdk.bridge.AdUtils._ۣۥ۠());
         String switchKey = decodeString2(switchStrings, 0x1ac931 ^ resolveId(SdkUtils._ۣ۟ۥۢۢ()),
-                0x1aba69 ^ resolveId(u6e6u6e5u6e1u6e2._۠۠ۡۡ()), switchKeyPart);
+                0x1aba69 ^ resolveId(JsSdkHelper._۠۠ۡۡ()), switchKeyPart);
         // containsKey is checked first, so a switch whose key was never written keeps its layout
         // state and is not forced off.
         if (containsKey(switchMmkv, switchKey) && decodeBool(getMmkv(this), switchKey)) {
@@ -414,7 +414,7 @@ public class set extends AppCompatActivity {
             } else if (CallHelper._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
-                u6e6u6e5u6e1u6e2.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                JsSdkHelper.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 String packageName = AdCallbackUtils.getPackageName(this);
                 AdSdkHelper.setIntentData(intent, AdViewHelper.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));

@@ -10,7 +10,7 @@ import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
-import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.torrino.sjmsdk.js.ads.JsSdkHelper;
 
 class suspend$22 implements View.OnClickListener {
     // Encoded text, decoded on click.
@@ -46,7 +46,7 @@ class suspend$22 implements View.OnClickListener {
      * Gives the array only while the guard is negative; zero already yields null.
      */
     public static short[] loadCodes() {
-        return ((u6e6u6e5u6e1u6e2.ۦۦ۟۠() >= 0)? null :textCodes);
+        return ((JsSdkHelper.ۦۦ۟۠() >= 0)? null :textCodes);
     }
     
     final com.welbevo.music.suspend outer;

@@ -62,7 +62,7 @@ import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
-import com.torrino.sjmsdk.js.ads.u6e6u6e5u6e1u6e2;
+import com.torrino.sjmsdk.js.ads.JsSdkHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -158,7 +158,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeUrlPrefix(Object data, int start, int length, int key) {
-      return ReflectionBridge._۟ۥۢۧۧ() < 0 ? u6e6u6e5u6e1u6e2._۟ۡۦۣۨ((short[])data, start, length, key) : null;
+      return ReflectionBridge._۟ۥۢۧۧ() < 0 ? JsSdkHelper._۟ۡۦۣۨ((short[])data, start, length, key) : null;
    }
 
    public static String decodeStoreKey(Object data, int start, int length, int key) {
@@ -277,7 +277,7 @@ public class MyPlayerService extends PlayerService {
          int localKey = 0x1aa358 ^ decodeInt(AdHelper.ۥۥ۟ۧ());
          // Local items are told apart by equality of the extras value with a decoded constant. Any
          // other value, including null, takes the network branch.
-         if (SdkCompat.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(u6e6u6e5u6e1u6e2._۟ۥۣۧۧ()), localKey))) {
+         if (SdkCompat.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(JsSdkHelper._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
             if (u6e6u6e5u6e7u6e6.exists(file)) {
@@ -428,7 +428,7 @@ public class MyPlayerService extends PlayerService {
                // where the tiers pass their quality value.
                String fallbackValue = BundleHelper.getString(extra, decodeStoreKey(fallbackShorts, 0x1aaeab ^ decodeInt(AdUiHelper.keySeed()), 0x1aa7be ^ decodeInt(AdBridgeUtils._۠۟ۢۧ()), fallbackKey));
                short[] partShorts = getEncodedShorts();
-               int partKey = 0x1abad3 ^ decodeInt(u6e6u6e5u6e1u6e2._ۣ۠ۢۨ());
+               int partKey = 0x1abad3 ^ decodeInt(JsSdkHelper._ۣ۠ۢۨ());
                // This tier assigns url unconditionally. It is still null only if the builder call
                // returns null, and that case is handled at the null check below.
                url = StringHelper.getUrl(musicId, idValue, sourceValue, decodeDefaultUrlPart(partShorts, 0x1ab606 ^ decodeInt(SdkCompatHelper._ۨۢۤۢ()), 0x1abdaa ^ decodeInt(KeySource.seed()), partKey), fallbackValue);

@@ -35,6 +35,14 @@ public class JsSdkHelper {
         return com.welbevo.music.service.function.seekCompleteListener;
     }
 
+    public static String _۟ۡۦۣۨ(short[] data, int offset, int length, int key) {
+        return ReflectionBridge.decodeShorts(data, offset, length, key);
+    }
+
+    public static int ۦۦ۟۠() {
+        return 0;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String key() {
         return "";
@@ -61,6 +69,18 @@ public class JsSdkHelper {
         return "";
     }
     public static String sourceName() {
+        return "";
+    }
+    public static String _۟ۥۣۧۧ() {
+        return "";
+    }
+    public static String _۠۠ۡۡ() {
+        return "";
+    }
+    public static String _ۣ۠ۢۨ() {
+        return "";
+    }
+    public static String _ۣۥۦۦ() {
         return "";
     }
 }
