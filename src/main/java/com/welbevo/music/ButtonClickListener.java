@@ -30,7 +30,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
@@ -109,7 +109,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodePrefix(Object obj, int p1, int p2, int p3) {
-        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? AdStringHelper.ۥ۠ۨۥ((short[]) obj, p1, p2, p3) : null;
+        return SdkGuardHelper._۠ۧۡۤ() < 0 ? AdStringHelper.ۥ۠ۨۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     public static String decodeAltCheck(Object obj, int p1, int p2, int p3) {
@@ -147,7 +147,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         int keySeed = 0x1aa354 ^ decodeInt(AdHelper._ۣ۟۟ۧۧ());
         // Stores the Begin value read above under a key decoded from the shared array.
         putString(mmkv,
-                decodeKey(encodedData, 0x1ab703 ^ decodeInt(u6e5u6e3u6dfu6e6._۟ۤ۟۟ۤ()),
+                decodeKey(encodedData, 0x1ab703 ^ decodeInt(SdkGuardHelper._۟ۤ۟۟ۤ()),
                 0xdc46 ^ decodeInt(LyricHelper.seedValue()), keySeed), recommend);
 
         String action = u6e6u6e1u6e4u6e0.getBeginLink(getBegin(getParentRunnable(this)));

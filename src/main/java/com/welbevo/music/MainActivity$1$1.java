@@ -24,7 +24,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -83,7 +83,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static PopTip showPopTip(Object text) {
-        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? PopTip.show((CharSequence) text) : null;
+        return SdkGuardHelper._۠ۧۡۤ() < 0 ? PopTip.show((CharSequence) text) : null;
     }
 
     public static String decodeGrantedText(Object chars, int off, int len, int key) {

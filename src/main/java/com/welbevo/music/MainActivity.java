@@ -43,7 +43,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
                 0x1aaea3 ^ hashOf(BundleHelper._ۧۨۧۢ()), errorKey);
         short[] detailChars = scrambledChars();
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
-        decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(u6e5u6e3u6dfu6e6._۟ۡۨۦۤ()),
+        decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(SdkGuardHelper._۟ۡۨۦۤ()),
                 0x1ac5e1 ^ hashOf(StringHelper._ۣۣ۟ۡ()), detailKey);
         SdkCompat.uigo(this);
     }

@@ -19,7 +19,7 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.bridge.AdUtils;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice.SdkCompat;
@@ -90,7 +90,7 @@ class home$12 extends Thread {
     }
 
     public static short[] getEncodedData() {
-        if (u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0) return encodedData;
+        if (SdkGuardHelper._۠ۧۡۤ() < 0) return encodedData;
         return null;
     }
 

@@ -23,7 +23,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
@@ -141,7 +141,7 @@ class home$13 extends Thread {
             GetMusic mGetMusic = new GetMusic(path, key);
             // A fresh downSql is created for every accepted file, so rescanning the same files
             // saves more rows. Nothing here looks for an existing row with that path.
-            if (u6e5u6e3u6dfu6e6.getMusicTime(mGetMusic) != null) {
+            if (SdkGuardHelper.getMusicTime(mGetMusic) != null) {
                 downSql downSql = new downSql();
                 StringHelper.setDownPath(downSql, path);
                 u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));

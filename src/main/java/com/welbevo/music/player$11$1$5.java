@@ -35,7 +35,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
@@ -161,7 +161,7 @@ class player$11$1$5 implements View.OnClickListener {
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
             u6e6u6e6u6e1u6e4.setLikeType(like,
                     BundleHelper.getString(extra,
-                    decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ()),
+                    decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(SdkGuardHelper._۟ۦۣ۟ۢ()),
                     0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));
             // The return value of the save is not checked. The message below is passed on whether
             // or not the save succeeded.

@@ -6,7 +6,7 @@ import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class player$6$2$$ExternalSyntheticLambda2 implements View.OnClickL
     // Runs the lambda body only when the guard call allows it.
     public static void invokeLambda(Object outer, Object dialog, Object song, Object view) {
         // The body runs only when the guard allows; otherwise the click does nothing.
-        if (u6e5u6e3u6dfu6e6._۠ۧۡۤ() <= 0) {
+        if (SdkGuardHelper._۠ۧۡۤ() <= 0) {
             ((player$6$2) outer)._lambda$onBind$2$com_welbevo_music_player$6$2((MessageDialog) dialog, (song_json) song, (View) view);
         }
     }

@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class set$$ExternalSyntheticLambda2 implements Function1 {
   public static Unit dispatch(Object target, Object value) {
     // Calls the handler only on a negative guard value; otherwise null is returned in place of
     // Unit.
-    return u6e5u6e3u6dfu6e6._۠ۧۡۤ()<0 ? ((set) target)._lambda$onCreate$6$com_welbevo_music_set((Boolean) value) : null;
+    return SdkGuardHelper._۠ۧۡۤ()<0 ? ((set) target)._lambda$onCreate$6$com_welbevo_music_set((Boolean) value) : null;
   }
 
   @Override

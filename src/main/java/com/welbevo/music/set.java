@@ -58,7 +58,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
@@ -182,7 +182,7 @@ public class set extends AppCompatActivity {
             }
             default: {
                 short[] strings = getEncodedStrings();
-                int part = 0x1abe90 ^ resolveId(u6e5u6e3u6dfu6e6._ۣۢۢۤ());
+                int part = 0x1abe90 ^ resolveId(SdkGuardHelper._ۣۢۢۤ());
                 CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
                         0x1ac56f ^ resolveId(AdCallHelper._ۢۨۧۥ()), part));
                 break;
@@ -361,7 +361,7 @@ public class set extends AppCompatActivity {
     void showLinkDialog(View v) {
         // The OK button runs onCreateLambda9. Its return value decides whether the dialog closes.
         setOkButton(showMessage4(CompatHelper.ۦۢۨ۟(), WidgetHelper._ۨۤ۠ۥ(),
-                WidgetHelper._ۣۢۨ۠(), u6e5u6e3u6dfu6e6._ۣ۟ۡ۠ۨ()),
+                WidgetHelper._ۣۢۨ۠(), SdkGuardHelper._ۣ۟ۡ۠ۨ()),
                 (OnDialogButtonClickListener<MessageDialog>) this::onCreateLambda9);
     }
 

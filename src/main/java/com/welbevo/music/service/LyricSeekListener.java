@@ -11,7 +11,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
@@ -39,7 +39,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     public static boolean setTimeFlag(boolean z) {
         // Assigns function.is_time and returns it only when the guard is negative; otherwise
         // returns false and assigns nothing.
-        return u6e5u6e3u6dfu6e6._۠ۧۡۤ() < 0 ? (function.is_time = z) : false;
+        return SdkGuardHelper._۠ۧۡۤ() < 0 ? (function.is_time = z) : false;
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
-import com.torrino.sjmsdk.ad.model.u6e5u6e3u6dfu6e6;
+import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -181,7 +181,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static void enqueue(Object call, Object callback) {
-      if (u6e5u6e3u6dfu6e6._۠ۧۡۤ() <= 0) {
+      if (SdkGuardHelper._۠ۧۡۤ() <= 0) {
          ((Call)call).enqueue((Callback)callback);
       }
 
@@ -358,7 +358,7 @@ public class MyPlayerService extends PlayerService {
                            StringHelper.setLrc(CompatHelper.getLyric((downSql)AdCallHelper.get(rows, 0)));
                         } else {
                            short[] missingShorts = this.getPaths();
-                           int missingKey = 0x1ac2ba ^ this.keyOf(u6e5u6e3u6dfu6e6._۟ۦۣ۟ۢ());
+                           int missingKey = 0x1ac2ba ^ this.keyOf(SdkGuardHelper._۟ۦۣ۟ۢ());
                            StringHelper.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
                         }
 

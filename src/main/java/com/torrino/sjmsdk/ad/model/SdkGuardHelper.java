@@ -635,6 +635,10 @@ public class SdkGuardHelper {
         return getAdRequest();
     }
 
+    public static int _۠ۧۡۤ() {
+        return -1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String activeResId() {
         return "";
@@ -730,6 +734,21 @@ public class SdkGuardHelper {
         return "";
     }
     public static String value2() {
+        return "";
+    }
+    public static String _۟ۡۨۦۤ() {
+        return "";
+    }
+    public static String _۟ۤ۟۟ۤ() {
+        return "";
+    }
+    public static String _۟ۦۣ۟ۢ() {
+        return "";
+    }
+    public static String _ۣ۟ۡ۠ۨ() {
+        return "";
+    }
+    public static String _ۣۢۢۤ() {
         return "";
     }
 }
