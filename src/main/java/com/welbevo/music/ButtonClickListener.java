@@ -28,7 +28,6 @@ import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;

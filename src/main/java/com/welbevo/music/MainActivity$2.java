@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.SjmSplashAd;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -33,7 +33,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static String decodeAdId(Object chars, int off, int len, int key) {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
+        return CompatHelper._۟ۡ۠۟ۡ() <= 0 ? AdStringHelper._۠ۡۡۡ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity outerActivity(Object task) {

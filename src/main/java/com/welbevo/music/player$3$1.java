@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ class player$3$1 extends Thread {
     }
 
     public static Context getPlayerContext(Object obj) {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? player.getContext((player) obj) : null;
+        return CompatHelper._۟ۡ۠۟ۡ() <= 0 ? player.getContext((player) obj) : null;
     }
 
     public static Playlist getPlaylist(Object obj) {

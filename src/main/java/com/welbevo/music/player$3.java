@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 
 import snow.player.PlayerClient;
 import snow.player.playlist.Playlist;
@@ -20,7 +20,7 @@ class player$3 implements PlaylistManager.Callback {
 
     // Starts the loader thread when the guard call allows it.
     public static void startThread(Object obj) {
-        if (u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0) {
+        if (CompatHelper._۟ۡ۠۟ۡ() <= 0) {
             ((player$3$1) obj).start();
         }
     }

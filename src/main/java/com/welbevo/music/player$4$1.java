@@ -6,7 +6,7 @@ import com.welbevo.music.adapter.player_adapter;
 import com.welbevo.music.utils.SongLayoutManager;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -46,7 +46,7 @@ class player$4$1 implements Runnable {
     }
 
     public static SongLayoutManager getLayoutManager(Object obj) {
-        return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0 ? player.getLayoutManager((player) obj) : null;
+        return CompatHelper._۟ۡ۠۟ۡ() <= 0 ? player.getLayoutManager((player) obj) : null;
     }
 
     public static PlayerClient getPlayerClient(Object obj) {

@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -29,7 +29,7 @@ class set$1$1 implements OnDialogButtonClickListener {
      * Encoded action text; it is read only through getEncodedStrings and decodeString.
      */
     private static final short[] encodedText = {1264, 1279, 1269, 1251, 1278, 1272, 1269, 1215, 1272, 1279, 1253, 1268, 1279,
-            1253, 1215, 1264, 1266, 1253, 1272, 1278, 1279, 1215, 1223, 1240, 1236, 1222}; public static int dummyDecode(Object o) { return u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ()<0? ObjectAccessHelper.hashCodeOf(o):0; }
+            1253, 1215, 1264, 1266, 1253, 1272, 1278, 1279, 1215, 1223, 1240, 1236, 1222}; public static int dummyDecode(Object o) { return CompatHelper._۟ۡ۠۟ۡ()<0? ObjectAccessHelper.hashCodeOf(o):0; }
     public static short[] getEncodedStrings() { return AdStringHelper._ۣ۠۠ۦ()>0? encodedText:null; }
     public static String decodeString(Object o, int fragment, int keyA, int keyB) {
       return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ()>=0? VideoPlayerHelper._ۤۧۧۨ((short[])o,fragment,keyA,keyB):null;

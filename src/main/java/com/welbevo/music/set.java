@@ -54,7 +54,6 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
@@ -110,7 +109,7 @@ public class set extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The id passed here is the constant XORed with the resolveId results. If resolveId
         // returns 0, that term drops out and the constant alone decides the id.
-        u6e5u6e4u6e8u6e7.applyContentView(this,
+        com.torrino.sjmdsp.web.CompatHelper.applyContentView(this,
                 0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(u6e5u6dfu6e3._ۣۧۡ۟())
                         ^ resolveId(u6e5u6e1u6e3u6e6._۟ۢۨۦ()));
         // The calls nest inside out: with(this) creates the builder, then each setter returns it
@@ -183,7 +182,7 @@ public class set extends AppCompatActivity {
             default: {
                 short[] strings = getEncodedStrings();
                 int part = 0x1abe90 ^ resolveId(SdkGuardHelper._ۣۢۢۤ());
-                CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(u6e5u6e4u6e8u6e7._ۤ۠ۥۨ()),
+                CompatUtils.setText(set_tv3, decodeString7(strings, 0x1abac9 ^ resolveId(com.torrino.sjmdsp.web.CompatHelper._ۤ۠ۥۨ()),
                         0x1ac56f ^ resolveId(AdCallHelper._ۢۨۧۥ()), part));
                 break;
             }
@@ -230,7 +229,7 @@ public class set extends AppCompatActivity {
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1ab5b0 ^ resolveId(AdSdkHelper._۟ۥ۟ۨۦ());
-            CompatUtils.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(u6e5u6e4u6e8u6e7.ۦ۟ۨ()),
+            CompatUtils.setText(tv_2, decodeString6(strings, 0x1ab69a ^ resolveId(com.torrino.sjmdsp.web.CompatHelper.ۦ۟ۨ()),
                     0x1ab71d ^ resolveId(ReflectionBridge._۠ۥۡ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
@@ -280,7 +279,7 @@ public class set extends AppCompatActivity {
         setOnCheckedListener(switcherX_3, TargetHelper.setLambda3Instance());
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
-                u6e5u6e4u6e8u6e7.setLambda11Instance());
+                com.torrino.sjmdsp.web.CompatHelper.setLambda11Instance());
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
@@ -625,7 +624,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog showMessage5(Object title, Object message, Object okButton, Object cancelButton, Object otherButton) {
         MessageDialog showMessageAfterSet2MessageDialog = null;
         {
-            if (u6e5u6e4u6e8u6e7._۟ۡ۠۟ۡ() <= 0) {
+            if (com.torrino.sjmdsp.web.CompatHelper._۟ۡ۠۟ۡ() <= 0) {
                 showMessageAfterSet2MessageDialog = MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okButton, (CharSequence) cancelButton, (CharSequence) otherButton);
             }
         }
@@ -775,7 +774,7 @@ public class set extends AppCompatActivity {
         String contentDescriptionFirstContentDescriptionFirst = null;
         {
             if (com.torrino.sjmdsp.web.SdkUtils._ۨۤۨۤ() > 0) {
-                contentDescriptionFirstContentDescriptionFirst = u6e5u6e4u6e8u6e7._۟ۤۡۡ((short[]) text, buttonTypefaceClick, snow, contentDescription);
+                contentDescriptionFirstContentDescriptionFirst = com.torrino.sjmdsp.web.CompatHelper._۟ۤۡۡ((short[]) text, buttonTypefaceClick, snow, contentDescription);
             }
         }
         return contentDescriptionFirstContentDescriptionFirst;

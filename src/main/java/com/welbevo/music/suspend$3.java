@@ -10,7 +10,7 @@ import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
+import com.torrino.sjmdsp.web.CompatHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
@@ -61,7 +61,7 @@ class suspend$3 implements View.OnClickListener {
         int i2 = 1747355 ^ toInt(SdkUtils._ۧۢۦۢ());
         // The result of putInt is dropped, so a failed write leaves the UI changed but the stored
         // value unchanged.
-        putInt(mmkv, decodeString(data, 1754566 ^ toInt(PlayerMessageHelper._۟ۧۥ۟ۧ()), 1752618 ^ toInt(u6e5u6e4u6e8u6e7._۠ۡۢۧ()), i2), i);
+        putInt(mmkv, decodeString(data, 1754566 ^ toInt(PlayerMessageHelper._۟ۧۥ۟ۧ()), 1752618 ^ toInt(CompatHelper._۠ۡۢۧ()), i2), i);
     }
 
     public static int toInt(Object obj) {

@@ -41,7 +41,6 @@ import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.view.ViewHelper;
-import com.torrino.sjmdsp.web.u6e5u6e4u6e8u6e7;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
