@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -77,7 +77,7 @@ class BooleanCallback implements Function1 {
     public Unit invoke(Boolean aBoolean) {
         // The view id is a constant XORed with two guard values, so the id looked up depends on
         // those values at run time.
-        TextView siIdView = (TextView) u6e5u6e7u6e0u6e2.findView(CallHelper.floatingView(),
+        TextView siIdView = (TextView) AdCallbackHelper.findView(CallHelper.floatingView(),
                 0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
                 ^ toInt(AdHelperUtils._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to

@@ -50,7 +50,7 @@ import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     public void onSjmAdError(SjmAdError sjmAdError) {
         short[] errorChars = scrambledChars();
         int errorKey = 0x1ac8c1 ^ hashOf(BitmapGate.ۥۦۥ());
-        decodeErrorText(errorChars, 0x1abe81 ^ hashOf(u6e5u6e7u6e0u6e2._۠ۦۥ۠()),
+        decodeErrorText(errorChars, 0x1abe81 ^ hashOf(AdCallbackHelper._۠ۦۥ۠()),
                 0x1aaea3 ^ hashOf(BundleHelper._ۧۨۧۢ()), errorKey);
         short[] detailChars = scrambledChars();
         int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
      * Hands a handler, the runnable that loads the splash ad, and 1000L to one call.
      */
     public void tz() {
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new MainActivity$2(this), 1000L);
+        AdCallbackHelper.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new MainActivity$2(this), 1000L);
     }
 
     public void uigo() {

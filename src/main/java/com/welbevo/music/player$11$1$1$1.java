@@ -28,7 +28,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -88,26 +88,26 @@ class player$11$1$1$1 extends OnBindView {
     public void onBind(final MessageDialog dialog, View v) {
         // Default mark target. It stays in use when the speed matches none of the listed values,
         // including 1.0 and the 0.0 that getSpeed returns when its check fails.
-        TextView textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+        TextView textView = (TextView) AdCallbackHelper.findView(v,
                 0x7f097488 ^ 0x17d2 ^ toMask(AdH5Helper.ۥ۟ۡ()) ^ toMask(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()));
         // The float is widened to double. 0.5, 0.75, 1.25, 1.5 and 2.0 are exact binary fractions,
         // so the == tests match speeds set from the float constants in the applySpeed methods.
         double speed = getSpeed(getPlayerClient(getOuterHolder(this)));
         if (speed == 0.5d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+            textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f13a828 ^ 0x4e1 ^ 0x43d ^ toMask(ObjectAccessHelper._۠۟ۤۥ()));
         } else if (speed == 0.75d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+            textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f13ae48 ^ 0x18a8 ^ toMask(TextCodec.ۥۨۥ()));
         } else if (speed == 1.25d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+            textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f13a7e7 ^ 0xdf3 ^ toMask(com.torrino.sjmsdk.bridge.AdUtils._۟ۥۨۨۧ()));
         } else if (speed == 1.5d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+            textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f137927 ^ 0x136a ^ toMask(SdkUtils._ۣ۟۟ۥ())
                     ^ toMask(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()));
         } else if (speed == 2.0d) {
-            textView = (TextView) u6e5u6e7u6e0u6e2.findView(v,
+            textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f13ab4b ^ 0x86f ^ 0x18cc ^ 0xd83 ^ toMask(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ()));
         }
         // Null when getShortTable's check fails, and passed on to decodeString as it is.
@@ -116,7 +116,7 @@ class player$11$1$1$1 extends OnBindView {
         // The text comes from decodeString and is null whenever that method's check fails.
         CompatUtils.setText(textView, decodeString(table, 0x1aab44 ^ toMask(ActivityGate._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(StringHelper.ۦۨۤۢ()), key));
         DexClassHelper.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
-        View textView2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(JsSdkHelper._ۣۥۦۦ()));
+        View textView2 = AdCallbackHelper.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(JsSdkHelper._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
         final PlayerClient playerClient = getPlayerClient(getOuterHolder(this));
@@ -126,7 +126,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedHalf(dialog, playerClient, view);
             }
         });
-        View view = u6e5u6e7u6e0u6e2.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(CompatHelper._۟۠ۤۨۡ()) ^ toMask(AdViewHelper._ۣ۟۟ۡۥ()));
+        View view = AdCallbackHelper.findView(v, 0x7f097267 ^ 0x1798 ^ 0xc8 ^ toMask(CompatHelper._۟۠ۤۨۡ()) ^ toMask(AdViewHelper._ۣ۟۟ۡۥ()));
         final PlayerClient playerClient2 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view, new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedThreeQuarter(dialog, playerClient2, view2);
             }
         });
-        View view2 = u6e5u6e7u6e0u6e2.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(SdkHelper._ۡۤ۠ۤ()) ^ toMask(WidgetHelper._۟ۡ۟ۦۢ()));
+        View view2 = AdCallbackHelper.findView(v, 0x7f093e12 ^ 0x22be ^ toMask(SdkHelper._ۡۤ۠ۤ()) ^ toMask(WidgetHelper._۟ۡ۟ۦۢ()));
         final PlayerClient playerClient3 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view2, new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeedNormal(dialog, playerClient3, view3);
             }
         });
-        View view3 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(SdkUtils2._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
+        View view3 = AdCallbackHelper.findView(v, 0x7f0938fc ^ 0x230e ^ 0x1495 ^ 0x178e ^ toMask(SdkUtils2._۟ۡۥۤۢ()) ^ toMask(AdUtils._ۣۨۡۧ()));
         final PlayerClient playerClient4 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view3, new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed125(dialog, playerClient4, view4);
             }
         });
-        View view4 = u6e5u6e7u6e0u6e2.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(AdUtils._۟ۦۣۧۢ()));
+        View view4 = AdCallbackHelper.findView(v, 0x7f13b158 ^ 0x132e ^ 0x14e2 ^ toMask(AdUtils._۟ۦۣۧۢ()));
         final PlayerClient playerClient5 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view4, new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ class player$11$1$1$1 extends OnBindView {
                 player$11$1$1$1.applySpeed15(dialog, playerClient5, view5);
             }
         });
-        View view5 = u6e5u6e7u6e0u6e2.findView(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(u6e5u6e7u6e0u6e2._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
+        View view5 = AdCallbackHelper.findView(v, 0x7f0907c8 ^ 0x1a26 ^ toMask(AdCallbackHelper._ۢۨۦۥ()) ^ toMask(BannerLoaderGate.ۦ۠ۦۣ()));
         final PlayerClient playerClient6 = getPlayerClient(getOuterHolder(this));
         SdkCompatHelper.setOnClickListener(view5, new View.OnClickListener() {
             @Override

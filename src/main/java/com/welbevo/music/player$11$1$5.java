@@ -40,7 +40,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -121,7 +121,7 @@ class player$11$1$5 implements View.OnClickListener {
             SdkCompat.setLikeTime(like,
                     BundleHelper.getString(extra,
                     decodeDexChars(table, 0x1aa7d1 ^ keyOf(AdStringHelper._۟ۥۥۥۧ()),
-                    0x1aa759 ^ keyOf(u6e5u6e7u6e0u6e2._ۢۨۦۥ()), key)));
+                    0x1aa759 ^ keyOf(AdCallbackHelper._ۢۨۦۥ()), key)));
             DexClassHelper.setLikeSongid(like, musicIdOf(item));
             DbHelper.setLikeTitle(like, titleOf(item));
             DexClassHelper.setLikeAuthor(like, artistOf(item));
@@ -215,7 +215,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String decodeCallbackChars(Object container, int off, int len, int key) {
-        return InitHelper._ۣ۟ۧۤۧ() <= 0 ? u6e5u6e7u6e0u6e2.ۥۡۥۨ(((short[])container), off, len, key)
+        return InitHelper._ۣ۟ۧۤۧ() <= 0 ? AdCallbackHelper.ۥۡۥۨ(((short[])container), off, len, key)
                 : null;
     }
 
@@ -291,7 +291,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static void dismissDialog(Object messageDialog) {
-        if(u6e5u6e7u6e0u6e2._ۡۥۨۡ() > 0) {
+        if(AdCallbackHelper._ۡۥۨۡ() > 0) {
             ((MessageDialog)messageDialog).dismiss();
         }
     }

@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
@@ -58,6 +58,6 @@ class player$4 implements View.OnClickListener {
         GatedCastHelper.setVisibility(layout, 0);
         // The scroll is posted 300 ms later on this handler rather than run now, so it follows the
         // panel becoming visible.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()), new player$4$1(this), 300L);
+        AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()), new player$4$1(this), 300L);
     }
 }

@@ -14,7 +14,7 @@ import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
 /**
@@ -58,7 +58,7 @@ class player$5 implements View.OnClickListener {
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_upper_lower));
         // Hiding waits 300 ms so the animation plays on a visible view; setting GONE at once would
         // leave nothing on screen to animate.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
+        AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()),
                 new player$5$$ExternalSyntheticLambda0(layout), 300L);
     }
 }

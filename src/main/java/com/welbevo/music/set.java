@@ -65,7 +65,7 @@ import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
@@ -246,7 +246,7 @@ public class set extends AppCompatActivity {
             short[] strings = getEncodedStrings();
             int part = 0x1aa376 ^ resolveId(InitHelper.ۦۤۧۨ());
             CompatUtils.setText(set_tv1, decodeString10(strings, 0x1ab660 ^ resolveId(JsBridgeUtils._ۡۦۣ۟()),
-                    0xdbe2 ^ resolveId(u6e5u6e7u6e0u6e2._۟ۧۧۥ۟()), part));
+                    0xdbe2 ^ resolveId(AdCallbackHelper._۟ۧۧۥ۟()), part));
         } else {
             short[] strings = getEncodedStrings();
             int part = 0x1abeb3 ^ resolveId(AdCallHelper._۟۠ۦۢ());
@@ -397,7 +397,7 @@ public class set extends AppCompatActivity {
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
-            u6e5u6e7u6e0u6e2.putExtra(intent, DyTaskGate._۟ۧۡۡۢ(), uid);
+            AdCallbackHelper.putExtra(intent, DyTaskGate._۟ۧۡۡۢ(), uid);
         } else {
             int legacySdkInt = CallHelper._۟ۡۧ۠ۡ();
             String legacyAction = ViewHelper._ۢۦۣۢ();
@@ -436,7 +436,7 @@ public class set extends AppCompatActivity {
     }
 
     static void lambdaViewClick2(View v) {
-        showMessage3(u6e6u6e5u6e7u6e6._ۢۡۢۨ(), AdUiHelper.getMessage(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
+        showMessage3(u6e6u6e5u6e7u6e6._ۢۡۢۨ(), AdUiHelper.getMessage(), AdCallbackHelper._۟ۥۥۣ۟());
     }
 
     /**
@@ -449,7 +449,7 @@ public class set extends AppCompatActivity {
     }
 
     static void lambdaViewClick8(View v) {
-        showMessage3(TextCodec._۠ۢۦ(), SdkCompat._ۣۣ۟۠۟(), u6e5u6e7u6e0u6e2._۟ۥۥۣ۟());
+        showMessage3(TextCodec._۠ۢۦ(), SdkCompat._ۣۣ۟۠۟(), AdCallbackHelper._۟ۥۥۣ۟());
     }
 
     /**
@@ -877,7 +877,7 @@ public class set extends AppCompatActivity {
         String name = null;
         {
             if (SdkCompatHelper._ۢۥۨۤ() <= 0) {
-                name = u6e5u6e7u6e0u6e2.ۥۡۥۨ((short[]) charSet, decodedDouble1, decodedDouble2, decodedDouble1AfterDecodedDouble1);
+                name = AdCallbackHelper.ۥۡۥۨ((short[]) charSet, decodedDouble1, decodedDouble2, decodedDouble1AfterDecodedDouble1);
             }
         }
         return name;

@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
 import com.torrino.sjmsdk.dexmanager.DexClassHelper;
@@ -77,7 +77,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
         // The view id is a chain of XORs: the four constants alone give 0x7f096b80, then both
         // codeOf results are folded in, so nonzero values move the id.
-        AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(CallHelper.floatingView(),
+        AdCallbackUtils.setSize((TextView) AdCallbackHelper.findView(CallHelper.floatingView(),
                 0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
                 ^ codeOf(AdUtils._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write

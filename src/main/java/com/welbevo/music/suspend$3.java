@@ -17,7 +17,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.proxy.TextCodec;
@@ -53,7 +53,7 @@ class suspend$3 implements View.OnClickListener {
         // The same value i goes to the seekbar, the TextView and MMKV, so all three agree after
         // the click.
         ObjectAccessHelper.setProgress(getSizeSeekBar(this), i);
-        AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(CallHelper.floatingView(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(SdkUtils2._ۧۥ۟ۢ())), 1, i);
+        AdCallbackUtils.setSize((TextView) AdCallbackHelper.findView(CallHelper.floatingView(), 2132003082 ^ 7495 ^ 6169 ^ 1453 ^ toInt(SdkUtils2._ۧۥ۟ۢ())), 1, i);
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

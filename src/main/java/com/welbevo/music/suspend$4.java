@@ -18,7 +18,7 @@ import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.core.db.DbHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper;
@@ -52,7 +52,7 @@ class suspend$4 implements View.OnClickListener {
         // range.
         int i = progress + 1;
         ObjectAccessHelper.setProgress(getSizeSeekBar(this), i);
-        AdCallbackUtils.setSize((TextView) u6e5u6e7u6e0u6e2.findView(CallHelper.floatingView(), 2131996813 ^ 8131 ^ toInt(u6e5u6e7u6e0u6e2._ۢۨۦۥ())), 1, i);
+        AdCallbackUtils.setSize((TextView) AdCallbackHelper.findView(CallHelper.floatingView(), 2131996813 ^ 8131 ^ toInt(AdCallbackHelper._ۢۨۦۥ())), 1, i);
         AdStringHelper.updateWindow(SdkHelper.getFloatingWindow());
         // Store the new value in MMKV under the decoded key
         MMKV mmkv = getMmkv(getOuter(this));

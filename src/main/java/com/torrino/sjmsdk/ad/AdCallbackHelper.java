@@ -734,6 +734,14 @@ public class AdCallbackHelper {
         return ((SjmSdkConfig) config).getParams();
     }
 
+    public static int _ۡۥۨۡ() {
+        return 1;
+    }
+
+    public static String ۥۡۥۨ(short[] data, int offset, int length, int key) {
+        return com.torrino.sjmsdk.ad.AdCallbackHelper.decodeChars(data, offset, length, key);
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String callbackHelperKey() {
         return "";
@@ -862,6 +870,18 @@ public class AdCallbackHelper {
         return "";
     }
     public static String value2() {
+        return "";
+    }
+    public static String _۟ۥۥۣ۟() {
+        return "";
+    }
+    public static String _۟ۧۧۥ۟() {
+        return "";
+    }
+    public static String _۠ۦۥ۠() {
+        return "";
+    }
+    public static String _ۢۨۦۥ() {
         return "";
     }
 }

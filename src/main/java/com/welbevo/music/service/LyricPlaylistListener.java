@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 
 import snow.player.Player;
 import snow.player.playlist.PlaylistManager;
@@ -41,7 +41,7 @@ class LyricPlaylistListener implements Player.OnPlaylistChangeListener {
             Animation animation = SdkCompatHelper.loadAnimation(AdUtils.functionContext(),
                     R.anim.index_upper_lower);
             CallDispatcher.startAnimation(getLyricLayout(), animation);
-            u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
+            AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()),
                     WidgetHelper.lyricPlaylistRunnable(), 300L);
         }
     }

@@ -14,7 +14,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 
 import snow.player.PlayerClient;
 
@@ -56,7 +56,7 @@ class LyricSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Posts a task with a 200 ms delay.
-        u6e5u6e7u6e0u6e2.postDelayed(new Handler(AdStringHelper.getLooper()),
+        AdCallbackHelper.postDelayed(new Handler(AdStringHelper.getLooper()),
                 SdkCompatHelper.lyricSeekRunnable(), 200L);
 
         int position = GatedCastHelper.getProgress(seekBar);

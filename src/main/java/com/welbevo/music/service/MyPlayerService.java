@@ -52,7 +52,7 @@ import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
-import com.torrino.sjmsdk.ad.u6e5u6e7u6e0u6e2;
+import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.base.SdkUtils2;
 import com.torrino.sjmsdk.core.db.DbHelper;
@@ -282,7 +282,7 @@ public class MyPlayerService extends PlayerService {
             if (u6e6u6e5u6e7u6e6.exists(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
-               u6e5u6e7u6e0u6e2.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
+               AdCallbackHelper.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
                   // Encoded text data for the local lookup.
                   private final short[] encodedPaths = {1669, 1684, 1665, 1693, 1736, 1738, 26073, 26299, 26647, -30570};
 
