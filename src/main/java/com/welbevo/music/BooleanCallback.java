@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.base.SdkUtils2;
@@ -40,7 +40,7 @@ class BooleanCallback implements Function1 {
     }
 
     public static MMKV mmkvOf(Object owner) {
-        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0 ? suspend.getMmkv((suspend) owner) : null;
+        return StringAppendHelper.ۦۢۥ۠() > 0 ? suspend.getMmkv((suspend) owner) : null;
     }
 
     public static suspend outerOf(Object callback) {
@@ -78,11 +78,11 @@ class BooleanCallback implements Function1 {
         // The view id is a constant XORed with two guard values, so the id looked up depends on
         // those values at run time.
         TextView siIdView = (TextView) AdCallbackHelper.findView(CallHelper.floatingView(),
-                0x7f090c22 ^ 0x1ded ^ toInt(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ())
+                0x7f090c22 ^ 0x1ded ^ toInt(StringAppendHelper._۟۟۟۟ۨ())
                 ^ toInt(AdHelperUtils._۟ۧۢۤۥ()));
         // True selects mode 1 and false selects mode 3. The same conversion is repeated below to
         // get the stored value.
-        if (u6e5u6e2u6e8u6e2.booleanValue(aBoolean)) {
+        if (StringAppendHelper.booleanValue(aBoolean)) {
             RequestHelper.setMode(siIdView, 1);
         } else {
             RequestHelper.setMode(siIdView, 3);
@@ -90,7 +90,7 @@ class BooleanCallback implements Function1 {
 
         // Persist the flag in MMKV under the decoded key
         MMKV mmkv = mmkvOf(outerOf(this));
-        boolean value = u6e5u6e2u6e8u6e2.booleanValue(aBoolean);
+        boolean value = StringAppendHelper.booleanValue(aBoolean);
         short[] encoded = encodedKey();
         int decodeArg = 0xd52a ^ toInt(SdkUtils2._ۣۢۦۨ());
         encodeBoolean(mmkv,

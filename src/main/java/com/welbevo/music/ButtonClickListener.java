@@ -32,7 +32,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -77,7 +77,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeCheckKey(Object obj, int p1, int p2, int p3) {
-        return CallHelper.ۥۡۤ۟() <= 0 ? u6e5u6e2u6e8u6e2._ۣ۟۠ۥ((short[]) obj, p1, p2, p3) : null;
+        return CallHelper.ۥۡۤ۟() <= 0 ? StringAppendHelper._ۣ۟۠ۥ((short[]) obj, p1, p2, p3) : null;
     }
 
     /**
@@ -173,10 +173,10 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             StringBuilder sb = new StringBuilder();
             short[] encodedData9 = getEncodedData();
             int prefixSeed = 0x1acac4 ^ decodeInt(AdHelper._۟۟ۧۨ۠());
-            u6e5u6e2u6e8u6e2.append(sb,
+            StringAppendHelper.append(sb,
                     decodePrefix(encodedData9, 0x1abebe ^ decodeInt(InitUtils._۟ۡۢۢۦ()),
                     0x1aa758 ^ decodeInt(SdkUtils._ۡۤۦۤ()), prefixSeed));
-            u6e5u6e2u6e8u6e2.append(sb, action);
+            StringAppendHelper.append(sb, action);
             Uri parseUri = com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(sb));
             // home is passed together with the Intent, so home must be non-null here.
             SdkResourceHelper.startActivityIntent(home, new Intent(decodeAction, parseUri));
@@ -194,13 +194,13 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 StringBuilder sb2 = new StringBuilder();
                 short[] encodedData15 = getEncodedData();
                 int altPrefixSeed = 0x1ac11b ^ decodeInt(com.torrino.sjmdsp.web.CompatHelper._۟ۦ۠ۦۧ());
-                u6e5u6e2u6e8u6e2.append(sb2,
+                StringAppendHelper.append(sb2,
                         decodeAltPrefix(encodedData15, 0x1ac1c8 ^ decodeInt(SdkUtils._ۢۡۨۨ()),
                         0xdc3d ^ decodeInt(AdStringHelper._ۧۧ۠ۢ()), altPrefixSeed));
-                u6e5u6e2u6e8u6e2.append(sb2, action);
+                StringAppendHelper.append(sb2, action);
                 short[] encodedData18 = getEncodedData();
                 int suffixSeed = 0x1acdce ^ decodeInt(AdSdkHelper.seedValue());
-                u6e5u6e2u6e8u6e2.append(sb2,
+                StringAppendHelper.append(sb2,
                         decodeSuffix(encodedData18, 0x1ab386 ^ decodeInt(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
                         0x1aaeba ^ decodeInt(com.torrino.sjmsdk.bridge.AdUtils._ۣۣۣ۟۠()), suffixSeed));
                 Uri parseUri2 = com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(sb2));

@@ -26,7 +26,7 @@ import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -125,7 +125,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     @Override
     public void onDenied(List<String> permissions, boolean never) {
         short[] titleChars = scrambledChars();
-        int titleKey = 0x1acec9 ^ hashOf(u6e5u6e2u6e8u6e2._۠ۡۢۡ());
+        int titleKey = 0x1acec9 ^ hashOf(StringAppendHelper._۠ۡۢۡ());
         String title = decodeTitle(titleChars, 0x1ab664 ^ hashOf(ResourceHelper._۟ۦۤ۟()),
                 0x1ac9c5 ^ hashOf(ObjectAccessHelper._ۤۢۨ()), titleKey);
         short[] messageChars = scrambledChars();
@@ -161,7 +161,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
         } else {
             short[] partialChars = scrambledChars();
             int partialKey = 0x1abce0 ^ hashOf(SecurityFlags._۟ۥۣ۠ۤ());
-            decodePartialText(partialChars, 0x1aab94 ^ hashOf(u6e5u6e2u6e8u6e2._۟۟۟۟ۨ()),
+            decodePartialText(partialChars, 0x1aab94 ^ hashOf(StringAppendHelper._۟۟۟۟ۨ()),
                     0x1aba21 ^ hashOf(com.torrino.sjmsdk.base.SdkUtils._۟ۧۥۦۧ()), partialKey);
             short[] tipChars = scrambledChars();
             int tipKey = 0x1ab135 ^ hashOf(com.torrino.sjmdsp.web.SdkUtils._۟۟۟ۨۨ());

@@ -11,7 +11,7 @@ import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -63,7 +63,7 @@ class WidthIncrementListener implements View.OnClickListener {
      * click does nothing.
      */
     public static int screenWidthOf(Object listener) {
-        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0 ? ((WidthIncrementListener) listener).screenWidth : 0;
+        return StringAppendHelper.ۦۢۥ۠() > 0 ? ((WidthIncrementListener) listener).screenWidth : 0;
     }
 
     public static int toInt(Object value) {

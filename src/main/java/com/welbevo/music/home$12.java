@@ -21,7 +21,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
@@ -105,7 +105,7 @@ class home$12 extends Thread {
     }
 
     public static int deleteAll(Object clazz, Object strings) {
-        if (u6e5u6e2u6e8u6e2.ۦۢۥ۠() >= 0) return LitePal.deleteAll((Class) clazz, (String[]) strings);
+        if (StringAppendHelper.ۦۢۥ۠() >= 0) return LitePal.deleteAll((Class) clazz, (String[]) strings);
         return 0;
     }
 

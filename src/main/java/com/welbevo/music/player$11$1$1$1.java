@@ -26,7 +26,7 @@ import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -108,7 +108,7 @@ class player$11$1$1$1 extends OnBindView {
                     ^ toMask(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()));
         } else if (speed == 2.0d) {
             textView = (TextView) AdCallbackHelper.findView(v,
-                    0x7f13ab4b ^ 0x86f ^ 0x18cc ^ 0xd83 ^ toMask(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ()));
+                    0x7f13ab4b ^ 0x86f ^ 0x18cc ^ 0xd83 ^ toMask(StringAppendHelper._۟۟ۨۥۣ()));
         }
         // Null when getShortTable's check fails, and passed on to decodeString as it is.
         short[] table = getShortTable();
@@ -215,7 +215,7 @@ class player$11$1$1$1 extends OnBindView {
      * obj must be a PlayerClient. The speed is left unchanged when the check returns 0 or less.
      */
     public static void setClientSpeed(Object obj, float f) {
-        if (u6e5u6e2u6e8u6e2.ۦۢۥ۠() <= 0) {
+        if (StringAppendHelper.ۦۢۥ۠() <= 0) {
             return;
         }
         ((PlayerClient) obj).setSpeed(f);

@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.Helpers;
 
@@ -39,7 +39,7 @@ public final  class player$11$1$2$1$$ExternalSyntheticLambda1 implements  View.O
      * Forwards only when the check is positive. A result of 0 or below drops the click.
      */
     public static void dispatchClick(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0) {
+        if (StringAppendHelper.ۦۢۥ۠() > 0) {
             ((player$11$1$2$1) obj).handleSecond((LyricAdapter) obj2, (MessageDialog) obj3, (View) obj4);
         }
     }

@@ -1,6 +1,6 @@
 package com.welbevo.music;
 
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class set$$ExternalSyntheticLambda3 implements Function1 {
   public static Unit dispatch(Object value) {
     // Singleton with no captured state; it calls the static handler only when the guard returns
     // zero or more, otherwise null.
-    return u6e5u6e2u6e8u6e2.ۦۢۥ۠()>=0 ? set._lambda$onCreate$7((Boolean) value) : null;
+    return StringAppendHelper.ۦۢۥ۠()>=0 ? set._lambda$onCreate$7((Boolean) value) : null;
   }
 
   @Override

@@ -24,7 +24,7 @@ import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.dyapi.DyTaskGate;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -80,7 +80,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static set$1 outerClickListener(Object o) {
-        return u6e5u6e2u6e8u6e2.ۦۢۥ۠() >= 0 ? ((set$1$2) o).this$1 : null;
+        return StringAppendHelper.ۦۢۥ۠() >= 0 ? ((set$1$2) o).this$1 : null;
     }
 
     public static String decodeAction(Object o, int i, int i1, int i2) {
@@ -111,7 +111,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         // intent therefore matches what the user was shown.
         String text = ResourceHelper._ۣۨۦۧ();
         short[] table2 = encodedStrings();
-        int key2 = 0x1ac8f8 ^ keyOf(u6e5u6e2u6e8u6e2._ۣ۟ۨ());
+        int key2 = 0x1ac8f8 ^ keyOf(StringAppendHelper._ۣ۟ۨ());
         AdStringHelper.putExtra(intent,
                 decodeIntentPairArg(table2, 0x1ac266 ^ keyOf(InitUtils._ۣۨ۟ۦ()),
                 0x1ac531 ^ keyOf(StringHelper._ۨۥۤ۠()), key2), text);

@@ -61,7 +61,7 @@ import com.torrino.sjmsdk.ad.model.SdkGuardHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -300,9 +300,9 @@ public class set extends AppCompatActivity {
             int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
-            u6e5u6e2u6e8u6e2.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
+            StringAppendHelper.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(SdkHelper._۟۠۠ۥۧ()), versionPart));
-            u6e5u6e2u6e8u6e2.append(text, CompatHelper.getVersionName(packageInfo));
+            StringAppendHelper.append(text, CompatHelper.getVersionName(packageInfo));
             CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
@@ -336,7 +336,7 @@ public class set extends AppCompatActivity {
      */
     Unit onCreateLambda3(Boolean isChecked) {
         MMKV kv = getMmkv(this);
-        boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
+        boolean checked = StringAppendHelper.booleanValue(isChecked);
         putBool(kv, SdkCompat._۟ۦۣۡ(), checked);
         // null is returned as the Unit result that Function1 requires.
         return null;
@@ -352,7 +352,7 @@ public class set extends AppCompatActivity {
      */
     Unit onCreateLambda6(Boolean isChecked) {
         MMKV kv = getMmkv(this);
-        boolean checked = u6e5u6e2u6e8u6e2.booleanValue(isChecked);
+        boolean checked = StringAppendHelper.booleanValue(isChecked);
         putBool(kv, ObjectAccessHelper._۟ۥۦۡۥ(), checked);
         return null;
     }
@@ -407,8 +407,8 @@ public class set extends AppCompatActivity {
                 u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
                 RequestHelper.setAction(intent, SdkResourceHelper._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
-                u6e5u6e2u6e8u6e2.append(uri, CallHelper._ۣۢ۟ۡ());
-                u6e5u6e2u6e8u6e2.append(uri, AdCallbackUtils.getPackageName(this));
+                StringAppendHelper.append(uri, CallHelper._ۣۢ۟ۡ());
+                StringAppendHelper.append(uri, AdCallbackUtils.getPackageName(this));
                 AdSdkHelper.setIntentData(intent, com.torrino.sjmsdk.base.SdkUtils.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
             } else if (CallHelper._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
@@ -444,7 +444,7 @@ public class set extends AppCompatActivity {
      * isIgnoreAudioFocus reads from. null is the Unit result.
      */
     static Unit lambdaSwitch7(Boolean isChecked) {
-        setIgnoreAudioFocus(SdkResourceHelper.getPlayerClient(), u6e5u6e2u6e8u6e2.booleanValue(isChecked));
+        setIgnoreAudioFocus(SdkResourceHelper.getPlayerClient(), StringAppendHelper.booleanValue(isChecked));
         return null;
     }
 
@@ -695,7 +695,7 @@ public class set extends AppCompatActivity {
      */
     public static void setOnCheckedListener(Object Switcher, Object OnValueChangedListener) {
         {
-            if (u6e5u6e2u6e8u6e2.ۦۢۥ۠() > 0) {
+            if (StringAppendHelper.ۦۢۥ۠() > 0) {
                 ((SwitcherX) Switcher).setOnCheckedChangeListener((Function1) OnValueChangedListener);
             }
         }

@@ -9,7 +9,7 @@ import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 
@@ -67,6 +67,6 @@ class suspend$17 implements View.OnClickListener {
         int key = 0x1ac126 ^ codeOf(AdViewHelper._۟ۦۣۣۧ());
         // Neither the owner nor the decoded text is checked for null; both are passed on as
         // returned.
-        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(u6e5u6e2u6e8u6e2._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(CallDispatcher._ۢۨۧۧ()), key));
+        VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ab723 ^ com.welbevo.music.suspend$17.codeOf(StringAppendHelper._ۤۥ۠ۦ()), 0x1aaeab ^ com.welbevo.music.suspend$17.codeOf(CallDispatcher._ۢۨۧۧ()), key));
     }
 }

@@ -12,7 +12,7 @@ import com.torrino.sjmdsp.adCore.db.CompatHelper;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -78,7 +78,7 @@ class suspend$2 implements SeekBar.OnSeekBarChangeListener {
         // The view id is a chain of XORs: the four constants alone give 0x7f096b80, then both
         // codeOf results are folded in, so nonzero values move the id.
         AdCallbackUtils.setSize((TextView) AdCallbackHelper.findView(CallHelper.floatingView(),
-                0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(u6e5u6e2u6e8u6e2._۠ۢۨ())
+                0x7f0949d7 ^ 0xe31 ^ 0x956 ^ 0x2530 ^ codeOf(StringAppendHelper._۠ۢۨ())
                 ^ codeOf(AdUtils._۟ۢۥۨۡ())), 1, progress);
         // The label update runs first, so it still shows the new progress when the store write
         // below is skipped.

@@ -13,7 +13,7 @@ import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.base.SdkUtils;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -109,7 +109,7 @@ class LyricScrollListener extends RecyclerView.OnScrollListener {
         // RecyclerView的滑动状态改变，此处对应三种状态会被多次调用
         // newState = 0,未滑动，1：拖拽，2：惯性
         StringBuilder builder = new StringBuilder();
-        u6e5u6e2u6e8u6e2.append(builder, CallHelper._ۨۧ۟());
+        StringAppendHelper.append(builder, CallHelper._ۨۧ۟());
         AdHelperUtils.appendInt(builder, newState);
         BannerLoaderGate.builderToString(builder);
         short[] keys = getScrambledKeys();

@@ -49,7 +49,7 @@ import com.torrino.sjmsdk.interstitial.BundleHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
 import com.torrino.sjmsdk.ad.loader2.SdkHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
-import com.torrino.sjmsdk.expressfeed.u6e5u6e2u6e8u6e2;
+import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
@@ -404,7 +404,7 @@ public class MyPlayerService extends PlayerService {
             // the first tier tried.
             if (url == null && (quality == highQuality() || quality == superQuality())) {
                short[] qualityShorts = getEncodedShorts();
-               int qualitySeed = 0x1aba08 ^ decodeInt(u6e5u6e2u6e8u6e2._۟۟ۨۥۣ());
+               int qualitySeed = 0x1aba08 ^ decodeInt(StringAppendHelper._۟۟ۨۥۣ());
                String qualityKey = decodeHighKey(qualityShorts, 0x1aa7ff ^ decodeInt(InitUtils._ۣ۠ۨ۟()), 0xdcd8 ^ decodeInt(ResourceHelper._ۣۢۡۥ()), qualitySeed);
                if (!SdkCompat.textEquals(BundleHelper.getString(extra, qualityKey), marker)) {
                   String musicId = musicIdOf(item);
@@ -438,8 +438,8 @@ public class MyPlayerService extends PlayerService {
             StringBuilder builder = new StringBuilder();
             short[] prefixShorts = getEncodedShorts();
             int prefixKey = 0x1ace07 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils.ۦ۟ۧۤ());
-            u6e5u6e2u6e8u6e2.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(ViewHelper._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(AppHelper._ۣۧۦۨ()), prefixKey));
-            u6e5u6e2u6e8u6e2.append(builder, url);
+            StringAppendHelper.append(builder, decodeUrlPrefix(prefixShorts, 0x1ab62f ^ decodeInt(ViewHelper._ۢ۠ۥۦ()), 0x1aba61 ^ decodeInt(AppHelper._ۣۧۦۨ()), prefixKey));
+            StringAppendHelper.append(builder, url);
             BannerLoaderGate.builderToString(builder);
             short[] logShorts = getEncodedShorts();
             int logKey = 0xdee3 ^ decodeInt(TextCodec._ۡۥۦ());
@@ -543,7 +543,7 @@ public class MyPlayerService extends PlayerService {
                               // Must match the what == 1 check in mHandler.
                               message.what = 1;
                               message.obj = com.torrino.sjmdsp.web.SdkUtils.lysicOf(urlData);
-                              u6e5u6e2u6e8u6e2.sendMessage(this.handlerOf(this.serviceOf()), message);
+                              StringAppendHelper.sendMessage(this.handlerOf(this.serviceOf()), message);
                               // The URI is built from the same url_data field that was checked
                               // against the token.
                               this.completeWith(this.pendingResult(), com.torrino.sjmsdk.base.SdkUtils.parse(LyricHelper.urlOf(urlData)));
