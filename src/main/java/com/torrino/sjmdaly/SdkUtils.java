@@ -13,7 +13,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -87,7 +87,7 @@ public class SdkUtils {
     }
 
     public static String lrcText(long time) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) return function.getLrcStr(time);
+        if (EngineHelper._۟ۦۣۡۧ() > 0) return function.getLrcStr(time);
         return null;
     }
 

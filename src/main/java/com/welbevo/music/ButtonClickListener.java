@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -149,7 +149,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
                 decodeKey(encodedData, 0x1ab703 ^ decodeInt(SdkGuardHelper._۟ۤ۟۟ۤ()),
                 0xdc46 ^ decodeInt(LyricHelper.seedValue()), keySeed), recommend);
 
-        String action = u6e6u6e1u6e4u6e0.getBeginLink(getBegin(getParentRunnable(this)));
+        String action = EngineHelper.getBeginLink(getBegin(getParentRunnable(this)));
 
         String host = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
         short[] encodedData3 = getEncodedData();
@@ -217,7 +217,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeSuffix(Object obj, int p1, int p2, int p3) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? AdHelperUtils._۟ۢۦۦۦ((short[]) obj, p1, p2, p3) : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? AdHelperUtils._۟ۢۦۦۦ((short[]) obj, p1, p2, p3) : null;
     }
 
     @Override

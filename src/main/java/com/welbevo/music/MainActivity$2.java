@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.ViewGroup;
 
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -37,7 +37,7 @@ class MainActivity$2 implements Runnable {
     }
 
     public static MainActivity outerActivity(Object task) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? ((MainActivity$2) task).this$0 : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? ((MainActivity$2) task).this$0 : null;
     }
 
     public static short[] scrambledChars() {

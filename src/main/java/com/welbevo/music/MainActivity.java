@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         short[] tickChars = scrambledChars();
         int tickKey = 0x1ac03b ^ hashOf(StringHelper._ۡۤۤۢ());
         decodeTickOverText(tickChars, 0x1aa7b9 ^ hashOf(BitmapGate._۟ۡۧۤۧ()),
-                0x1ab338 ^ hashOf(u6e6u6e1u6e4u6e0._ۣ۟ۢۥۢ()), tickKey);
+                0x1ab338 ^ hashOf(EngineHelper._ۣ۟ۢۥۢ()), tickKey);
         SdkCompat.uigo(this);
     }
 

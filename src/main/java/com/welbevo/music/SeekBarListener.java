@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -91,7 +91,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // On touch start, a layout in the root view gets a drawable from the activity. Both
         // resource ids come from constants XORed with intValue results.
         SdkReflectionHelper.setBackground((LinearLayout) AdCallbackHelper.findViewById(CallHelper.getRootView(),
-                        0x7f13ab51 ^ 0x61d ^ intValue(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())),
+                        0x7f13ab51 ^ 0x61d ^ intValue(EngineHelper._۟ۧ۠۠ۧ())),
                 LyricHelper.getDrawable(getOuter(this),
                         0x7f071e40 ^ 0x50a ^ intValue(BitmapGate._۟۟ۦۤۢ())
                                 ^ intValue(ObjectAccessHelper.getSeed())));

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -177,7 +177,7 @@ class SetBindView extends OnBindView {
                 decodeWithSdkUtils2(highData, 0x1abd8d ^ hashOf(VideoUtilsHelper.seed()),
                 0x1abe65 ^ hashOf(LinkHelper.seed()), highKey));
         TextView btnSuper = (TextView) AdCallbackHelper.findView(v,
-                0x7f13b3c4 ^ 0x1dfd ^ 0x1df2 ^ 0x1d09 ^ hashOf(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ()));
+                0x7f13b3c4 ^ 0x1dfd ^ 0x1df2 ^ 0x1d09 ^ hashOf(EngineHelper._۟ۧ۠۠ۧ()));
         short[] superData = getEncodedValues();
         int superKey = 0x1abc11 ^ hashOf(SdkResourceHelper.seed());
         CompatUtils.setText(btnSuper,

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -77,7 +77,7 @@ class TextUpdateRunnable implements Runnable {
 
             CompatUtils.setText(shownTextView, decodeHiddenText(encodedTable(),
                     lengthOrZero(VideoPlayerHelper.offset()) ^ 0x1ABA64,
-                    lengthOrZero(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ 0x1AB727,
+                    lengthOrZero(EngineHelper._۠۟ۦۡ()) ^ 0x1AB727,
                     lengthOrZero(VideoPlayerHelper.key()) ^ 0x1ACEAB));
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
@@ -63,7 +63,7 @@ class TopSeekBarClickListener implements View.OnClickListener {
     }
 
     public static MMKV getMmkv(Object activity) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? suspend.getMmkv((suspend) activity) : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? suspend.getMmkv((suspend) activity) : null;
     }
 
     public static int getScreenHeight(Object listener) {
@@ -96,6 +96,6 @@ class TopSeekBarClickListener implements View.OnClickListener {
         int key = 0x1abde2 ^ intValue(DexClassHelper.getSeed());
         putInt(mmkv,
                 decodeString(encoded, 0x1ab626 ^ intValue(WidgetHelper.getSeed()),
-                        0x1abaaa ^ intValue(u6e6u6e1u6e4u6e0._۟ۥۢۦۡ()), key), progress);
+                        0x1abaaa ^ intValue(EngineHelper._۟ۥۢۦۡ()), key), progress);
     }
 }

@@ -6,7 +6,7 @@ import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -143,8 +143,8 @@ class home$13 extends Thread {
             if (SdkGuardHelper.getMusicTime(mGetMusic) != null) {
                 downSql downSql = new downSql();
                 StringHelper.setDownPath(downSql, path);
-                u6e6u6e6u6e1u6e4.setDownTitle(downSql, u6e6u6e1u6e4u6e0.getMusicTitle(mGetMusic));
-                AppHelper.setAuthor(downSql, u6e6u6e1u6e4u6e0.getMusicAuthor(mGetMusic));
+                u6e6u6e6u6e1u6e4.setDownTitle(downSql, EngineHelper.getMusicTitle(mGetMusic));
+                AppHelper.setAuthor(downSql, EngineHelper.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, WidgetHelper.getMusicAlbum(mGetMusic));
                 BitmapGate.setDownCover(downSql, AdCallbackUtils.getMusicCover(mGetMusic));
                 SdkUtils.setPath(downSql, SecurityFlags.getMusicLyric(mGetMusic));

@@ -3,7 +3,7 @@ package com.welbevo.music;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
@@ -39,7 +39,7 @@ public final class home$26$$ExternalSyntheticLambda1 implements Runnable {
     public final void run() {
         // The accessor results must arrive in the order list, view, second list to match the
         // casts.
-        dispatchRun(u6e6u6e1u6e4u6e0.home26FromLambda1(this), ObjectAccessHelper.list(this),
+        dispatchRun(EngineHelper.home26FromLambda1(this), ObjectAccessHelper.list(this),
                 StringHelper.recyclerView(this), CompatUtils.secondList(this));
     }
 }

@@ -1,7 +1,7 @@
 package com.welbevo.music;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 
 import io.reactivex.functions.Consumer;
@@ -21,7 +21,7 @@ public static boolean setSjm(Object o,boolean z){
 }
 
 public static home outer(Object o){
-    return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ()>0?((home$27)o).this$0:null;
+    return EngineHelper._۟ۦۣۡۧ()>0?((home$27)o).this$0:null;
 }
 
 public static void dispatchAccept(Object o,Object value){

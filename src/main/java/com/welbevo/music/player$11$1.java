@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -133,7 +133,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         SjmAdUtil.appendTo(sb1, decodeText(strings2, 0x1aba78 ^ decodeInt(StringDecoder.resId()), 0x1aba7d ^ decodeInt(MiniAdHelper.resId()), key2));
         CompatUtils.setText(tv_speed_value, BannerLoaderGate.builderToString(sb1));
         SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f092189 ^ 0x2360 ^ 0x23cf ^ 0x22ec ^ decodeInt(RequestHelper.ۦۣۤۨ()) ^ decodeInt(JsBridgeUtils.resId())), new player$11$1$2(this, dialogX));
-        SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()));
+        SwitcherX sw_wave = (SwitcherX) AdCallbackHelper.findView(v, 0x7f09f02b ^ 0x41b ^ 0x2280 ^ 0xa97 ^ decodeInt(EngineHelper._۟ۡ۠ۢۤ()));
         MMKV mmkv1 = mmkvOf(getPlayer(getOuter(this)));
         short[] strings3 = encodedStrings();
         int key3 = 0x1abae4 ^ decodeInt(AdBridgeHelper.resId());
@@ -164,7 +164,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             int key6 = 0x1ab56c ^ decodeInt(WidgetHelper.resId());
             CompatUtils.setText(tv_time, decodeShorts(strings6, 0x1aa780 ^ decodeInt(AppHelper.ۦۣۣ۠()), 0x1aab40 ^ decodeInt(ActivityGate.resId()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_true);
-            AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(u6e6u6e1u6e4u6e0._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
+            AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(EngineHelper._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
         } else {
             short[] strings6 = encodedStrings();
             int key6 = 0xdbdf ^ decodeInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ());
@@ -328,7 +328,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb3, title);
                 SjmAdUtil.appendTo(sb3, separator);
                 SjmAdUtil.appendTo(sb3, artist);
-                SjmAdUtil.appendTo(sb3, u6e6u6e1u6e4u6e0.ۥ۠ۧۥ());
+                SjmAdUtil.appendTo(sb3, EngineHelper.ۥ۠ۧۥ());
                 SjmAdUtil.appendTo(sb3, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb3));
                 ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));

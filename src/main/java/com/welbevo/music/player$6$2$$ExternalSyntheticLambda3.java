@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welbevo.music.adapter.song_json;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmsdk.voice.SdkCompat;
 
@@ -35,7 +35,7 @@ public final class player$6$2$$ExternalSyntheticLambda3 implements View.OnClickL
     public final void onClick(View view) {
 	    // The order outer, dialog, song, view must match the casts in invokeLambda, or the call
 	    // throws.
-	    invokeLambda(AppHelper.playerRef(this), u6e6u6e1u6e4u6e0.dialogFromPlayer62Lambda3(this),
+	    invokeLambda(AppHelper.playerRef(this), EngineHelper.dialogFromPlayer62Lambda3(this),
 	            SdkCompat.songFromPlayer62Lambda3(this), view);
     }
 }

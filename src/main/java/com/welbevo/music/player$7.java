@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -146,7 +146,7 @@ class player$7 implements View.OnClickListener {
     }
 
     public static DialogX.IMPL_MODE windowMode() {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? DialogX.IMPL_MODE.WINDOW : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? DialogX.IMPL_MODE.WINDOW : null;
     }
 
     /**
@@ -165,6 +165,6 @@ class player$7 implements View.OnClickListener {
     }
 
     public static String decodeEngine(Object obj, int i, int i2, int i3) {
-        return CallHelper.getState() < 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
+        return CallHelper.getState() < 0 ? EngineHelper.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
     }
 }

@@ -2,7 +2,7 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmsdk.ad.loader2.GatedCastHelper;
 
 public final class set$$ExternalSyntheticLambda5 implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class set$$ExternalSyntheticLambda5 implements View.OnClickListener
 
   @Override
   public final void onClick(View view) {
-    dispatch(u6e6u6e1u6e4u6e0.setFromLambda5(this), view);
+    dispatch(EngineHelper.setFromLambda5(this), view);
   }
 }

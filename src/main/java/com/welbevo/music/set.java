@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -195,7 +195,7 @@ public class set extends AppCompatActivity {
                 0x7f13ee08 ^ 0x210e ^ 0xdf1 ^ resolveId(TargetHelper._ۣۣ۟ۧ۠())), R.color.title_line);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13475b ^ 0x15ec ^ 0x21d6 ^ resolveId(AdUtils._ۣ۠ۧۡ())
-                        ^ resolveId(SdkCompatHelper._ۢ۟())), u6e6u6e1u6e4u6e0.setLambda10Instance());
+                        ^ resolveId(SdkCompatHelper._ۢ۟())), EngineHelper.setLambda10Instance());
         final SwitcherX switcherX_2 = (SwitcherX) AdH5Helper.findView(this,
                 0x7f13db8c ^ 0x1ef5 ^ resolveId(AppHelper._۟ۤۦۦۤ()));
         MMKV switchMmkv = getMmkv(this);
@@ -254,7 +254,7 @@ public class set extends AppCompatActivity {
                     0x1ac58e ^ resolveId(ObjectAccessHelper._ۣۡۢۨ()), part));
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f0904e3 ^ 0x17ed ^ resolveId(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ())
+                0x7f0904e3 ^ 0x17ed ^ resolveId(EngineHelper._۟ۧ۠۠ۧ())
                         ^ resolveId(SdkResourceHelper._ۣۥ۟ۨ())), (View.OnClickListener) this::openAppSettings);
 
         final SwitcherX switcherX = (SwitcherX) AdH5Helper.findView(this,

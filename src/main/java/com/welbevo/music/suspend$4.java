@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -90,6 +90,6 @@ class suspend$4 implements View.OnClickListener {
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {
-        return DbHelper._۟ۡ۟ۢ۠() <= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
+        return DbHelper._۟ۡ۟ۢ۠() <= 0 ? EngineHelper.ۥۦۢۤ((short[]) obj, i, i2, i3) : null;
     }
 }

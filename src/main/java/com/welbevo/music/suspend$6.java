@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -68,7 +68,7 @@ class suspend$6 implements View.OnClickListener {
     }
 
     public static SeekBar getTopSeekBar(Object obj) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((suspend$6) obj).val$top_seekbar : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? ((suspend$6) obj).val$top_seekbar : null;
     }
 
     public static short[] getEncryptedData() {

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -327,7 +327,7 @@ public class AdStringHelper {
 
     public static int getHeight(Object x0) {
         int ret = 0;
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+        if (EngineHelper._۟ۦۣۡۧ() >= 0) {
             ret = ((AppStatusProvider) x0).getPictureHeight();
         } else {
         }
@@ -490,7 +490,7 @@ public class AdStringHelper {
     }
 
     public static String getAgent() {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? "\u06df\u06e8\u06e1" : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? "\u06df\u06e8\u06e1" : null;
     }
 
     public static int getClickStyle(Object x0) {

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -187,7 +187,7 @@ public class AdCallbackHelper {
     }
 
     public static TextView getTitleView(Object holder) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() <= 0) return null;
+        if (EngineHelper._۟ۦۣۡۧ() <= 0) return null;
         return ((player$8$$ExternalSyntheticLambda0) holder).f$2;
     }
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -406,7 +406,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithBytes(Object chunks, int start, int length, int key) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) chunks, start, length, key) : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithStringHelper(Object chunks, int start, int length, int key) {
@@ -432,7 +432,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static void invokeOnAdError(Object target, Object adError) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             ((SjmNativeExpressAd) target).onSjmAdError((SjmAdError) adError);
         }
     }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -136,7 +136,7 @@ public abstract class AdListenerHolder extends AdBase {
         short[] data = getEncodedStrings();
         int key = 0xdb7e ^ keyOf(LyricHelper.platformKeySeed());
         String event = decodePlatformEvent(data, 0x1ab996 ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥۥۦۧ()),
-                0x1aa814 ^ keyOf(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ()), key);
+                0x1aa814 ^ keyOf(EngineHelper._۟ۧ۠۠ۧ()), key);
         short[] messageData = getEncodedStrings();
         int messageKey = 0x1aa9dc ^ keyOf(AdSdkBridge.platformKeySeed());
         AdSdkHelper.recordLog(log, event,
@@ -201,7 +201,7 @@ public abstract class AdListenerHolder extends AdBase {
                 int firstKey = 0x1ac5c4 ^ keyOf(CallDispatcher._ۨۥ۠ۦ());
                 if (JsBridgeUtils.matches(errMsg, decodeFirstErrorPattern(firstData,
                         0x1aaf6f ^ keyOf(CallDispatcher.ۥۦ۠ۨ()),
-                        0x1abea4 ^ keyOf(u6e6u6e1u6e4u6e0._ۢۧ۠ۥ()), firstKey))) {
+                        0x1abea4 ^ keyOf(EngineHelper._ۢۧ۠ۥ()), firstKey))) {
                     CompatHelper.report(LyricHelper.sdkConfig(), getPosId(this), 6000, 100133);
                 } else {
                     short[] secondData = getEncodedStrings();
@@ -303,7 +303,7 @@ public abstract class AdListenerHolder extends AdBase {
      * Returns null when the status check is negative; otherwise builds or reuses the shared set.
      */
     public static HashSet pauseCodesOf(Object o) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((AdListenerHolder) o).getPauseCodeList() : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? ((AdListenerHolder) o).getPauseCodeList() : null;
     }
 
     public static String decodeClickMessage(Object data, int off, int len, int key) {
@@ -327,7 +327,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeShowEvent(Object data, int off, int len, int key) {
-        return AdBridgeUtils.status() > 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) data, off, len, key) : null;
+        return AdBridgeUtils.status() > 0 ? EngineHelper.ۥۦۢۤ((short[]) data, off, len, key) : null;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -160,7 +160,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         String event = decodeDesc(data, 0x1aaa81 ^ decodeKey(AdCallHelper.platIdEventOffsetSeed()),
                 0x1abe6a ^ decodeKey(AdBridge.platIdEventLengthSeed()), key);
         short[] data1 = encryptedKeys();
-        int key1 = 0xdfbe ^ decodeKey(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ());
+        int key1 = 0xdfbe ^ decodeKey(EngineHelper._۟ۢۢۧۤ());
         AdSdkHelper.sendLog(log, event,
                 decodeSdk(data1, 0x1ac1ad ^ decodeKey(BitmapGate._۟۠ۤۡۢ()),
                         0x1aaf2c ^ decodeKey(SdkHelper.platIdMessageLengthSeed()), key1));
@@ -181,7 +181,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         JsonModel log = adLogOf(this);
         short[] data = encryptedKeys();
         int key = 0x1aa869 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ());
-        String event = decodeSource(data, 0x1ab769 ^ decodeKey(u6e6u6e1u6e4u6e0._۠۟ۦۡ()),
+        String event = decodeSource(data, 0x1ab769 ^ decodeKey(EngineHelper._۠۟ۦۡ()),
                 0x1ac90c ^ decodeKey(u6e5u6dfu6e3._ۣۨۤۤ()), key);
         short[] data1 = encryptedKeys();
         int key1 = 0xd84d ^ decodeKey(SdkUtils.showMessageKeySeed());

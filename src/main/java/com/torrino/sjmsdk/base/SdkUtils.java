@@ -29,7 +29,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -156,7 +156,7 @@ public class SdkUtils
      */
     public static long parseLong(Object s) { if (com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟۟ۡ۠() < 0) return Long.parseLong((String) s); return 0; }
 
-    public static void notifyItem(Object a, int pos, Object payload) { if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) ((song_down_adapter) a).notifyItemChanged(pos, payload); }
+    public static void notifyItem(Object a, int pos, Object payload) { if (EngineHelper._۟ۦۣۡۧ() >= 0) ((song_down_adapter) a).notifyItemChanged(pos, payload); }
 
     public static int xmlPathRes() { if (RequestHelper._ۧۧۥۨ() < 0) return R.xml.ssp_sdk_files_path; return 0; }
 

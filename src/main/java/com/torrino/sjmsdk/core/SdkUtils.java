@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -94,7 +94,7 @@ public class SdkUtils {
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) SdkCompat.nextItem(it);
                 // Only the process whose pid equals the calling process's pid is returned.
                 if (runningAppProcessInfo.pid == Process.myPid()) {
-                    return u6e6u6e1u6e4u6e0.processNameOf(runningAppProcessInfo);
+                    return EngineHelper.processNameOf(runningAppProcessInfo);
                 }
             }
             return strEmptyString;

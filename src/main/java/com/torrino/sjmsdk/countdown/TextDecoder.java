@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.countdown;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -161,7 +161,7 @@ public class TextDecoder {
         value = BitmapGate.replace(value, part3, separator);
         tbl = getEncodedTable();
         key = 0x1abe6f ^ toInt(TextCodec.getKeyQ());
-        String part4 = decodeWithGifDecoder(tbl, 0x1ac9d9 ^ toInt(AdSdkBridge.getKeyS()), 0x1ab35a ^ toInt(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ()), key);
+        String part4 = decodeWithGifDecoder(tbl, 0x1ac9d9 ^ toInt(AdSdkBridge.getKeyS()), 0x1ab35a ^ toInt(EngineHelper._۟ۥۣۤۤ()), key);
         value = BitmapGate.replace(value, part4, separator);
         tbl = getEncodedTable();
         key = 0x1ac0f4 ^ toInt(SdkHelper.getKeyT());

@@ -24,7 +24,7 @@ import com.welbevo.music.service.function;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -239,7 +239,7 @@ public class DexClassHelper {
     public static int readParcelInt(Object parcel) {
         // The parcel's read position advances only when the guard passes. A skipped read leaves
         // every later read from the same parcel shifted by one int.
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+        if (EngineHelper._۟ۦۣۡۧ() >= 0) {
             return ((Parcel) parcel).readInt();
         }
         return 0;

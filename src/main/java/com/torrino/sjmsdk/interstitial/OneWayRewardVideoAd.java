@@ -7,7 +7,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -291,7 +291,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptFive(Object receiver, int a, int b, int c) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) receiver, a, b, c) : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? TargetHelper._ۣ۟۠ۢۤ((short[]) receiver, a, b, c) : null;
     }
 
     public static void notifyVideoCached(Object receiver) {
@@ -334,7 +334,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     public static void notifyLoaded(Object receiver, Object other) {
         // Passes the position id to the loaded callback, matching the id given to the OneWay ad at
         // creation.
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+        if (EngineHelper._۟ۦۣۡۧ() >= 0) {
             ((OneWayRewardVideoAd) receiver).onSjmAdLoaded((String) other);
         }
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -252,7 +252,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithAdUiHelper(Object data, int offset, int length, int key) {
-		return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? AdUiHelper.decode((short[]) data, offset, length, key) : null;
+		return EngineHelper._۟ۦۣۡۧ() >= 0 ? AdUiHelper.decode((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithSdkCompat(Object data, int offset, int length, int key) {

@@ -22,7 +22,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -199,7 +199,7 @@ public class AdSdkBridge {
 
     public static String getTextM() { return VideoUtilsHelper.getVideoUtilsState() <= 0 ? "\u06e0\u06e0\u06e8" : null; }
 
-    public static String getTextN() { return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? "\u06df\u06e7\u06e7" : null; }
+    public static String getTextN() { return EngineHelper._۟ۦۣۡۧ() >= 0 ? "\u06df\u06e7\u06e7" : null; }
 
     public static int getFabMargin() { return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? com.torrino.sjmdaly.R.dimen.fab_margin : 0; }
 

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -234,7 +234,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
             x.image().bind(imgMain,adResponse.getImageUrl(),new DownloadCallback(this));
         } else {
             int errorKey = 0x1ac6d8 ^ StringDecoder.toKey(SdkStrings.keySeed());
-            String msg = u6e6u6e1u6e4u6e0.ۥۦۢۤ(encodedBytes, 0x1abe66 ^ StringDecoder.toKey(SdkGuardHelper.startSeed()),
+            String msg = EngineHelper.ۥۦۢۤ(encodedBytes, 0x1abe66 ^ StringDecoder.toKey(SdkGuardHelper.startSeed()),
                     0xdc24 ^ StringDecoder.toKey(SdkUtils2.lengthSeed()), errorKey);
             onSjmAdError(new SjmAdError(10500, msg));
             return;

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -71,7 +71,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static String decodeAdH5(Object obj, int i, int i2, int i3) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? AdH5Helper.decodeChars((short[]) obj, i, i2, i3) : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? AdH5Helper.decodeChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static BDDialogParams.Builder setDialogAnimStyle(Object obj, int i) {
@@ -140,7 +140,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     @Override
     public boolean isReady() {
         short[] chars = getEncodedChars();
-        int key = 0x1ab5d9 ^ toInt(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ());
+        int key = 0x1ab5d9 ^ toInt(EngineHelper._۟ۥۣۤۤ());
         decodeAdH5(chars, 0x1ac1c3 ^ toInt(CallHelper.keySeed()),
                 0x1abab8 ^ toInt(RequestHelper._ۧۨۡۨ()), key);
         // Both extraJson and the context are required. getExtraJson also gives null unless
@@ -150,7 +150,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
             try {
                 JSONObject extraJson = getExtraJson(this);
                 short[] keyChars = getEncodedChars();
-                int keyKey = 0xd0e4 ^ toInt(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ());
+                int keyKey = 0xd0e4 ^ toInt(EngineHelper._۟ۢۢۧۤ());
                 // The app id is looked up in extraJson under a key name decoded from encodedChars.
                 String appId = TargetHelper.optString(extraJson,
                         decodeReflection(keyChars, 0x1ab2ad ^ toInt(DexClassHelper.keySeed()),

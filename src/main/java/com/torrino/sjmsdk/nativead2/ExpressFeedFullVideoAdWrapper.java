@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -152,7 +152,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onAdShow() {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null) {
-            u6e6u6e1u6e4u6e0.onAdShow(listener,ObjectAccessHelper.getOwnerAd(this),0);
+            EngineHelper.onAdShow(listener,ObjectAccessHelper.getOwnerAd(this),0);
         }
     }
 
@@ -181,7 +181,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onVideoPlayStart() {
         short[] ss = getEncodedStrings();
         int i = 0x1ab1a2 ^ decodeKey(SdkReflectionHelper.startKeySeed());
-        decodeGif(ss, 0x1ab635 ^ decodeKey(u6e6u6e1u6e4u6e0._ۣۨۡۤ()),
+        decodeGif(ss, 0x1ab635 ^ decodeKey(EngineHelper._ۣۨۡۤ()),
                 0x1aab1a ^ decodeKey(SdkStrings.startCountSeed()), i);
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1aca61 ^ decodeKey(DexGate.startAltKeySeed());

@@ -11,7 +11,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -135,7 +135,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static void notifyShow(Object adapter) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             ((KsInterstitialAdapter) adapter).onSjmAdShow();
         }
     }

@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -320,7 +320,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static SjmNativeAdContainer getAdContainer(Object o1) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? ((NativeMovieAd) o1).adContainer : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? ((NativeMovieAd) o1).adContainer : null;
     }
 
     public static void invokeSetAdNum(Object o1, int i) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -125,7 +125,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       } else {
         short[] encoded = getEncodedText1();
         int key = 0x1acc15 ^ toIntSafe(DexGuardHelper.getToken());
-        decodeString6(encoded, 0x1ab2a4 ^ toIntSafe(u6e6u6e1u6e4u6e0._ۣۨۧۢ()),
+        decodeString6(encoded, 0x1ab2a4 ^ toIntSafe(EngineHelper._ۣۨۧۢ()),
                 0x1ab267 ^ toIntSafe(AdStringHelper.getToken()), key);
         short[] encoded1 = getEncodedText1();
         int key1 = 0xd460 ^ toIntSafe(ManagerHelper.getToken());
@@ -544,7 +544,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 
 	private static String decodeString6(Object object, int param1, int param2, int param3){
 		if(com.torrino.bumptech.glide.gifdecoder.StringDecoder.state()>=0)
-			return u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[])object,param1,param2,param3);
+			return EngineHelper.ۥۦۢۤ((short[])object,param1,param2,param3);
 		return null;
 	}
 

@@ -5,7 +5,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -66,7 +66,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
     public void onVideoPlayStart() {
         final SjmNativeAdMediaListener adMediaListener = listenerOf(this);
         if (adMediaListener != null) {
-            u6e6u6e1u6e4u6e0.notifyVideoStart(adMediaListener);
+            EngineHelper.notifyVideoStart(adMediaListener);
         }
     }
 

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -154,7 +154,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String decodeTextC(Object encodedStrings, int offset, int length, int mask) {
-        return WidgetHelper.decodeGuard() > 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) encodedStrings, offset, length, mask) : null;
+        return WidgetHelper.decodeGuard() > 0 ? EngineHelper.ۥۦۢۤ((short[]) encodedStrings, offset, length, mask) : null;
     }
 
     public static String decodeTextD(Object encodedStrings, int offset, int length, int mask) {

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -202,8 +202,8 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     private void bindAd(NativeUnifiedADData ad) {
         if (ad != null) {
             // bind data to views
-            CompatUtils.setText(u6e6u6e1u6e4u6e0.titleViewOf(this), getTitleOf(ad));
-            CompatUtils.setText(u6e6u6e1u6e4u6e0.descViewOf(this), getDescOf(ad));
+            CompatUtils.setText(EngineHelper.titleViewOf(this), getTitleOf(ad));
+            CompatUtils.setText(EngineHelper.descViewOf(this), getDescOf(ad));
             // Only the action button is registered as clickable when the ad is bound below.
             ArrayList<View> portraitClickableViews = new ArrayList<>();
             MiniAdHelper.addItem(portraitClickableViews, AdUiHelper.getActionButton(this));

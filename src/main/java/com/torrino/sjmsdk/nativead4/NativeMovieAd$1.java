@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -90,7 +90,7 @@ class NativeMovieAd$1 extends CountdownTimer {
     }
 
     public static String decodeKeyed(Object o, int i1, int i2, int i3) {
-        return StringDecoder._ۧۥۧ۠() >= 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) o, i1, i2, i3) : null;
+        return StringDecoder._ۧۥۧ۠() >= 0 ? EngineHelper.ۥۦۢۤ((short[]) o, i1, i2, i3) : null;
     }
 
     /**

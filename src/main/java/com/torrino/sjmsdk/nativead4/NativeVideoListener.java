@@ -10,7 +10,7 @@ import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -192,7 +192,7 @@ class NativeVideoListener implements NativeADMediaListener {
     @Override
     public void onVideoInit() {
         short[] ss = getScrambledTable();
-        int i = 0x1abad9 ^ getXorKey(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ());
+        int i = 0x1abad9 ^ getXorKey(EngineHelper._۟ۥۣۤۤ());
         decodeString13(ss, 0x1ab678 ^ getXorKey(SdkBridge.initOffset()), 
             0x1abe01 ^ getXorKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()), i);
         
@@ -207,7 +207,7 @@ class NativeVideoListener implements NativeADMediaListener {
         // Runs before the decodes, unlike the other callbacks. getContentView is null unless
         // AdSdkBridge.state() > 0, and getAdPatternType is 0 unless AdUtil.state() < 0.
         if (getInteractionListener(getOuter(this)) != null) {
-            u6e6u6e1u6e4u6e0.onAdShow(getInteractionListener(getOuter(this)), getContentView(getOuter(this)),
+            EngineHelper.onAdShow(getInteractionListener(getOuter(this)), getContentView(getOuter(this)),
                     getAdPatternType(getAdData(this)));
         }
 

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -113,7 +113,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         // This is only the starting value of SjmPosId. setPlatAndId replaces it with the caller's
         // id.
         this.SjmPosId = decodeDefaultPosId(shorts1, 0x1ab2a6 ^ toInt(CompatUtils.token()),
-                0xdcf7 ^ toInt(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()), mask1);
+                0xdcf7 ^ toInt(EngineHelper._۟ۡ۠ۢۤ()), mask1);
         // The activity is held weakly so the ad does not keep it alive. Anything reading it
         // through getActivity must handle null.
         this.activityReference = new WeakReference<>(activity);
@@ -186,7 +186,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeErrorInfix(Object shorts, int offset, int length, int mask) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) shorts, offset, length, mask) : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥ۟ۨ۟((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodePlatKey(Object shorts, int offset, int length, int mask) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -196,7 +196,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     public void onAdError(int errCode) {
         if (!isShown(this)) {
             short[] strings = getEncodedStrings();
-            int key = 0x1aa40f ^ seedOf(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ());
+            int key = 0x1aa40f ^ seedOf(EngineHelper._ۣ۟۠ۡۡ());
             String errMsg = decodeErrorMessage(strings, 0x1ab623 ^ seedOf(ReflectionBridge._ۧۥۧۢ()),
                     0x1aaece ^ seedOf(BannerLoaderGate._۟ۥۤۡۥ()), key);
             notifyError(this, new SjmAdError(errCode, errMsg));

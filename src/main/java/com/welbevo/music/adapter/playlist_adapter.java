@@ -19,7 +19,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -190,7 +190,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
         // 设置imageView显示指定图片
         RequestBuilder glideRequest = requestBuilder(requestManager(context(this)),
-                u6e6u6e1u6e4u6e0.getImageUrl((playlist_json) SdkGuardHelper.itemAt(dataList(this), position)));
+                EngineHelper.getImageUrl((playlist_json) SdkGuardHelper.itemAt(dataList(this), position)));
 
         // Glide's into cancels an earlier load on the same ImageView, so a recycled row does not
         // show the previous row's picture.

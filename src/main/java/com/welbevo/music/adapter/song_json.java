@@ -1,6 +1,6 @@
 package com.welbevo.music.adapter;
 
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -79,7 +79,7 @@ public class song_json {
     }
 
     public static java.lang.String picOf(java.lang.Object receiver) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >
+        if (EngineHelper._۟ۦۣۡۧ() >
                 0) return ((song_json) receiver)
                 .pic;
         return null;

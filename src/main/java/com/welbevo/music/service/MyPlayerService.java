@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -489,7 +489,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private ResponseBody bodyOf(Object response) {
-                     return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((Response)response).body() : null;
+                     return EngineHelper._۟ۦۣۡۧ() >= 0 ? ((Response)response).body() : null;
                   }
 
                   private void skipToNextClient(Object client) {

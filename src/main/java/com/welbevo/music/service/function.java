@@ -39,7 +39,7 @@ import com.welbevo.music.utils.LiveProgress;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -244,7 +244,7 @@ public class function {
         // below.
         int mm = (int) (time / 60000L);//分
         int ss = (int) (time / 1000L % 60L);//秒
-        Locale locale = u6e6u6e1u6e4u6e0.defaultLocale();
+        Locale locale = EngineHelper.defaultLocale();
         Object[] minuteArgs = {SjmAdUtil.toInteger(mm)};
         short[] formatShorts = getEncodedShorts();
         int formatKey = 0x1ab2ba ^ toInt(InitHelper.seed());
@@ -252,7 +252,7 @@ public class function {
                 0x1ab327 ^ toInt(SdkHelper.seed()), formatKey);
         // The same format is applied to both minutes and seconds, so they are padded the same way.
         String strMM = SdkBridge.format(locale, format, minuteArgs);
-        String strSS = SdkBridge.format(u6e6u6e1u6e4u6e0.defaultLocale(), format,
+        String strSS = SdkBridge.format(EngineHelper.defaultLocale(), format,
                 new Object[]{SjmAdUtil.toInteger(ss)});
         StringBuilder builder = new StringBuilder();
         SjmAdUtil.append(builder, strMM);
@@ -390,7 +390,7 @@ public class function {
             short[] keyShorts = getEncodedShorts();
             int key = 0x1aa712 ^ toInt(ProgressHelper.token());
             if (decodeBool(mmkv,
-                    decodeLyricKey(keyShorts, 0x1aaf69 ^ toInt(u6e6u6e1u6e4u6e0._ۢ۟ۤۧ()),
+                    decodeLyricKey(keyShorts, 0x1aaf69 ^ toInt(EngineHelper._ۢ۟ۤۧ()),
                     0x1ab6ae ^ toInt(DexClassHelper.token()), key))) {
                 TextView textView = (TextView) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
                         0x7f13b88e ^ 0x1bb9 ^ toInt(u6e5u6dfu6e3._۟۠ۢۨۡ()));
@@ -672,7 +672,7 @@ public class function {
             short[] prefixShorts = getStateShorts();
             int prefixKey = 0x1aa997 ^ keyValue(EngineConfig._۟ۥۧۥۡ());
             SjmAdUtil.append(builder,
-                    decodeErrorPrefix(prefixShorts, 0x1aae86 ^ keyValue(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()),
+                    decodeErrorPrefix(prefixShorts, 0x1aae86 ^ keyValue(EngineHelper._ۣ۟۠ۡۡ()),
                     0x1abda8 ^ keyValue(CompatUtils.seed()), prefixKey));
             AdHelperUtils.appendInt(builder, errorCode);
             com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
@@ -780,7 +780,7 @@ public class function {
             StringBuilder builder = new StringBuilder();
             SjmAdUtil.append(builder, getArtist(item));
             short[] separatorShorts = getEncodedShorts();
-            int key = 0x1aaf1a ^ toInt(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ());
+            int key = 0x1aaf1a ^ toInt(EngineHelper._ۣ۟۠ۡۡ());
             SjmAdUtil.append(builder,
                     decodeSeparator(separatorShorts, 0x1ac8e9 ^ toInt(TargetHelper._۟ۥۤ۟ۨ()),
                     0x1ac5c9 ^ toInt(SdkStrings.token()), key));

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -331,7 +331,7 @@ public class FileUtils {
             final String[] selectionArgs = { suffix, BannerLoaderGate.toStringIfEnabled(length) };
             int selectionKey = 0x1aae8e ^ resolveKey(CompatHelper.seed());
             final String selection = decodeViaCompatHelper(getEncodedTable(),
-                    0xdc91 ^ resolveKey(u6e6u6e1u6e4u6e0._۟ۡ۠ۢۤ()), 0x1aa7c5 ^ resolveKey(AdStringHelper.seed()),
+                    0xdc91 ^ resolveKey(EngineHelper._۟ۡ۠ۢۤ()), 0x1aa7c5 ^ resolveKey(AdStringHelper.seed()),
                     selectionKey);
             final Cursor cursor = ViewHelper.query(resolver, collection, new String[] { projection }, selection,
                     selectionArgs, null);
@@ -491,7 +491,7 @@ public class FileUtils {
     }
 
     public static String decodeViaEngine(Object table, int length, int len2, int offset) {
-        return JsSdkHelper.state() < 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) table, length, len2, offset) : null;
+        return JsSdkHelper.state() < 0 ? EngineHelper.ۥۦۢۤ((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaAdViewHelper(Object table, int length, int len2, int offset) {

@@ -5,7 +5,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -324,7 +324,7 @@ public class GetMusic {
     }
 
     public static byte[] artworkBytes(Object artwork) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? ((Artwork) artwork).getBinaryData() : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? ((Artwork) artwork).getBinaryData() : null;
     }
 
     public static String decodeFolderPath(Object encoded, int index, int length, int flip) {

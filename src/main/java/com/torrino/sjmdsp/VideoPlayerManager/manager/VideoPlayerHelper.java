@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -157,7 +157,7 @@ public class VideoPlayerHelper {
     }
 
     public static String resolveTextI() {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+        if (EngineHelper._۟ۦۣۡۧ() >= 0) {
             return "\u06e0\u06e2";
         }
 

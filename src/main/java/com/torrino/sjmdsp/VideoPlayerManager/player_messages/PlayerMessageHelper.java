@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -336,14 +336,14 @@ public class PlayerMessageHelper {
         return SdkGuardHelper.guardCode() < 0 ? ((home$4$$ExternalSyntheticLambda2) lambda).f$1 : null;
     }
     public static home getHome(Object lambda) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? ((HomeLambda13) lambda).owner : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? ((HomeLambda13) lambda).owner : null;
     }
     /**
      * Looper.prepare() throws RuntimeException if the current thread already has a Looper, so this
      * may run at most once per thread.
      */
     public static void prepareLooper() {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) Looper.prepare();
+        if (EngineHelper._۟ۦۣۡۧ() > 0) Looper.prepare();
     }
     public static int getFeedColor(Object f, int id) {
         return ReflectiveCalls.lookupCode() < 0 ? ((feed) f).getColor(id) : 0;

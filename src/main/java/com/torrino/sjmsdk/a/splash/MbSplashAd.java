@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -106,7 +106,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static String decodeEngine(Object table, int offset, int length, int key) {
-        return SdkHelper.probeMode() < 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) table, offset, length, key) : null;
+        return SdkHelper.probeMode() < 0 ? EngineHelper.ۥۦۢۤ((short[]) table, offset, length, key) : null;
     }
 
     public static void showSplash(Object handler, Object container) {

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -186,7 +186,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String decodeEngineChecked(Object table, int offset, int count, int key) {
-        return AdUiHelper.check() > 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) table, offset, count, key) : null;
+        return AdUiHelper.check() > 0 ? EngineHelper.ۥۦۢۤ((short[]) table, offset, count, key) : null;
     }
 
     public static String getSlotId(Object loader) {
@@ -332,7 +332,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = getEncodedTable();
         int prefixKey = 0x1ac1b6 ^ keyOf(AdViewHelper.key());
-        String prefix = decodeGlideChecked(prefixTable, 0x1aba97 ^ keyOf(u6e6u6e1u6e4u6e0._۟ۥۢۦۡ()), 0x1aa776 ^ keyOf(SdkBridge.key()), prefixKey);
+        String prefix = decodeGlideChecked(prefixTable, 0x1aba97 ^ keyOf(EngineHelper._۟ۥۢۦۡ()), 0x1aa776 ^ keyOf(SdkBridge.key()), prefixKey);
         AdTextUtil.append(builder, prefix);
         AdTextUtil.append(builder, getPosId(this));
         BannerLoaderGate.builderToString(builder);

@@ -6,7 +6,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -217,7 +217,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static String decodeWithUtils(final Object data, final int start, final int count, final int key) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             return ActivityGate._ۣ۟ۢۢ۟((short[]) data, start, count, key);
         }
         return null;
@@ -465,7 +465,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                             final short[] adapterTable = getEncodedStrings();
                             final int adapterKey = 0x1ac60d ^ decodeKey(PlayerMessageHelper._ۣۧ۠۠());
                             if (JsText.matchesAnyPrefix(errorMessage,
-                                    decodeWithAdapter(adapterTable, 0x1ab6e6 ^ decodeKey(u6e6u6e1u6e4u6e0._ۣۨۡۤ()),
+                                    decodeWithAdapter(adapterTable, 0x1ab6e6 ^ decodeKey(EngineHelper._ۣۨۡۤ()),
                                     0xdcbc ^ decodeKey(PlayerMessageHelper._ۣۧ۟ۨ()), adapterKey))) {
                                 config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                                 adPosId = getPosId(this);

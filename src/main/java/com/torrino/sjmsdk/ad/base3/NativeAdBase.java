@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -236,7 +236,7 @@ public abstract class NativeAdBase extends PushLogSender {
 			// stops the log.
 			SjmNativeAdListener adListener = listenerOf(this);
 			if (adListener != null) {
-				u6e6u6e1u6e4u6e0.notifyError(adListener, error);
+				EngineHelper.notifyError(adListener, error);
 			}
 
 			JsonModel log = adLogOf(this);

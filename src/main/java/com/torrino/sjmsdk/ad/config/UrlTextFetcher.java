@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -108,7 +108,7 @@ public class UrlTextFetcher extends AsyncTask {
 
     // Runs fetch() on the given task only when the guard check passes.
     public static String runFetch(Object task, Object urls) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+        if (EngineHelper._۟ۦۣۡۧ() >= 0) {
             return ((UrlTextFetcher) task).fetch((String[]) urls);
         }
         return null;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -120,7 +120,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     public void onAdShow(View view) {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
-            u6e6u6e1u6e4u6e0.onAdShow(listener, view, -1);
+            EngineHelper.onAdShow(listener, view, -1);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -196,7 +196,7 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
         notifyLoaded(this);
         SjmDspFeedAd sjmDspFeedAd = (SjmDspFeedAd) AdCallHelper.get(sjmDspFeedAdList, 0);
         AdH5Helper.setFeedAdListener(sjmDspFeedAd,this);
-        u6e6u6e1u6e4u6e0.renderFeedAd(sjmDspFeedAd);
+        EngineHelper.renderFeedAd(sjmDspFeedAd);
     }
 
     @Override

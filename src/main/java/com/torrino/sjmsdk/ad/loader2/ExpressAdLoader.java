@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -182,7 +182,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
         setExpressListener(expressAd, this);
         setDislike(expressAdOf(this), activityOf(this), this);
         // The load time is stored here but not read anywhere in this class.
-        loadTime = u6e6u6e1u6e4u6e0.currentTimeMillis();
+        loadTime = EngineHelper.currentTimeMillis();
         // The render result comes back through onRenderSuccess or onRenderFail.
         renderAd(expressAdOf(this));
     }

@@ -27,7 +27,7 @@ import com.welbevo.music.player$6$2$$ExternalSyntheticLambda2;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.ProgressClock;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -274,7 +274,7 @@ public class GatedCastHelper {
     }
 
     public static Context getApplicationContext(Object obj) {
-        if(u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0)
+        if(EngineHelper._۟ۦۣۡۧ() > 0)
             return ((App)obj).getApplicationContext();
         return null;
     }

@@ -11,7 +11,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -317,7 +317,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static void showRewardVideo(Object rewardVideoAd, Object activity) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0)
+        if (EngineHelper._۟ۦۣۡۧ() >= 0)
             ((TTRewardVideoAd) rewardVideoAd).showRewardVideoAd((Activity) activity);
     }
 

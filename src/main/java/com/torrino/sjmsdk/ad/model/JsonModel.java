@@ -6,7 +6,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -120,7 +120,7 @@ public abstract class JsonModel {
             this.key = key;
             this.value = value;
             // Stamped from the same source as JsonModel.createdTime.
-            this.timestamp = u6e6u6e1u6e4u6e0.currentTimeMillis();
+            this.timestamp = EngineHelper.currentTimeMillis();
         }
 
         /**
@@ -198,7 +198,7 @@ public abstract class JsonModel {
          * Returns null while the gate reports 0 or less; the decoders then receive a null table.
          */
         public static short[] entryEncodedChars() {
-            if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() <= 0) {
+            if (EngineHelper._۟ۦۣۡۧ() <= 0) {
                 return null;
             }
             return ENTRY_STRINGS;
@@ -261,7 +261,7 @@ public abstract class JsonModel {
         WebUtils.append(sb, PlayerMessageHelper.enabledOf(this));
         chars = encodedChars();
         mask = 0x1aa686 ^ intKey(SdkReflectionHelper.seed());
-        TextAppender.append(sb, decodeViaInit(chars, 0xdc2c ^ intKey(SdkCompatHelper.ۥۥۥۡ()), 0x1aae8a ^ intKey(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), mask));
+        TextAppender.append(sb, decodeViaInit(chars, 0xdc2c ^ intKey(SdkCompatHelper.ۥۥۥۡ()), 0x1aae8a ^ intKey(EngineHelper._ۣ۟۠ۡۡ()), mask));
         TextAppender.append(sb, DexGate.descriptionOf(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -304,7 +304,7 @@ public abstract class JsonModel {
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0xdee1 ^ intKey(ObjectAccessHelper.seed());
-        TextAppender.append(sb, decodeViaBytes(chars, 0xdb4e ^ intKey(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ()), 0x1aba29 ^ intKey(SdkHelper.token()), mask));
+        TextAppender.append(sb, decodeViaBytes(chars, 0xdb4e ^ intKey(EngineHelper._۟ۢۢۧۤ()), 0x1aba29 ^ intKey(SdkHelper.token()), mask));
         // items(this) may return null when its gate fails, so this append can receive null.
         SdkBridge.append(sb, items(this));
         chars = encodedChars();
@@ -328,7 +328,7 @@ public abstract class JsonModel {
         // A fresh list per instance; setLink and setNamedLink replace its contents.
         this.items = new ArrayList<>();
         // Uses the same time source as NamedValue.timestamp, so the two values can be compared.
-        this.createdTime = u6e6u6e1u6e4u6e0.currentTimeMillis();
+        this.createdTime = EngineHelper.currentTimeMillis();
     }
 
     /**
@@ -567,7 +567,7 @@ public abstract class JsonModel {
             com.torrino.bumptech.glide.load.data.AdSdkHelper.putLong(rootObj, decodeViaAdView(chars, 0x1ab9e3 ^ intKey(com.torrino.bumptech.glide.load.data.AdSdkHelper.ۥۥۦۧ()), 0x1abe0f ^ intKey(AdCallHelper.seed()), mask), DexGate.endTimeOf(this));
             chars = encodedChars();
             mask = 0x1aade0 ^ intKey(AdViewHelper.seed());
-            LyricHelper.put(rootObj, decodeViaPlayerMessages(chars, 0x1aa82f ^ intKey(u6e6u6e1u6e4u6e0._۟ۧ۠۠ۧ()), 0x1abde0 ^ intKey(TextAppender.seed()), mask), CompatUtils.sourceOf(this));
+            LyricHelper.put(rootObj, decodeViaPlayerMessages(chars, 0x1aa82f ^ intKey(EngineHelper._۟ۧ۠۠ۧ()), 0x1abde0 ^ intKey(TextAppender.seed()), mask), CompatUtils.sourceOf(this));
 
             // itemsObj is never filled or added to rootObj; each item is put directly on the root
             // instead.

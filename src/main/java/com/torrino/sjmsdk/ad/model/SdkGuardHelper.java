@@ -20,7 +20,7 @@ import com.welbevo.music.service.function;
 import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -349,7 +349,7 @@ public class SdkGuardHelper {
     }
 
     public static String getTextTwelve() {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? "\u06e3\u06e5\u06e2" : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? "\u06e3\u06e5\u06e2" : null;
     }
 
 

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -133,7 +133,7 @@ public class SignedRequest extends HttpPostTask {
 				short[] formatShorts = getEncodedShorts();
 				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
-						u6e6u6e1u6e4u6e0.format(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(SdkCompatHelper._ۣۢۦۦ()),
+						EngineHelper.format(decodeByteFormat(formatShorts, 0xdd18 ^ toIntConstant(SdkCompatHelper._ۣۢۦۦ()),
 						0xdc40 ^ toIntConstant(InitUtils.formatSeed()), formatMask),
 						new Object[]{SjmAdUtil.boxInt(b & 0xff)}));
 			}
@@ -319,7 +319,7 @@ public class SignedRequest extends HttpPostTask {
 			int signMask = 0x1ab852 ^ toIntConstant(MiniAdHelper.signParamSeed());
 			// The map receives the bare hash, not the prefixed text built in sb.
 			u6e6u6e5u6e7u6e6.put(params,
-					decodeSignParam(signShorts, 0x1ab327 ^ toIntConstant(u6e6u6e1u6e4u6e0._۟ۥۣۤۤ()),
+					decodeSignParam(signShorts, 0x1ab327 ^ toIntConstant(EngineHelper._۟ۥۣۤۤ()),
 					0x1ac58a ^ toIntConstant(AdCallbackHelper.signParamSeed()), signMask), sign);
 		} catch (Exception e) {
 			// signing failures are reported

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -114,7 +114,7 @@ public class SplashAd2 extends AbstractSplashAd {
     }
 
     public static String decodeStringD(Object data, int offset, int length, int key) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) data, offset, length, key);
         }
 

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -244,7 +244,7 @@ public class SdkUtils {
      * range throw only when the gate passes.
      */
     public static String substringOf(Object target, int start, int end) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ?
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ?
                 ((String) target).substring(start, end) : null;
     }
 

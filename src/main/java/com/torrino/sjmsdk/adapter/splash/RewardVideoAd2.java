@@ -13,7 +13,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -238,7 +238,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
     // 获取rewardData
     public static String getRewardData(Object obj) {
 
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             return ((RewardVideoAd2)obj).rewardData;
 
         }

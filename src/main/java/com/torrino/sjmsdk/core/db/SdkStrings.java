@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -595,7 +595,7 @@ public class SdkStrings {
      * so 0 here has three possible causes.
      */
     public static long optLong(Object json, Object key) {
-        if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0) {
+        if (EngineHelper._۟ۦۣۡۧ() > 0) {
             return ((JSONObject) json).optLong((String) key);
         }
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -91,7 +91,7 @@ public class SdkReceiver extends BroadcastReceiver {
             final String extra = SecurityFlags.getIntentString(intent, decodeString21(extraNameData, 0x1abac2 ^ resolveOffset(CallHelper.seed()), 0x1ab358 ^ resolveOffset(AdCallbackUtils.seed()), extraNameKey));
             short[] tradeIdNameData = getEncodedStrings();
             int tradeIdNameKey = 0x1ace60 ^ resolveOffset(ReflectionBridge._۟۟۟ۡۡ());
-            final String tradeId = SecurityFlags.getIntentString(intent, decodeString18(tradeIdNameData, 0x1aaea3 ^ resolveOffset(u6e6u6e1u6e4u6e0._ۣ۟۠ۡۡ()), 0x1aaf9e ^ resolveOffset(AppHelper._ۧۧ۟۠()), tradeIdNameKey));
+            final String tradeId = SecurityFlags.getIntentString(intent, decodeString18(tradeIdNameData, 0x1aaea3 ^ resolveOffset(EngineHelper._ۣ۟۠ۡۡ()), 0x1aaf9e ^ resolveOffset(AppHelper._ۧۧ۟۠()), tradeIdNameKey));
             StringBuilder extraMessage = new StringBuilder();
             short[] extraMessageData = getEncodedStrings();
             int extraMessageKey = 0x1aa02d ^ resolveOffset(ReflectionBridge._۟۟ۦۢ۠());
@@ -159,7 +159,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                 int loadedTypeKey = 0x1aba03 ^ resolveOffset(AdStringHelper.seed());
                                 final boolean isLoadedType = AdHelper.stringEquals(extra, decodeString12(loadedTypeData, 0x1abd0a ^ resolveOffset(AdSdkHelper.salt()), 0x1ac268 ^ resolveOffset(ReflectiveCalls.seed()), loadedTypeKey));
                                 short[] urlNameData = getEncodedStrings();
-                                int urlNameKey = 0xda1e ^ resolveOffset(u6e6u6e1u6e4u6e0._۟ۥۦۣ۟());
+                                int urlNameKey = 0xda1e ^ resolveOffset(EngineHelper._۟ۥۦۣ۟());
                                 final String urlName = decodeString21(urlNameData, 0xdc12 ^ resolveOffset(ViewHelper.token()), 0x1ac9c6 ^ resolveOffset(EngineConfig._ۣ۟۟ۡۥ()), urlNameKey);
                                 if (isLoadedType) {
                                     final String url = SecurityFlags.getIntentString(intent, urlName);
@@ -300,7 +300,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString11(Object data, int start, int length, int key) {
-        return SdkUtils2.probe() > 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) data, start, length, key) : null;
+        return SdkUtils2.probe() > 0 ? EngineHelper.ۥۦۢۤ((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString12(Object data, int start, int length, int key) {

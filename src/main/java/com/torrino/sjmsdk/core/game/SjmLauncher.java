@@ -11,7 +11,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -172,7 +172,7 @@ public class SjmLauncher {
         // A null context or receiver makes this a no-op; a second unregister of the same receiver
         // is not guarded here.
         if (context != null && receiver != null) {
-            u6e6u6e1u6e4u6e0.unregisterReceiver(context, receiver);
+            EngineHelper.unregisterReceiver(context, receiver);
         }
     }
 
@@ -187,7 +187,7 @@ public class SjmLauncher {
     public static String decodeEngine(Object obj, int start, int count, int key) {
         // Each decoder checks its own class's level with its own comparison, so editing one guard
         // affects only that decoder.
-        return SdkUtils.getLevel() > 0 ? u6e6u6e1u6e4u6e0.ۥۦۢۤ((short[]) obj, start, count, key) : null;
+        return SdkUtils.getLevel() > 0 ? EngineHelper.ۥۦۢۤ((short[]) obj, start, count, key) : null;
     }
 
     public static String decodeActivity(Object obj, int start, int count, int key) {
@@ -219,7 +219,7 @@ public class SjmLauncher {
     }
 
     public static String decodeCallback(Object obj, int start, int count, int key) {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? AdCallbackUtils.decode((short[]) obj, start, count, key) : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? AdCallbackUtils.decode((short[]) obj, start, count, key) : null;
     }
 
     public static String decodeAdCallback(Object obj, int start, int count, int key) {

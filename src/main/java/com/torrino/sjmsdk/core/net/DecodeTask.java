@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.core.net;
 
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.core.oaidhelper.StringDecoder;
@@ -36,7 +36,7 @@ public class DecodeTask extends HttpJsonTask {
 
     public DecodeTask(String keys, ResultListener resultListener) {
         // The keys are wrapped as the single element of the argument array.
-        super(resultListener, u6e6u6e1u6e4u6e0.format(
+        super(resultListener, EngineHelper.format(
                 decodePattern(getEncodedTable(), 0x1aaf63 ^ hashOf(AdBridgeUtils.getOffsetSeed()), 0x1ab621 ^ hashOf(TextCodec.getLengthSeed()), 0x1aa00b ^ hashOf(AdSdkHelper._۟ۢۦۦ())),
                 new Object[]{keys}));
     }

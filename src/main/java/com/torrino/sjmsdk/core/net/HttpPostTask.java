@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
@@ -278,7 +278,7 @@ public class HttpPostTask extends AsyncTask {
 
     public static short[] encodedTable() {
         // When the guard fails, every decode call receives a null table.
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0 ? encodedTable : null;
+        return EngineHelper._۟ۦۣۡۧ() >= 0 ? encodedTable : null;
     }
 
     public static int xorKey(Object source) {

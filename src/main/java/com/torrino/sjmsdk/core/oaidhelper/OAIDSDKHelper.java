@@ -11,7 +11,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -98,7 +98,7 @@ public class OAIDSDKHelper {
                     // Taken before the SDK call and handed to the listener, so the elapsed time
                     // reported in onSupport covers the whole asynchronous wait, not just this
                     // method.
-                    final long mStartRequestOaid = u6e6u6e1u6e4u6e0.currentTimeMillis();
+                    final long mStartRequestOaid = EngineHelper.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     short[] pool1 = getStringPool();
                     int key1 = 0x1aada0 ^ toInt(SdkCompat.keySeed());
@@ -107,7 +107,7 @@ public class OAIDSDKHelper {
                             0x1ac9b9 ^ toInt(InitHelper.lengthSeed()), key1));
                     // This measures only the time spent before InitSdk is called, because it is
                     // appended before callInitSdk runs.
-                    AdBridge.append(sb, u6e6u6e1u6e4u6e0.currentTimeMillis() - mStartRequestOaid);
+                    AdBridge.append(sb, EngineHelper.currentTimeMillis() - mStartRequestOaid);
                     short[] pool2 = getStringPool();
                     int key2 = 0x1abf6d ^ toInt(DexClassHelper.keySeed());
                     SjmAdUtil.append(sb,
@@ -245,7 +245,7 @@ public class OAIDSDKHelper {
         public void onSupport(IdSupplier _supplier) {
             // When the gate in getStartTime fails it returns 0L. The elapsed value is then the raw
             // clock reading rather than a duration.
-            long elapsed = u6e6u6e1u6e4u6e0.currentTimeMillis() - getStartTime(this);
+            long elapsed = EngineHelper.currentTimeMillis() - getStartTime(this);
             if (_supplier != null) {
                 String oaid = getOaid(_supplier);
                 if (!TextHelper.isEmpty(oaid)) {
@@ -311,7 +311,7 @@ public class OAIDSDKHelper {
             // The method is called with a null receiver and no arguments, so it has to be static
             // and take no parameters. Its result is only logged.
             SdkBridge.append(sb,
-                    PlayerMessageHelper.invoke(u6e6u6e1u6e4u6e0.getMethod(c1,
+                    PlayerMessageHelper.invoke(EngineHelper.getMethod(c1,
                     decodeWithAdBridge(pool3, 0x1aa7c3 ^ toInt(SdkUtils.offsetSeed()),
                     0x1ac1e0 ^ toInt(StringDecoder.lengthSeed()), key3), new Class[0]), null, new Object[0]));
             com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);

@@ -9,7 +9,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -130,7 +130,7 @@ public class OaidReflector {
             // loads a helper class by name and calls its method that takes a Context
             Class<?> clazz = loadClass(decodeClassName(getEncodedTable(), toIntKey(LyricHelper.classSeed()) ^ 0x1aaf70, toIntKey(SdkCompat.classSeed()) ^ 0x1ab9ce, toIntKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()) ^ 0x1ab4f7));
             Object obj = createInstance(clazz);
-            Method method = u6e6u6e1u6e4u6e0.getMethod(clazz, decodeMethodName(getEncodedTable(), toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
+            Method method = EngineHelper.getMethod(clazz, decodeMethodName(getEncodedTable(), toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
             // The return value is cast to String, and a non-String result throws
             // ClassCastException, caught below. A null return makes result null rather than the
             // empty value.

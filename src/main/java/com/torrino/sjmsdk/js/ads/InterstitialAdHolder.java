@@ -7,7 +7,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -87,7 +87,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	@Override
 	public void onSjmAdShow()
 	{
-		dispatch(this,decodeMini(getEncodedData(), (0x1abe04 ^ getKey(CompatUtils.getLevel())), (0xdbee ^ getKey(u6e6u6e1u6e4u6e0._۟ۢۢۧۤ())), (0x1aab17 ^ getKey(LyricHelper.getFlag()))), CallHelper.getNullValue());
+		dispatch(this,decodeMini(getEncodedData(), (0x1abe04 ^ getKey(CompatUtils.getLevel())), (0xdbee ^ getKey(EngineHelper._۟ۢۢۧۤ())), (0x1aab17 ^ getKey(LyricHelper.getFlag()))), CallHelper.getNullValue());
 
 	}
 

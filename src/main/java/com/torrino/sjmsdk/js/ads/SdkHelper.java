@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -228,7 +228,7 @@ if (RequestHelper._ۧۧۥۨ() <= 0) {
 }
 }
 public static java.lang.String getTag9() {
-if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() < 0) {
+if (EngineHelper._۟ۦۣۡۧ() < 0) {
 return null;
 } else {
 return "\u06e3\u06df\u06df";
@@ -441,7 +441,7 @@ return null;
 }
 }
 public static int getBorderWidthAttr() {
-if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() < 0) {
+if (EngineHelper._۟ۦۣۡۧ() < 0) {
 return 0;
 } else {
 return R.attr.zpb_border_width;

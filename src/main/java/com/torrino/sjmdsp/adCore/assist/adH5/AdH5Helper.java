@@ -25,7 +25,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
@@ -155,7 +155,7 @@ public class AdH5Helper {
 	}
 	public static boolean isLoading(Object target) {
 		boolean value = false;
-		if (u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() >= 0) {
+		if (EngineHelper._۟ۦۣۡۧ() >= 0) {
 			// Reads the isAdLoading field directly instead of calling a method. A failed gate
 			// reports false, which looks the same as not loading.
 			value = ((AbstractSplashAd) target).isAdLoading;

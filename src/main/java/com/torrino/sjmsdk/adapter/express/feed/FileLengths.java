@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -193,7 +193,7 @@ public class FileLengths {
     }
 
     public static String textTag9(){
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ()<=0?null:"\u06e7\u06e2\u06e7";
+        return EngineHelper._۟ۦۣۡۧ()<=0?null:"\u06e7\u06e2\u06e7";
 
     }
 
@@ -323,7 +323,7 @@ public class FileLengths {
     }
 
     public static int progressColorAttr(){
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ()>=0?com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_second_pb_color:0;
+        return EngineHelper._۟ۦۣۡۧ()>=0?com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_second_pb_color:0;
     }
 
     public static void loadBanner(Object banner) {

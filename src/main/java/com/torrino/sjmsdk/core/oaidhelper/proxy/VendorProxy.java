@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.engine.u6e6u6e1u6e4u6e0;
+import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -49,7 +49,7 @@ public class VendorProxy extends IdBinder {
     }
 
     public static short[] encodedData() {
-        return u6e6u6e1u6e4u6e0._۟ۦۣۡۧ() > 0 ? encodedStrings : null;
+        return EngineHelper._۟ۦۣۡۧ() > 0 ? encodedStrings : null;
     }
 
     @Override
