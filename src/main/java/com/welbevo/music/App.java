@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -149,8 +149,8 @@ public class App extends Application {
                         0x1ab712 ^ resolveInt(AdSdkHelper._۟ۥۣۤ۟()), key1));
         Context context = AdBridge.getContext(this);
         short[] encoded1 = getEncodedValues();
-        int key2 = 0x1abe60 ^ resolveInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
-        String text = decodeAlt(encoded1, 0x1ac8e6 ^ resolveInt(u6e5u6e1u6e3u6e6._۠ۧ۠ۥ()),
+        int key2 = 0x1abe60 ^ resolveInt(UiCallbackHelper._۟ۢۨۦ());
+        String text = decodeAlt(encoded1, 0x1ac8e6 ^ resolveInt(UiCallbackHelper._۠ۧ۠ۥ()),
                 0x1aab8b ^ resolveInt(SdkCompatHelper._ۣ۟ۧۢۧ()), key2);
         // The decoded text is passed to Bugly as the app id, and debug reporting stays off.
         initBugly(context, text, false);

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
@@ -140,7 +140,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
         // NullPointerException here.
         MMKV mmkv = getMmkv(getHome(getHome3(getParentRunnable(this))));
 
-        String recommend = u6e5u6e1u6e3u6e6.getBeginMsg(getBegin(getParentRunnable(this)));
+        String recommend = UiCallbackHelper.getBeginMsg(getBegin(getParentRunnable(this)));
 
         short[] encodedData = getEncodedData();
         int keySeed = 0x1aa354 ^ decodeInt(AdHelper._ۣ۟۟ۧۧ());

@@ -8,7 +8,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
@@ -42,7 +42,7 @@ class MainActivity$1$1$1 implements OnDialogButtonClickListener {
     }
 
     public static boolean dispatchClick(Object listener, Object dialog, Object view) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0
                 ? ((MainActivity$1$1$1) listener).onClick((MessageDialog) dialog, (View) view) : false;
     }
 

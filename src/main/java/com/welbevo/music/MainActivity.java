@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // decode, but it is the same static array each time.
         int firstKey = 0x1abeee ^ hashOf(CompatHelper._۟ۦ۟ۤۢ());
         String permission = firstPermission[0] = decodeText(firstChars, 0x1aaac3 ^ hashOf(ActivityGate._ۣۡۢ۟()),
-                0xdc65 ^ hashOf(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()), firstKey);
+                0xdc65 ^ hashOf(UiCallbackHelper._۟ۡۨۢۦ()), firstKey);
         ArrayList permissions = new ArrayList<>();
         com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.addToList(permissions, permission);
         short[] secondChars = scrambledChars();

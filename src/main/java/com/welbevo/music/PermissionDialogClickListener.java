@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -87,7 +87,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
     }
 
     public static String decodeString(Object object,int num,int num2,int num3){
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ()>=0){
+        if (UiCallbackHelper._ۣ۟ۡۧۢ()>=0){
 
             return RequestHelper._ۣۣۤۡ((short[]) object,num,num2,num3);
         }

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -196,7 +196,7 @@ class SetBindView extends OnBindView {
                 0x7f0918eb ^ 0x176e ^ 0x377 ^ 0x1b8c ^ hashOf(PlayerMessageHelper.seed())
                 ^ hashOf(AdBridgeHelper.seed()));
         short[] hiFiData = getEncodedValues();
-        int hiFiKey = 0x1ab07a ^ hashOf(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
+        int hiFiKey = 0x1ab07a ^ hashOf(UiCallbackHelper._۟ۢۨۦ());
         CompatUtils.setText(btnHiFi,
                 decodeWithStringHelper(hiFiData, 0x1aab8a ^ hashOf(BitmapGate._ۤۢ۟ۡ()),
                 0x1aaf66 ^ hashOf(AdBridgeHelper.salt()), hiFiKey));

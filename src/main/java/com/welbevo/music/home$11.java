@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
@@ -47,7 +47,7 @@ class home$11 implements View.OnClickListener {
    }
 
    public static String decodeMessage(Object data, int offset, int length, int key) {
-      return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0?SdkBridge.decode((short[])data, offset, length, key):null;
+      return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0?SdkBridge.decode((short[])data, offset, length, key):null;
    }
 
    public static int asInt(Object value) {

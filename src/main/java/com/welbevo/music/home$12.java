@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -63,7 +63,7 @@ class home$12 extends Thread {
      * null, 0 or false, and run() never checks for that.
      */
     public static List findAll(Object a, Object clazz) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return ((FluentQuery) a).find((Class) clazz);
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) return ((FluentQuery) a).find((Class) clazz);
         return null;
     }
 
@@ -95,7 +95,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr3(Object pObj, int p0, int p1, int p2) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return AppHelper._۟۟ۧۢۧ((short[]) pObj, p0, p1, p2);
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) return AppHelper._۟۟ۧۢۧ((short[]) pObj, p0, p1, p2);
         return null;
     }
 
@@ -148,7 +148,7 @@ class home$12 extends Thread {
         int orderKey = 0x1aa80d ^ toInt(InitHelper.ۦۤۧۨ());
         // Rows arrive in the order given to order(), and the playlist keeps that order because
         // items are appended while iterating.
-        final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(SdkHelper._۠۠ۤ۟()), 0x1aab7d ^ toInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), orderKey)), Like.class);
+        final List<Like> algorithms = findAll(order(decodeStr3(orderData, 0x1aab22 ^ toInt(SdkHelper._۠۠ۤ۟()), 0x1aab7d ^ toInt(UiCallbackHelper._۟ۥۢ۟ۨ()), orderKey)), Like.class);
         List<MusicItem> musics = new ArrayList<>();
         List<Like> likes = new ArrayList<>();
         Iterator iterator = InitUtils.iteratorOf(algorithms);

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -54,7 +54,7 @@ class home$13 extends Thread {
     }
 
     public static String decodeThree(Object pObj, int p0, int p1, int p2) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return AdCallHelper._ۤۢۢۢ((short[]) pObj, p0, p1, p2);
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) return AdCallHelper._ۤۢۢۢ((short[]) pObj, p0, p1, p2);
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -68,7 +68,7 @@ public final /* synthetic */ class player$10$$ExternalSyntheticLambda0 implement
         // Each reader supplies one captured view. A reader that returns the wrong type fails in
         // the cast inside callTarget.
         callTarget(StringDecoder.readTitleView(this), SdkBridge.readNameView(this),
-                u6e5u6e1u6e3u6e6.progressViewFromPlayer10Lambda0(this), SdkCompat.readTime2View(this),
+                UiCallbackHelper.progressViewFromPlayer10Lambda0(this), SdkCompat.readTime2View(this),
                 BannerLoaderGate.playViewFromPlayer10Lambda0(this), TargetHelper2.downViewFromPlayer10Lambda0(this), TargetHelper2.vagueViewFromPlayer10Lambda0(this),
                 PlayerMessageHelper.readSeekBars(this), ViewHelper.readFmView(this),
                 ReflectionBridge.playerLambdaView(this));

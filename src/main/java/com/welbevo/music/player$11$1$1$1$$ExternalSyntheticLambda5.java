@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.interstitial.StringDecoder;
 
@@ -29,6 +29,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda5 implements View.OnC
     public final void onClick(View view) {
         // Dialog and client are fetched through helpers given this, not read from the fields, and
         // are cast before use.
-        dispatchClick(StringDecoder.getDialog(this), u6e5u6e1u6e3u6e6.getPlayerClient(this), view);
+        dispatchClick(StringDecoder.getDialog(this), UiCallbackHelper.getPlayerClient(this), view);
     }
 }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -89,7 +89,7 @@ class player$11$1$1$1 extends OnBindView {
         // Default mark target. It stays in use when the speed matches none of the listed values,
         // including 1.0 and the 0.0 that getSpeed returns when its check fails.
         TextView textView = (TextView) AdCallbackHelper.findView(v,
-                0x7f097488 ^ 0x17d2 ^ toMask(AdH5Helper.ۥ۟ۡ()) ^ toMask(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()));
+                0x7f097488 ^ 0x17d2 ^ toMask(AdH5Helper.ۥ۟ۡ()) ^ toMask(UiCallbackHelper._۟ۥۢ۟ۨ()));
         // The float is widened to double. 0.5, 0.75, 1.25, 1.5 and 2.0 are exact binary fractions,
         // so the == tests match speeds set from the float constants in the applySpeed methods.
         double speed = getSpeed(getPlayerClient(getOuterHolder(this)));
@@ -105,7 +105,7 @@ class player$11$1$1$1 extends OnBindView {
         } else if (speed == 1.5d) {
             textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f137927 ^ 0x136a ^ toMask(SdkUtils._ۣ۟۟ۥ())
-                    ^ toMask(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()));
+                    ^ toMask(UiCallbackHelper._۟۠ۢۦۧ()));
         } else if (speed == 2.0d) {
             textView = (TextView) AdCallbackHelper.findView(v,
                     0x7f13ab4b ^ 0x86f ^ 0x18cc ^ 0xd83 ^ toMask(StringAppendHelper._۟۟ۨۥۣ()));

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -313,7 +313,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static MessageDialog dialogOf(Object outerRef) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? ((player$11$1$5)outerRef).dialog : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? ((player$11$1$5)outerRef).dialog : null;
     }
 
     /**

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -264,7 +264,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb, RequestHelper._ۣۦۡۡ());
                 SjmAdUtil.appendTo(sb, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb));
-                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), UiCallbackHelper.createChooser(it, chooser_title));
                 break;
             case 1:
                 // In this branch the music id is treated as a file path.
@@ -292,7 +292,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                     // The same URI is put as an extra and also set as the data with its MIME type.
                     SdkResourceHelper.putUri(it, ReflectionBridge._ۨ۠ۢۦ(), fileProviderUri);
                     AdH5Helper.setDataAndType(it, fileProviderUri, streamMime);
-                    ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, AdViewHelper.chooserKey()));
+                    ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), UiCallbackHelper.createChooser(it, AdViewHelper.chooserKey()));
                     break;
                 } else {
                     // When the check on the file fails, only a message is shown and no intent is
@@ -309,7 +309,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(text_share1, InitUtils.getSuffix());
                 SjmAdUtil.appendTo(text_share1, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(text_share1));
-                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), UiCallbackHelper.createChooser(it, chooser_title));
                 break;
             case 3:
                 WebHelper.setIntentType(it, share_mime);
@@ -320,7 +320,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb2, SdkBridge.getSuffix());
                 SjmAdUtil.appendTo(sb2, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb2));
-                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), UiCallbackHelper.createChooser(it, chooser_title));
                 break;
             case 4:
                 WebHelper.setIntentType(it, share_mime);
@@ -331,7 +331,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
                 SjmAdUtil.appendTo(sb3, EngineHelper.ۥ۠ۧۥ());
                 SjmAdUtil.appendTo(sb3, path);
                 MiniAdHelper.putExtra(it, share_key, BannerLoaderGate.builderToString(sb3));
-                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), u6e5u6e1u6e3u6e6.createChooser(it, chooser_title));
+                ReflectionBridge.startPlayerActivity(getPlayer(getOuter(this)), UiCallbackHelper.createChooser(it, chooser_title));
                 break;
             default:
                 // Reached for -1, meaning a type value that matched none of the known names.
@@ -450,7 +450,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
      * every later decode reads.
      */
     private static short[] encodedStrings() {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? encodedStrings : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? encodedStrings : null;
     }
 
     /**

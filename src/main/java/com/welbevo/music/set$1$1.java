@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -32,7 +32,7 @@ class set$1$1 implements OnDialogButtonClickListener {
             1253, 1215, 1264, 1266, 1253, 1272, 1278, 1279, 1215, 1223, 1240, 1236, 1222}; public static int dummyDecode(Object o) { return CompatHelper._۟ۡ۠۟ۡ()<0? ObjectAccessHelper.hashCodeOf(o):0; }
     public static short[] getEncodedStrings() { return AdStringHelper._ۣ۠۠ۦ()>0? encodedText:null; }
     public static String decodeString(Object o, int fragment, int keyA, int keyB) {
-      return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ()>=0? VideoPlayerHelper._ۤۧۧۨ((short[])o,fragment,keyA,keyB):null;
+      return UiCallbackHelper._ۣ۟ۡۧۢ()>=0? VideoPlayerHelper._ۤۧۧۨ((short[])o,fragment,keyA,keyB):null;
     }
     /**
      * outerOf and activityOf walk from this listener to set$1, then to its set; each returns null

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -121,7 +121,7 @@ class set$1$2 implements OnDialogButtonClickListener {
         short[] table3 = encodedStrings();
         int key3 = 0xdf66 ^ keyOf(AdHelperUtils._۟۠ۥۧۢ());
         SdkReflectionHelper.startActivity(set,
-                u6e5u6e1u6e3u6e6.createChooser(intent,
+                UiCallbackHelper.createChooser(intent,
                 decodeLaunchArg(table3, 0x1ab320 ^ keyOf(AdCallbackUtils._ۣ۟ۧ۟ۢ()),
                 0x1ac9c5 ^ keyOf(SdkResourceHelper._۟ۥۦۤۤ()), key3)));
         // False lets DialogX dismiss the dialog after the click. True would keep it open.

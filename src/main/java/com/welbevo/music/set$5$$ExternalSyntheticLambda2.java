@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.bridge.AdUtils;
 
@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda2 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind2(LyricHelper.getOwner(this), u6e5u6e1u6e3u6e6.dialogFromSet5Lambda2(this), AdUtils.textViewFromSet5Lambda2(this), view);
+        dispatchOnBind2(LyricHelper.getOwner(this), UiCallbackHelper.dialogFromSet5Lambda2(this), AdUtils.textViewFromSet5Lambda2(this), view);
     }
 }

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -111,7 +111,7 @@ public class set extends AppCompatActivity {
         // returns 0, that term drops out and the constant alone decides the id.
         com.torrino.sjmdsp.web.CompatHelper.applyContentView(this,
                 0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(u6e5u6dfu6e3._ۣۧۡ۟())
-                        ^ resolveId(u6e5u6e1u6e3u6e6._۟ۢۨۦ()));
+                        ^ resolveId(UiCallbackHelper._۟ۢۨۦ()));
         // The calls nest inside out: with(this) creates the builder, then each setter returns it
         // for the next call. init() is outermost because ImmersionBar applies the settings only
         // when init() runs. fitsSystemWindows(true) is paired with a status bar color, which
@@ -174,7 +174,7 @@ public class set extends AppCompatActivity {
             }
             case 2: {
                 short[] strings = getEncodedStrings();
-                int part = 0x1aa265 ^ resolveId(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
+                int part = 0x1aa265 ^ resolveId(UiCallbackHelper._۟ۥۢ۟ۨ());
                 CompatUtils.setText(set_tv3, decodeString3(strings, 0x1aa751 ^ resolveId(CompatHelper._۟ۦۣۢۤ()),
                         0x1aaf38 ^ resolveId(TargetHelper._ۧ۠ۦ()), part));
                 break;

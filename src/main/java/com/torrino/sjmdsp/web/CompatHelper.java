@@ -22,7 +22,7 @@ import com.welbevo.music.set$$ExternalSyntheticLambda11;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -147,7 +147,7 @@ public class CompatHelper {
     }
 
     public static String getLabelEight() {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? "\u06e3\u06e3\u06e6" : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? "\u06e3\u06e3\u06e6" : null;
     }
 
     public static void applyContentView(Object activity, int layoutRes) {
@@ -213,7 +213,7 @@ public class CompatHelper {
     }
 
     public static String getLabelTwelve() {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? "\u06e4\u06e8\u06e2" : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? "\u06e4\u06e8\u06e2" : null;
     }
 
     public static String getLabelThirteen() {

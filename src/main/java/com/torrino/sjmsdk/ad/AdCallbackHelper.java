@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -419,7 +419,7 @@ public class AdCallbackHelper {
     }
 
     public static int getKsContainerId() {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return R.id.sjm_ks_nativeAdContainer;
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) return R.id.sjm_ks_nativeAdContainer;
         return 0;
     }
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -100,7 +100,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
             }
         }
         short[] data1 = getEncodedData();
-        int key1 = 0x1ac4b4 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۡۡ۟());
+        int key1 = 0x1ac4b4 ^ keyOf(UiCallbackHelper._ۣۡۡ۟());
         String resolveKey = decodeError(data1, 0x1aaeb3 ^ keyOf(AdUtils.getSeedJ()), 0x1ab6a3 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key1);
         // onSjmAdError only runs when the callAdError guard is non-negative, so this report
         // depends on that check.
@@ -159,7 +159,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
      * ClassCastException once the guard passes.
      */
     public static HorizontalFeedAd getAdapter(Object obj) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             return ((SjmExpressContentAd) obj).adapter;
         }
         return null;

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -184,7 +184,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringF(getEncodedChars(),
                     0x1aa7fe ^ unmaskInt(SdkUtils2.startKey()),
                     0x1aafa3 ^ unmaskInt(SdkHelper.lengthKey()),
-                    0x1acabc ^ unmaskInt(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ())
+                    0x1acabc ^ unmaskInt(UiCallbackHelper._ۧ۟ۤۤ())
             ))){
                 StringBuilder stringBuilder =new StringBuilder();
                 short[] nameChars = getEncodedChars();
@@ -202,7 +202,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
             }else if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringH(getEncodedChars(),
                     0x1ac91b ^ unmaskInt(ObjectAccessHelper.startKey()),
                     0x6e0 ^ unmaskInt(StringDecoder.lengthKey()),
-                    0x1aa877 ^ unmaskInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ())
+                    0x1aa877 ^ unmaskInt(UiCallbackHelper._ۣۥۣۣ())
             ))){
                 StringBuilder stringBuilder =new StringBuilder();
                 short[] nameChars = getEncodedChars();

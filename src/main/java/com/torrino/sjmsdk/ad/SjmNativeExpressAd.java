@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -220,7 +220,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                             adListenerOf(this),
                             containerOf(this));
                 }
-            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithGifDecoder(getEncodedChunks(), 0x1ab6e2 ^ toKey(AdKeys.mask()), 0x1ac50f ^ toKey(UiCallbackHelper.ۥ۠ۢۥ()), 0x1ab876 ^ toKey(ChannelHelper.seed())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithDataLoader(getEncodedChunks(), 0x1ac94c ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1abdbd ^ toKey(TargetHelper._ۣۣ۟ۡ۟()), 0x1aad61 ^ toKey(DbHelper.seed())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -259,7 +259,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     decodeWithAdOptionHelper(getEncodedChunks(), 0x1aae27 ^ toKey(AppHelper._۠ۢ۠()),
                             0x1ac1e3 ^ toKey(SdkGuardHelper.salt()), 0x1aaa13 ^ toKey(PlayerMessageHelper._۟۠ۨۨ۠())))) {
                 StringBuilder builder2 = new StringBuilder();
-                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(AppHelper._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(u6e5u6e1u6e3u6e6._ۣۣۣ۟ۡ())));
+                SjmAdUtil.append(builder2, decodeWithAdBridgeUtils(getEncodedChunks(), 0x1ab94c ^ toKey(AppHelper._ۨ۠ۥ()), 0x1ab610 ^ toKey(SdkCompatHelper._ۤۥۣۨ()), 0x1ab0da ^ toKey(UiCallbackHelper._ۣۣۣ۟ۡ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new BaiduFeedAd(activityOf(this),
@@ -390,7 +390,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithReflectiveCalls(Object chunks, int start, int length, int key) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ReflectiveCalls.decode((short[]) chunks, start, length, key) : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ReflectiveCalls.decode((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithGifDecoder(Object chunks, int start, int length, int key) {
@@ -531,7 +531,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithResource(Object chunks, int start, int length, int key) {
-        return LyricHelper.state() <= 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) chunks, start, length, key) : null;
+        return LyricHelper.state() <= 0 ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithDexGate(Object chunks, int start, int length, int key) {
@@ -558,7 +558,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
         // retry.
         if (!failedBefore) {
             // remember the failed id and try the next configured source
-            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(VideoUtilsHelper._ۤۨۥۣ()), 0x1aced1 ^ toKey(RequestHelper._ۨۡۡۡ()));
+            decodeWithJsBridgeUtils(getEncodedChunks(), 0xddbb ^ toKey(UiCallbackHelper._۟۠ۢۦۧ()), 0x1abe29 ^ toKey(VideoUtilsHelper._ۤۨۥۣ()), 0x1aced1 ^ toKey(RequestHelper._ۨۡۡۡ()));
             DbHelper.add(errorIdCacheOf(this), posId);
             // Argument order matters here. The failed posId lands in executeLoad's first
             // parameter, named type, and the type lands in its second parameter, named s.

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -115,7 +115,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         // A missing config, or one where adType is false, ends setup here with code 999999 before
         // any adapter is built.
         if (sdkConfig == null || !StringHelper.adType(sdkConfig)) {
-            String errorMsg = decodeAdMini(encodedShorts(), 0x1ab3b2 ^ decodeKey(u6e5u6e1u6e3u6e6._ۨ۠ۤ۠()), 0xdc05 ^ decodeKey(VideoPlayerHelper.managerKey()), 0x1abc8e ^ decodeKey(AdErrorHelper.errorKey()));
+            String errorMsg = decodeAdMini(encodedShorts(), 0x1ab3b2 ^ decodeKey(UiCallbackHelper._ۨ۠ۤ۠()), 0xdc05 ^ decodeKey(VideoPlayerHelper.managerKey()), 0x1abc8e ^ decodeKey(AdErrorHelper.errorKey()));
             SjmAdError adError = new SjmAdError(999999, errorMsg);
             invokeOnError(this, adError);
             return;

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -187,7 +187,7 @@ public abstract class AdListenerHolder extends AdBase {
         short[] eventData = getEncodedStrings();
         int eventKey = 0x1aa998 ^ keyOf(AdSdkBridge.errorKeySeed());
         String kw = decodeErrorEvent(eventData, 0x1ac8cf ^ keyOf(SdkReflectionHelper.errorOffsetSeed()),
-                0x1ac62a ^ keyOf(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ()), eventKey);
+                0x1ac62a ^ keyOf(UiCallbackHelper._ۧ۟ۤۤ()), eventKey);
         if (isNormalMode) {
             // Codes in the pause set are reported with reason 0 before any other handling of the
             // error.
@@ -315,7 +315,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeAdType(Object data, int off, int len, int key) {
-        return AdUtils.status() < 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) data, off, len, key) : null;
+        return AdUtils.status() < 0 ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) data, off, len, key) : null;
     }
 
     public static String decodeFirstErrorPattern(Object data, int off, int len, int key) {

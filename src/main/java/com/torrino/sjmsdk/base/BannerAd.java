@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -114,7 +114,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         JsonModel log = this.adLog = new AdLogImpl(platformOf(this), posId);
         short[] data1 = encryptedKeys();
         int key1 = 0x1acc30 ^ decodeKey(ReflectionBridge._ۣۢۤۧ());
-        log.url = decodeUrl(data1, 0xdc4e ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()),
+        log.url = decodeUrl(data1, 0xdc4e ^ decodeKey(UiCallbackHelper._۟ۡۨۢۦ()),
                 0x1ac90a ^ decodeKey(AdUiHelper.createEventLengthSeed()), key1);
     }
 

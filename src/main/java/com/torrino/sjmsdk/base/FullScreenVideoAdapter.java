@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -106,12 +106,12 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         // Each key, offset and length is a constant XORed with hashOf(...). When hashOf returns 0
         // the constant is used unchanged, so these values must stay within ENCODED_STRINGS.
         int key = 0x1ac9b3 ^ hashOf(u6e5u6dfu6e3._ۡۧۢ۟());
-        adType = decodeWithPlayerUtils(strings, 0x1aab7a ^ hashOf(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()),
+        adType = decodeWithPlayerUtils(strings, 0x1aab7a ^ hashOf(UiCallbackHelper._۟ۥۢ۟ۨ()),
                 0xdd11 ^ hashOf(SdkCompatHelper._ۣۢۦۦ()), key);
         // platformOf reads the platform field before anything in this constructor assigns it.
         JsonModel log = adLog = new AdLogImpl(platformOf(this), posId);
         short[] logStrings = encodedStrings();
-        int logKey = 0x1ab657 ^ hashOf(u6e5u6e1u6e3u6e6._ۨ۠ۤ۠());
+        int logKey = 0x1ab657 ^ hashOf(UiCallbackHelper._ۨ۠ۤ۠());
         log.adType = decodeWithDaly(logStrings, 0x1aab55 ^ hashOf(ListenerUtils.listenerKey()),
                 0xdc0a ^ hashOf(AdapterTextUtils.logTypeKey()), logKey);
     }
@@ -222,7 +222,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithGifFrameCodec(Object data, int offset, int length, int key) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -70,7 +70,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
         short[] enc = getEncodedData();
         // Each decode argument is a fixed constant XORed with decodeKey(...). When decodeKey
         // returns 0, the constant is used unchanged.
-        int key = 0x1abd22 ^ decodeKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ());
+        int key = 0x1abd22 ^ decodeKey(UiCallbackHelper.ۥۧ۟ۡ());
         this.userId = decodeText(enc, 0x1ab6a5 ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), 0x1ac184 ^ decodeKey(AdHelperUtils.userState()), key);
         short[] enc2 = getEncodedData();
         int key2 = 0x1aaeb4 ^ decodeKey(AppHelper._ۣۧۢ۠());

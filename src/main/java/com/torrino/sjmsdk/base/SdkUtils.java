@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -130,7 +130,7 @@ public class SdkUtils
     // Builds an alphabet and a key from generated parts, reads val as pairs of alphabet indices, then XORs the bytes with the key.
     public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (u6e6u6e6u6e1u6e4.length(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(val) / 2); for (int i = 0; i < u6e6u6e6u6e1u6e4.length(val); i += 2){ int h = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i)); int l = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bos); int kl = u6e6u6e6u6e1u6e4.length(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
 
-    public static char[] toChars(Object s) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) return ((String) s).toCharArray(); return null; }
+    public static char[] toChars(Object s) { if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) return ((String) s).toCharArray(); return null; }
 
     public static String descOf(Object ad) { if (DalyHelper.probe() > 0) return ((SjmDspNativeAd) ad).getDesc(); return null; }
 
@@ -207,7 +207,7 @@ public class SdkUtils
      */
     public static void getDisplaySize(Object d, Object point) { if (AdBridge.probe() > 0) ((Display) d).getSize((Point) point); }
 
-    public static Uri parseUri(Object v) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) return Uri.parse((String) v); return null; }
+    public static Uri parseUri(Object v) { if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) return Uri.parse((String) v); return null; }
 
     public static int gradientFromStyle() { if (AdViewHelper.probe() <= 0) return R.styleable.ZzHorizontalProgressBar_zpb_gradient_from; return 0; }
 

@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -217,7 +217,7 @@ public class SdkBridge {
     public static void setCachePath(Object webSettings, Object path) { if (ReflectiveCalls.flag() < 0) ((WebSettings) webSettings).setAppCachePath((String) path); }
     public static TtAdLoader createTtAdLoader(Object act) {  return (AdHelperUtils.flag() <= 0) ? TtAdLoader.newInstance((Activity) act) : null; }
     public static void setPagerAdapter(Object vp, Object adapter) {  if (CompatHelper.flag() >= 0) ((ViewPager) vp).setAdapter((PagerAdapter) adapter); }
-    public static void addTextWatcher(Object editText, Object watcher) { if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) ((EditText) editText).addTextChangedListener((TextWatcher) watcher); }
+    public static void addTextWatcher(Object editText, Object watcher) { if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) ((EditText) editText).addTextChangedListener((TextWatcher) watcher); }
     /**
      * A failed guard returns 0.0f, so no listener call takes place and no reward value is read.
      */

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -216,6 +216,6 @@ public class PrefsManager {
 	}
 
 	public static PrefsManager currentInstance() {
-		return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? instance : null;
+		return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? instance : null;
 	}
 }

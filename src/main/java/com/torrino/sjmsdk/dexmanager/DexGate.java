@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -237,7 +237,7 @@ public class DexGate {
      * callers cannot tell the two apart.
      */
     public static String getOaid(Object obj) {
-        return (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) ? ((com.torrino.sjmsdk.core.oaidhelper.OaidReflector) obj).getOaidViaReflection() : null; }
+        return (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) ? ((com.torrino.sjmsdk.core.oaidhelper.OaidReflector) obj).getOaidViaReflection() : null; }
 
     public static int layoutId() {
         return (LyricHelper.state() < 0) ? R.layout.sjm_frame_skip_2 : 0; }

@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -363,7 +363,7 @@ public class ReflectiveCalls {
     }
 
     public static String labelK() {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? "\u06e0\u06e1\u06e3" : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? "\u06e0\u06e1\u06e3" : null;
     }
 
     public static String getSimSerial(Object context) {

@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -141,7 +141,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         FeedFullVideoAdInteractionListener listener = listenerOf(this);
         if (listener != null) {
             // The ad's error code and message are carried into SjmAdError in that order.
-            u6e5u6e1u6e3u6e6.onRenderFail(listener, view, new SjmAdError(code, msg));
+            UiCallbackHelper.onRenderFail(listener, view, new SjmAdError(code, msg));
         }
     }
 

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -258,7 +258,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static Activity activityOf(Object receiver) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((OneWayRewardVideoAd) receiver).getActivity() : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((OneWayRewardVideoAd) receiver).getActivity() : null;
     }
 
     public static String decryptOne(Object receiver, int a, int b, int c) {

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -105,7 +105,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
             if (!isShown(this)){
                 Activity activity = activityOf(this);
                 short[] ss = encodedStrings();
-                int i = 0x1ab118 ^ codeOf(u6e5u6e1u6e3u6e6._۟ۢۨۦ());
+                int i = 0x1ab118 ^ codeOf(UiCallbackHelper._۟ۢۨۦ());
                 show(ad, activity,
                         decodeShowTag(ss, 0x1ac9e3 ^ codeOf(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ()),
                         0x1aab8d ^ codeOf(SdkCompatHelper._ۣ۟ۧۢۧ()), i));

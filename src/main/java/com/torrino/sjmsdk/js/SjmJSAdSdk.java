@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -153,7 +153,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithResource(Object data, int offset, int length, int key) {
-		return SdkResourceHelper.state() < 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) data, offset, length, key) : null;
+		return SdkResourceHelper.state() < 0 ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) data, offset, length, key) : null;
 	}
 
 	public static IWXAPI createWxApi(Object context, Object appId) {
@@ -165,7 +165,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithAdBridge(Object data, int offset, int length, int key) {
-		return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? AdBridge.decode((short[]) data, offset, length, key) : null;
+		return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? AdBridge.decode((short[]) data, offset, length, key) : null;
 	}
 
 	public static String getTag() {
@@ -398,7 +398,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithLoadData(callbackChars, 0x1aa7e2 ^ decodeInt(AdSdkHelper.mask()),
 				0xdcba ^ decodeInt(InitHelper.seed()), callbackKey), callback);
 		short[] integralChars = loadEncodedChars();
-		int integralKey = 0x1aa050 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ());
+		int integralKey = 0x1aa050 ^ decodeInt(UiCallbackHelper._۟ۥۢ۟ۨ());
 		AdCallbackHelper.putExtra(intent,
 				decodeWithAdCallbackHelper(integralChars, 0x1ab2ac ^ decodeInt(RewardHelper.mask()),
 				0x1aab95 ^ decodeInt(VoiceHelper.seed()), integralKey), integral);

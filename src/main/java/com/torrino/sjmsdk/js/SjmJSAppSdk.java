@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -141,7 +141,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
                             0x1abe5a ^ toKey(PlayerMessageHelper.seed()), key);
                     Intent i = new Intent(action);
                     ComponentName componentName = new ComponentName(pkg, activity);
-                    u6e5u6e1u6e3u6e6.setComponentSafe(i, componentName);
+                    UiCallbackHelper.setComponentSafe(i, componentName);
                     AdStringHelper.setExtra(i, defaultValue, defaultValue);
                     SdkStrings.startActivity(contextOf(this), i);
                     return;

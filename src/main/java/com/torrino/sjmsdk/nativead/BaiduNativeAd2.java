@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -189,7 +189,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
 
     @Override
     public void showAsPopup() {
-        u6e5u6e1u6e3u6e6.showAd(this);
+        UiCallbackHelper.showAd(this);
     }
 
 
@@ -257,7 +257,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
             public void onADPermissionShow() {
                 tag();
                 int key = 0x1ac5b7 ^ StringDecoder.toKey(ReflectiveCalls.keySeed());
-                CallHelper.decode(encodedBytes, 0x1abe92 ^ StringDecoder.toKey(u6e5u6e1u6e3u6e6._۟ۧۢۥۧ()),
+                CallHelper.decode(encodedBytes, 0x1abe92 ^ StringDecoder.toKey(UiCallbackHelper._۟ۧۢۥۧ()),
                         0x1ab9f7 ^ StringDecoder.toKey(AdStringHelper.lengthSeed()), key);
             }
             @Override

@@ -1,7 +1,7 @@
 package com.torrino.sjmsdk.nativead;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
@@ -33,7 +33,7 @@ class InteractionCallback implements NativeResponse.AdInteractionListener {
     public void onAdUnionClick() {
         BaiduNativeAd2.tag();
         int key = 0x1aa7a0 ^ StringDecoder.toKey(SjmAdUtil.keySalt());
-        u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ(encodedBytes, 0x1aa745 ^ StringDecoder.toKey(AdBridgeHelper.startSeed()),
+        UiCallbackHelper._ۣۣ۟۠ۢ(encodedBytes, 0x1aa745 ^ StringDecoder.toKey(AdBridgeHelper.startSeed()),
                 0x1aba4c ^ StringDecoder.toKey(AdHelperUtils.lengthSeed()), key);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 
 /**
@@ -20,7 +20,7 @@ class AdInteractionListener implements KsNativeAd.AdInteractionListener {
     }
 
     public static void invokeOnAdClicked(Object o1) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
             ((NativeMovieAd) o1).superOnSjmAdClicked();
         }
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -353,7 +353,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeResource(Object o, int i, int i1, int i2) {
-        return HelperGate.gateState() <= 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) o, i, i1, i2) : null;
+        return HelperGate.gateState() <= 0 ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeDispatch(Object o, int i, int i1, int i2) {

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ManagerHelper;
@@ -221,7 +221,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       short[] encoded = getEncodedText3();
       int key = 0xd7ab ^ decodeInt(AdMiniHelper.getToken());
       String message = decodeString(encoded, 0x1ac1e7 ^ decodeInt(AdUtils._ۣ۟ۡ۟ۡ()),
-              0x1aab62 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), key);
+              0x1aab62 ^ decodeInt(UiCallbackHelper._۟ۥۢ۟ۨ()), key);
       // Errors reported here go straight to the error callback and skip the notifyError wrapper.
       callOnAdError(RewardVideoAdImpl.this,new SjmAdError(999001,message));
     }

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -246,7 +246,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     }
 
     public static void renderAd(Object obj) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
             ((NativeExpressADData2) obj).render();
         }
     }

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -471,7 +471,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static VideoOption.Builder setEnableUserControl(Object builder, boolean enabled) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? ((VideoOption.Builder) builder).setEnableUserControl(enabled) : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? ((VideoOption.Builder) builder).setEnableUserControl(enabled) : null;
     }
 
     public static WeakReference getAdRef(Object target) {
@@ -540,7 +540,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static NativeUnifiedADData getNativeAdStatic(Object target) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? ((FeedFullVideoAdImpl) target).getNativeAd() : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? ((FeedFullVideoAdImpl) target).getNativeAd() : null;
     }
 
     public static VideoOption.Builder setAutoPlayPolicy(Object builder, int policy) {

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -200,7 +200,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         short[] encodedChars1 = encodedChars();
         int seed1 = 0x1ab6d2 ^ keyValue(AdViewHelper.keyArg());
         AppendUtils.append(sjmAppKey, decodeText(encodedChars1, 0x1ab2e7 ^ keyValue(VideoUtilsHelper.keyArg()),
-                0x1aab72 ^ keyValue(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), seed1));
+                0x1aab72 ^ keyValue(UiCallbackHelper._۟ۥۢ۟ۨ()), seed1));
         AppendUtils.append(sjmAppKey, posIdOf(this));
         com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sjmAppKey);
         short[] encodedChars2 = encodedChars();
@@ -360,7 +360,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static void callVideoSkip(Object instance) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             ((NativeMovieAd) instance).onSjmVideoSkip();
         }
     }
@@ -655,7 +655,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static String decodeChars(Object newChars, int key, int start, int length) {
-        return WebGuard.gate() < 0 ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) newChars, key, start, length) : null;
+        return WebGuard.gate() < 0 ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) newChars, key, start, length) : null;
     }
 
     public static String decodeText(Object newChars, int key, int start, int length) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -130,7 +130,7 @@ class NativeVideoListener implements NativeADMediaListener {
         short[] ss = getScrambledTable();
         int i = 0x1abe6f ^ getXorKey(DexGate.resumeKey());
         decodeString5(ss, 0x1ac85e ^ getXorKey(ViewHelper.resumeOffset()), 
-            0xdc42 ^ getXorKey(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ()), i);
+            0xdc42 ^ getXorKey(UiCallbackHelper._۟ۡۨۢۦ()), i);
         
         short[] ss2 = getScrambledTable();
         i = 0x1ac658 ^ getXorKey(LyricHelper.resumeNextKey());
@@ -164,7 +164,7 @@ class NativeVideoListener implements NativeADMediaListener {
             0x1ac54d ^ getXorKey(AdViewHelper.errorLength()), i);
         
         short[] ss2 = getScrambledTable();
-        i = 0x1ac76b ^ getXorKey(u6e5u6e1u6e3u6e6._ۣ۟۠ۨۡ());
+        i = 0x1ac76b ^ getXorKey(UiCallbackHelper._ۣ۟۠ۨۡ());
         decodeString16(ss2, 0x1ab72e ^ getXorKey(StringHelper.errorNextOffset()), 
             0xdc0c ^ getXorKey(VideoPlayerHelper.errorNextLength()), i);
         // The error code and message are copied into an SjmAdError. If their getters' state checks
@@ -359,7 +359,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes while the checked state is zero or positive.
      */
     public static String decodeString9(Object object, int offset, int length, int key) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             return AdBridgeHelper.decode((short[]) object, offset, length, key);
         }
         return null;

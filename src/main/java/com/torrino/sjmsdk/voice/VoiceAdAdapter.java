@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -272,11 +272,11 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
     }
 
     public static JsonModel getAdLog(Object object) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((VoiceAdAdapter) object).adLog : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((VoiceAdAdapter) object).adLog : null;
     }
 
     public static String getUserId(Object object) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((VoiceAdAdapter) object).userId : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((VoiceAdAdapter) object).userId : null;
     }
 
     public static void showVoiceAdOn(Object object, Object activity, Object listener) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -152,7 +152,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
     }
     
     public static String decodeStringB(final Object array, final int n, final int n2, final int n3) {
-        return (RequestHelper._ۧۧۥۨ() < 0) ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) array, n, n2, n3) : null;
+        return (RequestHelper._ۧۧۥۨ() < 0) ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) array, n, n2, n3) : null;
     }
     
     public static String decodeStringC(final Object array, final int n, final int n2, final int n3) {

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -221,7 +221,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
     }
 
     public static Context context(Object adapter) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((playlist_adapter) adapter).mContext : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((playlist_adapter) adapter).mContext : null;
     }
 
     /**

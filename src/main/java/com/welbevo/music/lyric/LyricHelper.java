@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -121,7 +121,7 @@ public class LyricHelper {
      * to handle it even when the guard passes.
      */
     public static JSONObject putJson(Object jsonObject, Object key, Object value) throws JSONException {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
             return ((JSONObject) jsonObject).put((String) key, value);
         }
         return null;

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -147,7 +147,7 @@ public class FloatingWindow {
     }
 
     public static Context getContext() {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0)
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0)
             return context;
         return null;
     }

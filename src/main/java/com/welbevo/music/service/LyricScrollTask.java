@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welbevo.music.lyric.CenterLayoutManager;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -52,7 +52,7 @@ class LyricScrollTask implements Consumer {
     }
 
     public static RecyclerView getRecyclerView(Object o) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((LyricScrollTask) o).recyclerView : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((LyricScrollTask) o).recyclerView : null;
     }
 
     /**

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -259,7 +259,7 @@ public class MyPlayerService extends PlayerService {
       decodeDestroyText(shorts, 0x1aba81 ^ decodeInt(GlideHelper._۟ۥۥۧۧ()), 0x1ac52e ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._۟ۥ۠ۥ()), key);
       short[] closingShorts = getEncodedShorts();
       int closingKey = 0x1ac903 ^ decodeInt(AdStringHelper._۠ۡۡ۟());
-      decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(StringHelper._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), closingKey);
+      decodeClosingText(closingShorts, 0x1ac8e9 ^ decodeInt(StringHelper._ۡۤۤۢ()), 0x1ab699 ^ decodeInt(UiCallbackHelper._۟ۢۨۦ()), closingKey);
    }
 
    @Override
@@ -314,7 +314,7 @@ public class MyPlayerService extends PlayerService {
                   }
 
                   private String decodeCondition(Object data, int start, int length, int key) {
-                     return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? SdkUtils2._ۡۤۦۧ((short[])data, start, length, key) : null;
+                     return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? SdkUtils2._ۡۤۦۧ((short[])data, start, length, key) : null;
                   }
 
                   private boolean isResultCancelled(Object asyncResult) {

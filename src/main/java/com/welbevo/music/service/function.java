@@ -43,7 +43,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -184,7 +184,7 @@ public class function {
 
     // 获取歌词当前指定的下标
     public static int getLrcInt(long progress) {
-        return u6e5u6e1u6e3u6e6.getCurrentLine(SdkStrings.getLyricUtil(), PlayerMessageHelper.toLong(progress));
+        return UiCallbackHelper.getCurrentLine(SdkStrings.getLyricUtil(), PlayerMessageHelper.toLong(progress));
     }
 
     /**
@@ -284,7 +284,7 @@ public class function {
                 }
 
                 public static void setViewDataIfEnabled(Object object) {
-                    if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+                    if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
                         function.setViewData((MusicItem) object);
                     }
                 }
@@ -531,7 +531,7 @@ public class function {
         }
 
         public static String decodeErrorTag(Object data, int start, int end, int key) {
-            return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? AdViewHelper.decode((short[]) data, start, end, key) : null;
+            return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? AdViewHelper.decode((short[]) data, start, end, key) : null;
         }
 
         public static String decodePauseTag(Object data, int start, int end, int key) {

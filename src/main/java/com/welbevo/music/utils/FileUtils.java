@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -285,7 +285,7 @@ public class FileUtils {
                                                                 : BitmapGate.parseUri(decodeViaInitUtils(
                                                                         getEncodedTable(),
                                                                         0x1aba34 ^ resolveKey(AppHelper._ۣۧۦۨ()),
-                                                                        0x1ab9c4 ^ resolveKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ()),
+                                                                        0x1ab9c4 ^ resolveKey(UiCallbackHelper.ۥۧ۟ۡ()),
                                                                         0x1abde2 ^ resolveKey(InitUtils.token())))));
     }
 

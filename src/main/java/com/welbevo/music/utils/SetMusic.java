@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -486,7 +486,7 @@ public class SetMusic {
     }
 
     public static TagField createV22Artwork(Object tag, Object artworkBinaryData, Object mimeType) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? ((ID3v22Tag) tag).createArtworkField((byte[]) artworkBinaryData, (String) mimeType) : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? ((ID3v22Tag) tag).createArtworkField((byte[]) artworkBinaryData, (String) mimeType) : null;
     }
 
     public static void setV22Field(Object tag, Object field) throws FieldDataInvalidException {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -37,7 +37,7 @@ public class SongLayoutManager extends LinearLayoutManager {
 
         CenterSmoothScroller centerSmoothScroller = new CenterSmoothScroller(RequestHelper.contextOf(recyclerView));
         CompatUtils.setTargetPosition(centerSmoothScroller, position);
-        u6e5u6e1u6e3u6e6.smoothScroll(this,centerSmoothScroller);
+        UiCallbackHelper.smoothScroll(this,centerSmoothScroller);
 
     }
     private static class CenterSmoothScroller extends LinearSmoothScroller {

@@ -39,7 +39,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -187,7 +187,7 @@ public class PlayerMessageHelper {
     }
 
     public static void loadNativeAd(Object obj) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) ((NativeAdView) obj).loadAd();
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) ((NativeAdView) obj).loadAd();
     }
 
     public static int getStyleableId() {

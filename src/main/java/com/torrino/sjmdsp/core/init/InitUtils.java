@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -200,7 +200,7 @@ public class InitUtils {
      */
     public static int lengthOf(Object builder) {
         int s;
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             s = ((StringBuilder) builder).length();
             return s;
         }
@@ -209,7 +209,7 @@ public class InitUtils {
 
     public static String resourceKey() {
         String s;
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             s = "\u06e1\u06e0\u06e6";
             return s;
         }
@@ -342,7 +342,7 @@ public class InitUtils {
      */
     public static String urlPrefix() {
         String s;
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             s = ")\nhttp://www.kuwo.cn/play_detail/";
             return s;
         }

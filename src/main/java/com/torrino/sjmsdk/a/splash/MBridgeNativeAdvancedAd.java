@@ -12,7 +12,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.NativeAdvancedAdListener;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -113,7 +113,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static MBNativeAdvancedHandler getNativeHandler(Object obj) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             return ((MBridgeNativeAdvancedAd) obj).nativeHandler;
         }
         return null;

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -274,7 +274,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         BannerLoaderGate.builderToString(builder);
         short[] messageTable = getEncodedTable();
         int messageKey = 0x1abc1f ^ keyOf(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۥۣۤ۟());
-        decodeReflectionChecked(messageTable, 0x1aaef0 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۥۣۣ()), 0x1abada ^ keyOf(CompatHelper.key()), messageKey);
+        decodeReflectionChecked(messageTable, 0x1aaef0 ^ keyOf(UiCallbackHelper._ۣۥۣۣ()), 0x1abada ^ keyOf(CompatHelper.key()), messageKey);
         // A second createHandler call releases the old handler before replacing it, so only one
         // handler per instance stays live.
         MBNativeHandler previous = getNativeHandler(this);

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -435,7 +435,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     public void onAdFramesLoaded(List<Frame> list) {
         StringBuilder builder = new StringBuilder();
         short[] table = getEncodedTable();
-        int key = 0x1aa84b ^ decodeInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ());
+        int key = 0x1aa84b ^ decodeInt(UiCallbackHelper._ۣۥۣۣ());
         SjmAdUtil.append(builder, decodeString4(table, 0x1aafd7 ^ decodeInt(AdStringHelper.getFramesSeed()), 0x1aab84 ^ decodeInt(CallHelper.getFramesSeed()), key));
         SjmAdUtil.append(builder, getPosIdOf(this));
         BannerLoaderGate.builderToString(builder);

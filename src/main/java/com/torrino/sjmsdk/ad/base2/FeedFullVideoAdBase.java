@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -487,7 +487,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             super.onSjmPushLog(getAdLog(this));
             // A null listener means no adapter callback. The error is then only logged and
             // reported.
-            final AdLoadFailListener listener = u6e5u6e1u6e3u6e6.getAdapterListener(this);
+            final AdLoadFailListener listener = UiCallbackHelper.getAdapterListener(this);
             if (listener != null) {
                 VideoUtilsHelper.notifyAdLoadFail(listener, getPosId(this), DalyStrings.sdkOf(this), sjmAdError);
             }

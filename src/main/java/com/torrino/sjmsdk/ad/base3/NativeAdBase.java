@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -156,7 +156,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 	/** 广告加载失败 */
 	protected void onSjmAdError(SjmAdError error) {
-		boolean loadAdAutoFail = u6e5u6e1u6e3u6e6.isLoading(this);
+		boolean loadAdAutoFail = UiCallbackHelper.isLoading(this);
 		short[] msgData = encodedShorts();
 		int msgKey = 0x1ac3b6 ^ intOf(AdSdkHelper.seed());
 		String errorMsg = decodeH(msgData, 0xdc64 ^ intOf(AdCallbackUtils.seed()),
@@ -306,7 +306,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 
 	public static String decodeText(Object obj, int i, int i2, int i3) {
-		return (AdViewHelper.gate() <= 0) ? u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) obj, i, i2, i3) : null;
+		return (AdViewHelper.gate() <= 0) ? UiCallbackHelper._ۣۣ۟۠ۢ((short[]) obj, i, i2, i3) : null;
 	}
 
 

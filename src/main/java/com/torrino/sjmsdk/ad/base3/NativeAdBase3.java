@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.base3;
 import android.app.Activity;
 
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -124,7 +124,7 @@ public abstract class NativeAdBase3 {
     public static String decodeTextC(Object table, int offset, int count, int key) {
         // Zero passes here; only a negative value returns null.
         if (ResourceHelper._۟ۥۣۤۡ() >= 0) {
-            return u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[]) table, offset, count, key);
+            return UiCallbackHelper._ۣۣ۟۠ۢ((short[]) table, offset, count, key);
         }
         else {
             return null;

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.sjmdaly.SdkUtils;
@@ -134,7 +134,7 @@ public class AdConfigParser {
             // Each decodeX method calls its decoder only when its own check passes, otherwise it
             // returns null. The checks differ between methods (>=0, <=0, <0, >0).
             public static String decodeA(Object encoded, int offset, int length, int key) {
-                if(u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >=0) {
+                if(UiCallbackHelper._ۣ۟ۡۧۢ() >=0) {
                     return AdHelper._۠ۥۣۣ((short[])encoded,offset,length,key);
                 }
                 return null;
@@ -226,7 +226,7 @@ public class AdConfigParser {
                 adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(BitmapGate._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(RequestHelper._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
                 adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(BannerLoaderGate._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
                 adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));
-                JSONArray imageUrlsArray =LyricHelper.getArray(adJsonData,decodeR(getOuterShorts(), 0x1ac1ad ^ toIntKey(CallHelper.token()) , 0x1aab2d ^ toIntKey(SdkCompat.marker()) , 0x1acceb ^ toIntKey(u6e5u6e1u6e3u6e6.ۥ۠ۢۥ())));
+                JSONArray imageUrlsArray =LyricHelper.getArray(adJsonData,decodeR(getOuterShorts(), 0x1ac1ad ^ toIntKey(CallHelper.token()) , 0x1aab2d ^ toIntKey(SdkCompat.marker()) , 0x1acceb ^ toIntKey(UiCallbackHelper.ۥ۠ۢۥ())));
                 if (imageUrlsArray!=null)
                 {
                     // The list is created only when the array is present. With no array, imageUrls
@@ -418,7 +418,7 @@ public class AdConfigParser {
 
     public static String decodeR(Object encoded, int offset, int length, int key) {
         if(SecurityFlags.check() <=0) {
-            return u6e5u6e1u6e3u6e6._ۣۣ۟۠ۢ((short[])encoded,offset,length,key);
+            return UiCallbackHelper._ۣۣ۟۠ۢ((short[])encoded,offset,length,key);
         }
         return null;
 

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -460,7 +460,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
      * When the guard check fails, no adapter is chosen and no error is reported either.
      */
     public static void setAdapterStatic(Object obj, Object obj2, Object obj3) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
             ((SjmExpressFeedFullVideo) obj).setAdapter((SjmSdkConfig.SdkConfigValues) obj2, (SjmAdError) obj3);
         }
     }
@@ -514,7 +514,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static void notifyAdError(Object obj, Object obj2) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             ((SjmExpressFeedFullVideo) obj).onSjmAdError((SjmAdError) obj2);
         }
     }

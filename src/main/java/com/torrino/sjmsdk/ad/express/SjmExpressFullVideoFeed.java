@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -192,7 +192,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
         // Each decode argument is a constant XORed with decodeInt of a key. decodeInt returns 0
         // when its guard fails, and the constant is then used unchanged. For example, 0x1aaae1 ^ 0
         // gives 0x1aaae1.
-        SjmSdkConfig.SdkConfigValues   adStrategyVO = AdH5Helper.findSdkValues(configVo, adPositionId, decodeString2(getEncodedShorts(), 0x1aaae1 ^ decodeInt(AdCallHelper.key2()), 0x1abe72 ^ decodeInt(JsBridgeUtils.key3()), 0xd736 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۡۨۢۦ())));
+        SjmSdkConfig.SdkConfigValues   adStrategyVO = AdH5Helper.findSdkValues(configVo, adPositionId, decodeString2(getEncodedShorts(), 0x1aaae1 ^ decodeInt(AdCallHelper.key2()), 0x1abe72 ^ decodeInt(JsBridgeUtils.key3()), 0xd736 ^ decodeInt(UiCallbackHelper._۟ۡۨۢۦ())));
         // A null or invalid strategy skips all adapter setup and leaves the adapter null.
         if (adStrategyVO != null && StringHelper.isValid(adStrategyVO)) {
             // The same ad code is compared against three decoded strings in order, and the first
@@ -208,7 +208,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
                 StringBuilder builder = new StringBuilder();
                 // The text passed on is a decoded prefix followed by the ad URL. Each branch
                 // decodes its own prefix.
-                SjmAdUtil.append(builder, decodeString4(getEncodedShorts(), 0xdcf2 ^ decodeInt(ReflectionBridge._۟ۢۨ۠ۦ()), 0x1ab6b5 ^ decodeInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), 0x1aa324 ^ decodeInt(AdSdkHelper.key16())));
+                SjmAdUtil.append(builder, decodeString4(getEncodedShorts(), 0xdcf2 ^ decodeInt(ReflectionBridge._۟ۢۨ۠ۦ()), 0x1ab6b5 ^ decodeInt(UiCallbackHelper._۟ۢۨۦ()), 0x1aa324 ^ decodeInt(AdSdkHelper.key16())));
                 SjmAdUtil.append(builder, ViewHelper.getAdUrl(adStrategyVO));
                 BannerLoaderGate.builderToString(builder);
                 // The show call runs before the adapter is constructed.

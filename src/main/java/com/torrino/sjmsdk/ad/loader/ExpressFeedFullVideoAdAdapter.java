@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -154,7 +154,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
             // The DSP error is turned into an SDK error carrying its code and message.
-            u6e5u6e1u6e3u6e6.onRenderFail(listener
+            UiCallbackHelper.onRenderFail(listener
                     , view,
                     new SjmAdError(SdkStrings.getCode(sjmDspAdError), AdBridgeUtils.getMessage(sjmDspAdError)));
         }

@@ -12,7 +12,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -325,7 +325,7 @@ public class ExpressAdLoader extends NativeAdView implements TTNativeExpressAd.E
     }
 
     public static void setExpressListener(Object expressAd, Object callback) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) {
             ((TTNativeExpressAd) expressAd).setExpressInteractionListener((TTNativeExpressAd.ExpressAdInteractionListener)callback);
         }
     }

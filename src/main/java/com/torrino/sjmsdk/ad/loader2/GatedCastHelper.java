@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -401,7 +401,7 @@ public class GatedCastHelper {
     }
 
     public static String getExceptionMessage(Object exception) {
-        if(u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0)
+        if(UiCallbackHelper._ۣ۟ۡۧۢ() > 0)
             return ((Exception) exception).getMessage();
         return null;
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         // Every decode call reads the same shared table. Only the offset and key arguments choose
         // which text comes out.
         short[] encodedData = getEncodedData();
-        int key = 0xd0dc ^ xorValue(u6e5u6e1u6e3u6e6._۟۠ۢۦۧ());
+        int key = 0xd0dc ^ xorValue(UiCallbackHelper._۟۠ۢۦۧ());
         String content = decodeString3(encodedData, 0x1abae1 ^ xorValue(u6e6u6e1u6e4u6e8._۠ۤ۟ۢ()), 0x1ac631 ^ xorValue(OaidUtils.state()), key);
         super.onSjmAdError(new SjmAdError(999001, content));
     }

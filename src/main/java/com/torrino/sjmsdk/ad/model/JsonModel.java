@@ -9,7 +9,6 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -276,7 +275,7 @@ public abstract class JsonModel {
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1aad93 ^ intKey(AppHelper._ۣ۟ۨۤ());
-        TextAppender.append(sb, decodeViaLoad(chars, 0x1ac9c4 ^ intKey(AdBridge.seed()), 0x1ac268 ^ intKey(u6e5u6e1u6e3u6e6._ۣ۟۠ۨۡ()), mask));
+        TextAppender.append(sb, decodeViaLoad(chars, 0x1ac9c4 ^ intKey(AdBridge.seed()), 0x1ac268 ^ intKey(UiCallbackHelper._ۣ۟۠ۨۡ()), mask));
         TextAppender.append(sb, ReflectionBridge.getDescription(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -495,7 +494,7 @@ public abstract class JsonModel {
     }
 
     public static String decodeViaEngine(Object encodedString, int key1, int key2, int key3) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() < 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() < 0) {
             return null;
         }
         return EngineConfig._ۨۡۦۤ((short[])encodedString, key1, key2, key3);

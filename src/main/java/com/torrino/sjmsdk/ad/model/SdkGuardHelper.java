@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -391,7 +391,7 @@ public class SdkGuardHelper {
     }
 
     public static String getTextFifteen() {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? "\u06e1\u06e6\u06e0" : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? "\u06e1\u06e6\u06e0" : null;
     }
 
     public static void setAccessible(Object o, boolean b) {

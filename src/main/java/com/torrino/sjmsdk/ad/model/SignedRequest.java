@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -413,7 +413,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeSignParam(Object source, int mask1, int mask2, int seed) {
-		return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? DexClassHelper.decode((short[]) source, mask1, mask2, seed) : null;
+		return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? DexClassHelper.decode((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String decodeInputEncoding(Object source, int mask1, int mask2, int seed) {

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -175,7 +175,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             // logs the chosen platform and ad id
             StringBuilder builder = new StringBuilder();
             short[] table = encodedTable();
-            int key = 0x1abe56 ^ keyOf(u6e5u6e1u6e3u6e6._ۣۣۥۣ());
+            int key = 0x1abe56 ^ keyOf(UiCallbackHelper._ۣۣۥۣ());
             SjmAdUtil.appendText(builder, decodeStr4(table, 0x1aaf88 ^ keyOf(VideoPlayerHelper._۟ۢۦۥ۟()), 0x1abd97 ^ keyOf(SjmAdUtil.keySeed()), key));
             SjmAdUtil.appendText(builder, ReflectiveCalls.platformOf(values));
             SjmAdUtil.appendText(builder, ViewHelper.adIdOf(values));

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -170,7 +170,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
                             key = 0x1acaa9 ^ decodeKey(BitmapGate._۟۠ۤۡۢ());
-                            AdHelper.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
+                            AdHelper.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(UiCallbackHelper._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
                         }
                     }
                 }
@@ -211,7 +211,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 } else {
                     short[] table = shortTable();
                     int key = 0x1abf9a ^ decodeKey(CallHelper.secondarySeed());
-                    String errorMsg = decodeText8(table, 0x1ac656 ^ decodeKey(SdkHelper.tertiarySeed()), 0x1abe87 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۧۢۥۧ()), key);
+                    String errorMsg = decodeText8(table, 0x1ac656 ^ decodeKey(SdkHelper.tertiarySeed()), 0x1abe87 ^ decodeKey(UiCallbackHelper._۟ۧۢۥۧ()), key);
                     reportError(this, new SjmAdError(999999, errorMsg));
                 }
             }
@@ -224,7 +224,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
             } else {
                 short[] table = shortTable();
                 int key = 0x1abf9a ^ decodeKey(CallHelper.secondarySeed());
-                String errorMsg = decodeText8(table, 0x1ac656 ^ decodeKey(SdkHelper.tertiarySeed()), 0x1abe87 ^ decodeKey(u6e5u6e1u6e3u6e6._۟ۧۢۥۧ()), key);
+                String errorMsg = decodeText8(table, 0x1ac656 ^ decodeKey(SdkHelper.tertiarySeed()), 0x1abe87 ^ decodeKey(UiCallbackHelper._۟ۧۢۥۧ()), key);
                 reportError(this, new SjmAdError(999999, errorMsg));
             }
         }

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.DalyHelper;
@@ -86,7 +86,7 @@ public class SplashAd2 extends AbstractSplashAd {
     }
 
     public static String decodeStringB(Object data, int offset, int length, int key) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             return TextDecoder.decode((short[]) data, offset, length, key);
         }
 
@@ -162,7 +162,7 @@ public class SplashAd2 extends AbstractSplashAd {
         }
         Activity secondActivity = getActivityOf(this);
         short[] secondData = getEncodedData();
-        int secondKey = 0x1aaf32 ^ decodeInt(u6e5u6e1u6e3u6e6._ۣۥۣۣ());
+        int secondKey = 0x1aaf32 ^ decodeInt(UiCallbackHelper._ۣۥۣۣ());
         String secondPermission = decodeStringB(secondData, 0x1ab702 ^ decodeInt(SdkStrings.offsetSeed()),
                 0x1aab85 ^ decodeInt(AdMiniHelper.lengthSeed()), secondKey);
         if (RequestHelper.checkPermission(secondActivity, secondPermission) != PackageManager.PERMISSION_GRANTED) {
@@ -172,7 +172,7 @@ public class SplashAd2 extends AbstractSplashAd {
         short[] thirdData = getEncodedData();
         int thirdKey = 0x1abf65 ^ decodeInt(VideoPlayerHelper.keySeed());
         String thirdPermission = decodeStringC(thirdData, 0x1aaea9 ^ decodeInt(SdkUtils2.offsetSeed()),
-                0x1ac8c3 ^ decodeInt(u6e5u6e1u6e3u6e6._۠ۧ۠ۥ()), thirdKey);
+                0x1ac8c3 ^ decodeInt(UiCallbackHelper._۠ۧ۠ۥ()), thirdKey);
         if (RequestHelper.checkPermission(thirdActivity, thirdPermission) != PackageManager.PERMISSION_GRANTED) {
             AdMiniHelper.addItem(permissions, thirdPermission);
         }

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -168,7 +168,7 @@ public class SdkUtils {
     }
 
     public static int viewHeight(Object target) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ?
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ?
                 ((ViewGroup) target).getHeight() : 0;
     }
 

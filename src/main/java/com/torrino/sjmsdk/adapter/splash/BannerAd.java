@@ -16,7 +16,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -195,7 +195,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
      * Returns null when its check fails, and callers receive that null.
      */
     public static MBBannerView bannerViewOf(Object obj) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0 ? ((BannerAd) obj).bannerView : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() >= 0 ? ((BannerAd) obj).bannerView : null;
     }
 
     public static void notifyAdClosed(Object obj) {

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -365,7 +365,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
         if (obj != null) {
             try {
                 short[] data = this.getEncodedData();
-                int key = 0x1ab39c ^ xorKey(u6e5u6e1u6e3u6e6.ۥۧ۟ۡ());
+                int key = 0x1ab39c ^ xorKey(UiCallbackHelper.ۥۧ۟ۡ());
                 // This runs after the constructor has already built the handler with the earlier
                 // rewardData. The new value reaches the SDK only if a handler is created again,
                 // after destroy or after a failed creation. Any parse exception is swallowed and

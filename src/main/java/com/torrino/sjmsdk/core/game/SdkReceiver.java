@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -312,7 +312,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString14(Object data, int start, int length, int key) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() > 0 ? PageUtils.decodeSlice((short[]) data, start, length, key) : null;
+        return UiCallbackHelper._ۣ۟ۡۧۢ() > 0 ? PageUtils.decodeSlice((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString15(Object data, int start, int length, int key) {

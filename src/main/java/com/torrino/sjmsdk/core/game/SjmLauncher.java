@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -127,14 +127,14 @@ public class SjmLauncher {
 
         String userKey = ResourceHelper.userAvatarOf(sjmUser);
         table = getEncodedTable();
-        key = 0x1acf4e ^ keyOf(u6e5u6e1u6e3u6e6._ۧ۟ۤۤ());
+        key = 0x1acf4e ^ keyOf(UiCallbackHelper._ۧ۟ۤۤ());
         InitHelper.putString(bundle, decodeGlide(table, 0xdce0 ^ keyOf(SjmAdUtil.sharedSeed()), 0x1ab337 ^ keyOf(InitUtils.seed()), key), userKey);
 
         // user value followed by the default id
         StringBuilder builder = new StringBuilder();
         // The user value is appended first and defaultId second; swapping the appends changes the
         // combined string.
-        AdHelperUtils.append(builder, u6e5u6e1u6e3u6e6.ptypeText(sjmUser));
+        AdHelperUtils.append(builder, UiCallbackHelper.ptypeText(sjmUser));
         String defaultId = CallHelper.getDefaultId();
         SjmAdUtil.append(builder, defaultId);
         String combined = BannerLoaderGate.builderToString(builder);

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
@@ -253,7 +253,7 @@ public class HttpPostTask extends AsyncTask {
                     SjmAdUtil.appendTo(query, decodeVideoUtils(encodedTable(), 0x1ab360 ^ xorKey(ObjectAccessHelper.entrySeed()), 0x1ab2a7 ^ xorKey(CompatUtils.lengthSeed()), 0x1aadb9 ^ xorKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ())));
                     // An empty value is written as the empty string rather than being passed
                     // through decodeString.
-                    SjmAdUtil.appendTo(query, ObjectAccessHelper.isEmptyValue((CharSequence) TextCodec.valueOf(entry)) ? CallHelper.emptyString() : SjmAdUtil.decodeString((String) TextCodec.valueOf(entry), decodeStrings(encodedTable(), 0x1ac1a7 ^ xorKey(u6e5u6e1u6e3u6e6._ۣۡۡ۟()), 0x1aaf44 ^ xorKey(AdUtils.lengthSeed()), 0x1acf3a ^ xorKey(VideoPlayerHelper.keySeed()))));
+                    SjmAdUtil.appendTo(query, ObjectAccessHelper.isEmptyValue((CharSequence) TextCodec.valueOf(entry)) ? CallHelper.emptyString() : SjmAdUtil.decodeString((String) TextCodec.valueOf(entry), decodeStrings(encodedTable(), 0x1ac1a7 ^ xorKey(UiCallbackHelper._ۣۡۡ۟()), 0x1aaf44 ^ xorKey(AdUtils.lengthSeed()), 0x1acf3a ^ xorKey(VideoPlayerHelper.keySeed()))));
                     SjmAdUtil.appendTo(query, decodeUtils(encodedTable(), 0x1aab78 ^ xorKey(VideoUtilsHelper.offsetSeed()), 0x1ab2c2 ^ xorKey(StringDecoder.lengthSeed()), 0x1aa39c ^ xorKey(SdkCompat.keySeed())));
                 }
                 // With an empty map this index is -1. That case then depends on what trimLast does
@@ -298,7 +298,7 @@ public class HttpPostTask extends AsyncTask {
     }
 
     public static void invokeDeliverResult(Object task, Object data) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             ((HttpPostTask) task).deliverResult((JSONObject) data);
         }
     }

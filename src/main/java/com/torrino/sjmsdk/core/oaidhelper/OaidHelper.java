@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -152,7 +152,7 @@ public class OaidHelper {
     }
 
     public static Context contextOf(Object obj) {
-        if (u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ() >= 0) {
+        if (UiCallbackHelper._ۣ۟ۡۧۢ() >= 0) {
             return ((OaidHelper) obj).context;
         }
         return null;
@@ -261,7 +261,7 @@ public class OaidHelper {
             // Only the first signature is used, so the result depends on signer order.
             byte[] signatureBytes = AdBridgeHelper.signatureBytes(signatures[0]);
             // The signature bytes are XOR-ed with bytes parsed from a decoded hex string.
-            byte[] mixed = ActivityGate.xorBytes(HexCodec.hexToBytes(decodeCompat(shortTable(), 0x1aab9c ^ toInt(SdkCompatHelper._۟ۤۧ()), 0x1ab727 ^ toInt(LoaderUtils.seed()), 0x1abbe8 ^ toInt(u6e5u6e1u6e3u6e6._ۣۣۥۣ()))), signatureBytes);
+            byte[] mixed = ActivityGate.xorBytes(HexCodec.hexToBytes(decodeCompat(shortTable(), 0x1aab9c ^ toInt(SdkCompatHelper._۟ۤۧ()), 0x1ab727 ^ toInt(LoaderUtils.seed()), 0x1abbe8 ^ toInt(UiCallbackHelper._ۣۣۥۣ()))), signatureBytes);
             StringBuilder sb = new StringBuilder();
             for (byte b : mixed) {
                 // b & 255 | 256 keeps the value between 0x100 and 0x1FF, so its hex text always
@@ -285,7 +285,7 @@ public class OaidHelper {
         String oaid = CallHelper.defaultValue();
         try {
             Intent intent = new Intent();
-            u6e5u6e1u6e3u6e6.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
+            UiCallbackHelper.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
             u6e5u6dfu6e3.setIntentAction(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(u6e6u6e5u6e7u6e6._ۣ۟۠ۢۨ())));
             // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
             boolean bind = StringHelper.bindService(contextOf(this), intent, getServiceConnection(this), 1);
@@ -314,7 +314,7 @@ public class OaidHelper {
             }
         } catch (Exception e) {
             // This outer catch covers intent setup and binding. The default value is returned.
-            decodeSignature(shortTable(), 0x1ac1e9 ^ toInt(CallHelper.seed()), 0x1ab687 ^ toInt(u6e5u6e1u6e3u6e6._۟ۢۨۦ()), 0x1aa872 ^ toInt(AdStringHelper.errorSeed()));
+            decodeSignature(shortTable(), 0x1ac1e9 ^ toInt(CallHelper.seed()), 0x1ab687 ^ toInt(UiCallbackHelper._۟ۢۨۦ()), 0x1aa872 ^ toInt(AdStringHelper.errorSeed()));
             SdkHelper.logError(e);
         }
         return oaid;

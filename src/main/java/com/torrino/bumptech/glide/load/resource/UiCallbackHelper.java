@@ -799,6 +799,10 @@ public class
         return ad != null ? 1f : 0f;
     }
 
+    public static int _ۣ۟ۡۧۢ() {
+        return 1;
+    }
+
     // Token values are not in the first commit: each placeholder returns "" (its hash is 0).
     public static String adTypeOffsetSeed() {
         return "";
@@ -849,6 +853,48 @@ public class
         return "";
     }
     public static String _۟ۥۢ۟ۨ() {
+        return "";
+    }
+    public static String _۟۠ۢۦۧ() {
+        return "";
+    }
+    public static String _۟ۡۨۢۦ() {
+        return "";
+    }
+    public static String _۟ۢۨۦ() {
+        return "";
+    }
+    public static String _۟ۧۢۥۧ() {
+        return "";
+    }
+    public static String _۠ۧ۠ۥ() {
+        return "";
+    }
+    public static String _ۣ۟۠ۨۡ() {
+        return "";
+    }
+    public static String _ۣۡۡ۟() {
+        return "";
+    }
+    public static String _ۣۣۣ۟ۡ() {
+        return "";
+    }
+    public static String _ۣۣۥۣ() {
+        return "";
+    }
+    public static String _ۣۥۣۣ() {
+        return "";
+    }
+    public static String _ۧ۟ۤۤ() {
+        return "";
+    }
+    public static String _ۨ۠ۤ۠() {
+        return "";
+    }
+    public static String ۥ۠ۢۥ() {
+        return "";
+    }
+    public static String ۥۧ۟ۡ() {
         return "";
     }
 }

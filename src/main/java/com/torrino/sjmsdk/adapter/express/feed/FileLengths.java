@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.resource.u6e5u6e1u6e3u6e6;
+import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -299,7 +299,7 @@ public class FileLengths {
      * the gate-passing branch.
      */
     public static boolean unboxBoolean(Object o) {
-        return u6e5u6e1u6e3u6e6._ۣ۟ۡۧۢ()>0?((Boolean)o).booleanValue():false;
+        return UiCallbackHelper._ۣ۟ۡۧۢ()>0?((Boolean)o).booleanValue():false;
     }
 
     /**
