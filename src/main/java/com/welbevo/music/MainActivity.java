@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         decodeErrorText(errorChars, 0x1abe81 ^ hashOf(AdCallbackHelper._۠ۦۥ۠()),
                 0x1aaea3 ^ hashOf(BundleHelper._ۧۨۧۢ()), errorKey);
         short[] detailChars = scrambledChars();
-        int detailKey = 0x1ab73e ^ hashOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
+        int detailKey = 0x1ab73e ^ hashOf(TargetHelper2._ۣ۟ۤۥۢ());
         decodeErrorDetail(detailChars, 0x1ab6e9 ^ hashOf(SdkGuardHelper._۟ۡۨۦۤ()),
                 0x1ac5e1 ^ hashOf(StringHelper._ۣۣ۟ۡ()), detailKey);
         SdkCompat.uigo(this);

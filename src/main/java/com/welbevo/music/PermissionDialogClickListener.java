@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.AdUtils;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -33,7 +33,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
      * 获取 XXPermissions 请求构建器，守卫条件不满足时返回 null
      */
     public static XXPermissions withPermissions(Object object) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >=0){
+        if (TargetHelper2._ۢۢ۠۠() >=0){
 
             return XXPermissions.with((Context) object);
         }
@@ -79,7 +79,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
         return  null;
     }
     public static int lengthOf(Object object){
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠()>0){
+        if (TargetHelper2._ۢۢ۠۠()>0){
 
             return com.torrino.sjmsdk.core.oaidhelper.StringDecoder.lengthOf(object);
         }

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -83,7 +83,7 @@ class home$12 extends Thread {
     }
 
     public static String decodeStr2(Object pObj, int p0, int p1, int p2) {
-        if ((u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0)) {
+        if ((TargetHelper2._ۢۢ۠۠() > 0)) {
             return AdStringHelper._۠ۡۡۡ((short[]) pObj, p0, p1, p2);
         }
         return null;
@@ -169,7 +169,7 @@ class home$12 extends Thread {
             // are kept without it.
             if (SdkCompat.textEquals(nameToCheck, decodeStr2(localData, 0x1ac94a ^ toInt(VideoUtilsHelper._۟ۧ۟ۦۦ()), 0x1aaae4 ^ toInt(SdkCompatHelper._۠ۡ۟ۥ()), localKey))) {
                 // The path checked here is the same value used below as the delete argument.
-                if (u6e6u6e5u6e7u6e6.exists(new File(SdkHelper.getLikePrimary(algorithm)))) {
+                if (TargetHelper2.exists(new File(SdkHelper.getLikePrimary(algorithm)))) {
                     AdStringHelper.addToList(likes, algorithm);
                     AdStringHelper.addToList(musics, getSongLike(homeOf(this), algorithm));
                     continue;

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -97,7 +97,7 @@ class home$13 extends Thread {
     }
 
     public static boolean saveSql(Object obj) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) return ((downSql) obj).save();
+        if (TargetHelper2._ۢۢ۠۠() >= 0) return ((downSql) obj).save();
         return false;
     }
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -116,7 +116,7 @@ class player$11$1$1$1 extends OnBindView {
         // The text comes from decodeString and is null whenever that method's check fails.
         CompatUtils.setText(textView, decodeString(table, 0x1aab44 ^ toMask(ActivityGate._۟ۧۥ۠۟()), 0x1ac50a ^ toMask(StringHelper.ۦۨۤۢ()), key));
         DexClassHelper.setTextColor(textView, RequestHelper.getColor(getPlayer(getPlayer11(getParent1(getOuterHolder(this)))), 0x7f1fbaf6 ^ 0x3fa ^ 0x58e ^ 0x9ad ^ toMask(AdUiHelper.maskKey())));
-        View textView2 = AdCallbackHelper.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(u6e6u6e5u6e7u6e6._ۣۣۡۢ()) ^ toMask(JsSdkHelper._ۣۥۦۦ()));
+        View textView2 = AdCallbackHelper.findView(v, 0x7f090736 ^ 0x988 ^ 0x256 ^ toMask(TargetHelper2._ۣۣۡۢ()) ^ toMask(JsSdkHelper._ۣۥۦۦ()));
         // Each listener keeps the PlayerClient read at bind time. holder.playerClient is final, so
         // all six options act on the same client.
         final PlayerClient playerClient = getPlayerClient(getOuterHolder(this));

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -161,7 +161,7 @@ class player$11$1$5 implements View.OnClickListener {
             u6e6u6e6u6e1u6e4.setLikeType(like,
                     BundleHelper.getString(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(SdkGuardHelper._۟ۦۣ۟ۢ()),
-                    0x1ac5a9 ^ keyOf(u6e6u6e5u6e7u6e6._ۣۣ۟۟۟()), key)));
+                    0x1ac5a9 ^ keyOf(TargetHelper2._ۣۣ۟۟۟()), key)));
             // The return value of the save is not checked. The message below is passed on whether
             // or not the save succeeded.
             saveLike(like);

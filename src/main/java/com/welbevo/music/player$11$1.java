@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyState;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -269,7 +269,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             case 1:
                 // In this branch the music id is treated as a file path.
                 File shareFile = new File(path);
-                if (u6e6u6e5u6e7u6e6.exists(shareFile)) {
+                if (TargetHelper2.exists(shareFile)) {
                     // Computed up front but used only when both provider lookups below return
                     // null.
                     Uri legacyUri = AdSdkBridge.getUriFor(getPlayer(getOuter(this)), shareFile);

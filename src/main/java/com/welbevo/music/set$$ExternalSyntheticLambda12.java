@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.core.init.InitUtils;
 
 public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClickListener {
@@ -25,6 +25,6 @@ public final class set$$ExternalSyntheticLambda12 implements OnDialogButtonClick
   @Override
   public final boolean onClick(BaseDialog baseDialog, View view) {
     // The cast throws ClassCastException if the dialog is not a MessageDialog.
-    return dispatch(u6e6u6e5u6e7u6e6.setFromLambda12(this), (MessageDialog) baseDialog, view);
+    return dispatch(TargetHelper2.setFromLambda12(this), (MessageDialog) baseDialog, view);
   }
 }

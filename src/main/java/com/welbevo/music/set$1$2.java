@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -60,7 +60,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static set outerSet(Object o) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? ((set$1) o).this$0 : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? ((set$1) o).this$0 : null;
     }
 
     public static short[] encodedStrings() {
@@ -84,7 +84,7 @@ class set$1$2 implements OnDialogButtonClickListener {
     }
 
     public static String decodeAction(Object o, int i, int i1, int i2) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) o, i, i1, i2) : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? SdkCompatHelper._۟ۤ۠ۧ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeIntentPairArg(Object o, int i, int i1, int i2) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmsdk.js.ads.SdkHelper;
 
 /**
@@ -25,7 +25,7 @@ public final /* synthetic */ class set$6$$ExternalSyntheticLambda2 implements Vi
     public final void onClick(View view) {
         // The dialog and text view passed on come from helper calls on this, not from f$0 and f$1
         // directly.
-        dispatch(u6e6u6e5u6e7u6e6.dialogFromSet6Lambda2(this), CallDispatcher.getTextView(this), view);
+        dispatch(TargetHelper2.dialogFromSet6Lambda2(this), CallDispatcher.getTextView(this), view);
     }
 
     public static void dispatch(Object dialog, Object textView, Object clicked) {

@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -436,7 +436,7 @@ public class set extends AppCompatActivity {
     }
 
     static void lambdaViewClick2(View v) {
-        showMessage3(u6e6u6e5u6e7u6e6._ۢۡۢۨ(), AdUiHelper.getMessage(), AdCallbackHelper._۟ۥۥۣ۟());
+        showMessage3(TargetHelper2._ۢۡۢۨ(), AdUiHelper.getMessage(), AdCallbackHelper._۟ۥۥۣ۟());
     }
 
     /**
@@ -560,7 +560,7 @@ public class set extends AppCompatActivity {
     public static MessageDialog showMessage4(Object title, Object message, Object okButton, Object cancelButton) {
         MessageDialog showMessageAfterSet2MessageDialog = null;
         {
-            if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+            if (TargetHelper2._ۢۢ۠۠() > 0) {
                 showMessageAfterSet2MessageDialog = MessageDialog.show((CharSequence) title, (CharSequence) message, (CharSequence) okButton, (CharSequence) cancelButton);
             }
         }
@@ -648,7 +648,7 @@ public class set extends AppCompatActivity {
     public static String decodeString5(Object text, int note, int buttonText, int declaredMethod) {
         String declaredMethodAfterDeclaredMethod = null;
         {
-            if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+            if (TargetHelper2._ۢۢ۠۠() >= 0) {
                 declaredMethodAfterDeclaredMethod = WidgetHelper._ۡۡۢۡ((short[]) text, note, buttonText, declaredMethod);
             }
         }

@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.SjmDspSdk;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -524,7 +524,7 @@ public class AdStringHelper {
     }
 
     public static String getUserAgent() {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? "\u06e4\u06e6\u06e0" : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? "\u06e4\u06e6\u06e0" : null;
     }
 
     public static String getMimeType() {

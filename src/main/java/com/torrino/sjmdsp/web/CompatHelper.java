@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -161,7 +161,7 @@ public class CompatHelper {
     }
 
     public static void callSetMy(Object holder) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             ((home) holder).set_my();
         }
     }

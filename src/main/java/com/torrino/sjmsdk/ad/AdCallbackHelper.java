@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -396,7 +396,7 @@ public class AdCallbackHelper {
     }
 
     public static String getTextP() {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) return "\u06e2\u06e4\u06e7";
+        if (TargetHelper2._ۢۢ۠۠() >= 0) return "\u06e2\u06e4\u06e7";
         return null;
     }
 

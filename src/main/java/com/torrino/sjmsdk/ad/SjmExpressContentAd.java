@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -81,7 +81,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
             ViewHelper.resolveKey(configValues);
             String platform = ReflectiveCalls.prepare(configValues);
             short[] data1 = getEncodedData();
-            int key1 = 0x1ab9d7 ^ keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
+            int key1 = 0x1ab9d7 ^ keyOf(TargetHelper2._ۣ۟ۤۥۢ());
             if (AdHelper.stringEquals(platform, decodeMessage(data1, 0x1ab701 ^ keyOf(ObjectAccessHelper.getSeedD()), 0x1ab306 ^ keyOf(SdkUtils2.getSeed()), key1))) {
                 short[] data2 = getEncodedData();
                 int key2 = 0x47b ^ keyOf(ActivityGate.getSeedE());
@@ -101,7 +101,7 @@ public class SjmExpressContentAd extends ExpressContentAdBase {
         }
         short[] data1 = getEncodedData();
         int key1 = 0x1ac4b4 ^ keyOf(UiCallbackHelper._ۣۡۡ۟());
-        String resolveKey = decodeError(data1, 0x1aaeb3 ^ keyOf(AdUtils.getSeedJ()), 0x1ab6a3 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key1);
+        String resolveKey = decodeError(data1, 0x1aaeb3 ^ keyOf(AdUtils.getSeedJ()), 0x1ab6a3 ^ keyOf(TargetHelper2._۟ۦۤۡ()), key1);
         // onSjmAdError only runs when the callAdError guard is non-negative, so this report
         // depends on that check.
         callAdError(this, new SjmAdError(999999, resolveKey));

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -190,7 +190,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 short[] nameChars = getEncodedChars();
                 int nameMask = 0x1aa2f7 ^ unmaskInt(AdHelperUtils.maskKey());
                 SjmAdUtil.append(stringBuilder, decodeStringG(nameChars, 0x1abafa ^ unmaskInt(SdkCompat.startKey()),
-                        0x1aba51 ^ unmaskInt(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()), nameMask));
+                        0x1aba51 ^ unmaskInt(TargetHelper2._۟ۥۢۢۦ()), nameMask));
                 SjmAdUtil.append(stringBuilder,ViewHelper.placementId(adConfigValues));
                 BannerLoaderGate.builderToString(stringBuilder);
                 // The context is set only when initMode is exactly 1. Any other value builds the
@@ -454,7 +454,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringE(Object obj, int i, int i2, int i3) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? VideoPlayerHelper.decode((short[]) obj, i, i2, i3) : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? VideoPlayerHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringF(Object obj, int i, int i2, int i3) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -192,7 +192,7 @@ public class SjmH5Ad extends PushLogSender {
     }
 
     public static String decodeGuard(Object o, int i, int i2, int i3) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+        if (TargetHelper2._ۢۢ۠۠() >= 0) {
             return SdkGuardHelper.decode((short[]) o, i, i2, i3);
         }
         return null;

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -414,7 +414,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithViewTarget(Object chunks, int start, int length, int key) {
-        return DbHelper.state() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) chunks, start, length, key) : null;
+        return DbHelper.state() < 0 ? TargetHelper2._ۧۤۨۥ((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithMeta(Object chunks, int start, int length, int key) {
@@ -493,7 +493,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithBaseCodec(Object chunks, int start, int length, int key) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? BaseCodec.decode((short[]) chunks, start, length, key) : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? BaseCodec.decode((short[]) chunks, start, length, key) : null;
     }
 
     public static String decodeWithJsCodec(Object chunks, int start, int length, int key) {

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -248,7 +248,7 @@ public abstract class AdListenerHolder extends AdBase {
             // If adListener is null the error is still logged and pushed.
             SjmNativeExpressAdListListener listener = CallHelper.getListener(this);
             if (listener != null) {
-                u6e6u6e5u6e7u6e6.reportError(listener, adError);
+                TargetHelper2.reportError(listener, adError);
             }
             JsonModel log = getAdLog(this);
             StringBuilder msg = new StringBuilder();
@@ -273,7 +273,7 @@ public abstract class AdListenerHolder extends AdBase {
         super.onSjmAdShow();
         JsonModel log = getAdLog(this);
         short[] data = getEncodedStrings();
-        int key = 0x1ab515 ^ keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ());
+        int key = 0x1ab515 ^ keyOf(TargetHelper2._ۣ۟ۤۥۢ());
         String event = decodeShowEvent(data, 0xdcf6 ^ keyOf(PlayerMessageHelper.showOffsetSeed()),
                 0x1abab5 ^ keyOf(SdkResourceHelper.showCountSeed()), key);
         short[] messageData = getEncodedStrings();
@@ -319,7 +319,7 @@ public abstract class AdListenerHolder extends AdBase {
     }
 
     public static String decodeFirstErrorPattern(Object data, int off, int len, int key) {
-        return SdkStrings.status() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) data, off, len, key) : null;
+        return SdkStrings.status() < 0 ? TargetHelper2._ۧۤۨۥ((short[]) data, off, len, key) : null;
     }
 
     public static String decodeFourthErrorPattern(Object data, int off, int len, int key) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStringCodec;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ManagerKeys;
@@ -155,7 +155,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
     }
 
     public static String decodeWithBridge(Object data, int offset, int length, int key) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? BridgeUtils.decode((short[]) data, offset, length, key) : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? BridgeUtils.decode((short[]) data, offset, length, key) : null;
     }
 
     public static JsonModel adLogOf(Object adapter) {
@@ -262,7 +262,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         short[] messageStrings = encodedStrings();
         int messageKey = 0x1ac455 ^ hashOf(DbUtils.dbKey());
         AdSdkHelper.logEvent(log, event,
-                decodeWithAdapterText(messageStrings, 0x1ac50d ^ hashOf(u6e6u6e5u6e7u6e6._ۡۡۧۨ()),
+                decodeWithAdapterText(messageStrings, 0x1ac50d ^ hashOf(TargetHelper2._ۡۡۧۨ()),
                 0x1ac250 ^ hashOf(AdSupport.clickKey()), messageKey));
         super.onSjmPushLog(adLogOf(this));
     }

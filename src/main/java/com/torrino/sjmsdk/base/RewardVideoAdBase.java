@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -71,7 +71,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
         // Each decode argument is a fixed constant XORed with decodeKey(...). When decodeKey
         // returns 0, the constant is used unchanged.
         int key = 0x1abd22 ^ decodeKey(UiCallbackHelper.ۥۧ۟ۡ());
-        this.userId = decodeText(enc, 0x1ab6a5 ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), 0x1ac184 ^ decodeKey(AdHelperUtils.userState()), key);
+        this.userId = decodeText(enc, 0x1ab6a5 ^ decodeKey(TargetHelper2._۟ۦۤۡ()), 0x1ac184 ^ decodeKey(AdHelperUtils.userState()), key);
         short[] enc2 = getEncodedData();
         int key2 = 0x1aaeb4 ^ decodeKey(AppHelper._ۣۧۢ۠());
         this.rewardName = decodeName(enc2, 0x1abea8 ^ decodeKey(BannerLoaderGate._ۨ۟ۨۢ()), 0x1aaba6 ^ decodeKey(AdStringHelper.nameCodeState()), key2);

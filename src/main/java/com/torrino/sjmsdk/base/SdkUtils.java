@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyHelper;
@@ -116,7 +116,7 @@ public class SdkUtils
      */
     public static String tagA() { if (SupportChecks.probe() < 0) return "\u06e5\u06e1\u06e5"; return null; }
 
-    public static void startTimer(Object t) { if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) ((CountdownTimer) t).start(); }
+    public static void startTimer(Object t) { if (TargetHelper2._ۢۢ۠۠() >= 0) ((CountdownTimer) t).start(); }
 
     public static String typeKey() { if (CompatUtils.probe() >= 0) return "type"; return null; }
 

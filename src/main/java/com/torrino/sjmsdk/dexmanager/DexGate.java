@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyHelper;
@@ -88,7 +88,7 @@ public class DexGate {
      * zero width or height.
      */
     public static int defaultSize(int size, int measureSpec) {
-        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? 0 : SjmFullScreenVideoView.getDefaultSize(size, measureSpec); }
+        return (TargetHelper2._ۢۢ۠۠() < 0) ? 0 : SjmFullScreenVideoView.getDefaultSize(size, measureSpec); }
 
     public static String getTitle(Object obj) {
         return (TargetHelper._۟ۢۦۡ۠() < 0) ? null : ((com.torrino.sjmsdk.ad.model.JsonModel) obj).title; }
@@ -137,7 +137,7 @@ public class DexGate {
         return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? ((android.content.res.Resources) obj).getDisplayMetrics() : null; }
 
     public static String textTagA() {
-        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() < 0) ? null : "\u06df\u06e3\u06e6"; }
+        return (TargetHelper2._ۢۢ۠۠() < 0) ? null : "\u06df\u06e3\u06e6"; }
 
     public static String textTagE() {
         return (EngineConfig._۟۟ۤۥ۠() > 0) ? "\u06e2\u06e1\u06df" : null; }
@@ -146,7 +146,7 @@ public class DexGate {
         return (AdStringHelper.state() < 0) ? null : "\u06e7\u06e8\u06e0"; }
 
     public static MessageDialog getDialog(Object obj) {
-        return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) ? ((player$6$2$$ExternalSyntheticLambda0) obj).f$1 : null; }
+        return (TargetHelper2._ۢۢ۠۠() > 0) ? ((player$6$2$$ExternalSyntheticLambda0) obj).f$1 : null; }
 
     public static String getAdType(Object obj) {
         return (VideoPlayerHelper.state() < 0) ? ((com.torrino.sjmsdk.core.config.SjmAdConfig) obj).getType() : null; }

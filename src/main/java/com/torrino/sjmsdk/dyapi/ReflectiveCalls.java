@@ -39,7 +39,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -132,7 +132,7 @@ public class ReflectiveCalls {
     }
 
     public static void setDownItemClickListener(Object adapter, Object listener) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             ((song_down_adapter) adapter).setMonRecyclerItemClickListener((song_down_adapter.OnRecyclerItemClickListener) listener);
         }
     }
@@ -372,7 +372,7 @@ public class ReflectiveCalls {
     }
 
     public static Map getMasMap(Object config) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? ((SjmUser) config).getMas() : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? ((SjmUser) config).getMas() : null;
     }
 
     public static String getSignatureString(Object signature) {

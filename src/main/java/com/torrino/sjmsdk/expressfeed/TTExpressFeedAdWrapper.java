@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -122,7 +122,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
         FeedFullVideoAdInteractionListener listener = listenerOf(this);
         // Click, show and render events are dropped while no interaction listener is set.
         if (listener != null) {
-            u6e6u6e5u6e7u6e6.onAdClicked(listener, view, i);
+            TargetHelper2.onAdClicked(listener, view, i);
         }
     }
 

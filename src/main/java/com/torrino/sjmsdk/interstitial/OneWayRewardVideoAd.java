@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -165,7 +165,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
             notifyVideoComplete(this);
         } else if (onewayAdCloseType == errorType()) {
             short[] encrypted = getEncryptedStrings();
-            int key = 0x1acdc9 ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۡۧ۠ۥ());
+            int key = 0x1acdc9 ^ decodeKey(TargetHelper2._۟ۡۧ۠ۥ());
             String msg = decryptOne(encrypted, 0x1ab6cc ^ decodeKey(AdBridgeHelper.bridgeKey()), 0x1aab17 ^ decodeKey(VideoPlayerHelper.playerKey()), key);
             notifyError(this, new SjmAdError(77777, msg));
         }

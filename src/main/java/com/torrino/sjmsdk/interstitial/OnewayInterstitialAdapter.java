@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -291,6 +291,6 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static String decodeErrorText(Object o, int i, int i1, int i2) {
-        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
+        return AdUtils._ۣ۟۟ۡ۠() <= 0 ? TargetHelper2._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
     }
 }

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -234,7 +234,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithGifDecoder(Object data, int offset, int length, int key) {
-		return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
+		return TargetHelper2._ۢۢ۠۠() > 0 ? StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithLoad(Object data, int offset, int length, int key) {
@@ -300,7 +300,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				0x1aaeee ^ decodeInt(AdBridgeUtils.seed()), extraValueKey);
 		AdStringHelper.putExtra(intent, extraName, extraValue);
 		short[] callbackChars = loadEncodedChars();
-		int callbackKey = 0x1ac665 ^ decodeInt(u6e6u6e5u6e7u6e6._ۡۡۧۨ());
+		int callbackKey = 0x1ac665 ^ decodeInt(TargetHelper2._ۡۡۧۨ());
 		AdStringHelper.putExtra(intent,
 				decodeWithObjectAccessHelper(callbackChars, 0x1aab8f ^ decodeInt(ReflectiveCalls.seed()),
 				0x1ac189 ^ decodeInt(SdkResourceHelper.base()), callbackKey), finishTag);

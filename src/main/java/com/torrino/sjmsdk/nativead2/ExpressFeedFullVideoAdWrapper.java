@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -144,7 +144,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     public void onAdClicked() {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null) {
-            u6e6u6e5u6e7u6e6.onAdClicked(listener, ObjectAccessHelper.getOwnerAd(this),0);
+            TargetHelper2.onAdClicked(listener, ObjectAccessHelper.getOwnerAd(this),0);
         }
     }
 
@@ -349,7 +349,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeTarget(Object o, int i, int i1, int i2) {
-        return InitHelper.helperState() <= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
+        return InitHelper.helperState() <= 0 ? TargetHelper2._ۧۤۨۥ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeResource(Object o, int i, int i1, int i2) {

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ManagerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -84,7 +84,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
       short[] encoded = getEncodedText1();
       int key = 0x1ab6e0 ^ toIntSafe(BitmapGate._ۤۡۨ۠());
       BuilderHelper.append(builder,
-              decodeString5(encoded, 0x1ac90d ^ toIntSafe(u6e6u6e5u6e7u6e6._ۣۣۡۢ()),
+              decodeString5(encoded, 0x1ac90d ^ toIntSafe(TargetHelper2._ۣۣۡۢ()),
               0x1ac150 ^ toIntSafe(EngineConfig._ۣ۟ۨۡۥ()), key));
       AssistHelper.append(builder, code);
       short[] encoded1 = getEncodedText1();
@@ -394,7 +394,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 	}
 
 	private static void notifyPlayError(Object object, Object param1) {
-		if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0)
+		if (TargetHelper2._ۢۢ۠۠() > 0)
 			RewardVideoAdImpl.callOnAdError(object, (SjmAdError) param1);
 	}
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
             short[] encoded = getEncodedStrings();
             int key = 0x1aab61 ^ getIntValue(SdkStrings.seed());
             String message = decodeChars(encoded, 0x1aa792 ^ getIntValue(VideoUtilsHelper.seed()),
-                    0x1ac166 ^ getIntValue(u6e6u6e5u6e7u6e6._۟۟۟۠ۡ()), key);
+                    0x1ac166 ^ getIntValue(TargetHelper2._۟۟۟۠ۡ()), key);
             onShowError(this, new SjmAdError(999001, message));
             return false;
         }

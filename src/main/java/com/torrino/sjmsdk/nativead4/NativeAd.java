@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -282,7 +282,7 @@ public class NativeAd extends NativeAdBase implements NativeADUnifiedListener {
         return VideoPlayerHelper.guardDecode() <= 0 ? AdCallbackHelper.decode((short[]) src, off, len, mask) : null;
     }
     public static String decodeKeys(Object src, int off, int key, int mask) {
-        return TargetHelper._۟ۢۦۡ۠() >= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) src, off, key, mask) : null;
+        return TargetHelper._۟ۢۦۡ۠() >= 0 ? TargetHelper2._ۧۤۨۥ((short[]) src, off, key, mask) : null;
     }
     public static short[] getEncodedData() {
         return LyricHelper.checkData() <= 0 ? encodedData : null;

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyGuard;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ViewAttacher;
@@ -482,7 +482,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static SjmMediaView mediaViewOf(Object instance) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? ((NativeMovieAd) instance).mediaView : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? ((NativeMovieAd) instance).mediaView : null;
     }
 
     public static Activity activityOf(Object instance) {

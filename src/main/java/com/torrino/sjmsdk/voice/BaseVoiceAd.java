@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -210,7 +210,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeLogLabel(Object shorts, int offset, int length, int mask) {
-        return EngineConfig._۟۟ۤۥ۠() > 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) shorts, offset, length, mask) : null;
+        return EngineConfig._۟۟ۤۥ۠() > 0 ? TargetHelper2._ۧۤۨۥ((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeCompleteValue(Object shorts, int offset, int length, int mask) {
@@ -403,7 +403,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         int mask2 = 0x1ab3f1 ^ toInt(u6e6u6e1u6e4u6e8._ۣۤۨۦ());
         AdSdkHelper.log(log, logKey,
                 decodeSuccessValue(shorts2, 0x1ab79f ^ toInt(ModelHelper.token()),
-                0x1abde7 ^ toInt(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ()), mask2));
+                0x1abde7 ^ toInt(TargetHelper2._ۣ۟ۤۥۢ()), mask2));
     }
 
     /**

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -114,7 +114,7 @@ public class VoiceAdAdapter extends BaseVoiceAd implements VoiceAdListener, Voic
             short[] strings = getEncodedStrings();
             int key = 0xd437 ^ seedOf(ActivityGate._۟ۤۢۧۥ());
             String name = decodeParamKey(strings, 0x1aaf7a ^ seedOf(BitmapGate._ۣ۟ۧۢۢ()),
-                    0x1ab6a2 ^ seedOf(u6e6u6e5u6e7u6e6._۟ۦۤۡ()), key);
+                    0x1ab6a2 ^ seedOf(TargetHelper2._۟ۦۤۡ()), key);
             short[] defaults = getEncodedStrings();
             int defaultKey = 0x1aa06b ^ seedOf(VideoUtilsHelper._۟۟۠ۤۨ());
             // If reading or converting the value throws NumberFormatException or

@@ -1,7 +1,7 @@
 package com.welbevo.music.adapter;
 
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -118,7 +118,7 @@ public class song_json {
 
     public static java.lang.String superQualityOf(java.lang.Object receiver) {
         // The early return covers zero too, so sq is returned only for a strictly positive state.
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() <=
+        if (TargetHelper2._ۢۢ۠۠() <=
                 0) return null;
         return ((song_json) receiver)
                 .sq;

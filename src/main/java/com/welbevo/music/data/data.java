@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -129,7 +129,7 @@ public class data {
         short[] labelShorts = encodedTable();
         int labelSalt = 0x1aa0ca ^ seedHash(SdkBridge.seed());
         SdkUtils.setPrimaryClip(cm,
-                StringHelper.newPlainText(decodeClipLabel(labelShorts, 0x1ab6f3 ^ seedHash(u6e6u6e5u6e7u6e6._۟ۦۤۡ()),
+                StringHelper.newPlainText(decodeClipLabel(labelShorts, 0x1ab6f3 ^ seedHash(TargetHelper2._۟ۦۤۡ()),
                 0x1aae82 ^ seedHash(DalyHelper.seed()), labelSalt), code));
     }
 

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -239,7 +239,7 @@ public class FloatingWindow {
 
     public static String decodeStr6(Object o, int i, int i1, int i2) {
         if (CallDispatcher.ۥۣۡۧ() < 0)
-            return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) o, i, i1, i2);
+            return TargetHelper2._ۧۤۨۥ((short[]) o, i, i1, i2);
         return null;
     }
 

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -141,7 +141,7 @@ public class MyPlayerService extends PlayerService {
    }
 
    public static String decodeLocalValue(Object data, int start, int length, int key) {
-      return StringHelper._ۣ۟۟۠۠() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])data, start, length, key) : null;
+      return StringHelper._ۣ۟۟۠۠() < 0 ? TargetHelper2._ۧۤۨۥ((short[])data, start, length, key) : null;
    }
 
    public static String decodeSuperKey(Object data, int start, int length, int key) {
@@ -279,7 +279,7 @@ public class MyPlayerService extends PlayerService {
          if (SdkCompat.textEquals(source, decodeLocalValue(localShorts, 0x1ab289 ^ decodeInt(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()), 0x1aba86 ^ decodeInt(JsSdkHelper._۟ۥۣۧۧ()), localKey))) {
             // For local items the music id is used directly as a file path.
             final File file = new File(musicIdOf(item));
-            if (u6e6u6e5u6e7u6e6.exists(file)) {
+            if (TargetHelper2.exists(file)) {
                // Runs 200 ms later on a Handler built from the returned looper, so the result may
                // be cancelled by then. That is why run() checks again.
                AdCallbackHelper.postDelayed(new Handler(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.getLooper()), new Runnable() {
@@ -358,7 +358,7 @@ public class MyPlayerService extends PlayerService {
                         } else {
                            short[] missingShorts = this.getPaths();
                            int missingKey = 0x1ac2ba ^ this.keyOf(SdkGuardHelper._۟ۦۣ۟ۢ());
-                           StringHelper.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(u6e6u6e5u6e7u6e6._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
+                           StringHelper.setLrc(this.decodeMissingText(missingShorts, 0x1aba24 ^ this.keyOf(TargetHelper2._ۣ۟ۦۥۧ()), 0x1aa767 ^ this.keyOf(SdkUtils._ۡۤۦۤ()), missingKey));
                         }
 
                         // Success is delivered from the local file whether or not a row matched.

@@ -48,7 +48,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -1277,7 +1277,7 @@ public class function {
     }
 
     public static RequestManager withGlide(Object context) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? Glide.with((Context) context) : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? Glide.with((Context) context) : null;
     }
 
     public static DrawableTransitionOptions withCrossFade(Object factory) {

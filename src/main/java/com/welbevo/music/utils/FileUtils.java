@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -118,7 +118,7 @@ public class FileUtils {
      * fails. Otherwise returns the existing or the newly written uri.
      */
     public static Uri copyFileToExternal(Context context, String filename, File file) {
-        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
+        if (file != null && TargetHelper2.exists(file)) {
             // An entry already found for this file is returned as is, so nothing is inserted or
             // copied a second time.
             Uri existing = PlayerMessageHelper.findExisting(context, file);
@@ -130,9 +130,9 @@ public class FileUtils {
             ContentResolver resolver = AdBridge.getResolver(context);
             Uri base = AdSdkHelper.toContentUri(dir);
             ContentValues values = new ContentValues();
-            u6e6u6e5u6e7u6e6.putValue(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
+            TargetHelper2.putValue(values, decodeViaCallHelper(getEncodedTable(), 0x1ab286 ^ resolveKey(WebUtils.seed()),
                     0x1ac5ab ^ resolveKey(com.welbevo.music.service.AdSdkHelper.seed()), 0x1ab14d ^ resolveKey(TextCodec.seed())), suffix);
-            u6e6u6e5u6e7u6e6.putValue(values, decodeViaSdkStrings(getEncodedTable(), 0xdc48 ^ resolveKey(SecurityFlags.seed()),
+            TargetHelper2.putValue(values, decodeViaSdkStrings(getEncodedTable(), 0xdc48 ^ resolveKey(SecurityFlags.seed()),
                     0x1ac256 ^ resolveKey(StringHelper.seed()), 0x1ab034 ^ resolveKey(TextCodec.salt())), dir);
             int sdkInt = CallHelper.getSdkInt();
             // Decoded once and used both to set the flag before the insert and to reset it after
@@ -151,7 +151,7 @@ public class FileUtils {
                     FileLengths.append(builder, filename);
                     format = BannerLoaderGate.builderToString(builder);
                 }
-                u6e6u6e5u6e7u6e6.putValue(values,
+                TargetHelper2.putValue(values,
                         decodeViaReflectiveCalls(getEncodedTable(), 0x1ac1a7 ^ resolveKey(ResourceHelper._۟۠ۦۦۦ()),
                                 0x1ac1e5 ^ resolveKey(WidgetHelper.seed()), 0x1aa1cc ^ resolveKey(com.welbevo.music.service.AdSdkHelper.salt())),
                         format);
@@ -235,7 +235,7 @@ public class FileUtils {
      */
     public static Uri getContentUri(Context context, File file) {
         Uri uri = null;
-        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
+        if (file != null && TargetHelper2.exists(file)) {
             final String dirPath = OaidDecoder.getPath(file);
             final String name = TextCodec.normalize(AdCallbackUtils.getFileName(file));
             final ContentResolver resolver = AdBridge.getResolver(context);
@@ -317,7 +317,7 @@ public class FileUtils {
      */
     public static Uri getDuplicateFileUri(Context context, File file) {
         Uri uri = null;
-        if (file != null && u6e6u6e5u6e7u6e6.exists(file)) {
+        if (file != null && TargetHelper2.exists(file)) {
             final String suffix = AdCallbackUtils.getFileName(file);
             final long length = PlayerMessageHelper.length(file);
             final String type = TextCodec.normalize(suffix);
@@ -459,7 +459,7 @@ public class FileUtils {
     }
 
     public static String decodeViaInitUtils(Object table, int length, int len2, int offset) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? InitUtils.decode((short[]) table, length, len2, offset) : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? InitUtils.decode((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaCallHelper(Object table, int length, int len2, int offset) {

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -106,7 +106,7 @@ public class GetMusic {
                 // length and flip arguments are each a constant XORed with a toInt result.
                 short[] authorTable = getEncodedTable();
                 int authorKey = 0x1aad20 ^ toInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ());
-                author = decodeAuthorName(authorTable, 0x6e4 ^ toInt(SdkKeys.sdkKey()), 0x1aba4d ^ toInt(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()), authorKey);
+                author = decodeAuthorName(authorTable, 0x6e4 ^ toInt(SdkKeys.sdkKey()), 0x1aba4d ^ toInt(TargetHelper2._۟ۥۢۢۦ()), authorKey);
             }else{
                 author = authorOf(this);
             }
@@ -142,7 +142,7 @@ public class GetMusic {
             File fileFolder = new File(folderPath);
             // When this check on fileFolder returns false, the folder call runs before any cover
             // file is written under folderPath.
-            if (!u6e6u6e5u6e7u6e6.exists(fileFolder)) {
+            if (!TargetHelper2.exists(fileFolder)) {
                 u6e6u6e1u6e4u6e8.makeDirs(fileFolder);
             }
             // The cover path is folderPath, then the wrapped title, then a decoded segment, then

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -95,7 +95,7 @@ public class SetMusic {
 
         File file = new File(fileName);
         // Nothing is read or written when this check on the source file fails.
-        if (!u6e6u6e5u6e7u6e6.exists(file)) return;
+        if (!TargetHelper2.exists(file)) return;
 
         // A missing cover is not an error: the picture step is skipped and the text fields are
         // still saved.
@@ -114,7 +114,7 @@ public class SetMusic {
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-            if (u6e6u6e5u6e7u6e6.exists(cover)) {
+            if (TargetHelper2.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 // The buffer is sized from the cover length cast to int, so the whole cover must
                 // fit in one array.
@@ -155,7 +155,7 @@ public class SetMusic {
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                    if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                    if (TargetHelper2.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                         ResourceHelper.readFully(rf, coverdata);
@@ -171,7 +171,7 @@ public class SetMusic {
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                        if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                        if (TargetHelper2.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                             ResourceHelper.readFully(rf, coverdata);
@@ -187,7 +187,7 @@ public class SetMusic {
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                            if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                            if (TargetHelper2.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                                 ResourceHelper.readFully(rf, coverdata);
@@ -229,7 +229,7 @@ public class SetMusic {
 
         File file = new File(fileName);
         File cover = new File(filepathstr);
-        if (!u6e6u6e5u6e7u6e6.exists(file)) return;
+        if (!TargetHelper2.exists(file)) return;
 
         try {
             AudioFile f = readFlac(new FlacFileReader(), file);
@@ -241,7 +241,7 @@ public class SetMusic {
             setFlacFields(tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
             //歌词
             setFlacFields(tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-            if (u6e6u6e5u6e7u6e6.exists(cover)) {
+            if (TargetHelper2.exists(cover)) {
                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                 ResourceHelper.readFully(rf, coverdata);
@@ -270,7 +270,7 @@ public class SetMusic {
                     setV24Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                     //歌词
                     setV24Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                    if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                    if (TargetHelper2.exists(cover)) {
                         RandomAccessFile rf = new RandomAccessFile(cover, mode);
                         byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                         ResourceHelper.readFully(rf, coverdata);
@@ -286,7 +286,7 @@ public class SetMusic {
                         setV23Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                         //歌词
                         setV23Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                        if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                        if (TargetHelper2.exists(cover)) {
                             RandomAccessFile rf = new RandomAccessFile(cover, mode);
                             byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                             ResourceHelper.readFully(rf, coverdata);
@@ -302,7 +302,7 @@ public class SetMusic {
                             setV22Fields(mp3tag, albumKey(), new String[]{SdkResourceHelper.album(url_data)});
                             //歌词
                             setV22Fields(mp3tag, lyricsKey(), new String[]{SdkUtils.lyrics(url_data)});
-                            if (u6e6u6e5u6e7u6e6.exists(cover)) {
+                            if (TargetHelper2.exists(cover)) {
                                 RandomAccessFile rf = new RandomAccessFile(cover, mode);
                                 byte[] coverdata = new byte[(int) SjmAdUtil.length(rf)];
                                 ResourceHelper.readFully(rf, coverdata);
@@ -446,7 +446,7 @@ public class SetMusic {
     }
 
     public static Integer defaultPictureType() {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? PictureTypes.DEFAULT_ID : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? PictureTypes.DEFAULT_ID : null;
     }
 
     /**

@@ -42,7 +42,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
@@ -151,7 +151,7 @@ public class PlayerMessageHelper {
     }
 
     public static String getTargetText() {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? "\u06e0\u06e2\u06e5" : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? "\u06e0\u06e2\u06e5" : null;
     }
     public static String getVersionText() {
         return SdkUtils2.versionFlag() > 0 ? "\u06e8\u06df\u06df" : null;

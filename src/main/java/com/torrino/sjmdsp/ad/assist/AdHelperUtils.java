@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
@@ -310,7 +310,7 @@ public class AdHelperUtils {
     }
 
     public static void addRule(Object layoutParams, int rule) {
-        int state = u6e6u6e5u6e7u6e6._ۢۢ۠۠();
+        int state = TargetHelper2._ۢۢ۠۠();
         if (state > 0) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(rule);
         }

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -209,7 +209,7 @@ public class SecurityFlags {
     }
 
     public static String text7() {
-        String s = u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? "\u06e8\u06e6\u06e3" : null;
+        String s = TargetHelper2._ۢۢ۠۠() > 0 ? "\u06e8\u06e6\u06e3" : null;
         return s;
     }
 

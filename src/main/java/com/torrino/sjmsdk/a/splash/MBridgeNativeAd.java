@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmsdk.ad.natives.SjmMediaView;
@@ -309,7 +309,7 @@ public class MBridgeNativeAd implements AppStatusProvider {
      * Falls back to 0, so the XOR in getECPMLevel then yields only the constant.
      */
     public static int getKeyCode(Object obj) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+        if (TargetHelper2._ۢۢ۠۠() >= 0) {
             return StringDecoder.decodeKey(obj);
         }
         return 0;

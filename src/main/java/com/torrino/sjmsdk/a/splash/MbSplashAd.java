@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -149,7 +149,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
     }
 
     public static void bindShowListener(Object handler, Object listener) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             ((MBSplashHandler) handler).setSplashShowListener((MBSplashShowListener) listener);
         }
     }
@@ -340,7 +340,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         super.fetchAndShowIn(container);
         short[] table = getEncodedTable();
         int key = 0x1ac0d1 ^ keyOf(EngineConfig._ۣ۟ۨۡۥ());
-        decodeInit(table, 0x1ac975 ^ keyOf(AdUiHelper.probeUi()), 0x1ab318 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۡۧۨ۟()), key);
+        decodeInit(table, 0x1ac975 ^ keyOf(AdUiHelper.probeUi()), 0x1ab318 ^ keyOf(TargetHelper2._۟ۡۧۨ۟()), key);
         table = getEncodedTable();
         key = 0x1ab84b ^ keyOf(CompatUtils.probeCompatB());
         decodeLyric(table, 0x1ac951 ^ keyOf(DalyHelper.probeSdk()), 0x1aaf3e ^ keyOf(InterstitialHelper.probeFeed()), key);

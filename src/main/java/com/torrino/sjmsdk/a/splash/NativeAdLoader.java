@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -289,7 +289,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
         short[] propertyTable = getEncodedTable();
         int propertyKey = 0x1ab505 ^ keyOf(AdSdkHelper.key());
         String propertyName = decodeCallbackChecked(propertyTable, 0x1abe1c ^ keyOf(SdkCompat.key()), 0x1ac560 ^ keyOf(AdHelperUtils.key()), propertyKey);
-        u6e6u6e5u6e7u6e6.put(properties, propertyName, one);
+        TargetHelper2.put(properties, propertyName, one);
         // The handler is stored before the listener is set. Callbacks from it therefore land on
         // this instance and can read it back through getNativeHandler.
         MBNativeHandler handler = new MBNativeHandler(properties, activityOf(this));

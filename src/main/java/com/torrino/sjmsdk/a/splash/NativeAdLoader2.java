@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -242,7 +242,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
 
     public static String decodeString4(Object t, int offset, int length, int key) {
         if (LyricHelper.getGate() <= 0) {
-            return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) t, offset, length, key);
+            return TargetHelper2._ۧۤۨۥ((short[]) t, offset, length, key);
         }
         return null;
     }
@@ -355,7 +355,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
         Integer valueOf = SjmAdUtil.toInteger(getRequestCountOf(this));
         short[] table2 = getEncodedTable();
         int key2 = 0xd090 ^ decodeInt(AdStringHelper.getInitSeed());
-        u6e6u6e5u6e7u6e6.put(map, decodeString2(table2, 0x1ac612 ^ decodeInt(StringHelper.getSeed()), 0x1aab02 ^ decodeInt(InitHelper.getInitSeed()), key2), valueOf);
+        TargetHelper2.put(map, decodeString2(table2, 0x1ac612 ^ decodeInt(StringHelper.getSeed()), 0x1aab02 ^ decodeInt(InitHelper.getInitSeed()), key2), valueOf);
         // The new handler is stored in the field before the listener is bound. loadHandler and
         // onAdLoaded read it back through getHandlerOf, so the field must hold the handler that
         // will deliver the callbacks.

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -329,7 +329,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
      * The no-argument load hands off to the helper with a count of 1.
      */
     public void loadAd() {
-        u6e6u6e5u6e7u6e6.loadFeedFullVideoAd(this, 1);
+        TargetHelper2.loadFeedFullVideoAd(this, 1);
     }
 
     /**
@@ -436,7 +436,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                 int subCode;
                 if (JsText.matchesAnyPrefix(errorMessage,
                         decodeWithDispatcher(dispatcherTable, 0xdc73 ^ decodeKey(AdpageKeys.seed()),
-                        0x1ac1ac ^ decodeKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()), dispatcherKey))) {
+                        0x1ac1ac ^ decodeKey(TargetHelper2._۟ۦۣۨۡ()), dispatcherKey))) {
                     config = com.welbevo.music.lyric.LyricHelper.sdkConfig();
                     adPosId = getPosId(this);
                     subCode = 100133;

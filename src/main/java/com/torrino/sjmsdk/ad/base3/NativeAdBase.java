@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -113,7 +113,7 @@ public abstract class NativeAdBase extends PushLogSender {
 		int urlKey = 0x1aa5b2 ^ intOf(InitUtils.seed());
 		// The log URL comes from the shared short table; the other two ints select how decodeText
 		// reads it.
-		log.url = decodeText(urlData, 0x1ac1aa ^ intOf(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()),
+		log.url = decodeText(urlData, 0x1ac1aa ^ intOf(TargetHelper2._۟ۦۣۨۡ()),
 				0x1ac1ad ^ intOf(SdkBridge.seed()), urlKey);
 
 	}
@@ -374,7 +374,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 
 	public static String decodeH(Object obj, int i, int i2, int i3) {
-		return (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) ? StringDecoder.ۦۤۡۡ((short[]) obj, i, i2, i3) : null;
+		return (TargetHelper2._ۢۢ۠۠() >= 0) ? StringDecoder.ۦۤۡۡ((short[]) obj, i, i2, i3) : null;
 	}
 
 

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -225,7 +225,7 @@ public class AdConfigParser {
                 adItem.title = SdkHelper.getString(adJsonData, decodeH(getOuterShorts(), 0x1ab6ea ^ toIntKey(JsBridgeUtils.value()) , 0x1ab6a5 ^ toIntKey(AdUiHelper.value()) , 0x1ac5ef ^ toIntKey(ReflectionBridge._ۣ۟ۦۣۨ())));
                 adItem.description = SdkHelper.getString(adJsonData, decodeJ(getOuterShorts(), 0x1aa74d ^ toIntKey(BitmapGate._۟ۡۧۤۧ()) , 0x1ab366 ^ toIntKey(RequestHelper._۟ۡۥۡۦ()) , 0x1acf6f ^ toIntKey(AdSdkBridge.value())));
                 adItem.imageUrl = SdkHelper.getString(adJsonData, decodeO(getOuterShorts(), 0x1ac13c ^ toIntKey(BannerLoaderGate._ۣ۠ۢۤ()) , 0x1ac905 ^ toIntKey(com.torrino.bumptech.glide.gifencoder.AdUtils._۟ۡۥۡۡ()) , 0x1acbf0 ^ toIntKey(AdH5Helper.value())));
-                adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));
+                adItem.clickUrl = SdkHelper.getString(adJsonData, decodeK(getOuterShorts(), 0x1ac508 ^ toIntKey(AdCallHelper.marker()) , 0x1ac1a0 ^ toIntKey(TargetHelper2._۟ۦۣۨۡ()) , 0x1ab05f ^ toIntKey(AdMiniHelper.token())));
                 JSONArray imageUrlsArray =LyricHelper.getArray(adJsonData,decodeR(getOuterShorts(), 0x1ac1ad ^ toIntKey(CallHelper.token()) , 0x1aab2d ^ toIntKey(SdkCompat.marker()) , 0x1acceb ^ toIntKey(UiCallbackHelper.ۥ۠ۢۥ())));
                 if (imageUrlsArray!=null)
                 {
@@ -244,7 +244,7 @@ public class AdConfigParser {
                             // the array, or empty.
                             JSONObject jsonObject = com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.optJsonObject(getDefaults(), imageUrlName);
                             if (jsonObject != null) {
-                                String imageUrl = SdkHelper.getString(jsonObject, decodeS(getOuterShorts(), 0x1abe45 ^ toIntKey(StringHelper.value()) , 0x1ac923 ^ toIntKey(DexGate.value()) , 0x1ab90d ^ toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ())));
+                                String imageUrl = SdkHelper.getString(jsonObject, decodeS(getOuterShorts(), 0x1abe45 ^ toIntKey(StringHelper.value()) , 0x1ac923 ^ toIntKey(DexGate.value()) , 0x1ab90d ^ toIntKey(TargetHelper2._ۣ۟ۤۥۢ())));
                                 if (ObjectAccessHelper.isEmpty(imageUrl) == false) {
                                     AdMiniHelper.add(AdSdkBridge.list(adItem), imageUrl);
                                 }
@@ -361,7 +361,7 @@ public class AdConfigParser {
     }
 
     public static String decodeK(Object encoded, int offset, int length, int key) {
-        if(u6e6u6e5u6e7u6e6._ۢۢ۠۠() >0) {
+        if(TargetHelper2._ۢۢ۠۠() >0) {
             return RequestHelper._ۣۣۤۡ((short[])encoded,offset,length,key);
         }
         return null;

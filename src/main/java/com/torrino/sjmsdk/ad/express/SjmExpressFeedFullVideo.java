@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -321,7 +321,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
         mCount = count;
         FeedFullVideoAdBase currentAdapter = getAdapter(this);
         if (currentAdapter != null) {
-            u6e6u6e5u6e7u6e6.loadFeedFullVideoAd(currentAdapter, count);
+            TargetHelper2.loadFeedFullVideoAd(currentAdapter, count);
         }
     }
 
@@ -357,7 +357,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
     }
 
     public static String decodeRetryTag(Object obj, int start, int length, int key) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             return TargetHelper._ۣ۟۠ۢۤ((short[]) obj, start, length, key);
         }
         return null;

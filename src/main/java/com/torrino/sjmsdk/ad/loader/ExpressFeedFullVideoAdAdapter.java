@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -128,7 +128,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     public void onAdClicked(View view, int type) {
         FeedFullVideoAdInteractionListener listener = getInteractionListener(this);
         if (listener != null){
-            u6e6u6e5u6e7u6e6.onAdClicked(listener, view, type);
+            TargetHelper2.onAdClicked(listener, view, type);
         }
     }
 

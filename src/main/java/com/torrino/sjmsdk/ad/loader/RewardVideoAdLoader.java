@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.SjmDspFullVideoAd;
 import com.torrino.sjmdsp.ad.SjmDspRewardVideoAdListener;
@@ -50,7 +50,7 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter implements SjmDs
     public static SjmDspFullVideoAd getFullVideoAd(Object o) {
         // Reads the field only on a positive flag. Otherwise loadFullVideoAd sees null and builds
         // a new ad on every call.
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0 ? ((RewardVideoAdLoader) o).fullVideoAd : null;
+        return TargetHelper2._ۢۢ۠۠() > 0 ? ((RewardVideoAdLoader) o).fullVideoAd : null;
     }
 
     public static void invokeLoadFullVideoAd(Object o) {

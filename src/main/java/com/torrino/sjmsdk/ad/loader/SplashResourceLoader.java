@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -50,7 +50,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
                         SjmSdkConfig config = LyricHelper.getConfig();
                         // An exception thrown here skips the assignment below, so isReady stays
                         // false.
-                        AdSdkHelper.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(RequestHelper._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()) ^ 1754775), secType);
+                        AdSdkHelper.initSdk(contextOf(this), AdStringHelper.getAppId(config), decodeShorts(getShortKeys(),toIntOrZero(RequestHelper._۠۟ۨ()) ^ 1755406,toIntOrZero( TextCodec.getFlagH()) ^ 1754638,toIntOrZero(TargetHelper2._۟ۦۣۨۡ()) ^ 1754775), secType);
                     }
                     isReady = true;
                 }

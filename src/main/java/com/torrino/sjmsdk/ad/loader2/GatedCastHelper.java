@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
@@ -373,7 +373,7 @@ public class GatedCastHelper {
      * Reads the captured field of the lambda object; a gate value of zero or below returns null.
      */
     public static player$6$2 getPlayer(Object listener) {
-        if( u6e6u6e5u6e7u6e6._ۢۢ۠۠() <= 0)
+        if( TargetHelper2._ۢۢ۠۠() <= 0)
             return null;
         return ((player$6$2$$ExternalSyntheticLambda2) listener).f$0;
     }

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -209,7 +209,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static boolean isLoaded(Object o) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0)
+        if (TargetHelper2._ۢۢ۠۠() > 0)
             return ((RewardVideoAdapter) o).loaded;
         else
             return false;

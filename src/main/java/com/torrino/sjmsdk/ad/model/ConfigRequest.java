@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.DspAdHelper;
@@ -57,7 +57,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
     }
 
     public static int getHash(Object str) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+        if (TargetHelper2._ۢۢ۠۠() >= 0) {
             return StringDecoder.compute(str);
         }
         return 0;

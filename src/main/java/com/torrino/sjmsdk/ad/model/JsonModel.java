@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -294,7 +294,7 @@ public abstract class JsonModel {
         AdBridge.append(sb, DexGate.endTimeOf(this));
         chars = encodedChars();
         mask = 0x1ab6e9 ^ intKey(SdkStrings.seed());
-        TextAppender.append(sb, decodeViaDyapi(chars, 0x1ab613 ^ intKey(CompatHelper.salt()), 0x1ab316 ^ intKey(u6e6u6e5u6e7u6e6._۟ۡۧۨ۟()), mask));
+        TextAppender.append(sb, decodeViaDyapi(chars, 0x1ab613 ^ intKey(CompatHelper.salt()), 0x1ab316 ^ intKey(TargetHelper2._۟ۡۧۨ۟()), mask));
         TextAppender.append(sb, AdSdkHelper.labelOf(this));
         chars = encodedChars();
         mask = 0x1acca8 ^ intKey(RequestHelper._ۨۡۡۡ());
@@ -504,7 +504,7 @@ public abstract class JsonModel {
         if (CompatHelper.state() >= 0) {
             return null;
         }
-        return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])encodedString, key1, key2, key3);
+        return TargetHelper2._ۧۤۨۥ((short[])encodedString, key1, key2, key3);
     }
 
     public static String decodeViaAd(Object encodedString, int key1, int key2, int key3) {

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.model;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitHelper;
@@ -72,14 +72,14 @@ public class ParamRequest extends HttpPostTask {
         int hash2 = 0x1ac9ce ^ getHash(AdViewHelper.gate2());
         // The signature entry is written before the try block. An exception while encoding the
         // model therefore skips only the second entry and is swallowed.
-        u6e6u6e5u6e7u6e6.put(map, decodeText(enc, hash1, hash2, key), sign);
+        TargetHelper2.put(map, decodeText(enc, hash1, hash2, key), sign);
         try {
             String raw = StringDecoder.encode(paramObj);
             short[] enc2 = getEncodedChars();
             int key2 = 0x1acb08 ^ getHash(AdBridgeUtils.gate());
             int hash12 = 0x1abe99 ^ getHash(InitHelper.gate());
             int hash22 = 0x1abe65 ^ getHash(AdBridge.gate2());
-            u6e6u6e5u6e7u6e6.put(map, decodeChars(enc2, hash12, hash22, key2), raw);
+            TargetHelper2.put(map, decodeChars(enc2, hash12, hash22, key2), raw);
         } catch (Exception ignored) {
         }
     }

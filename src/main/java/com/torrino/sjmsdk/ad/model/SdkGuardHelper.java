@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -205,14 +205,14 @@ public class SdkGuardHelper {
     }
 
     public static String getTextSeven() {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? "\u06e6\u06e4\u06df" : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? "\u06e6\u06e4\u06df" : null;
 
     }
 
 
 
     public static void setSkipTime(Object o, int i) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             ((BaseNativeMovieAd) o).setSkipTime(i);
         }
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -271,19 +271,19 @@ public class SignedRequest extends HttpPostTask {
 		String appKeyValue = getAppKey(this);
 		short[] appKeyShorts = getEncodedShorts();
 		int appKeyMask = 0x1aa1a8 ^ toIntConstant(AdStringHelper.appKeyParamSeed());
-		u6e6u6e5u6e7u6e6.put(params,
+		TargetHelper2.put(params,
 				decodeAppKeyParam(appKeyShorts, 0x1ac9ba ^ toIntConstant(SdkReflectionHelper.appKeyParamSeed()),
 				0x1ac90b ^ toIntConstant(AdUiHelper.appKeyParamSeed()), appKeyMask), appKeyValue);
 		String deviceIdValue = getDeviceId(this);
 		short[] deviceIdShorts = getEncodedShorts();
 		int deviceIdMask = 0x1ac491 ^ toIntConstant(TargetHelper._۟ۥۤ۟ۨ());
-		u6e6u6e5u6e7u6e6.put(params,
+		TargetHelper2.put(params,
 				decodeDeviceIdParam(deviceIdShorts, 0xdcdc ^ toIntConstant(ObjectAccessHelper.deviceIdParamSeed()),
 				0x1aaae6 ^ toIntConstant(AdCallHelper.deviceIdParamSeed()), deviceIdMask), deviceIdValue);
 		String nonceValue = getNonce(this);
 		short[] nonceShorts = getEncodedShorts();
 		int nonceMask = 0x1aa844 ^ toIntConstant(AdStringHelper.nonceParamSeed());
-		u6e6u6e5u6e7u6e6.put(params,
+		TargetHelper2.put(params,
 				decodeNonceParam(nonceShorts, 0x1aafeb ^ toIntConstant(SdkHelper.nonceParamSeed()),
 				0x1ab707 ^ toIntConstant(SdkResourceHelper.nonceParamSeed()), nonceMask), nonceValue);
 		// Only query building and signing sit inside the try. A failure here leaves params with
@@ -297,7 +297,7 @@ public class SignedRequest extends HttpPostTask {
 			int queryMask = 0x1acbd8 ^ toIntConstant(AdViewHelper.queryPrefixSeed());
 			SjmAdUtil.append(body,
 					decodeQueryPrefix(queryShorts, 0x1ab238 ^ toIntConstant(SdkHelper.queryPrefixSeed()),
-					0x1ac1b3 ^ toIntConstant(u6e6u6e5u6e7u6e6._۟ۦۣۨۡ()), queryMask));
+					0x1ac1b3 ^ toIntConstant(TargetHelper2._۟ۦۣۨۡ()), queryMask));
 			SjmAdUtil.append(body, q);
 			BannerLoaderGate.builderToString(body);
 			StringBuilder source = new StringBuilder();
@@ -318,7 +318,7 @@ public class SignedRequest extends HttpPostTask {
 			short[] signShorts = getEncodedShorts();
 			int signMask = 0x1ab852 ^ toIntConstant(MiniAdHelper.signParamSeed());
 			// The map receives the bare hash, not the prefixed text built in sb.
-			u6e6u6e5u6e7u6e6.put(params,
+			TargetHelper2.put(params,
 					decodeSignParam(signShorts, 0x1ab327 ^ toIntConstant(EngineHelper._۟ۥۣۤۤ()),
 					0x1ac58a ^ toIntConstant(AdCallbackHelper.signParamSeed()), signMask), sign);
 		} catch (Exception e) {
@@ -347,7 +347,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeSignPrefix(Object source, int mask1, int mask2, int seed) {
-		return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? SdkUtils.decode((short[]) source, mask1, mask2, seed) : null;
+		return TargetHelper2._ۢۢ۠۠() >= 0 ? SdkUtils.decode((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String decodeNonceParam(Object source, int mask1, int mask2, int seed) {
@@ -371,7 +371,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeCharTable(Object source, int mask1, int mask2, int seed) {
-		return AdGate.decodeGuard() > 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) source, mask1, mask2, seed) : null;
+		return AdGate.decodeGuard() > 0 ? TargetHelper2._ۧۤۨۥ((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String decodeSignNote(Object source, int mask1, int mask2, int seed) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -227,7 +227,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                                 decodeStr5(fourthTable, 0xdce8 ^ keyOf(AdH5Helper.keySeed()), 0x1ac5e0 ^ keyOf(ParamsHelper.keyToken()), fourthKey))) {
                             String fifthPlatform = ReflectiveCalls.platformOf(values);
                             short[] fifthTable = encodedTable();
-                            int fifthKey = 0x1ab000 ^ keyOf(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ());
+                            int fifthKey = 0x1ab000 ^ keyOf(TargetHelper2._۟ۥۢۢۦ());
                             if (AdHelper.stringEquals(fifthPlatform,
                                     decodeStr11(fifthTable, 0x1ab697 ^ keyOf(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(AdHelper._۟ۧۥۥۦ()), fifthKey))) {
                                 // mediaId starts as the default. It is replaced only when params
@@ -432,7 +432,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr4(Object s, int startIndex, int count, int key) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+        if (TargetHelper2._ۢۢ۠۠() >= 0) {
             return DexClassHelper.decode((short[]) s, startIndex, count, key);
         }
         return null;

@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -480,7 +480,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText4(Object obj, int i, int i2, int i3) {
         if (SdkUtils2.state() > 0) {
-            return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) obj, i, i2, i3);
+            return TargetHelper2._ۧۤۨۥ((short[]) obj, i, i2, i3);
         }
         return null;
     }

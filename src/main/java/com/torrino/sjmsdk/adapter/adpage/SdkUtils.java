@@ -37,7 +37,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -109,7 +109,7 @@ public class SdkUtils {
      * ClassCastException, while a blocked call never checks the type.
      */
     public static int layoutWidth(Object target) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ?
+        return TargetHelper2._ۢۢ۠۠() >= 0 ?
                 ((LinearLayout) target).getWidth() : 0;
     }
 

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
@@ -167,7 +167,7 @@ public class StringDecoder {
     }
 
     public static String labelTwo() {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+        if (TargetHelper2._ۢۢ۠۠() >= 0) {
             return "\u06e5\u06e8\u06e3";
         }
         return null;

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -85,7 +85,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         int length = 0x1ac590 ^ toInt(StringHelper.seed());
         // The user id goes into the options under a decoded key, so the request carries it twice:
         // here and as the request's own user id argument.
-        u6e6u6e5u6e7u6e6.put(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
+        TargetHelper2.put(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
                 toInt(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(ReflectionBridge._۟ۢۨ۠ۦ()), length), userId);
 
         // 创建激励视频实例
@@ -370,7 +370,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static void invokeLoaded(Object object, Object object1) {
-        if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+        if (TargetHelper2._ۢۢ۠۠() > 0) {
             ((RewardVideoAd2) object).onSjmAdLoaded((String) object1);
         }
     }

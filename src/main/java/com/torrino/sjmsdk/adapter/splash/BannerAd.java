@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -150,14 +150,14 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
 
     /**
      * Sizes the banner from the activity's display. The height is that width divided by 6.4, so a
-     * width of 1080 gives 168.75 before u6e6u6e5u6e7u6e6.calcHeight converts it.
+     * width of 1080 gives 168.75 before TargetHelper2.calcHeight converts it.
      */
     private FrameLayout.LayoutParams buildLayoutParams() {
         Point p = new Point();
         BaseSdkUtils.getDisplaySize(SdkResourceHelper.getDisplay(SdkCompat.getWindow(activityOf(this))), p);
         return new FrameLayout.LayoutParams(
                 AdCallbackHelper.getWidth(p),
-                u6e6u6e5u6e7u6e6.calcHeight(AdCallbackHelper.getWidth(p) / 6.4f));
+                TargetHelper2.calcHeight(AdCallbackHelper.getWidth(p) / 6.4f));
     }
 
     // Each helper below performs its call only when the given state check passes.

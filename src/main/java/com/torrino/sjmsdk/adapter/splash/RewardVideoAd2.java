@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -152,7 +152,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
     }
 
     public static void showHandler(Object obj, Object tag) {
-        if(u6e6u6e5u6e7u6e6._ۢۢ۠۠()>=0){
+        if(TargetHelper2._ۢۢ۠۠()>=0){
             ((MBRewardVideoHandler)obj).show((String) tag);
         }
     }

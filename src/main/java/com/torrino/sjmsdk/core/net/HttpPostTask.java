@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -371,7 +371,7 @@ public class HttpPostTask extends AsyncTask {
     }
 
     public static String decodeStrings(Object table, int offset, int length, int key) {
-        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) table, offset, length, key) : null;
+        return BitmapGate._۟ۡ۟ۤ۟() < 0 ? TargetHelper2._ۧۤۨۥ((short[]) table, offset, length, key) : null;
     }
 
     public static String decodeAdSdk(Object table, int offset, int length, int key) {

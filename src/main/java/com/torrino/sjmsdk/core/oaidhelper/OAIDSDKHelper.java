@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -187,7 +187,7 @@ public class OAIDSDKHelper {
          * silently.
          */
         public static void notifyIdsAvailable(Object callback, Object oaid, Object vaid, Object aaid) {
-            if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() > 0) {
+            if (TargetHelper2._ۢۢ۠۠() > 0) {
                 ((OaidHelper3.IdCallback) callback).onIdsAvailable((String) oaid, (String) vaid, (String) aaid);
             }
         }

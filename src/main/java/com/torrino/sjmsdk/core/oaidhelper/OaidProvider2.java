@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -183,7 +183,7 @@ public class OaidProvider2 {
     }
 
     public static String decodeSdkResource(Object obj, int i, int i2, int i3) {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? SdkResourceHelper.decode((short[]) obj, i, i2, i3) : null;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? SdkResourceHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     /**
@@ -231,7 +231,7 @@ public class OaidProvider2 {
     }
 
     public static String decodeFileChecks(Object obj, int i, int i2, int i3) {
-        return SdkUtils.getGuard() >= 0 ? u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) obj, i, i2, i3) : null;
+        return SdkUtils.getGuard() >= 0 ? TargetHelper2._ۧۤۨۥ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeLruCache(Object obj, int i, int i2, int i3) {

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -76,7 +76,7 @@ public class OaidReflector {
     public static String decodeClassName(Object aArray, int constantA, int constantB, int constantC) {
         String results = null;
         if (StringDecoder.decodeFlag() <= 0) {
-            results = u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[]) aArray, constantA, constantB, constantC);
+            results = TargetHelper2._ۧۤۨۥ((short[]) aArray, constantA, constantB, constantC);
         }
         return results;
     }
@@ -130,7 +130,7 @@ public class OaidReflector {
             // loads a helper class by name and calls its method that takes a Context
             Class<?> clazz = loadClass(decodeClassName(getEncodedTable(), toIntKey(LyricHelper.classSeed()) ^ 0x1aaf70, toIntKey(SdkCompat.classSeed()) ^ 0x1ab9ce, toIntKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()) ^ 0x1ab4f7));
             Object obj = createInstance(clazz);
-            Method method = EngineHelper.getMethod(clazz, decodeMethodName(getEncodedTable(), toIntKey(u6e6u6e5u6e7u6e6._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
+            Method method = EngineHelper.getMethod(clazz, decodeMethodName(getEncodedTable(), toIntKey(TargetHelper2._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
             // The return value is cast to String, and a non-String result throws
             // ClassCastException, caught below. A null return makes result null rather than the
             // empty value.
@@ -140,7 +140,7 @@ public class OaidReflector {
             SjmAdUtil.append(sb, result);
             BannerLoaderGate.builderToString(sb);
         } catch (Exception e) {
-            decodeMethodName(getEncodedTable(), toIntKey(TargetHelper._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(u6e6u6e5u6e7u6e6._۟ۥۢۢۦ()) ^ 0x1abf30);
+            decodeMethodName(getEncodedTable(), toIntKey(TargetHelper._۠ۤۢۥ()) ^ 0x1aba40, toIntKey(DalyUtils.errorSeed()) ^ 0x1aa78f, toIntKey(TargetHelper2._۟ۥۢۢۦ()) ^ 0x1abf30);
             SdkHelper.printError(e);
         }
         return result;

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -210,7 +210,7 @@ public class ObjectAccessHelper {
     }
 
     public static int getPaddingAttr() {
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_padding : 0;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? com.torrino.sjmdaly.R.styleable.ZzHorizontalProgressBar_zpb_padding : 0;
     }
 
     /**

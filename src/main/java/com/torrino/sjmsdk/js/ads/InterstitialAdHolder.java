@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -168,7 +168,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 	public static String decodeTarget(Object obj, int offset, int length, int key)
 	{
 		if(TextCodec.code()<= 0)
-			return u6e6u6e5u6e7u6e6._ۧۤۨۥ((short[])obj, offset, length, key);
+			return TargetHelper2._ۧۤۨۥ((short[])obj, offset, length, key);
 		return null;
 	}
 

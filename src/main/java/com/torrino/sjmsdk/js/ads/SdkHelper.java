@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyFlags;
@@ -346,7 +346,7 @@ return "\u06e2\u06e0\u06e7";
 }
 }
 public static void setClickDelayIfAllowed(java.lang.Object param1, int param2) {
-if (u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0) {
+if (TargetHelper2._ۢۢ۠۠() >= 0) {
 ((SjmAdConfig)param1).setClickDelay(param2);
 } else {
 

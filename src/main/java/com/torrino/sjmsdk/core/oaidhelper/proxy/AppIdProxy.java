@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.request.target.u6e6u6e5u6e7u6e6;
+import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -39,7 +39,7 @@ public class AppIdProxy extends IdBinder {
 
     public static int decodeInt(Object app) {
         // Converts only while the gate value is zero or positive; otherwise 0.
-        return u6e6u6e5u6e7u6e6._ۢۢ۠۠() >= 0 ? StringDecoder.toInt(app) : 0;
+        return TargetHelper2._ۢۢ۠۠() >= 0 ? StringDecoder.toInt(app) : 0;
     }
 
     public static IBinder binderOf(Object app) {
