@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -107,7 +107,7 @@ public class SdkUtils {
     }
 
     public static String gatedText4() {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) return "\u06df\u06e3\u06e7";
+        if (Helpers._۟۟ۥۡۦ() < 0) return "\u06df\u06e3\u06e7";
         return null;
     }
 

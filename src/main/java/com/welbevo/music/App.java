@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -176,7 +176,7 @@ public class App extends Application {
         StringBuilder builder = new StringBuilder();
         try {
             android.content.pm.PackageInfo info2 = SdkStrings.getPackageInfo(manager,
-                    u6e5u6dfu6e3.packageName(this),
+                    Helpers.packageName(this),
                     64);
             Signature[] signatures = ViewHelper.getSignatures(info2);
             // The hex of every signature is appended in order, so both their order and their count

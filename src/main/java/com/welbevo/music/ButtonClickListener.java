@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -151,7 +151,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
 
         String action = EngineHelper.getBeginLink(getBegin(getParentRunnable(this)));
 
-        String host = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
+        String host = Helpers.getBeginType(getBegin(getParentRunnable(this)));
         short[] encodedData3 = getEncodedData();
         int checkSeed = 0x1aade1 ^ decodeInt(AdViewHelper._ۨۢ());
         // checkUrl compares the Begin host with a decoded string and selects the first of three
@@ -181,7 +181,7 @@ class ButtonClickListener implements OnDialogButtonClickListener {
             // home is passed together with the Intent, so home must be non-null here.
             SdkResourceHelper.startActivityIntent(home, new Intent(decodeAction, parseUri));
         } else {
-            String host2 = u6e5u6dfu6e3.getBeginType(getBegin(getParentRunnable(this)));
+            String host2 = Helpers.getBeginType(getBegin(getParentRunnable(this)));
             short[] encodedData12 = getEncodedData();
             int altCheckSeed = 0x1ab4f7 ^ decodeInt(TextCodec._ۣۧۨ۟());
             // Second shape, tried only when checkUrl is false: a different decoded prefix, then

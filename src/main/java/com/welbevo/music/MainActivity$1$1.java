@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -87,7 +87,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeGrantedText(Object chars, int off, int len, int key) {
-        return TextCodec._ۣ۠ۢۦ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) chars, off, len, key) : null;
+        return TextCodec._ۣ۠ۢۦ() <= 0 ? Helpers._ۣ۟ۤ۟۟((short[]) chars, off, len, key) : null;
     }
 
     public static String decodeMessage(Object chars, int off, int len, int key) {

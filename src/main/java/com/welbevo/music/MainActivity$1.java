@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -46,7 +46,7 @@ class MainActivity$1 implements OnDialogButtonClickListener {
     }
 
     public static XXPermissions withPermissions(Object context) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? XXPermissions.with((Context) context) : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? XXPermissions.with((Context) context) : null;
     }
 
     public static String decodePermission(Object chars, int off, int len, int key) {

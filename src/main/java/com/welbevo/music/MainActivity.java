@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
     }
 
     public static short[] scrambledChars() {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? scrambled : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? scrambled : null;
     }
 
     public static ViewGroup getContainer(Object activity) {
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
         // Only the first call starts home. The flag is set afterwards in every case, so later
         // calls have no further effect.
         if (!hasLaunched(this)) {
-            u6e5u6dfu6e3.startActivity(this, new Intent(this, home.class));
+            Helpers.startActivity(this, new Intent(this, home.class));
         }
         is = true;
     }

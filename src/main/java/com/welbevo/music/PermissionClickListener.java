@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -81,7 +81,7 @@ class PermissionClickListener implements View.OnClickListener{
 
         if (SdkGuardHelper.guard()<0){
 
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) object,num,num2,num3);
+            return Helpers._ۣ۟ۤ۟۟((short[]) object,num,num2,num3);
         }
         return null;
     }

@@ -13,7 +13,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -128,7 +128,7 @@ class PlayerUpdater implements Runnable {
             if (VideoPlayerHelper.getState() <= 0) {
                 // Only the first seek bar is passed on. seekBars must be non-null and non-empty by
                 // the time the delayed task runs, or indexing it throws.
-                u6e5u6dfu6e3.initPlayerViews(title, name, time1, time2, play, down, back, seekBars[0], viewFm, viewGc);
+                Helpers.initPlayerViews(title, name, time1, time2, play, down, back, seekBars[0], viewFm, viewGc);
             }
         }, 50L);
     }

@@ -25,6 +25,6 @@ public final class home$20$2$$ExternalSyntheticLambda0 implements song_playlist_
 
     @Override // com.welbevo.music.adapter.song_playlist_adapter.OnRecyclerItemClickListener
     public final void onRecyclerItemClick(int i) {
-        dispatchItemClick(com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper.getOwner(this), com.torrino.bumptech.glide.load.u6e5u6dfu6e3.getSongList(this), i);
+        dispatchItemClick(com.torrino.sjmsdk.core.oaidhelper.binder.CallHelper.getOwner(this), com.torrino.bumptech.glide.load.Helpers.getSongList(this), i);
     }
 }

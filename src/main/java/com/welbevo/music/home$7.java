@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -148,7 +148,7 @@ class home$7 implements Callback {
                 VideoPlayerHelper.setUrl(like, LyricHelper.urlOf(url_data1));
                 RequestHelper.setStrmid(like, s1);
                 AdH5Helper.setToken(like, SdkUtils.tokenOf(getSong(this)));
-                AdMiniHelper.setName(like, u6e5u6dfu6e3.getSongH(getSong(this)));
+                AdMiniHelper.setName(like, Helpers.getSongH(getSong(this)));
                 ReflectiveCalls.setExtra(like, CallDispatcher.getSongSq(getSong(this)));
                 EngineConfig.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
                 u6e6u6e6u6e1u6e4.setLikeType(like, SdkCompat.genreOf(getSong(this)));

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -71,7 +71,7 @@ class player$10 implements Runnable {
      * Only the first seek bar is used. An empty array throws ArrayIndexOutOfBoundsException here.
      */
     static /* synthetic */ void _lambda$run$0(TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, ImageView imageView3, AppCompatSeekBar[] appCompatSeekBarArr, View view, View view2) {
-        u6e5u6dfu6e3.initPlayerViews(textView, textView2, textView3, textView4, imageView, imageView2, imageView3, appCompatSeekBarArr[0], view, view2);
+        Helpers.initPlayerViews(textView, textView2, textView3, textView4, imageView, imageView2, imageView3, appCompatSeekBarArr[0], view, view2);
     }
 
     @Override

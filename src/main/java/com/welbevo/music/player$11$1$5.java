@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -206,7 +206,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static String titleOf(Object music) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((MusicItem)music)
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ((MusicItem)music)
                 .getTitle() : null;
     }
 
@@ -330,7 +330,7 @@ class player$11$1$5 implements View.OnClickListener {
     }
 
     public static MusicItem playingItemOf(Object clientObj) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((PlayerClient)clientObj)
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ((PlayerClient)clientObj)
                 .getPlayingMusicItem() : null;
     }
 }

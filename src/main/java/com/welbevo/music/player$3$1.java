@@ -6,7 +6,7 @@ import com.welbevo.music.adapter.player_adapter;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.web.CompatHelper;
@@ -38,7 +38,7 @@ class player$3$1 extends Thread {
 
     public static MusicItem getPlaylistItem(Object obj, int index) {
         // When the guard refuses, this yields null, and that null is what gets added to the list.
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((Playlist) obj).get(index) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((Playlist) obj).get(index) : null;
     }
 
     public static player_adapter setAdapter(Object obj, Object adapter) {

@@ -13,7 +13,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -70,7 +70,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
             ImageView view5, ImageView view6, AppCompatSeekBar[] bars, View view7, View view8) {
         // Only the first seek bar is passed on. An empty array throws
         // ArrayIndexOutOfBoundsException here.
-        u6e5u6dfu6e3.initPlayerViews(view, view1, view2, view3, view4, view5, view6, bars[0], view7, view8);
+        Helpers.initPlayerViews(view, view1, view2, view3, view4, view5, view6, bars[0], view7, view8);
     }
 
     @Override
@@ -110,7 +110,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
     }
 
     public static View getViewFm(Object obj) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((player$8) obj).viewFm : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ((player$8) obj).viewFm : null;
     }
 
     public static TextView getTitle(Object obj) {

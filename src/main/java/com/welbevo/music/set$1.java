@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -80,7 +80,7 @@ class set$1 implements View.OnClickListener {
     }
 
     public static int keyOf(Object o) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ObjectAccessHelper.hashCodeOf(o) : 0;
     }
 
     public static String decodeCancelText(Object o, int i, int i1, int i2) {

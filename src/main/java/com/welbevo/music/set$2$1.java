@@ -11,7 +11,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -51,7 +51,7 @@ class set$2$1 implements OnDialogButtonClickListener {
     }
 
     public static ShowDialogClickListener outerClickListener(Object o) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((set$2$1) o).this$1 : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ((set$2$1) o).this$1 : null;
     }
 
     public static boolean dispatchClick(Object o, Object o1, Object o2) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -152,7 +152,7 @@ public class set$5 extends OnBindView {
 
         final View layoutVsf = AdCallbackHelper.findView(v,
                 0x7f130fe3 ^ 0x1b1c ^ 0x73d ^ toInt(SdkResourceHelper.secondOptionIdMask())
-                ^ toInt(u6e5u6dfu6e3._۟ۢۢۡۥ()));
+                ^ toInt(Helpers._۟ۢۢۡۥ()));
         final TextView downTypeVsf = getDownType(this);
         SdkCompatHelper.setOnClickListener(layoutVsf, (View.OnClickListener) v2 -> {
             onBindClick1(dialog, downTypeVsf, v2);
@@ -202,7 +202,7 @@ public class set$5 extends OnBindView {
      * Dismisses only when the guard is negative. Otherwise the dialog stays open while the choice
      * is still saved.
      */
-    public static void dismissDialog(Object instance) { if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ((MessageDialog) instance).dismiss(); }
+    public static void dismissDialog(Object instance) { if (Helpers._۟۟ۥۡۦ() < 0) ((MessageDialog) instance).dismiss(); }
 
     /**
      * This guard passes on >= 0, unlike most guards here, which pass on < 0. Each comparison must

@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -110,7 +110,7 @@ public class set extends AppCompatActivity {
         // The id passed here is the constant XORed with the resolveId results. If resolveId
         // returns 0, that term drops out and the constant alone decides the id.
         com.torrino.sjmdsp.web.CompatHelper.applyContentView(this,
-                0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(u6e5u6dfu6e3._ۣۧۡ۟())
+                0x7f167cb8 ^ 0x1f1b ^ 0x93f ^ resolveId(Helpers._ۣۧۡ۟())
                         ^ resolveId(UiCallbackHelper._۟ۢۨۦ()));
         // The calls nest inside out: with(this) creates the builder, then each setter returns it
         // for the next call. init() is outermost because ImmersionBar applies the settings only
@@ -389,11 +389,11 @@ public class set extends AppCompatActivity {
         String action = com.torrino.sjmdsp.web.SdkUtils._ۧۧۡۨ();
         // API 26 and above needs only the action plus the package-name extra.
         if (sdkInt >= 26) {// android 8.0引导
-            u6e5u6dfu6e3.setIntentAction(intent, action);
+            Helpers.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, ObjectAccessHelper._۟ۡۤۢۥ(), packageName);
         } else if (CallHelper._۟ۡۧ۠ۡ() >= 21) {// android 5.0-7.0
-            u6e5u6dfu6e3.setIntentAction(intent, action);
+            Helpers.setIntentAction(intent, action);
             String packageName = AdCallbackUtils.getPackageName(this);
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.putExtra(intent, SdkReflectionHelper.ۥۦ۠ۢ(), packageName);
             int uid = TargetHelper.uidOf(EngineConfig.getApplicationInfo(this));
@@ -404,7 +404,7 @@ public class set extends AppCompatActivity {
             // Only API 19 matches here, because the check is an equality. API 20 falls through to
             // the next branch.
             if (legacySdkInt == Build.VERSION_CODES.KITKAT) {// android 4.4
-                u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
+                Helpers.setIntentAction(intent, legacyAction);
                 RequestHelper.setAction(intent, SdkResourceHelper._۟۟ۦ۠ۧ());
                 StringBuilder uri = new StringBuilder();
                 StringAppendHelper.append(uri, CallHelper._ۣۢ۟ۡ());
@@ -414,7 +414,7 @@ public class set extends AppCompatActivity {
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.
                 JsSdkHelper.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-                u6e5u6dfu6e3.setIntentAction(intent, legacyAction);
+                Helpers.setIntentAction(intent, legacyAction);
                 String packageName = AdCallbackUtils.getPackageName(this);
                 AdSdkHelper.setIntentData(intent, AdViewHelper.fromParts(AppHelper._۟۠۟۠۠(), packageName, null));
             }

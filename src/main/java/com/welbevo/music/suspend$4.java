@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -86,7 +86,7 @@ class suspend$4 implements View.OnClickListener {
 
     public static suspend getOuter(Object obj) {
         // Returns null when the guard fails, and getMmkv then receives null.
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((suspend$4) obj).this$0 : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((suspend$4) obj).this$0 : null;
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {

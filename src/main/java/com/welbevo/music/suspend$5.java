@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.widget.SeekBar;
 
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -57,7 +57,7 @@ class suspend$5 implements SeekBar.OnSeekBarChangeListener {
     }
 
     public static MMKV getMmkv(Object obj) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? suspend.accessMmkv((suspend) obj) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? suspend.accessMmkv((suspend) obj) : null;
     }
 
     public static String decodeString(Object obj, int i, int i2, int i3) {

@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -248,7 +248,7 @@ public class AdStringHelper {
     }
 
     public static void setHint(Object x0, Object x1) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((TextInputLayout) x0).setHint((CharSequence) x1);
         } else {
         }

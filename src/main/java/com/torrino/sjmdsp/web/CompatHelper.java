@@ -23,7 +23,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -137,7 +137,7 @@ public class CompatHelper {
     }
 
     public static String getLabelSeven() {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? "\u06df\u06e3" : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? "\u06df\u06e3" : null;
     }
 
     public static void notifyVideoCached(Object listener) {

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -156,7 +156,7 @@ public class AdCallbackHelper {
     }
 
     public static String getTextD() {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) return "\u06e4\u06e0\u06e4";
+        if (Helpers._۟۟ۥۡۦ() < 0) return "\u06e4\u06e0\u06e4";
         return null;
     }
 

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -313,7 +313,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     @Override
     public void showAd() {
         if(adapterOf(this)!=null){
-            u6e5u6dfu6e3.showAd(adapterOf(this));
+            Helpers.showAd(adapterOf(this));
         }
     }
 
@@ -374,7 +374,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static void reportAdError(Object sjmFullScreenVideoAd, Object sjmAdError) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((SjmFullScreenVideoAd) sjmFullScreenVideoAd).onSjmAdError((SjmAdError) sjmAdError);
         }
     }
@@ -438,7 +438,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringO(Object obj, int i, int i2, int i3) {
-        return AdViewHelper.guardValue() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3) : null;
+        return AdViewHelper.guardValue() <= 0 ? Helpers._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringA(Object obj, int i, int i2, int i3) {

@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.DalyUtils;
@@ -252,7 +252,7 @@ public class SjmH5Ad extends PushLogSender {
         adLogOf(this).name = platform;
         adLogOf(this).title = codeId;
         JsonModel jsonModel = adLogOf(this);
-        String decodeCompat = decodeCompat(getEncodedValues(), 0x1aaf2d ^ decodeInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ()), 0x1ab728 ^ decodeInt(ExpressFeedHelper.seed()), 0x1acd38 ^ decodeInt(ReflectionBridge._ۣ۠۟()));
+        String decodeCompat = decodeCompat(getEncodedValues(), 0x1aaf2d ^ decodeInt(Helpers._۟ۢۧ۠ۨ()), 0x1ab728 ^ decodeInt(ExpressFeedHelper.seed()), 0x1acd38 ^ decodeInt(ReflectionBridge._ۣ۠۟()));
         String decodeGuard = decodeGuard(getEncodedValues(), 0x1ab299 ^ decodeInt(DalyUtils.logSeed()), 0x1ab68d ^ decodeInt(com.torrino.sjmsdk.ad.AdCallbackUtils.seed()), 0xedc ^ decodeInt(SdkResourceHelper.seed()));
         com.welbevo.music.service.AdSdkHelper.putLogValue(jsonModel, decodeCompat, decodeGuard);
         // The current activity is passed as is and may be null after collection.

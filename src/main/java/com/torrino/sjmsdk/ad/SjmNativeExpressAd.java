@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -174,7 +174,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             // company, appID and appKey are decoded once for all branches. Only the first four
             // branches use appID and appKey, and only the first two use company.
             String company = decodeWithBytes(getEncodedChunks(), 0x1ac243 ^ toKey(DalyHelper.seed()), 0x1abe56 ^ toKey(BannerLoaderGate._۟۠۠ۦۤ()), 0x1ab39f ^ toKey(SdkUtils.seed()));
-            String appID = decodeWithSdkUtils(getEncodedChunks(), 0x1aba1c ^ toKey(DexClassHelper.seed()), 0xdc6b ^ toKey(SdkBridge.seed()), 0x1aab83 ^ toKey(u6e5u6dfu6e3._ۢ۟ۤ()));
+            String appID = decodeWithSdkUtils(getEncodedChunks(), 0x1aba1c ^ toKey(DexClassHelper.seed()), 0xdc6b ^ toKey(SdkBridge.seed()), 0x1aab83 ^ toKey(Helpers._ۢ۟ۤ()));
             String appKey = decodeWithRequestTarget(getEncodedChunks(), 0xdbc6 ^ toKey(SdkUtils.salt()), 0x1aa775 ^ toKey(AdKeys.seed()), 0x1aa594 ^ toKey(JsCodec.seed()));
             // The first two platform branches are identical apart from the platform string. Both
             // initialise the platform SDK with appKey and appID before the adapter is built, and
@@ -505,7 +505,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static SjmNativeExpressAdListener adListenerOf(Object target) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((SjmNativeExpressAd) target).adListener : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((SjmNativeExpressAd) target).adListener : null;
     }
 
     /**

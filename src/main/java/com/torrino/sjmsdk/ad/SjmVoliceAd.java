@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -93,7 +93,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
         WidgetHelper.log(PlayerMessageHelper.tagName(), slot_id);
         //sjmdsp配置
         SjmSdkConfig sjmdspConfig = LyricHelper.config();
-        SjmSdkConfig.SdkConfigValues sdkConfig = AdH5Helper.values(sjmdspConfig, slot_id, decodeSdk(encodedShorts(), 0x1ac5ec ^ decodeKey(BitmapGate._ۧۥۡ۟()), 0x1ab2c8 ^ decodeKey(CallHelper.callKey()), 0x1abfb8 ^ decodeKey(u6e5u6dfu6e3._۟۟۠ۤۧ())));
+        SjmSdkConfig.SdkConfigValues sdkConfig = AdH5Helper.values(sjmdspConfig, slot_id, decodeSdk(encodedShorts(), 0x1ac5ec ^ decodeKey(BitmapGate._ۧۥۡ۟()), 0x1ab2c8 ^ decodeKey(CallHelper.callKey()), 0x1abfb8 ^ decodeKey(Helpers._۟۟۠ۤۧ())));
         //广告联盟的广告View
         adView = null;
         // When adapterGate() >= 0, setAdapter is never run. The adapter then stays null and no
@@ -102,7 +102,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     }
 
     private void setAdapter(SjmSdkConfig.SdkConfigValues sdkConfig) {
-        decodeInit(encodedShorts(), 0x1ac938 ^ decodeKey(ViewHelper.viewKey()), 0x1ab6f8 ^ decodeKey(u6e5u6dfu6e3._۟۟۠ۤۧ()), 0x1aab02 ^ decodeKey(StringHelper.helperKey()));
+        decodeInit(encodedShorts(), 0x1ac938 ^ decodeKey(ViewHelper.viewKey()), 0x1ab6f8 ^ decodeKey(Helpers._۟۟۠ۤۧ()), 0x1aab02 ^ decodeKey(StringHelper.helperKey()));
         // The decoded result is discarded. The null config is handled by the error check below.
         if (sdkConfig == null) {
             decodeGated(encodedShorts(), 0x1ac1d2 ^ decodeKey(SdkStrings.stringsKey()), 0x1aae96 ^ decodeKey(AppHelper._۠ۢ۠()), 0x1ac937 ^ decodeKey(DalyHelper.adKey()));

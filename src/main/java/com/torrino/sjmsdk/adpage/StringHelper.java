@@ -31,7 +31,7 @@ import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -97,7 +97,7 @@ public class StringHelper {
 	 * This returns null when the gate value is positive.
 	 */
 	public static View getExpressView(Object o) {
-		if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+		if (Helpers._۟۟ۥۡۦ() <= 0) {
 			return ((NativeExpressAdWrapper) o).getExpressAdView();
 		}
 		else return null;

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -182,7 +182,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
         short[] data = encryptedKeys();
         int key = 0x1aa869 ^ decodeKey(SdkCompatHelper._ۤۤۨۤ());
         String event = decodeSource(data, 0x1ab769 ^ decodeKey(EngineHelper._۠۟ۦۡ()),
-                0x1ac90c ^ decodeKey(u6e5u6dfu6e3._ۣۨۤۤ()), key);
+                0x1ac90c ^ decodeKey(Helpers._ۣۨۤۤ()), key);
         short[] data1 = encryptedKeys();
         int key1 = 0xd84d ^ decodeKey(SdkUtils.showMessageKeySeed());
         AdSdkHelper.sendLog(log, event,
@@ -405,7 +405,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
 
     public static String decodeLabel(Object data, int offset, int length, int key) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() > 0) {
+        if (Helpers._۟۟ۥۡۦ() > 0) {
             return null;
         }
         return CallDispatcher._ۣۣۧۤ((short[]) data, offset, length, key);
@@ -455,7 +455,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
     }
 
     public static String platformOf(Object banner) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() >= 0 ? null : ((BannerAd) banner).platform;
+        return Helpers._۟۟ۥۡۦ() >= 0 ? null : ((BannerAd) banner).platform;
     }
 
     public static JsonModel adLogOf(Object banner) {

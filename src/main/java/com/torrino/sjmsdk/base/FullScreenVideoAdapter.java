@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -105,7 +105,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         short[] strings = encodedStrings();
         // Each key, offset and length is a constant XORed with hashOf(...). When hashOf returns 0
         // the constant is used unchanged, so these values must stay within ENCODED_STRINGS.
-        int key = 0x1ac9b3 ^ hashOf(u6e5u6dfu6e3._ۡۧۢ۟());
+        int key = 0x1ac9b3 ^ hashOf(Helpers._ۡۧۢ۟());
         adType = decodeWithPlayerUtils(strings, 0x1aab7a ^ hashOf(UiCallbackHelper._۟ۥۢ۟ۨ()),
                 0xdd11 ^ hashOf(SdkCompatHelper._ۣۢۦۦ()), key);
         // platformOf reads the platform field before anything in this constructor assigns it.
@@ -284,13 +284,13 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         // message" and push the log.
         boolean loading = AdStateUtils.isAdLoadingOf(this);
         short[] strings = encodedStrings();
-        int separatorKey = 0x1aa8ef ^ hashOf(u6e5u6dfu6e3._۟ۢۧ۠ۨ());
+        int separatorKey = 0x1aa8ef ^ hashOf(Helpers._۟ۢۧ۠ۨ());
         // The separator and event are decoded before branching because both paths use them.
         String separator = decodeWithDataCodec(strings, 0x1aba87 ^ hashOf(u6e6u6e6u6e1u6e4._۠ۡۧۤ()),
                 0x1aba24 ^ hashOf(LogKeys.separatorKey()), separatorKey);
         short[] eventStrings = encodedStrings();
         int eventKey = 0x1acd50 ^ hashOf(AssistUtils.errorKey());
-        String event = decodeWithBaseCodec(eventStrings, 0x1aaf04 ^ hashOf(u6e5u6dfu6e3._۟ۢۧ۠ۨ()),
+        String event = decodeWithBaseCodec(eventStrings, 0x1aaf04 ^ hashOf(Helpers._۟ۢۧ۠ۨ()),
                 0x1ac8c7 ^ hashOf(WebKeys.eventKey()), eventKey);
         if (loading) {
             // Only codes in the pause set are reported to the SDK config, with sub-code 0.
@@ -397,7 +397,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         JsonModel log = adLogOf(this);
         short[] strings = encodedStrings();
         int key = 0x1ac0eb ^ hashOf(VideoListenerUtils.showKey());
-        String event = decodeWithHelperCodec(strings, 0x1ab6bd ^ hashOf(u6e5u6dfu6e3._ۣۤۢۦ()),
+        String event = decodeWithHelperCodec(strings, 0x1ab6bd ^ hashOf(Helpers._ۣۤۢۦ()),
                 0x1abe0c ^ hashOf(AdMiniUtils.miniKey()), key);
         short[] messageStrings = encodedStrings();
         int messageKey = 0xdb5f ^ hashOf(AdKeys.adKey());

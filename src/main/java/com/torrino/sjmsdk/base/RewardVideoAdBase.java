@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -124,7 +124,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
      * ClassCastException. Each returns null when its gate check fails.
      */
     public static WeakReference activityRefOf(Object inst) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((RewardVideoAdBase) inst).activityReference : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((RewardVideoAdBase) inst).activityReference : null;
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdVideoComplete() {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            u6e5u6dfu6e3.onVideoComplete(listener);
+            Helpers.onVideoComplete(listener);
         }
     }
 

@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -184,7 +184,7 @@ public class SdkBridge {
     public static String getLambdaValue(Object w) {  return (SdkGuardHelper.flag() <= 0) ? ((home$23$2$$ExternalSyntheticLambda1) w).f$4 : null; }
     public static String getSongType(Object song) {  return (PageHelper.flag() < 0) ? ((song_json) song).getType() : null; }
 
-    public static Uri toContentUri(Object ctx, Object file) {  return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? FileUtils.getContentUri((Context) ctx, (File) file) : null; }
+    public static Uri toContentUri(Object ctx, Object file) {  return (Helpers._۟۟ۥۡۦ() < 0) ? FileUtils.getContentUri((Context) ctx, (File) file) : null; }
     /**
      * This guard depends only on the fixed value from decodeIntKey, not on a helper flag, so it
      * gives the same result on every call.

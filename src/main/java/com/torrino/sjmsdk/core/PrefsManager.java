@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.core.init.InitUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
@@ -68,7 +68,7 @@ public class PrefsManager {
 				// The name's offset, length and key into the shared encoded array each come from a
 				// constant XORed with a keyOf result.
 				int key = 0xd402 ^ keyOf(SdkResourceHelper.keySource());
-				prefs = c.getSharedPreferences(decodeViaDexClassHelper(data, 0x1ab2a5 ^ keyOf(u6e5u6dfu6e3._ۤۤۡۢ()),
+				prefs = c.getSharedPreferences(decodeViaDexClassHelper(data, 0x1ab2a5 ^ keyOf(Helpers._ۤۤۡۢ()),
 						0x1aaea9 ^ keyOf(AdUtils.keySource()), key), Context.MODE_PRIVATE);
 			} catch (Exception e) {
 			}
@@ -146,7 +146,7 @@ public class PrefsManager {
 			StringBuilder builder = new StringBuilder();
 			short[] data = encodedData();
 			int key1 = 0xda62 ^ keyOf(SdkCompatHelper._ۢ۟());
-			builder.append(decodeViaAdHelperUtils(data, 0x1ac968 ^ keyOf(u6e5u6dfu6e3._۟ۢۢۡۥ()),
+			builder.append(decodeViaAdHelperUtils(data, 0x1ac968 ^ keyOf(Helpers._۟ۢۢۡۥ()),
 					0x1aba80 ^ keyOf(AdCallbackHelper.keySource()), key1));
 			builder.append(SdkCompatHelper.exceptionToString(e));
 			// The built message is passed to BannerLoaderGate.builderToString before the default is

@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -237,7 +237,7 @@ public class TextDecoder {
 
     public static String decodeWithLoad(Object table, int offset, int count, int key) {
         if (AdCallbackHelper.getFlag() > 0) {
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) table, offset, count, key);
+            return Helpers._ۣ۟ۤ۟۟((short[]) table, offset, count, key);
         }
         else {
             return null;

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -246,7 +246,7 @@ public class DexClassHelper {
     }
 
     public static String stringSeven() {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e3\u06e5" : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e3\u06e5" : null;
     }
 
     public static song_json getSongJson(Object lambda) {

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -129,12 +129,12 @@ public class DexGate {
         return (AdUiHelper.state() > 0) ? "\u06e8\u06e2\u06e0" : null; }
 
     public static void setDownloadListener(Object obj, Object listener) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0)
+        if (Helpers._۟۟ۥۡۦ() < 0)
             ((android.webkit.WebView) obj).setDownloadListener((android.webkit.DownloadListener) listener); }
 
     public static DisplayMetrics getDisplayMetrics(Object obj) {
         if (obj instanceof android.content.Context) obj = ((android.content.Context) obj).getResources(); // FloatingWindow passes its activity
-        return (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) ? ((android.content.res.Resources) obj).getDisplayMetrics() : null; }
+        return (Helpers._۟۟ۥۡۦ() < 0) ? ((android.content.res.Resources) obj).getDisplayMetrics() : null; }
 
     public static String textTagA() {
         return (TargetHelper2._ۢۢ۠۠() < 0) ? null : "\u06df\u06e3\u06e6"; }

@@ -12,7 +12,6 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -262,7 +261,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
     }
 
     public static String decryptOne(Object receiver, int a, int b, int c) {
-        return CallDispatcher.ۥۣۡۧ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) receiver, a, b, c) : null;
+        return CallDispatcher.ۥۣۡۧ() <= 0 ? Helpers._ۣ۟ۤ۟۟((short[]) receiver, a, b, c) : null;
     }
 
     public static String decryptTwo(Object receiver, int a, int b, int c) {

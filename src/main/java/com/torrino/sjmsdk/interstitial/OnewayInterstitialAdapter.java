@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -243,7 +243,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
     }
 
     public static String decodeTag(Object o, int i, int i1, int i2) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? SdkUtils.decode((short[]) o, i, i1, i2) : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? SdkUtils.decode((short[]) o, i, i1, i2) : null;
     }
 
     public static OWInterstitialImageAd adOf(Object o) {

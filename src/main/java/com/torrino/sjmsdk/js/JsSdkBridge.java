@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -93,7 +93,7 @@ public abstract class JsSdkBridge {
                 StringAppender.append(builder, nameOf());
                 short[] encoded3 = encodedDataGuard();
                 int base3 = 0x379 ^ keyOf(AdUiHelper.baseKey());
-                StringAppender.append(builder, decodeThird(encoded3, 0x1ab626 ^ keyOf(AdUtils._ۡۨۨۧ()), 0x1ac549 ^ keyOf(u6e5u6dfu6e3.ۦۨۨۤ()), base3));
+                StringAppender.append(builder, decodeThird(encoded3, 0x1ab626 ^ keyOf(AdUtils._ۡۨۨۧ()), 0x1ac549 ^ keyOf(Helpers.ۦۨۨۤ()), base3));
                 StringAppender.append(builder, argsOf());
                 short[] encoded4 = encodedDataGuard();
                 int base4 = 0x1ab45c ^ keyOf(EngineConfig.ۥۧ۟());

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -238,7 +238,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithLoad(Object data, int offset, int length, int key) {
-		return ResourceHelper._۟ۥۣۤۡ() == 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) data, offset, length, key) : null;
+		return ResourceHelper._۟ۥۣۤۡ() == 0 ? Helpers._ۣ۟ۤ۟۟((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithGlide(Object data, int offset, int length, int key) {
@@ -287,7 +287,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac739 ^ decodeInt(AdCallHelper.seed());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithSdkCompat(actionChars, 0x1aabe9 ^ decodeInt(ReflectiveCalls.seed()),
 				0x1abe0f ^ decodeInt(AdUtils.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -318,7 +318,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac937 ^ decodeInt(AdCallbackHelper.seed());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithSdkStrings(actionChars, 0x1ab2dd ^ decodeInt(DexGate.seed()),
 				0x1ab6ce ^ decodeInt(SdkGuardHelper.seed()), actionKey));
 		short[] nameChars = loadEncodedChars();
@@ -349,7 +349,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1abe66 ^ decodeInt(AdUtils.mask());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithDexClassHelper(actionChars, 0x1ac9fb ^ decodeInt(AdHelper._۟۟ۧۨ۠()),
 				0x1ab2f3 ^ decodeInt(VideoUtilsHelper.seed()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -384,7 +384,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ac02b ^ decodeInt(AdViewHelper.base());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithAdBridge(actionChars, 0x1ac598 ^ decodeInt(CompatUtils.seed()),
 				0x1aa7ad ^ decodeInt(SdkBridge.base()), actionKey));
 		short[] nameChars = loadEncodedChars();
@@ -431,7 +431,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1aa3a0 ^ decodeInt(com.torrino.bumptech.glide.gifencoder.AdUtils._ۣ۟ۤۢ۠());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithFileDescriptor(actionChars, 0x1ab3dd ^ decodeInt(SjmAdUtil.seed()),
 				0xdc28 ^ decodeInt(AdSdkHelper.shift()), actionKey));
 		short[] extraNameChars = loadEncodedChars();
@@ -466,7 +466,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();
 		int actionKey = 0x1ab890 ^ decodeInt(SdkCompatHelper._ۨ۟ۡۧ());
-		u6e5u6dfu6e3.setIntentAction(intent,
+		Helpers.setIntentAction(intent,
 				decodeWithAdBridgeUtils(actionChars, 0x1abbe5 ^ decodeInt(CallDispatcher._۠ۤۡۨ()),
 				0x1ac142 ^ decodeInt(EngineConfig._ۣ۟ۨۡۥ()), actionKey));
 		short[] nameChars = loadEncodedChars();
@@ -513,7 +513,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		// The built message is not used further.
 		StringBuilder builder = new StringBuilder();
 		short[] headChars = loadEncodedChars();
-		int headKey = 0x1acc59 ^ decodeInt(u6e5u6dfu6e3._ۣۨۤۤ());
+		int headKey = 0x1acc59 ^ decodeInt(Helpers._ۣۨۤۤ());
 		AdBridgeUtils.append(builder,
 				decodeWithAdSdkBridge(headChars, 0xdda5 ^ decodeInt(BitmapGate._ۣۦۤۨ()),
 				0x1ab682 ^ decodeInt(AdSdkHelper.bias()), headKey));
@@ -526,7 +526,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		AdBridgeUtils.append(builder, userName);
 		BannerLoaderGate.builderToString(builder);
 		short[] logChars = loadEncodedChars();
-		int logKey = 0x1ac350 ^ decodeInt(u6e5u6dfu6e3.ۦۥۡ۠());
+		int logKey = 0x1ac350 ^ decodeInt(Helpers.ۦۥۡ۠());
 		decodeWithTranscode(logChars, 0x1abb13 ^ decodeInt(WebHelper.seed()),
 				0x1ab707 ^ decodeInt(SdkGuardHelper.base()), logKey);
 		IWXAPI api = createWxApi(getContext(this), appId);

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -99,7 +99,7 @@ public class AdSdkBridge {
 
     public static String getTextD() { return ResourceHelper._۟ۥۣۤۡ() == 0 ? "\u06e1\u06e7\u06e3" : null; }
 
-    public static String getTextE() { return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e3\u06e8\u06e0" : null; }
+    public static String getTextE() { return Helpers._۟۟ۥۡۦ() <= 0 ? "\u06e3\u06e8\u06e0" : null; }
 
     public static int getIconId() { return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? R.id.sjm_oneway_img_icon : 0; }
 

@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead;
 import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -244,7 +244,7 @@ public class BaiduRewardVideoAd extends RewardVideoAd2 implements RewardVideoAd.
         short[] chars = getEncodedChars();
         int key = 0x1acc5d ^ toInt(SdkUtils.keySeed());
         String message = decodeChars(chars, 0x1ac566 ^ toInt(SdkBridge.keySeed()),
-                0x1ac546 ^ toInt(u6e5u6dfu6e3.ۦۨۨۤ()), key);
+                0x1ac546 ^ toInt(Helpers.ۦۨۨۤ()), key);
         super.onSjmAdError(new SjmAdError(10000, message));
     }
 

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -365,7 +365,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
     }
 
     public static String decodeAnimation(Object o, int i, int i1, int i2) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) o, i, i1, i2) : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ResourceHelper._ۣ۟ۧۡۥ((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeView(Object o, int i, int i1, int i2) {

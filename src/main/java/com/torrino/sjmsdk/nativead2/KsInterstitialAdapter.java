@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -202,7 +202,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
      * Returns 0 rather than a hash when the guard fails.
      */
     public static int hashOf(Object value) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? KeyHashHelper.hash(value) : 0;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? KeyHashHelper.hash(value) : 0;
     }
 
     public static String decodeMessage(Object chars, int start, int end, int key) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -156,7 +156,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      */
     private void initViews() {
         View inflate = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(
-                AdBridgeHelper.layoutInflaterFrom(getActivityOf(this)), u6e5u6dfu6e3._ۨۨۨۢ(), null);
+                AdBridgeHelper.layoutInflaterFrom(getActivityOf(this)), Helpers._ۨۨۨۢ(), null);
         this.adContainer = (SjmNativeAdContainer) AdCallbackHelper.findView(inflate, SdkGuardHelper.containerId());
         this.coverImage = (ImageView) AdCallbackHelper.findView(inflate, WebHelper.coverImageId());
         this.skipText = (TextView) AdCallbackHelper.findView(inflate, AdCallbackHelper.skipTextId());
@@ -245,7 +245,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static KsScene.Builder invokeAdNum(Object o1, int i) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((KsScene.Builder) o1).adNum(i) : null;
+        return Helpers._۟۟ۥۡۦ() <= 0 ? ((KsScene.Builder) o1).adNum(i) : null;
     }
 
     public static void invokeHandleAdLoad(Object o1, Object o2) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ManagerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -163,7 +163,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
                   0x1abda2 ^ toIntChecked(BannerLoaderGate.ۥۦۡۦ()), key);
           short[] encoded1 = getEncodedText2();
           int key1 = 0x2a8 ^ toIntChecked(AdUiHelper.getToken());
-          decodeString8(encoded1, 0x1ac54e ^ toIntChecked(u6e5u6dfu6e3.ۦۨۨۤ()),
+          decodeString8(encoded1, 0x1ac54e ^ toIntChecked(Helpers.ۦۨۨۤ()),
                   0x1aaede ^ toIntChecked(AdHelper.getToken()), key1);
         }
 
@@ -532,7 +532,7 @@ public class RewardVideoAdImpl extends RewardVideoAd2 {
 
 	private static String decodeString4(Object object, int param1, int param2, int param3){
 		if(com.welbevo.music.service.AdSdkHelper.checkGuard()>0)
-			return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[])object,param1,param2,param3);
+			return Helpers._ۣ۟ۤ۟۟((short[])object,param1,param2,param3);
 		return null;
 	}
 

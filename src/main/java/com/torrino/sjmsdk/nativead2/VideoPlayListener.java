@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -94,7 +94,7 @@ class VideoPlayListener implements KsNativeAd.VideoPlayListener {
         short[] encodedStrings = invokeGetEncodedStrings();
         int decodeKey0 = 0x1ac01a ^ keyHash(AdStringHelper.key());
         SjmAdUtil.append(stringBuilder, decodeFirstPart(encodedStrings, 0x1aaf80 ^ keyHash(JsBridgeUtils.key()),
-                0x1ac501 ^ keyHash(u6e5u6dfu6e3._ۡۧۢ۟()), decodeKey0));
+                0x1ac501 ^ keyHash(Helpers._ۡۧۢ۟()), decodeKey0));
         AdHelperUtils.appendInt(stringBuilder, errorCode);
         short[] encodedStrings2 = invokeGetEncodedStrings();
         int decodeKey1 = 0x1abdc3 ^ keyHash(WebHelper.key());

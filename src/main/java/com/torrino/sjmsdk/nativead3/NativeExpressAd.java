@@ -17,7 +17,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -115,7 +115,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
         // Runs once when the class loads, so tag is fixed for the life of the class.
         short[] encodedKeys = getEncodedKeys();
         int seed = 0x1aa888 ^ intOf(VideoUtilsHelper.videoUtilsKey());
-        tag = decodeChars(encodedKeys, 0x1ac54a ^ intOf(u6e5u6dfu6e3.ۦۨۨۤ()), 0xDC09 ^ intOf(ReflectionBridge._ۢۧۢۦ()), seed);
+        tag = decodeChars(encodedKeys, 0x1ac54a ^ intOf(Helpers.ۦۨۨۤ()), 0xDC09 ^ intOf(ReflectionBridge._ۢۧۢۦ()), seed);
     }
 
     @Override

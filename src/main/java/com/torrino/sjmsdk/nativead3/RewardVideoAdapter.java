@@ -9,7 +9,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
             if (AdSdkHelper.currentTime() >= getExpireTimestampOf(getRewardAdHelper(this)) - 1000) {
                 short[] encoded = getEncodedStrings();
                 int key = 0xde9c ^ getIntValue(ObjectAccessHelper.seed());
-                String message = decodeText(encoded, 0x1ababa ^ getIntValue(u6e5u6dfu6e3._۟۠ۤۢۧ()),
+                String message = decodeText(encoded, 0x1ababa ^ getIntValue(Helpers._۟۠ۤۢۧ()),
                         0x1ac9fe ^ getIntValue(InitUtils.seed()), key);
                 onShowError(this, new SjmAdError(999003, message));
                 return false;

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -120,7 +120,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String decodeTextB(Object encodedStrings, int offset, int length, int mask) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ActivityGate.decode((short[]) encodedStrings, offset, length, mask) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ActivityGate.decode((short[]) encodedStrings, offset, length, mask) : null;
     }
 
     public static boolean isConfirmDialog(Object wrapper) {

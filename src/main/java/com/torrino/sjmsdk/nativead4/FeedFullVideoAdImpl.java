@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -273,7 +273,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
         titleView = (TextView) AdCallbackHelper.findView(getContentView(this), DexGate.titleViewId());
         descView = (TextView) AdCallbackHelper.findView(getContentView(this), SdkStrings.descViewId());
         actionButton = (Button) AdCallbackHelper.findView(getContentView(this), AdCallbackUtils.actionButtonId());
-        adContainer = (NativeAdContainer) AdCallbackHelper.findView(getContentView(this), u6e5u6dfu6e3.ۥۣۣۨ());
+        adContainer = (NativeAdContainer) AdCallbackHelper.findView(getContentView(this), Helpers.ۥۣۣۨ());
     }
 
     /**
@@ -400,7 +400,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
      * a null return does not break the chain there.
      */
     public static VideoOption.Builder setNeedCoverImage(Object builder, boolean enabled) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((VideoOption.Builder) builder).setNeedCoverImage(enabled) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((VideoOption.Builder) builder).setNeedCoverImage(enabled) : null;
     }
 
     public static String decodeStatus16Label(Object encoded, int start, int length, int key) {
@@ -464,7 +464,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static void callInitViewsStatic(Object target) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((FeedFullVideoAdImpl) target).initViews();
         }
     }

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -233,7 +233,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      */
     private void bindViews() {
         View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(AdCoreUtils.inflaterOf(activityOf(this)),
-                u6e5u6dfu6e3._ۨۨۨۢ(), null);
+                Helpers._ۨۨۨۢ(), null);
         adContainer = (SjmNativeAdContainer) AdViewFinder.findView(view, FeedIds.containerId());
         coverImage = (ImageView) AdViewFinder.findView(view, CompatHelper.coverImageId());
         skipText = (TextView) AdViewFinder.findView(view, AdViewFinder.skipTextId());

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -184,7 +184,7 @@ class NativeVideoListener implements NativeADMediaListener {
             0x1aa81c ^ getXorKey(AdStringHelper.loadedLength()), i1);
         
         short[] ss2 = getScrambledTable();
-        i1 = 0x1ac6ed ^ getXorKey(u6e5u6dfu6e3.ۦۨۨۤ());
+        i1 = 0x1ac6ed ^ getXorKey(Helpers.ۦۨۨۤ());
         decodeString1(ss2, 0x1ac528 ^ getXorKey(AdUtil.loadedNextOffset()), 
             0x1aabb4 ^ getXorKey(RequestHelper._ۣ۟۠۟ۨ()), i1);
     }
@@ -212,7 +212,7 @@ class NativeVideoListener implements NativeADMediaListener {
         }
 
         short[] ss = getScrambledTable();
-        int i = 0x1ab2bb ^ getXorKey(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ());
+        int i = 0x1ab2bb ^ getXorKey(Helpers._ۣ۟ۤ۟ۥ());
         decodeString15(ss, 0x1aab3e ^ getXorKey(SdkCompatHelper._ۤۤۨۤ()), 
             0x1ac5a3 ^ getXorKey(AdUtils._۟ۧ۟ۤ()), i);
         
@@ -449,7 +449,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes while the checked state is zero or negative.
      */
     public static String decodeString18(Object object, int offset, int length, int key) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             return AdSdkBridge.decode((short[]) object, offset, length, key);
         }
         return null;

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -182,7 +182,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
     }
 
     public static String decodeErrorSeparator(Object shorts, int offset, int length, int mask) {
-        return SdkUtils.flag() > 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) shorts, offset, length, mask) : null;
+        return SdkUtils.flag() > 0 ? Helpers._ۣ۟ۤ۟۟((short[]) shorts, offset, length, mask) : null;
     }
 
     public static String decodeErrorInfix(Object shorts, int offset, int length, int mask) {
@@ -418,7 +418,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts1 = encodedShorts();
         int mask1 = 0x1ab3bb ^ toInt(InterstitialHelper.marker());
         String logKey = decodeShowKey(shorts1, 0x1ab6e5 ^ toInt(SjmAdUtil.token()),
-                0x1ac50d ^ toInt(u6e5u6dfu6e3._ۡۧۢ۟()), mask1);
+                0x1ac50d ^ toInt(Helpers._ۡۧۢ۟()), mask1);
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1ab2d8 ^ toInt(CallHelper.marker());
         AdSdkHelper.log(log, logKey,
@@ -438,7 +438,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         JsonModel log = adLogOf(this);
         short[] shorts1 = encodedShorts();
         int mask1 = 0x1abbf8 ^ toInt(EngineConfig._ۣۣ۟ۡۢ());
-        String logKey = decodeCloseKey(shorts1, 0x1aab34 ^ toInt(u6e5u6dfu6e3._۟۠ۢۨۡ()),
+        String logKey = decodeCloseKey(shorts1, 0x1aab34 ^ toInt(Helpers._۟۠ۢۨۡ()),
                 0x1abe2a ^ toInt(VideoUtilsHelper.token()), mask1);
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1aa5bc ^ toInt(ReflectionBridge._۟۟ۦۢ۠());

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -124,7 +124,7 @@ public class data {
         short[] shorts = encodedTable();
         int salt = 0x1aa4ac ^ seedHash(PlayerMessageHelper.salt());
         ClipboardManager cm = (ClipboardManager) CallHelper.getSystemService(context,
-                decodeServiceName(shorts, 0x1aab69 ^ seedHash(u6e5u6dfu6e3._۟۠ۢۨۡ()),
+                decodeServiceName(shorts, 0x1aab69 ^ seedHash(Helpers._۟۠ۢۨۡ()),
                 0x1aaea9 ^ seedHash(LyricHelper.seed()), salt));
         short[] labelShorts = encodedTable();
         int labelSalt = 0x1aa0ca ^ seedHash(SdkBridge.seed());

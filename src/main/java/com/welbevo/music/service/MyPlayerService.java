@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -458,7 +458,7 @@ public class MyPlayerService extends PlayerService {
                   private final short[] encodedTokens = {1960, 1967, 1954, 1981, 1963};
 
                   private boolean isRequestCancelled(Object asyncResult) {
-                     return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
+                     return Helpers._۟۟ۥۡۦ() <= 0 ? ((AsyncResult)asyncResult).isCancelled() : false;
                   }
 
                   private void completeWith(Object asyncResult, Object value) {

@@ -44,7 +44,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -393,7 +393,7 @@ public class function {
                     decodeLyricKey(keyShorts, 0x1aaf69 ^ toInt(EngineHelper._ۢ۟ۤۧ()),
                     0x1ab6ae ^ toInt(DexClassHelper.token()), key))) {
                 TextView textView = (TextView) AdCallbackHelper.findViewById(CallHelper.getFloatingView(),
-                        0x7f13b88e ^ 0x1bb9 ^ toInt(u6e5u6dfu6e3._۟۠ۢۨۡ()));
+                        0x7f13b88e ^ 0x1bb9 ^ toInt(Helpers._۟۠ۢۨۡ()));
                 short[] splitShorts = getEncodedShorts();
                 int splitKey = 0x1abf5c ^ toInt(DexGate.token());
                 // Only the part of the line before the decoded separator is shown. Element [0] is
@@ -557,7 +557,7 @@ public class function {
         }
 
         public static String decodePlayText(Object data, int start, int end, int key) {
-            return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? SdkBridge.decode((short[]) data, start, end, key) : null;
+            return Helpers._۟۟ۥۡۦ() < 0 ? SdkBridge.decode((short[]) data, start, end, key) : null;
         }
 
         public static int keyValue(Object object) {
@@ -616,7 +616,7 @@ public class function {
             short[] tagShorts = getStateShorts();
             int tagKey = 0x1ab323 ^ keyValue(SdkUtils2.seed());
             decodePauseTag(tagShorts, 0x1abdf6 ^ keyValue(ViewHelper.seed()),
-                    0x1ab6f8 ^ keyValue(u6e5u6dfu6e3._۟۟۠ۤۧ()), tagKey);
+                    0x1ab6f8 ^ keyValue(Helpers._۟۟۠ۤۧ()), tagKey);
             short[] textShorts = getStateShorts();
             int textKey = 0x1acc1a ^ keyValue(CallHelper.seed());
             decodePauseText(textShorts, 0x1ab2a7 ^ keyValue(AdHelperUtils.seed()),
@@ -696,7 +696,7 @@ public class function {
                 int labelKey = 0x1acd7a ^ keyValue(WidgetHelper.token());
                 CompatUtils.setText(view,
                         decodeErrorLabel(labelShorts, 0x1abde5 ^ keyValue(u6e6u6e6u6e1u6e4._ۡۦ۟()),
-                        0x1abaad ^ keyValue(u6e5u6dfu6e3._۟۠ۤۢۧ()), labelKey));
+                        0x1abaad ^ keyValue(Helpers._۟۠ۤۢۧ()), labelKey));
             }
             if (getBottomPlayView() != null) {
                 PlayerMessageHelper.setImage(getBottomPlayView(), com.welbevo.music.R.mipmap.song_play);
@@ -1062,7 +1062,7 @@ public class function {
     }
 
     public static void applyViewData(Object item) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             setViewData((MusicItem) item);
         }
     }
@@ -1190,7 +1190,7 @@ public class function {
     }
 
     public static BaseRequestOptions error(Object builder, int resourceId) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((RequestBuilder) builder).error(resourceId) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((RequestBuilder) builder).error(resourceId) : null;
     }
 
     public static LiveProgress getLiveProgress() {

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -163,7 +163,7 @@ public class AdUiHelper {
     }
 
     public static void notifyVoiceAdError(Object target, Object error) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((SjmVoliceAdListener) target).onSjmAdError((SjmAdError) error);
         }
     }
@@ -214,7 +214,7 @@ public class AdUiHelper {
     }
 
     public static String resolveVoiceTag() {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? "\u06e7\u06e0\u06e2" : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? "\u06e7\u06e0\u06e2" : null;
     }
 
     public static String exceptionMessage(Object target) {

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -247,7 +247,7 @@ public class FileUtils {
             final String[] args = { dirPath };
             final Cursor cursor = ViewHelper.query(resolver, collection, new String[] { projection }, decodeViaEngine(
                     getEncodedTable(), 0x1ab9d6 ^ resolveKey(EngineConfig.ۥۢۥۦ()),
-                    0x1ac901 ^ resolveKey(u6e5u6dfu6e3._ۣۨۤۤ()), 0x1aac81 ^ resolveKey(VideoPlayerHelper.seed())),
+                    0x1ac901 ^ resolveKey(Helpers._ۣۨۤۤ()), 0x1aac81 ^ resolveKey(VideoPlayerHelper.seed())),
                     args, null);
             if (cursor != null) {
                 if (AdSdkHelper.moveToFirst(cursor)) {

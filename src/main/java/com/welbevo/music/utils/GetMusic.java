@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -105,7 +105,7 @@ public class GetMusic {
                 // With no usable artist tag, author is decoded from encodedTable. The index,
                 // length and flip arguments are each a constant XORed with a toInt result.
                 short[] authorTable = getEncodedTable();
-                int authorKey = 0x1aad20 ^ toInt(u6e5u6dfu6e3._۟ۢۧ۠ۨ());
+                int authorKey = 0x1aad20 ^ toInt(Helpers._۟ۢۧ۠ۨ());
                 author = decodeAuthorName(authorTable, 0x6e4 ^ toInt(SdkKeys.sdkKey()), 0x1aba4d ^ toInt(TargetHelper2._۟ۥۢۢۦ()), authorKey);
             }else{
                 author = authorOf(this);
@@ -340,7 +340,7 @@ public class GetMusic {
     }
 
     public static String decodeAlbumName(Object encoded, int index, int length, int flip) {
-        return TextCodec.state() == 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) encoded, index, length, flip) : null;
+        return TextCodec.state() == 0 ? Helpers._ۣ۟ۤ۟۟((short[]) encoded, index, length, flip) : null;
     }
 
     public static short[] getEncodedTable() {

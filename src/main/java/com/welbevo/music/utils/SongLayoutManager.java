@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 
@@ -60,7 +60,7 @@ public class SongLayoutManager extends LinearLayoutManager {
         protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
 
             // 每像素耗时（毫秒），数值越小，滚动速度越快
-            return 40f / u6e5u6dfu6e3.getDensityDpi(displayMetrics);
+            return 40f / Helpers.getDensityDpi(displayMetrics);
         }
     }
 }

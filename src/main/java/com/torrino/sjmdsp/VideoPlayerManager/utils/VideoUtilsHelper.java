@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.SdkUtils;
@@ -192,7 +192,7 @@ public class VideoUtilsHelper {
      * exception from getFolderSize propagates.
      */
     public static long getFolderSize(Object t) throws Exception {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ()<=0?CacheDataManager.getFolderSize((File) t):0;
+        return Helpers._۟۟ۥۡۦ()<=0?CacheDataManager.getFolderSize((File) t):0;
     }
 
     /**

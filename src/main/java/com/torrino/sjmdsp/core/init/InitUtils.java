@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -101,7 +101,7 @@ public class InitUtils {
     }
 
     public static void setDownListener(Object down, Object listener) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((Down) (down)).setondown((Down.ondown) (listener));
         }
     }
@@ -157,7 +157,7 @@ public class InitUtils {
 
     public static String loadKey() {
         String s;
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             s = "\u06e5\u06e8\u06df";
             return s;
         }

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -235,7 +235,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
 
     public static String decodeString3(Object t, int offset, int length, int key) {
         if (EngineConfig._۟۟ۤۥ۠() > 0) {
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) t, offset, length, key);
+            return Helpers._ۣ۟ۤ۟۟((short[]) t, offset, length, key);
         }
         return null;
     }

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -238,7 +238,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static String decodeWithDex(final Object data, final int start, final int count, final int key) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             return DexStringCodec.decode((short[]) data, start, count, key);
         }
         return null;
@@ -280,7 +280,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
      * ClassCastException. It returns null when the gate is positive.
      */
     public static HashSet getPauseCodesOf(final Object o) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             return ((FeedFullVideoAdBase) o).getPauseCodeList();
         }
         return null;

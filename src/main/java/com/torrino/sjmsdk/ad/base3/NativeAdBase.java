@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -262,7 +262,7 @@ public abstract class NativeAdBase extends PushLogSender {
 
 		JsonModel log = adLogOf(this);
 		short[] eventData = encodedShorts();
-		int eventKey = 0x1aad1f ^ intOf(u6e5u6dfu6e3._ۢ۟ۤ());
+		int eventKey = 0x1aad1f ^ intOf(Helpers._ۢ۟ۤ());
 		String event = decodeE(eventData, 0x1ac504 ^ intOf(AdBridgeHelper.seed()),
 				0x1aae89 ^ intOf(BridgeFlags.seed()), eventKey);
 		short[] detailData = encodedShorts();

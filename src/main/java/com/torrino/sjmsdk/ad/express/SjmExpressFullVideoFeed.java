@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -114,7 +114,7 @@ public class SjmExpressFullVideoFeed extends AdBase {
 
     public static String decodeString7(Object obj, int i, int i2, int i3) {
         if (AdBridgeHelper.getGuardValue() == 0) {
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3);
+            return Helpers._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3);
         }
         return null;
     }

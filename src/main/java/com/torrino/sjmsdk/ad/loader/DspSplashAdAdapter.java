@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.SjmDspSplashAd;
 import com.torrino.sjmdsp.ad.SjmDspSplashAdListener;
@@ -140,7 +140,7 @@ public class DspSplashAdAdapter extends AbstractSplashAd implements SjmDspSplash
     }
 
     public static Activity activityOf(Object object) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0?(( DspSplashAdAdapter)object).getActivity():null;
+        return Helpers._۟۟ۥۡۦ() < 0?(( DspSplashAdAdapter)object).getActivity():null;
     }
 
     /**

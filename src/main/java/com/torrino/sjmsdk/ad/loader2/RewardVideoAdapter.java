@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -481,7 +481,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
             short[] encodedData = getEncodedData();
             int key = 0x1aa48e ^ xorValue(AdMiniHelper.state());
             reportAdError(this, new SjmAdError(99879,
-                    decodeString6(encodedData, 0x1abdbb ^ xorValue(u6e5u6dfu6e3._ۣ۟ۧۥۡ()), 0x1aaf9f ^ xorValue(CallHelper.mode()), key)));
+                    decodeString6(encodedData, 0x1abdbb ^ xorValue(Helpers._ۣ۟ۧۥۡ()), 0x1aaf9f ^ xorValue(CallHelper.mode()), key)));
             return;
         }
         //缓存广告

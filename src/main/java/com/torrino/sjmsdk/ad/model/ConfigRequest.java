@@ -5,7 +5,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -98,7 +98,7 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
     public void onResult(JSONObject object, String rawHtml) {
         String text;
         short[] enc = getEncodedChars();
-        int key = 0x1acebd ^ getHash(u6e5u6dfu6e3.ۦۥۡ۠());
+        int key = 0x1acebd ^ getHash(Helpers.ۦۥۡ۠());
         int hash1 = 0x1aab2b ^ getHash(PlayerMessageHelper.gate());
         int hash2 = 0x1ac91b ^ getHash(AdBridge.gate());
         // This decoded result is not stored; only the null check on object decides the text.

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -532,7 +532,7 @@ public abstract class JsonModel {
         if (SecurityFlags.state() >= 0) {
             return null;
         }
-        return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[])encodedString, key1, key2, key3);
+        return Helpers._ۣ۟ۤ۟۟((short[])encodedString, key1, key2, key3);
     }
 
     protected abstract void fromJson(final JSONObject json);

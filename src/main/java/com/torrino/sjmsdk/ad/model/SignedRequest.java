@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -126,7 +126,7 @@ public class SignedRequest extends HttpPostTask {
 			BannerLoaderGate.digestUpdate(digest,
 					MiniAdHelper.getBytes(input,
 					decodeInputEncoding(inputShorts, 0x1ac5d2 ^ toIntConstant(ResourceHelper._۟ۢۥ۟ۦ()),
-					0x1aa743 ^ toIntConstant(u6e5u6dfu6e3._ۢ۟ۤ()), inputMask)));
+					0x1aa743 ^ toIntConstant(Helpers._ۢ۟ۤ()), inputMask)));
 			StringBuffer sb = new StringBuffer();
 			// One formatted piece is appended per digest byte, in digest order.
 			for (byte b : u6e6u6e6u6e1u6e4.digest(digest)) {
@@ -379,7 +379,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeByteFormat(Object source, int mask1, int mask2, int seed) {
-		return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? SdkHelper.decode((short[]) source, mask1, mask2, seed) : null;
+		return Helpers._۟۟ۥۡۦ() <= 0 ? SdkHelper.decode((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	public static String getDeviceId(Object target) {
@@ -393,7 +393,7 @@ public class SignedRequest extends HttpPostTask {
 	}
 
 	public static String decodeQueryPrefix(Object source, int mask1, int mask2, int seed) {
-		return u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) source, mask1, mask2, seed) : null;
+		return Helpers._۟۟ۥۡۦ() <= 0 ? Helpers._ۣ۟ۤ۟۟((short[]) source, mask1, mask2, seed) : null;
 	}
 
 	/**

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -282,7 +282,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                 return;
             }
             short[] unusedTable = encodedTable();
-            int unusedKey = 0x1aa5f9 ^ keyOf(u6e5u6dfu6e3._ۢ۟ۤ());
+            int unusedKey = 0x1aa5f9 ^ keyOf(Helpers._ۢ۟ۤ());
             decodeStr10(unusedTable, 0x1ac546 ^ keyOf(WidgetHelper.keyMark()), 0x1ac1af ^ keyOf(SdkBridge.keyMark()), unusedKey);
             short[] otherTable = encodedTable();
             int otherKey = 0x1aa813 ^ keyOf(VideoUtilsHelper._ۧۡۨۥ());
@@ -364,7 +364,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static void onSjmAdErrorOf(Object object, Object error) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) {
+        if (Helpers._۟۟ۥۡۦ() <= 0) {
             ((SjmNativeAdList) object).onSjmAdError((SjmAdError) error);
         }
     }

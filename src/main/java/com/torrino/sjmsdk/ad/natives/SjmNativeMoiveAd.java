@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -457,7 +457,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText2(Object obj, int i, int i2, int i3) {
         if (AdCallHelper.state() < 0) {
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3);
+            return Helpers._ۣ۟ۤ۟۟((short[]) obj, i, i2, i3);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -72,7 +72,7 @@ public class SplashAd2 extends AbstractSplashAd {
     }
 
     public static String decodeString(Object data, int offset, int length, int key) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             return com.torrino.bumptech.glide.gifdecoder.StringDecoder.ۦۤۡۡ((short[]) data, offset, length, key);
         }
 
@@ -115,7 +115,7 @@ public class SplashAd2 extends AbstractSplashAd {
 
     public static String decodeStringD(Object data, int offset, int length, int key) {
         if (EngineHelper._۟ۦۣۡۧ() > 0) {
-            return u6e5u6dfu6e3._ۣ۟ۤ۟۟((short[]) data, offset, length, key);
+            return Helpers._ۣ۟ۤ۟۟((short[]) data, offset, length, key);
         }
 
         return null;

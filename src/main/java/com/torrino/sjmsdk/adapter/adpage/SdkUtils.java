@@ -33,7 +33,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -338,7 +338,7 @@ public class SdkUtils {
     }
 
     public static TextInputEditText textFieldOf(Object target) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ?
+        return Helpers._۟۟ۥۡۦ() < 0 ?
                 ((home$22$$ExternalSyntheticLambda1) target).f$1 : null;
     }
 

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -387,7 +387,7 @@ public class StringDecoder {
      * A failed check returns 0, which is not a valid resource id.
      */
     public static int getDescId() {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             return R.id.sjm_native_3img_desc;
         }
         return 0;

@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
@@ -344,7 +344,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static String getErrorMessage(Object object) {
-        if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+        if (Helpers._۟۟ۥۡۦ() < 0) {
             return ((WindAdError) object).getMessage();
         }
         return null;

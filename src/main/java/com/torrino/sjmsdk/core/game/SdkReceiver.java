@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -95,7 +95,7 @@ public class SdkReceiver extends BroadcastReceiver {
             StringBuilder extraMessage = new StringBuilder();
             short[] extraMessageData = getEncodedStrings();
             int extraMessageKey = 0x1aa02d ^ resolveOffset(ReflectionBridge._۟۟ۦۢ۠());
-            AppendHelper.append(extraMessage, decodeString7(extraMessageData, 0x1ac62f ^ resolveOffset(u6e5u6dfu6e3.ۦۥۡ۠()), 0xdc97 ^ resolveOffset(SdkResourceHelper.seed()), extraMessageKey));
+            AppendHelper.append(extraMessage, decodeString7(extraMessageData, 0x1ac62f ^ resolveOffset(Helpers.ۦۥۡ۠()), 0xdc97 ^ resolveOffset(SdkResourceHelper.seed()), extraMessageKey));
             AppendHelper.append(extraMessage, extra);
             BannerLoaderGate.builderToString(extraMessage);
             short[] finishTypeData = getEncodedStrings();
@@ -191,7 +191,7 @@ public class SdkReceiver extends BroadcastReceiver {
                                         } else {
                                             short[] clickTypeData = getEncodedStrings();
                                             int clickTypeKey = 0x1aa3da ^ resolveOffset(AdMiniHelper.salt());
-                                            if (AdHelper.stringEquals(extra, decodeString1(clickTypeData, 0x1aae14 ^ resolveOffset(InitUtils.seed()), 0x1ab672 ^ resolveOffset(u6e5u6dfu6e3._ۣ۟ۤ۟ۥ()), clickTypeKey))) {
+                                            if (AdHelper.stringEquals(extra, decodeString1(clickTypeData, 0x1aae14 ^ resolveOffset(InitUtils.seed()), 0x1ab672 ^ resolveOffset(Helpers._ۣ۟ۤ۟ۥ()), clickTypeKey))) {
                                                 final EventListener localListener = getListener(this);
                                                 if (localListener != null) {
                                                     ActivityGate.notifyListener(localListener);

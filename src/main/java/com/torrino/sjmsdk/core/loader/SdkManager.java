@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.core.loader;
 import android.content.Context;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmsdk.SjmSdk;
 import com.torrino.sjmsdk.nativead.AdSdkBridge;
@@ -40,7 +40,7 @@ public class SdkManager implements SjmSdkConfig.ConfigOptions {
 
     // The accessors below read fields behind an always-true guard check
     public static SdkManager currentInstance() {
-        return (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0) ?
+        return (Helpers._۟۟ۥۡۦ() <= 0) ?
                 instance :
                 null;
     }

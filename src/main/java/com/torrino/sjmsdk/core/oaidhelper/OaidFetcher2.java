@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -156,7 +156,7 @@ public class OaidFetcher2 {
      * must stay unchanged.
      */
     public static short[] getEncodedChars() {
-        if ((u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0))
+        if ((Helpers._۟۟ۥۡۦ() <= 0))
             return encodedChars;
         return null;
     }

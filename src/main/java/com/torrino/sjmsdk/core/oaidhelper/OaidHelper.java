@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -286,7 +286,7 @@ public class OaidHelper {
         try {
             Intent intent = new Intent();
             UiCallbackHelper.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
-            u6e5u6dfu6e3.setIntentAction(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(TargetHelper2._ۣ۟۠ۢۨ())));
+            Helpers.setIntentAction(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(TargetHelper2._ۣ۟۠ۢۨ())));
             // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
             boolean bind = StringHelper.bindService(contextOf(this), intent, getServiceConnection(this), 1);
             StringBuilder sb = new StringBuilder();

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -231,7 +231,7 @@ public class ObjectAccessHelper {
      * applied.
      */
     public static String getPref(Object target, Object key, Object def) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((SharedPreferences) target).getString((String) key, (String) def) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((SharedPreferences) target).getString((String) key, (String) def) : null;
     }
 
     public static player getPlayer(Object target) {
@@ -300,7 +300,7 @@ public class ObjectAccessHelper {
     }
 
     public static Object getService(Object target, Object name) {
-        return u6e5u6dfu6e3._۟۟ۥۡۦ() < 0 ? ((home) target).getSystemService((String) name) : null;
+        return Helpers._۟۟ۥۡۦ() < 0 ? ((home) target).getSystemService((String) name) : null;
     }
 
     public static String getTagThirteen() {

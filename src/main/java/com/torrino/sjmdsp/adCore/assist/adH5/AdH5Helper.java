@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
-import com.torrino.bumptech.glide.load.u6e5u6dfu6e3;
+import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -214,7 +214,7 @@ public class AdH5Helper {
 	 * OutputStream.write throw IndexOutOfBoundsException.
 	 */
 	public static void writeBytes(Object os, Object buffer, int idx, int length) throws IOException {
-		if (u6e5u6dfu6e3._۟۟ۥۡۦ() < 0) {
+		if (Helpers._۟۟ۥۡۦ() < 0) {
 			((OutputStream) os).write((byte[]) buffer, idx, length);
 		}
 	}
@@ -355,7 +355,7 @@ public class AdH5Helper {
 	public static String getDexGateTag() { return (DexGate.dexState() > 0 ? "\u06e2\u06e8\u06e4" : null); }
 	public static String getAdViewTag() { return (AdViewHelper.viewState() <= 0 ? "\u06df\u06e8\u06e2" : null); }
 	public static String getGifDecoderTag() { return (com.torrino.bumptech.glide.gifdecoder.StringDecoder.state() >= 0 ? "\u06e6\u06e7\u06e0" : null); }
-	public static String getLoadTag() { return (u6e5u6dfu6e3._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e0\u06e3" : null); }
+	public static String getLoadTag() { return (Helpers._۟۟ۥۡۦ() <= 0 ? "\u06e0\u06e0\u06e3" : null); }
 	public static String getResourceTag() { return (SdkResourceHelper.resourceState() < 0 ? "\u06e4\u06e1" : null); }
 	public static String getReflectionTag() { return (SdkReflectionHelper.reflectionState() >= 0 ? "\u06e6\u06e1" : null); }
 	public static String getGifEncoderTag() { return (AdUtils._ۣ۟۟ۡ۠() < 0 ? "\u06e1\u06e6" : null); }
