@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.SjmDspRewardVideoAd;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -262,7 +262,7 @@ public class SdkUtils {
 
     public static int weightOf(Object o) {
         // A gated call returns weight 0, the same as a configured weight of 0.
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) return ((SjmAdConfig) o).getWeight();
+        if (GlideHelper._ۤۦۢۢ() >= 0) return ((SjmAdConfig) o).getWeight();
         return 0;
     }
 

@@ -15,7 +15,6 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -196,7 +195,7 @@ public class App extends Application {
             SjmAdUtil.append(builder1, decodeCipher(encoded2, 0x1ab6d6 ^ resolveInt(SdkGuardHelper.getKey()),
                     0x1ac603 ^ resolveInt(DexClassHelper.getKey()), key4));
             String sig = BannerLoaderGate.builderToString(builder1);
-            u6e6u6e6u6e1u6e4.postCatchedException(AdSdkBridge.wrap(sig));
+            GlideHelper.postCatchedException(AdSdkBridge.wrap(sig));
         } catch (Exception e) {
             SdkHelper.log(e);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.kongzue.dialogx.dialogs.PopTip;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
@@ -56,11 +56,11 @@ class ClearCacheClickListener implements View.OnClickListener {
      * null.
      */
     public static int unwrapInt(Object obj) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() <= 0 ? 0 : StringDecoder.toInt(obj);
+        return GlideHelper._ۤۦۢۢ() <= 0 ? 0 : StringDecoder.toInt(obj);
     }
 
     public static Glide getGlide(Object ctx) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() <= 0 ? null : Glide.get((Context) ctx);
+        return GlideHelper._ۤۦۢۢ() <= 0 ? null : Glide.get((Context) ctx);
     }
 
     public static short[] getEncodedData() {

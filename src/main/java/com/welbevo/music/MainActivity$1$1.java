@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -99,7 +99,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
     }
 
     public static String decodeOkText(Object chars, int off, int len, int key) {
-        return CallDispatcher.ۥۣۡۧ() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) chars, off, len, key) : null;
+        return CallDispatcher.ۥۣۡۧ() < 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) chars, off, len, key) : null;
     }
 
     public static MainActivity outerActivity(Object listener) {
@@ -134,7 +134,7 @@ class MainActivity$1$1 implements OnPermissionCallback {
                 0x1ab67a ^ hashOf(SdkCompatHelper.ۦۣۣۥ()), messageKey);
         short[] okChars = scrambledChars();
         int okKey = 0x1abc5c ^ hashOf(com.torrino.sjmsdk.base.SdkUtils._۠ۥۨۡ());
-        String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()),
+        String okText = decodeOkText(okChars, 0x1aba9c ^ hashOf(GlideHelper._۟ۧۢۥۥ()),
                 0x1ab629 ^ hashOf(AdUtils._ۡۨۨۧ()), okKey);
         short[] cancelChars = scrambledChars();
         int cancelKey = 0x1aa240 ^ hashOf(AdUtils._ۣ۟ۤۢ۠());

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -148,7 +148,7 @@ class PermissionClickListener implements View.OnClickListener{
         {
             int key = lengthOrZero(CompatHelper.key()) ^ 0x1AAE8E;
             int offset = lengthOrZero(AppHelper._ۣۧۦۨ()) ^ 0x1ABA67;
-            int length0 = lengthOrZero(u6e6u6e6u6e1u6e4._۟۠۠ۤۧ()) ^ 0x1AA7FE;
+            int length0 = lengthOrZero(GlideHelper._۟۠۠ۤۧ()) ^ 0x1AA7FE;
             permission = new String[] {
                     permissionName(encodedTable(),offset,length0,key)
             };

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.AdUtils;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmsdk.internal.common.AccessGuard;
@@ -41,7 +41,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
     }
 
     public static boolean dispatchClick(Object object,Object dialogObject,Object viewObject){
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ()>=0){
+        if (GlideHelper._ۤۦۢۢ()>=0){
 
             return ((PermissionDialogClickListener) object).onClick((MessageDialog) dialogObject,(View) viewObject);
         }

@@ -6,7 +6,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -86,7 +86,7 @@ class SetPermissionCallback implements OnPermissionCallback {
             OnPermissionCallback.super.onDenied(permissions, never);
         }
         short[] data = getEncodedMessage();
-        int key = 0x1ac0dc ^ hashOf(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ());
+        int key = 0x1ac0dc ^ hashOf(GlideHelper._ۣ۟ۡ۠ۤ());
         showTip(decodeDeniedText(data, 0x1abdcc ^ hashOf(SdkStrings.seed()),
                 0x1ac149 ^ hashOf(SdkHelper.seed()), key));
     }

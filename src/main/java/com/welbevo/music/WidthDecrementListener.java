@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -60,7 +60,7 @@ class WidthDecrementListener implements View.OnClickListener {
     }
 
     public static String decodeString(Object encoded, int first, int second, int third) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) encoded, first, second, third) : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? RequestHelper._ۣۣۤۡ((short[]) encoded, first, second, third) : null;
     }
 
     public static short[] encodedKey() {

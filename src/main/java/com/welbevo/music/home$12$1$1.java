@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmdsp.widget.WidgetHelper;
@@ -55,7 +55,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static String decodeText(Object data, int offset, int length, int key) {
-      return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0?TargetHelper._ۣ۟۠ۢۤ((short[])data, offset, length, key):null;
+      return GlideHelper._ۤۦۢۢ() >= 0?TargetHelper._ۣ۟۠ۢۤ((short[])data, offset, length, key):null;
    }
 
    public static int asInt(Object value) {

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -143,7 +143,7 @@ class home$13 extends Thread {
             if (SdkGuardHelper.getMusicTime(mGetMusic) != null) {
                 downSql downSql = new downSql();
                 StringHelper.setDownPath(downSql, path);
-                u6e6u6e6u6e1u6e4.setDownTitle(downSql, EngineHelper.getMusicTitle(mGetMusic));
+                GlideHelper.setDownTitle(downSql, EngineHelper.getMusicTitle(mGetMusic));
                 AppHelper.setAuthor(downSql, EngineHelper.getMusicAuthor(mGetMusic));
                 EngineConfig.setDownAlbum(downSql, WidgetHelper.getMusicAlbum(mGetMusic));
                 BitmapGate.setDownCover(downSql, AdCallbackUtils.getMusicCover(mGetMusic));

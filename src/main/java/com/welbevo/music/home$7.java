@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -63,7 +63,7 @@ class home$7 implements Callback {
      * passes. Otherwise it yields null, 0 or false, which callers pass on unchecked.
      */
     public static Object fromJson(Object o, Object o1, Object o2) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((Gson) o).fromJson((String) o1, (Class) o2) : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((Gson) o).fromJson((String) o1, (Class) o2) : null;
     }
 
     public static ResponseBody body(Object o) {
@@ -144,14 +144,14 @@ class home$7 implements Callback {
                 SdkStrings.setArtist(like, RequestHelper.getSongAuthor(getSong(this)));
                 DexGate.setAlbum(like, AdSdkHelper.albumOf(getSong(this)));
                 VideoUtilsHelper.setDuration(like, com.torrino.bumptech.glide.load.data.AdSdkHelper.getSongTime(getSong(this)));
-                u6e6u6e6u6e1u6e4.setLikePic(like, AdCallbackUtils.coverOf(getSong(this)));
+                GlideHelper.setLikePic(like, AdCallbackUtils.coverOf(getSong(this)));
                 VideoPlayerHelper.setUrl(like, LyricHelper.urlOf(url_data1));
                 RequestHelper.setStrmid(like, s1);
                 AdH5Helper.setToken(like, SdkUtils.tokenOf(getSong(this)));
                 AdMiniHelper.setName(like, Helpers.getSongH(getSong(this)));
                 ReflectiveCalls.setExtra(like, CallDispatcher.getSongSq(getSong(this)));
                 EngineConfig.setLikeHr(like, AdStringHelper.levelOf(getSong(this)));
-                u6e6u6e6u6e1u6e4.setLikeType(like, SdkCompat.genreOf(getSong(this)));
+                GlideHelper.setLikeType(like, SdkCompat.genreOf(getSong(this)));
                 // The boolean from save is ignored, so home$7$2 is posted even when save returns
                 // false.
                 save(like);

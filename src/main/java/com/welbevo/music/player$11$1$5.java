@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -108,7 +108,7 @@ class player$11$1$5 implements View.OnClickListener {
             table = keyTable();
             key = 0x1aa2c1 ^ keyOf(AdSdkHelper.keySeed());
             AdHelper.tipPlayer(owner,
-                    decodeInitChars(table, 0x1aabd2 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()),
+                    decodeInitChars(table, 0x1aabd2 ^ keyOf(GlideHelper._۟۠ۧۥ۟()),
                     0x1ab33b
                     ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), key));
         }
@@ -129,7 +129,7 @@ class player$11$1$5 implements View.OnClickListener {
             // One value is fetched once and written to two fields, so both fields always hold the
             // same value.
             String stamp = CallHelper._ۨۧ۟();
-            u6e6u6e6u6e1u6e4.setLikePic(like, stamp);
+            GlideHelper.setLikePic(like, stamp);
             VideoPlayerHelper.setLikePic(like, iconUriOf(item));
             RequestHelper.setStrmid(like, stamp);
             table = keyTable();
@@ -151,14 +151,14 @@ class player$11$1$5 implements View.OnClickListener {
                     decodeVideoUtils(table, 0x1ac248 ^ keyOf(StringHelper._ۣ۠ۢۨ()),
                     0x1ab6c3 ^ keyOf(ResourceHelper._ۨ۠ۥۦ()), key)));
             table = keyTable();
-            key = 0x1aa052 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+            key = 0x1aa052 ^ keyOf(GlideHelper._۟۠ۧۥ۟());
             EngineConfig.setLikeHr(like,
                     BundleHelper.getString(extra,
                     decodeStringDecoder4(table, 0x1abada ^ keyOf(RequestHelper._ۣ۠۠ۧ()),
                     0x1ac1ae ^ keyOf(SdkCompat._ۣۣۦۥ()), key)));
             table = keyTable();
             key = 0x1aac84 ^ keyOf(BannerLoaderGate._۟ۧۥ۠());
-            u6e6u6e6u6e1u6e4.setLikeType(like,
+            GlideHelper.setLikeType(like,
                     BundleHelper.getString(extra,
                     decodeAdUtilsChars(table, 0x1ac1fb ^ keyOf(SdkGuardHelper._۟ۦۣ۟ۢ()),
                     0x1ac5a9 ^ keyOf(TargetHelper2._ۣۣ۟۟۟()), key)));

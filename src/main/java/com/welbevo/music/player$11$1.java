@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyState;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -167,7 +167,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
             AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), 0x7f0542c8 ^ 0x21e9 ^ 0xfe5 ^ 0x13b8 ^ decodeInt(EngineHelper._۠۟ۦۡ()) ^ decodeInt(SdkGuardHelper.activeResId())));
         } else {
             short[] strings6 = encodedStrings();
-            int key6 = 0xdbdf ^ decodeInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ());
+            int key6 = 0xdbdf ^ decodeInt(GlideHelper._ۨۦۥۦ());
             CompatUtils.setText(tv_time, decodeChars(strings6, 0x1aab97 ^ decodeInt(AdSdkBridge.altResId()), 0x1aab47 ^ decodeInt(BitmapGate._ۣ۟ۡۦۡ()), key6));
             PlayerMessageHelper.setImageResource(iv_favorite, R.mipmap.icon_heart_false);
             AdTintHelper.setTint(iv_favorite, RequestHelper.getColor(getPlayer(getOuter(this)), tintColorRes));
@@ -175,7 +175,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f13832a ^ 0x266 ^ 0x22d7 ^ 0xc3a ^ decodeInt(AdTintHelper.resId())), new player$11$1$5(this, currentClient, dialogX));
         // Both of the last two handlers close the dialog before they open anything else.
         SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f138412 ^ 0x2254 ^ 0x141e ^ decodeInt(StringHelper.equalizerResId())), new player$11$1$$ExternalSyntheticLambda0(this, dialogX));
-        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(u6e6u6e6u6e1u6e4._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
+        SdkCompatHelper.setOnClickListener(AdCallbackHelper.findView(v, 0x7f0919ad ^ 0x1f13 ^ 0x1ed1 ^ 0x231 ^ decodeInt(GlideHelper._ۡۦ۟()) ^ decodeInt(JsBridgeUtils.shareResId())), new player$11$1$$ExternalSyntheticLambda1(this, dialogX, currentClient));
     }
 
     // Closes the dialog and opens the equalizer for the player service.
@@ -205,10 +205,10 @@ public class player$11$1 extends OnBindView<MessageDialog> {
         String artist = artistOf(currentMusic);
         String path = musicIdOf(currentMusic);
         String lc = BundleHelper.getString(extras, BaseHelper.typeKey());
-        u6e6u6e6u6e1u6e4.hashCodeOf(lc);
+        GlideHelper.hashCodeOf(lc);
         // Each case value is matched against the result of this call. The case then confirms with
         // an equality check, so a different string that gives the same value still ends at -1.
-        switch (u6e6u6e6u6e1u6e4.hashCodeOf(lc)) {
+        switch (GlideHelper.hashCodeOf(lc)) {
             case 3303874:
                 if (AdHelper.stringEquals(lc, JsSdkHelper.sourceName())) {
                     f = 2;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.PlayerUtilsHelper;
 import com.torrino.sjmdsp.ad.DspAdHelper;
 import com.torrino.sjmdsp.ad.assist.AssistHelper;
@@ -62,7 +62,7 @@ public final class player$8$$ExternalSyntheticLambda0 implements Runnable {
         runUpdate(DspAdHelper.getTitle(this), AppHelper.nameViewFromPlayer8Lambda0(this),
                 AdCallbackHelper.getTime1(this), LayoutAssistHelper.getTime2(this),
                 PlayerUtilsHelper.getPlay(this), AdDbHelper.getDown(this),
-                u6e6u6e6u6e1u6e4.vagueViewFromPlayer8Lambda0(this), Helpers.seekBars(this), AssistHelper.getViewFm(this),
+                GlideHelper.vagueViewFromPlayer8Lambda0(this), Helpers.seekBars(this), AssistHelper.getViewFm(this),
                 InitUtils.getViewGc(this));
     }
 }

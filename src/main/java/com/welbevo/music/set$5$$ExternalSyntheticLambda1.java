@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 
@@ -37,6 +37,6 @@ public final /* synthetic */ class set$5$$ExternalSyntheticLambda1 implements Vi
     public final void onClick(View view) {
         // The first three arguments come from helper calls on this, not from the fields. The
         // clicked view passes through unchanged.
-        dispatchOnBind1(AdHelperUtils.set5FromLambda1(this), u6e6u6e6u6e1u6e4.dialogFromSet5Lambda1(this), UiCallbackHelper.textViewFromSet5Lambda1(this), view);
+        dispatchOnBind1(AdHelperUtils.set5FromLambda1(this), GlideHelper.dialogFromSet5Lambda1(this), UiCallbackHelper.textViewFromSet5Lambda1(this), view);
     }
 }

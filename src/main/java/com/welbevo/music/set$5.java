@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -177,7 +177,7 @@ public class set$5 extends OnBindView {
 
     public static set getOuter(Object instance) { return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? ((set$5) instance).outer : null; }
 
-    public static TextView getDownType(Object instance) { return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((set$5) instance).downType : null; }
+    public static TextView getDownType(Object instance) { return GlideHelper._ۤۦۢۢ() > 0 ? ((set$5) instance).downType : null; }
 
     /**
      * Returns 0 unless the guard is negative, so each id or key expression falls back to its bare

@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -281,7 +281,7 @@ public class set extends AppCompatActivity {
                 0x7f13c54c ^ 0x14e1 ^ 0x9d1 ^ 0x1caa ^ resolveId(AppHelper._ۧۨۨۦ())),
                 com.torrino.sjmdsp.web.CompatHelper.setLambda11Instance());
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(u6e6u6e6u6e1u6e4._ۡۦ۟())),
+                0x7f13a0fa ^ 0x1bd4 ^ 0x12ad ^ 0x1298 ^ resolveId(GlideHelper._ۡۦ۟())),
                 (View.OnClickListener) this::showLinkDialog);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13c46e ^ 0x11c4 ^ 0x12d7 ^ resolveId(PlayerMessageHelper._ۧۤۡۨ())),
@@ -662,7 +662,7 @@ public class set extends AppCompatActivity {
     public static boolean putBool(Object MMKVClass, Object key, boolean value) {
         boolean encode = false;
         {
-            if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+            if (GlideHelper._ۤۦۢۢ() > 0) {
                 encode = ((MMKV) MMKVClass).encode((String) key, value);
             }
         }

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.core.init.InitUtils;
@@ -167,7 +167,7 @@ public class CompatHelper {
     }
 
     public static String getLabelNine() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? "\u06e8\u06e0\u06e1" : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? "\u06e8\u06e0\u06e1" : null;
     }
 
     /**

@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -134,10 +134,10 @@ public class AdCallbackHelper {
             k2 = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), k2), i ^ (int) (SjmAdUtil.nextRandom() * 10)));
         }
         // each pair of characters is looked up in the key table as the high and low nibble of a byte
-        final ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(ct) / 2);
+        final ByteArrayOutputStream bos = new ByteArrayOutputStream(GlideHelper.length(ct) / 2);
         // Characters are read two at a time, so each pair of input chars becomes one output byte
         // and the result is half the input length.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(ct); i += 2) {
+        for (int i = 0; i < GlideHelper.length(ct); i += 2) {
             int hi = ResourceHelper.indexOf(k1, ActivityGate.charAt(ct, i));
             int lo = ResourceHelper.indexOf(k1, ActivityGate.charAt(ct, i + 1));
             // Packing hi into the upper four bits only gives one byte if both lookups fall in
@@ -146,11 +146,11 @@ public class AdCallbackHelper {
         }
         byte[] data = AdUtils.toByteArraySafe(bos);
         int length = data.length;
-        int keyLength = u6e6u6e6u6e1u6e4.length(k2);
+        int keyLength = GlideHelper.length(k2);
         while (length > 0) {
             data[-1] ^= ActivityGate.charAt(k2, -1 % keyLength);
         }
-        for (; pos < data.length; pos = u6e6u6e6u6e1u6e4.length(CallHelper.getKeyTable()) + 1) {
+        for (; pos < data.length; pos = GlideHelper.length(CallHelper.getKeyTable()) + 1) {
         }
         return new String(data);
     }

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -242,7 +242,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
                 adapter = new BaiduFullScreenVideoAd(activityOf(this),ViewHelper.placementId(adConfigValues),adListenerOf(this));
             }else if(!AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringM(getEncodedChars(),
                     0x1aafbb ^ unmaskInt(SdkGuardHelper.startKey()),
-                    0x1ac9c3 ^ unmaskInt(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()),
+                    0x1ac9c3 ^ unmaskInt(GlideHelper._ۣ۟۟ۧۨ()),
                     0x1ac2cf ^ unmaskInt(VideoPlayerHelper.maskKey())
             ))){
                 if(AdHelper.stringEquals(ReflectiveCalls.platform(adConfigValues),decodeStringC(getEncodedChars(),
@@ -462,7 +462,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringG(Object obj, int i, int i2, int i3) {
-        return AdConfigLoader.guardValue() >= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) obj, i, i2, i3) : null;
+        return AdConfigLoader.guardValue() >= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringH(Object obj, int i, int i2, int i3) {

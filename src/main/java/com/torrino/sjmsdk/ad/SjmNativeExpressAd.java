@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -234,7 +234,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                         ViewHelper.getAdPosId(sjmAdConfig),
                         adListenerOf(this),
                         containerOf(this));
-            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(u6e6u6e6u6e1u6e4._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
+            } else if (AdHelper.stringEquals(ReflectiveCalls.getPlatform(sjmAdConfig), decodeWithJsCodec(getEncodedChunks(), 0x1ab23c ^ toKey(GlideHelper._ۣۢۨ()), 0x1aa7fe ^ toKey(WidgetHelper.seed()), 0x1aa29c ^ toKey(DexClassHelper.salt())))) {
                 StringBuilder builder6 = new StringBuilder();
                 SjmAdUtil.append(builder6, decodeWithAdRecordHelper(getEncodedChunks(), 0xdc7c ^ toKey(SdkGuardHelper.seed()), 0x1aa797 ^ toKey(AppHelper._۟ۢۨ۠ۦ()), 0x1acfc5 ^ toKey(ResourceHelper._۟ۥۧۨۦ())));
                 SjmAdUtil.append(builder6, ViewHelper.getAdPosId(sjmAdConfig));
@@ -270,7 +270,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     decodeWithOaidHashHelper(getEncodedChunks(), 0x1aab86 ^ toKey(BitmapGate._ۣ۟ۡۦۡ()),
                             0x1ac92b ^ toKey(PlayerMessageHelper._ۣ۟ۧۢ۟()), 0x1aa794 ^ toKey(PlayerMessageHelper._۟ۦۢۦۡ())))) {
                 StringBuilder builder2 = new StringBuilder();
-                SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(RequestHelper.ۦۣۤۨ())));
+                SjmAdUtil.append(builder2, decodeWithObjectAccessHelper(getEncodedChunks(), 0x1abd6d ^ toKey(AdDbHelper.seed()), 0x1ab270 ^ toKey(GlideHelper._۟ۥۥۡۨ()), 0x1ac7d6 ^ toKey(RequestHelper.ۦۣۤۨ())));
                 SjmAdUtil.append(builder2, ViewHelper.getAdPosId(sjmAdConfig));
                 BannerLoaderGate.builderToString(builder2);
                 adapter = new FeedAdWrapper(activityOf(this), ViewHelper.getAdPosId(sjmAdConfig), adListenerOf(this), containerOf(this));
@@ -331,7 +331,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                 notifyAdError(SdkReflectionHelper.getAdListener(adapterOf(this)), error);
                 return;
             }
-            invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()))));
+            invokeOnAdError(this, new SjmAdError(999999, decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(GlideHelper._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()))));
 
         } else {
             // An error is present only when called from executeLoad. In that case the original
@@ -345,7 +345,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
             }
             // This is reached with a null error, which happens when called from the constructor.
             // The caller then gets code 999999 instead of a platform error.
-            String errorMsg = decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(u6e6u6e6u6e1u6e4._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()));
+            String errorMsg = decodeWithReflectiveCalls(getEncodedChunks(), 0x1ac882 ^ toKey(GlideHelper._ۣ۟۟ۧۨ()), 0xdc06 ^ toKey(DexClassHelper.mask()), 0x1ab88b ^ toKey(TargetHelper._ۣۣ۟ۡ۟()));
             invokeOnAdError(this, new SjmAdError(999999, errorMsg));
         }
     }
@@ -368,7 +368,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithDataLoader(Object chunks, int start, int length, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? AdSdkHelper.ۥ۟ۨ۟((short[]) chunks, start, length, key) : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? AdSdkHelper.ۥ۟ۨ۟((short[]) chunks, start, length, key) : null;
     }
 
     /**
@@ -517,7 +517,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
     }
 
     public static String decodeWithObjectAccessHelper(Object chunks, int start, int length, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? ObjectAccessHelper.decode((short[]) chunks, start, length, key) : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? ObjectAccessHelper.decode((short[]) chunks, start, length, key) : null;
     }
 
     /**

@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -131,8 +131,8 @@ public class StringHelper {
 		// The buffer is sized for one byte per pair of input characters, so the input is expected
 		// to have an even length. With an odd length, the final step reads the character one past
 		// the end.
-		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
-		for (int x = 0; x < u6e6u6e6u6e1u6e4.length(encoded); x += 2) {
+		ByteArrayOutputStream cipherStream = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
+		for (int x = 0; x < GlideHelper.length(encoded); x += 2) {
 			int hi = ResourceHelper.indexOf(tmpKey1, ActivityGate.charAt(encoded, x));
 			int lo = ResourceHelper.indexOf(tmpKey1, ActivityGate.charAt(encoded, x + 1));
 			// The two lookups become the high and low nibble of one byte. For example, 3 and 10
@@ -151,25 +151,25 @@ public class StringHelper {
 
 		// This loop exits only once key has a length of zero or less. A non-empty result from
 		// xorCharsB keeps it running.
-		while (u6e6u6e6u6e1u6e4.length(key) > 0) {
+		while (GlideHelper.length(key) > 0) {
 
 			key = CallHelper.nextChunk();
-			if (u6e6u6e6u6e1u6e4.length(key) == 0) {
+			if (GlideHelper.length(key) == 0) {
 				short[] s2 = loadShorts();
 				int keyXor2 = 0x1aacb3 ^ hashOf(VideoPlayerHelper.getKeyC());
 				key = xorCharsB(s2, 0x1ab2ff ^ hashOf(AdUtils.getKeyD()), 0x1ac5e8 ^ hashOf(LyricHelper.getKeyE()), keyXor2);
 			}
 		}
 
-		int ksize = u6e6u6e6u6e1u6e4.length(key);
-		int k2size = u6e6u6e6u6e1u6e4.length(tmpKey2);
+		int ksize = GlideHelper.length(key);
+		int k2size = GlideHelper.length(tmpKey2);
 		// Each index i must lie inside cipherBuf. tmpKey2 must also be non-empty, or i % k2size
 		// throws ArithmeticException.
 		for (int i = 0; i < ksize; ++i) {
 			cipherBuf[i] ^= ActivityGate.charAt(tmpKey2, i % k2size);
 		}
 		while (ai < cipherBuf.length) {
-			ai = u6e6u6e6u6e1u6e4.length(CallHelper.nextChunk()) + 1;
+			ai = GlideHelper.length(CallHelper.nextChunk()) + 1;
 		}
 
 		// Without an explicit charset this uses the platform default, which is UTF-8 on Android.
@@ -303,7 +303,7 @@ public class StringHelper {
 		else return null;
 	}
 	public static View getNativeView(Object o) {
-		if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+		if (GlideHelper._ۤۦۢۢ() > 0) {
 			return ((NativeAdWrapper) o).getExpressAdView();
 		}
 		else return null;
@@ -399,7 +399,7 @@ public class StringHelper {
 	 * call sees.
 	 */
 	public static short[] loadShorts() {
-		if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+		if (GlideHelper._ۤۦۢۢ() > 0) {
 			return encodedShorts;
 		}
 		else return null;

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -342,7 +342,7 @@ public abstract class AdListenerHolder extends AdBase {
      * o must be an AdListenerHolder; returns null unless the status check is positive.
      */
     public static String getPosId(Object o) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((AdListenerHolder) o).posId : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((AdListenerHolder) o).posId : null;
     }
 
     public static String decodeErrorEvent(Object data, int off, int len, int key) {

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -245,7 +245,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
                     int key3 = 0x1aa325 ^ decodeKey(AdSdkBridge.pattern100135KeySeed());
                     if (JsBridgeUtils.matches(errorMessage,
                             decodeTitle(data3, 0x1aab05 ^ decodeKey(SdkHelper.pattern100135OffsetSeed()),
-                                    0x1aba86 ^ decodeKey(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()), key3))) {
+                                    0x1aba86 ^ decodeKey(GlideHelper._۟ۧۢۥۥ()), key3))) {
                         CompatHelper.reportError(LyricHelper.getConfig(), posIdOf(this), 6000, 100135);
                     } else {
                         short[] data4 = encryptedKeys();
@@ -356,7 +356,7 @@ public abstract class BannerAd extends AdBase implements SjmBannerAdListener {
      * otherwise returns null. Callers may therefore get null for an event name, pattern or URL.
      */
     public static String decodeInfo(Object data, int offset, int length, int key) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+        if (GlideHelper._ۤۦۢۢ() > 0) {
             return AdSdkHelper.xorDecode((short[]) data, offset, length, key);
         }
         return null;

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyStringCodec;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ManagerKeys;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ListenerUtils;
@@ -286,7 +286,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         short[] strings = encodedStrings();
         int separatorKey = 0x1aa8ef ^ hashOf(Helpers._۟ۢۧ۠ۨ());
         // The separator and event are decoded before branching because both paths use them.
-        String separator = decodeWithDataCodec(strings, 0x1aba87 ^ hashOf(u6e6u6e6u6e1u6e4._۠ۡۧۤ()),
+        String separator = decodeWithDataCodec(strings, 0x1aba87 ^ hashOf(GlideHelper._۠ۡۧۤ()),
                 0x1aba24 ^ hashOf(LogKeys.separatorKey()), separatorKey);
         short[] eventStrings = encodedStrings();
         int eventKey = 0x1acd50 ^ hashOf(AssistUtils.errorKey());

@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -128,7 +128,7 @@ public class SdkUtils
     public static String oaidOf(Object r) { if (SdkHelper.probe() < 0) return ((OaidRequester) r).fetchOaid(); return null; }
 
     // Builds an alphabet and a key from generated parts, reads val as pairs of alphabet indices, then XORs the bytes with the key.
-    public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (u6e6u6e6u6e1u6e4.length(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(val) / 2); for (int i = 0; i < u6e6u6e6u6e1u6e4.length(val); i += 2){ int h = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i)); int l = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bos); int kl = u6e6u6e6u6e1u6e4.length(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
+    public static String decode(String val) { String h1 = CallHelper.key(); String h2 = CallHelper.key(); for (int hh = 0; hh < 15; hh++){ h1 = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), h1), JsBridgeUtils.codeAt(hh))); h2 = DexGate.asString(AdMiniHelper.append(AdStringHelper.append(new StringBuffer(), h2), (int) ((ExpressFeedUtil.scale()) * 10) ^ hh)); } while (GlideHelper.length(h1) > 0) {} ByteArrayOutputStream bos = new ByteArrayOutputStream(GlideHelper.length(val) / 2); for (int i = 0; i < GlideHelper.length(val); i += 2){ int h = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i)); int l = ResourceHelper.indexOf(h1, ActivityGate.charAt(val, i + 1)); AdMiniHelper.write(bos, (h << 4) | l); } byte[] data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bos); int kl = GlideHelper.length(h2); for (int j = 0; j < data.length; j++) { data[j] ^= ActivityGate.charAt(h2, j % kl); } return new String(data); }
 
     public static char[] toChars(Object s) { if (UiCallbackHelper._ۣ۟ۡۧۢ() > 0) return ((String) s).toCharArray(); return null; }
 

@@ -40,7 +40,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.SjmDspNativeAdProvider;
@@ -117,19 +117,19 @@ public class SdkBridge {
 
         // Two input characters make one output byte, so the buffer starts at half the input
         // length; for example, 8 characters give 4 bytes.
-        ByteArrayOutputStream raw = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
         // Each character's position in the alphabet gives four bits, with the first of the pair as
         // the high half; for example, positions 3 and 10 give 0x3A, which is 58.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2)
+        for (int i = 0; i < GlideHelper.length(encoded); i += 2)
             MiniStreamHelper.write(raw, ResourceHelper.indexOf(sHash, ActivityGate.charAt(encoded, i)) << 4 | ResourceHelper.indexOf(sHash, ActivityGate.charAt(encoded, i + 1)));
 
         byte[] b = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(raw);
         int length = b.length;
-        int keyLength = u6e6u6e6u6e1u6e4.length(vHash);
+        int keyLength = GlideHelper.length(vHash);
         // The key repeats from its start once it runs out, so byte i uses key character i %
         // keyLength; a key of length zero would throw ArithmeticException here.
         for (int i = 0; i < length; i++) b[i] ^= ActivityGate.charAt(vHash, i % keyLength);
-        for (; pos < b.length; pos = u6e6u6e6u6e1u6e4.length(CallHelper.baseString()) + 1) ;
+        for (; pos < b.length; pos = GlideHelper.length(CallHelper.baseString()) + 1) ;
         // The bytes are turned into text with the platform default charset.
         return new String(b);
     }

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -142,7 +142,7 @@ public class SdkUtils {
 
     public static synchronized String getAdvertisingId(Context context) {
         try {
-            return u6e6u6e6u6e1u6e4.versionCodeText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0));
+            return GlideHelper.versionCodeText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0));
         } catch (Exception e) {
             SdkHelper.logError(e);
             short[] sArr = getEncodedChars();
@@ -194,7 +194,7 @@ public class SdkUtils {
     }
 
     public static String decodeD(Object data, int offset, int length, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? AdStringHelper.decodeRaw((short[]) data, offset, length, key) : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? AdStringHelper.decodeRaw((short[]) data, offset, length, key) : null;
     }
 
     public static String decodeE(Object data, int offset, int length, int key) {

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.DspAdHelper;
@@ -246,7 +246,7 @@ public class TextDecoder {
 
     public static String decodeWithAnimation(Object table, int offset, int count, int key) {
         // Zero passes; only a negative value returns null.
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             return ResourceHelper._ۣ۟ۧۡۥ((short[]) table, offset, count, key);
         }
         else {

@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -79,8 +79,8 @@ public class DexClassHelper {
             s2 = DexGate.bufferToString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), s2), (int) (SjmAdUtil.random() * 10) ^ i));
         }
         // Two input characters make one output byte, so half the text length is the expected size.
-        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(text) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(text); i += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(GlideHelper.length(text) / 2);
+        for (int i = 0; i < GlideHelper.length(text); i += 2) {
             // The first character gives the high nibble and the second gives the low one. For
             // example, positions 3 and 10 give 3 << 4 | 10 = 0x3A = 58. The byte only splits
             // cleanly when both lookups fall in 0–15.
@@ -88,11 +88,11 @@ public class DexClassHelper {
         }
         byte[] raw = AdUtils.toByteArraySafe(out);
         int length = raw.length;
-        int keyLength = u6e6u6e6u6e1u6e4.length(s2);
+        int keyLength = GlideHelper.length(s2);
         while (length > 0) {
             raw[-1] ^= ActivityGate.charAt(s2, -1 % keyLength);
         }
-        for (; index < raw.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.initialText()) + 1) {
+        for (; index < raw.length; index = GlideHelper.length(CallHelper.initialText()) + 1) {
             // empty body
         }
         // The bytes become a String through the platform default charset.
@@ -146,7 +146,7 @@ public class DexClassHelper {
     }
 
     public static String stringOne() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? "\u06e7\u06e4\u06e6" : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? "\u06e7\u06e4\u06e6" : null;
     }
 
     public static void startFeedActivity(Object activity, Object intent) {

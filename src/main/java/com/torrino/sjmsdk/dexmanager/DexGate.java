@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -176,13 +176,13 @@ public class DexGate {
             key = toStr(BufferHelper.appendInt(AdStringHelper.append(new StringBuffer(), key),
                     (int) (SjmAdUtil.random() * 10) ^ i));
         }
-        while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {}
+        while (GlideHelper.length(alphabet) > 0) {}
         // The initial capacity is half the input length because two input characters make one
         // output byte.
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
         // Characters are read in pairs, so an input of odd length makes the last step read one
         // position past its end.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
+        for (int i = 0; i < GlideHelper.length(encoded); i += 2) {
             // The first character's position in the alphabet becomes the high four bits and the
             // second's the low four, so positions 4 and 1 give 0x41.
             BufferHelper.write(stream,
@@ -191,7 +191,7 @@ public class DexGate {
         }
         byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;
-        int keyLength = u6e6u6e6u6e1u6e4.length(key);
+        int keyLength = GlideHelper.length(key);
         // The key repeats cyclically, so with a key of length 3, byte 4 is XORed with key
         // character 1. An empty key with a non-empty input throws ArithmeticException from the
         // modulo. The compound ^= narrows the result back to a byte.

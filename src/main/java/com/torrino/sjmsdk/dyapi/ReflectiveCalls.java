@@ -40,7 +40,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -111,7 +111,7 @@ public class ReflectiveCalls {
     }
 
     public static void setJsWindowsAllowed(Object settings, boolean allow) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             ((WebSettings) settings).setJavaScriptCanOpenWindowsAutomatically(allow);
         }
     }
@@ -248,9 +248,9 @@ public class ReflectiveCalls {
 
         // Two input characters produce one output byte, so half the input length is the final
         // size.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(GlideHelper.length(input) / 2);
 
-        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
+        while (GlideHelper.length(input) > 0) {
 
             // The looked-up values act as the high and low nibbles. For example, hi 3 and lo 10
             // give 0x3A, which is 58.
@@ -266,7 +266,7 @@ public class ReflectiveCalls {
 
         int len = plain.length;
 
-        int dl = u6e6u6e6u6e1u6e4.length(key2);
+        int dl = GlideHelper.length(key2);
 
         // key2 is applied cyclically through i % dl, so it must be non-empty whenever plain holds
         // any bytes.
@@ -308,7 +308,7 @@ public class ReflectiveCalls {
     }
 
     public static void setLikeItemClickListener(Object adapter, Object listener) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             ((song_like_adapter) adapter).setMonRecyclerItemClickListener((song_like_adapter.OnRecyclerItemClickListener) listener);
         }
     }
@@ -346,7 +346,7 @@ public class ReflectiveCalls {
 
     public static boolean checkAdId(Object config, Object id) {
         // Returns false when the check fails, the same as an id that isValid rejects.
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? ((SjmSdkConfig) config).isAdIdValid((String) id) : false;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? ((SjmSdkConfig) config).isAdIdValid((String) id) : false;
     }
 
     public static void closeCursor(Object cursor) {

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -104,7 +104,7 @@ public class TTExpressFeedAdWrapper implements TTNativeExpressAd.ExpressAdIntera
 
     //获取穿山甲原生广告
     public static WeakReference adRefOf(Object ttExpressFeedAdWrapper) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((TTExpressFeedAdWrapper)ttExpressFeedAdWrapper).adRef : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((TTExpressFeedAdWrapper)ttExpressFeedAdWrapper).adRef : null;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
@@ -112,7 +112,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
     }
 
     public static ViewGroup containerOf(Object object) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() < 0) {
+        if (GlideHelper._ۤۦۢۢ() < 0) {
             return null;
         }
         return ((FeedAdWrapper) object).container;

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
@@ -107,7 +107,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
                 short[] ss = encodedStrings();
                 int i = 0x1ab118 ^ codeOf(UiCallbackHelper._۟ۢۨۦ());
                 show(ad, activity,
-                        decodeShowTag(ss, 0x1ac9e3 ^ codeOf(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ()),
+                        decodeShowTag(ss, 0x1ac9e3 ^ codeOf(GlideHelper._ۣ۟ۡ۠ۤ()),
                         0x1aab8d ^ codeOf(SdkCompatHelper._ۣ۟ۧۢۧ()), i));
                 // This matches showAsPopup. A second show before the next loadAd gets
                 // notifyHasShown instead.

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -242,7 +242,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 	}
 
 	public static String decodeWithGlide(Object data, int offset, int length, int key) {
-		return InitHelper.state() <= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) data, offset, length, key) : null;
+		return InitHelper.state() <= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) data, offset, length, key) : null;
 	}
 
 	public static String decodeWithFileDescriptor(Object data, int offset, int length, int key) {
@@ -444,7 +444,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 				decodeWithAdBridgeUtils(extraValueChars, 0x1aae73 ^ decodeInt(AdBridgeHelper.seed()),
 				0x1ac9ab ^ decodeInt(EngineConfig._ۣۢۡۡ()), extraValueKey));
 		short[] callbackChars = loadEncodedChars();
-		int callbackKey = 0x1acf3d ^ decodeInt(u6e6u6e6u6e1u6e4._ۣ۟ۡ۠ۤ());
+		int callbackKey = 0x1acf3d ^ decodeInt(GlideHelper._ۣ۟ۡ۠ۤ());
 		AdStringHelper.putExtra(intent,
 				decodeWithSdkHelper(callbackChars, 0x1ac459 ^ decodeInt(InitUtils.base()),
 				0x1abe9d ^ decodeInt(InitHelper.base()), callbackKey), callback);

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -64,7 +64,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     }
 
     public static boolean callIsPackageInstalled(Object bridge, Object pkgName) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? ((SjmJSAppSdk) bridge).isPackageInstalled((String) pkgName) : false;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? ((SjmJSAppSdk) bridge).isPackageInstalled((String) pkgName) : false;
     }
 
     public static String decodePermissionName(Object encoded, int offset, int length, int key) {

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -228,18 +228,18 @@ public class AdSdkBridge {
             // so round 3 appends the code for 3 ^ 20 = 23.
             k1 = DexGate.mixIn(AdMiniHelper.appendCode(AdStringHelper.appendText(new StringBuffer(), k1), i ^ (int) (SjmAdUtil.getScale() * 10)));
         }
-        while (u6e6u6e6u6e1u6e4.length(k0) > 0) {}
+        while (GlideHelper.length(k0) > 0) {}
         // Every two characters of s become one byte, so half the length of s is enough capacity.
-        ByteArrayOutputStream bos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(s)/2);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(GlideHelper.length(s)/2);
         // s is read in pairs at i and i + 1, so it is expected to have an even length.
-        for (int i=0;i<u6e6u6e6u6e1u6e4.length(s);i+=2) {
+        for (int i=0;i<GlideHelper.length(s);i+=2) {
             // The lookup of the first character fills the high four bits and the second fills the
             // low four. Lookups of 3 and 10 give (3 << 4) | 10 = 0x3A.
             AdMiniHelper.writeByte(bos, (ResourceHelper.indexOf(k0, ActivityGate.charAt(s, i))<<4) | ResourceHelper.indexOf(k0, ActivityGate.charAt(s, i+1)));
         }
         byte[] b = AdUtils.toByteArraySafe(bos);
         // n is the decoded byte count and m is the length of the second key.
-        int n = b.length, m = u6e6u6e6u6e1u6e4.length(k1);
+        int n = b.length, m = GlideHelper.length(k1);
         // The second key repeats every m bytes through i % m. If k1 is empty and there are bytes
         // to decode, the modulo throws ArithmeticException.
         for (int i=0;i<n;i++) b[i] ^= ActivityGate.charAt(k1, i % m);

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -130,7 +130,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
         // Three fifths of the display metric, using integer division. For example, 1920 gives
         // 1152.
         int height =
-                u6e6u6e6u6e1u6e4.getHeight(DexGate.getMetrics(StringHelper.getDisplay(getActivity()))) * 3 / 5;
+                GlideHelper.getHeight(DexGate.getMetrics(StringHelper.getDisplay(getActivity()))) * 3 / 5;
 
         RequestParameters requestParameters = new RequestParameters.Builder()
                     .downloadAppConfirmPolicy(4)

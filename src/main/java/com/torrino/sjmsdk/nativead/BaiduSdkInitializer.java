@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SjmDalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -67,7 +67,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
     }
 
     public static String decodeXor(Object obj, int i, int i2, int i3) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? SdkReflectionHelper.decodeXorChars((short[]) obj, i, i2, i3) : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? SdkReflectionHelper.decodeXorChars((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeAdH5(Object obj, int i, int i2, int i3) {

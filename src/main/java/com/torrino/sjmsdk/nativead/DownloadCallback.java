@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.nativead;
 import android.graphics.drawable.Drawable;
 
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmsdk.dyapi.ReflectiveCalls;
 import com.torrino.sjmsdk.ad.SjmAdError;
@@ -39,7 +39,7 @@ class DownloadCallback implements Callback.CommonCallback {
     public void onError(Throwable ex, boolean isOnCallback) {
         BaiduNativeAd2 ad = outer;
         int key = 0x1acbdd ^ StringDecoder.toKey(ReflectiveCalls.keySalt());
-        String msg = u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ(encodedBytes, 0x1aae86 ^ StringDecoder.toKey(EngineHelper._ۣ۟۠ۡۡ()),
+        String msg = GlideHelper._۟ۢۡ۟ۧ(encodedBytes, 0x1aae86 ^ StringDecoder.toKey(EngineHelper._ۣ۟۠ۡۡ()),
                 0x1ab64e ^ StringDecoder.toKey(SdkUtils.lengthSeed()), key);
         BaiduNativeAd2.notifyError(ad,new SjmAdError(10501, msg));
     }

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -202,7 +202,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1aa397 ^ decodeKey(SdkBridge.pauseAltKeySeed());
         decodeView(ss1, 0x1ab686 ^ decodeKey(CallDispatcher._۟ۦۣۨ۟()),
-                0x1aa7ff ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠۠ۤۧ()), i1);
+                0x1aa7ff ^ decodeKey(GlideHelper._۟۠۠ۤۧ()), i1);
         FeedVideoPlayListener listener = getVideoPlayListener(this);
         if (listener != null) {
             ObjectAccessHelper.notifyPause(listener);
@@ -234,7 +234,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
         short[] ss1 = getEncodedStrings();
         int i1 = 0x1acb5b ^ decodeKey(AdViewHelper.endAltKeySeed());
         decodeLoader(ss1, 0x1ac9ec ^ decodeKey(AppHelper._ۣ۟ۢۨۡ()),
-                0x1aba9b ^ decodeKey(u6e6u6e6u6e1u6e4._۠ۡۧۤ()), i1);
+                0x1aba9b ^ decodeKey(GlideHelper._۠ۡۧۤ()), i1);
         FeedVideoPlayListener listener = getVideoPlayListener(this);
         if (listener != null) {
             LoaderCallbacks.notifyEnd(listener);

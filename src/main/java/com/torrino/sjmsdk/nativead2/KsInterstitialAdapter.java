@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -206,7 +206,7 @@ public class KsInterstitialAdapter extends SjmInterstitialAdImpl implements KsIn
     }
 
     public static String decodeMessage(Object chars, int start, int end, int key) {
-        return DexClassHelper.guard() <= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) chars, start, end, key) : null;
+        return DexClassHelper.guard() <= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) chars, start, end, key) : null;
     }
 
     public static void notifyHasShown(Object adapter) {

@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -336,7 +336,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
     }
 
     public static TextView getSkipText(Object o1) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? ((NativeMovieAd) o1).skipText : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? ((NativeMovieAd) o1).skipText : null;
     }
 
     public static void invokeOnSjmAdError(Object o1, Object o2) {

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.net.security.SecurityFlags;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -52,7 +52,7 @@ class VideoPlayCallback implements KsNativeAd.VideoPlayListener {
             short[] table = shortTable();
             // The offset, code and length for the decoder are each a constant XORed with a codeOf
             // value. When codeOf's guard fails it returns 0, which leaves the bare constant.
-            int shortIndex = 0x1abbdc ^ codeOf(u6e6u6e6u6e1u6e4._ۡۦ۟());
+            int shortIndex = 0x1abbdc ^ codeOf(GlideHelper._ۡۦ۟());
             SjmAdUtil.appendString(sb, decodeString(table, 0x1abe3f ^ codeOf(StringHelper.token()), 0x1abaac ^ codeOf(CallDispatcher._۠ۤۡۨ()), shortIndex));
             // The message is the decoded prefix followed by the extra value. The primary code is
             // passed separately as the SjmAdError code.

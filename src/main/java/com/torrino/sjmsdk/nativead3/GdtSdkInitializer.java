@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -40,7 +40,7 @@ public class GdtSdkInitializer extends ContextJsonAdBase {
     static {
         // Runs once when the class loads.
         final short[] encoded = getEncodedStrings();
-        int seedSlide1 = 0x1aaf2f ^ getIntValue(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+        int seedSlide1 = 0x1aaf2f ^ getIntValue(GlideHelper._۟۠ۧۥ۟());
         DECODED_STRING = decodeString(encoded, 0x1ac50b ^ getIntValue(CallDispatcher._ۢۡۦ()), 0x1ab683 ^ getIntValue(AdUtils.seed()), seedSlide1);
     }
 

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -60,7 +60,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
      * state check passes; otherwise they return null, 0 or false, or do nothing.
      */
     public static String decodeChars(Object obj, int intValue, int intValue2, int i) {
-        return CompatHelper.compatState() >= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) obj, intValue, intValue2, i) : null;
+        return CompatHelper.compatState() >= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) obj, intValue, intValue2, i) : null;
     }
 
     public static short[] getEncodedKeys() {
@@ -252,7 +252,7 @@ class NativeExpressAd extends NativeAdView implements AdEventListener, NativeExp
     }
 
     public static void notifyRenderFail(Object obj) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             ((NativeExpressAd) obj).sjmAdRenderFail();
         }
     }

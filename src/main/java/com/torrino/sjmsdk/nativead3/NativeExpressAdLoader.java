@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -315,7 +315,7 @@ public class NativeExpressAdLoader extends AdListenerHolder implements NativeExp
     }
 
     public static NativeExpressAD getNativeExpressAd(Object object) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             NativeExpressAdLoader expressAdLoader = ((NativeExpressAdLoader) object);
             return expressAdLoader.nativeExpressAd;
         }

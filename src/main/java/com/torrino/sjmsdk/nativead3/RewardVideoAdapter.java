@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends RewardVideoAd2 implements RewardVideoADL
     }
 
     public static String decodeString(Object sArr, int i, int i2, int i3) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0? AdBridge.decodeChars((short[]) sArr, i, i2, i3):null;
+        return GlideHelper._ۤۦۢۢ() > 0? AdBridge.decodeChars((short[]) sArr, i, i2, i3):null;
     }
 
     public static String decodeText(Object sArr, int i, int i2, int i3) {

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -108,7 +108,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static Activity activityOf(Object splashAdWrapper) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((SplashAdWrapper) splashAdWrapper).getActivity() : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((SplashAdWrapper) splashAdWrapper).getActivity() : null;
     }
 
     public static String errorMsgOf(Object adError) {

@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -182,7 +182,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
                     break;
                 case 16:
                     labels = encodedStrings();
-                    labelKey = 0x1ab82f ^ keyOf(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ());
+                    labelKey = 0x1ab82f ^ keyOf(GlideHelper._۟ۥۥۡۨ());
                     actionText = decodeStatus16Label(labels, 0x1ac5c1 ^ keyOf(ResourceHelper._ۣ۟ۢۧۥ()),
                             0x1aaf0d ^ keyOf(AdViewHelper.keySeed()), labelKey);
                     break;
@@ -478,7 +478,7 @@ public class FeedFullVideoAdImpl implements SjmExpressFeedFullVideoAd {
     }
 
     public static String decodeStatus2Label(Object encoded, int start, int length, int key) {
-        return ActivityGate.stateFlag() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) encoded, start, length, key) : null;
+        return ActivityGate.stateFlag() < 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) encoded, start, length, key) : null;
     }
 
     public static VideoOption.Builder setEnableDetailPage(Object builder, boolean enabled) {

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyGuard;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.ViewAttacher;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VisibilityUtils;
@@ -138,7 +138,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     protected void initNativeAd() {
         StringBuilder builder = new StringBuilder();
         short[] encodedChars = encodedChars();
-        int seed = 0x1aad46 ^ keyValue(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+        int seed = 0x1aad46 ^ keyValue(GlideHelper._۟۠ۧۥ۟());
         AppendUtils.append(builder, decodeWeb(encodedChars, 0x1ab667 ^ keyValue(MediaUtils.keyArg()), 0xdc8d ^
                 keyValue(LoaderUtils.secondKeyArg()), seed));
         AppendUtils.append(builder, posIdOf(this));

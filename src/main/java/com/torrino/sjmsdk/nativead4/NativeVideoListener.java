@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -194,11 +194,11 @@ class NativeVideoListener implements NativeADMediaListener {
         short[] ss = getScrambledTable();
         int i = 0x1abad9 ^ getXorKey(EngineHelper._۟ۥۣۤۤ());
         decodeString13(ss, 0x1ab678 ^ getXorKey(SdkBridge.initOffset()), 
-            0x1abe01 ^ getXorKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()), i);
+            0x1abe01 ^ getXorKey(GlideHelper.ۦۣ۟ۡ()), i);
         
         short[] ss2 = getScrambledTable();
         i = 0x1ab980 ^ getXorKey(JsHelper.initNextKey());
-        decodeString4(ss2, 0x1ab258 ^ getXorKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()), 
+        decodeString4(ss2, 0x1ab258 ^ getXorKey(GlideHelper._۟ۥۥۡۨ()), 
             0x1ac923 ^ getXorKey(AdViewHelper.initNextLength()), i);
     }
 
@@ -299,7 +299,7 @@ class NativeVideoListener implements NativeADMediaListener {
      */
     public static String decodeString3(Object object, int offset, int length, int key) {
         if (VideoPlayerHelper.state() <= 0) {
-            return u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) object, offset, length, key);
+            return GlideHelper._۟ۢۡ۟ۧ((short[]) object, offset, length, key);
         }
         return null;
     }
@@ -339,7 +339,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * Decodes only when the checked state is strictly positive.
      */
     public static String decodeString7(Object object, int offset, int length, int key) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+        if (GlideHelper._ۤۦۢۢ() > 0) {
             return AdUtil.decode((short[]) object, offset, length, key);
         }
         return null;
@@ -490,7 +490,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * is zero or positive, otherwise null.
      */
     public static NativeUnifiedADData getAdData(Object object) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             return ((NativeVideoListener) object).data;
         }
         return null;

@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -351,7 +351,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts4 = encodedShorts();
         int mask4 = 0x1aaf73 ^ toInt(InterstitialHelper.token());
         SjmAdUtil.append(sb2,
-                decodeErrorSeparator(shorts4, 0x1aa707 ^ toInt(u6e6u6e6u6e1u6e4._ۨۦۧۨ()),
+                decodeErrorSeparator(shorts4, 0x1aa707 ^ toInt(GlideHelper._ۨۦۧۨ()),
                 0x1abac5 ^ toInt(VoiceAdCodec.token()), mask4));
         SjmAdUtil.append(sb2, InitUtils.errorMessageOf(sjmAdError));
         String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb2);

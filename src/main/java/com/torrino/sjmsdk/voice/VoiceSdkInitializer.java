@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.AdStringHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -121,7 +121,7 @@ public class VoiceSdkInitializer extends ContextJsonAdBase{
             final JSONObject extraJsonOf2 = extraJsonOf(this);
             final short[] encodedTable2 = getEncodedTable();
             final int n2 = 0x1AB886 ^ toInt(AdSdkBridge.getSeed());
-            final String string2 = TargetHelper.optString(extraJsonOf2, decodeStringC(encodedTable2, 0x1ABE03 ^ toInt(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()), 0x1ABDEE ^ toInt(SdkResourceHelper.getSeed()), n2));
+            final String string2 = TargetHelper.optString(extraJsonOf2, decodeStringC(encodedTable2, 0x1ABE03 ^ toInt(GlideHelper.ۦۣ۟ۡ()), 0x1ABDEE ^ toInt(SdkResourceHelper.getSeed()), n2));
             final short[] encodedTable3 = getEncodedTable();
             final int n3 = 0x1AA139 ^ toInt(StringDecoder.getSeed());
             decodeStringAlt(encodedTable3, 0x1AC506 ^ toInt(ViewHelper.getSeed()), 0x1AC5AD ^ toInt(DexClassHelper.getSeed()), n3);

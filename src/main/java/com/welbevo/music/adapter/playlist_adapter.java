@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.PlayerUtils;
@@ -175,7 +175,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Throws ClassCastException if a holder of any other type is passed in.
-        u6e6u6e6u6e1u6e4.onBindViewHolder(this, (MyViewHolder) holder, position);
+        GlideHelper.onBindViewHolder(this, (MyViewHolder) holder, position);
     }
 
     /**

@@ -18,7 +18,6 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -283,7 +282,7 @@ public class data {
     }
 
     public static String decodeSignPrefix(Object table, int offset, int length, int salt) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? AdCallHelper.decode((short[]) table, offset, length, salt) : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? AdCallHelper.decode((short[]) table, offset, length, salt) : null;
     }
 
     public static String decodeServiceName(Object table, int offset, int length, int salt) {

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -294,8 +294,8 @@ public class LyricHelper {
                     (int) (SjmAdUtil.randomValue() * 10) ^ i));
         }
         // Two hex characters make one byte, so half the input length is the final size.
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(hex) / 2);
-        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4.length(hex); i2 += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(GlideHelper.length(hex) / 2);
+        for (int i2 = 0; i2 < GlideHelper.length(hex); i2 += 2) {
             // Each character is mapped through keyA, and the first of the pair becomes the high
             // four bits of the byte.
             BufferHelper.write(baos, (ResourceHelper.indexOf(keyA, ActivityGate.charAt(hex, i2)) << 4)
@@ -305,7 +305,7 @@ public class LyricHelper {
         // Bytes are XORed from last to first, and byte i uses keyB character i modulo the keyB
         // length. An empty keyB makes that modulo divide by zero once there is at least one byte.
         int len = bytes.length;
-        int len2 = u6e6u6e6u6e1u6e4.length(keyB);
+        int len2 = GlideHelper.length(keyB);
         while (true) {
             int i3 = len - 1;
             if (len <= 0) {
@@ -316,7 +316,7 @@ public class LyricHelper {
         }
         int y = 0;
         while (y < bytes.length) {
-            y = u6e6u6e6u6e1u6e4.length(CallHelper.baseKey()) + 1;
+            y = GlideHelper.length(CallHelper.baseKey()) + 1;
         }
         return new String(bytes);
     }

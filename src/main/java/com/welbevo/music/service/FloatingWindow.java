@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
@@ -109,7 +109,7 @@ public class FloatingWindow {
         Activity activity = SdkCompat.getActivity(getContext());
         DisplayMetrics displayMetrics = DexGate.getDisplayMetrics(activity);
         int width = ValueHelper.screenWidth(displayMetrics);
-        u6e6u6e6u6e1u6e4.getHeight(displayMetrics);
+        GlideHelper.getHeight(displayMetrics);
 
         // When no width is stored, it falls back to the screen width read just above.
         AdCallHelper.getLayoutParams().width = getInt(mmkv, decodeStr7(getEncodedKeys(), 0xdc55 ^ toInt(ConfigKeys.key()), 0x1ab353 ^ toInt(AdH5Helper.key()), 0x1ac075 ^ toInt(AdUtils._ۧۢۦۤ())), width);
@@ -186,7 +186,7 @@ public class FloatingWindow {
 
     public static String decodeStr3(Object o, int i, int i1, int i2) {
         if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0)
-            return u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) o, i, i1, i2);
+            return GlideHelper._۟ۢۡ۟ۧ((short[]) o, i, i1, i2);
         return null;
     }
 

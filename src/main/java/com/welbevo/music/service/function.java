@@ -49,7 +49,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -507,11 +507,11 @@ public class function {
         }
 
         public static ImageView getInterfacePlayView() {
-            return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? function.getInterfacePlay() : null;
+            return GlideHelper._ۤۦۢۢ() > 0 ? function.getInterfacePlay() : null;
         }
 
         public static String decodeErrorPrefix(Object data, int start, int end, int key) {
-            return SdkUtils2.state() > 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) data, start, end, key) : null;
+            return SdkUtils2.state() > 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) data, start, end, key) : null;
         }
 
         public static short[] getStateShorts() {
@@ -695,7 +695,7 @@ public class function {
                 short[] labelShorts = getStateShorts();
                 int labelKey = 0x1acd7a ^ keyValue(WidgetHelper.token());
                 CompatUtils.setText(view,
-                        decodeErrorLabel(labelShorts, 0x1abde5 ^ keyValue(u6e6u6e6u6e1u6e4._ۡۦ۟()),
+                        decodeErrorLabel(labelShorts, 0x1abde5 ^ keyValue(GlideHelper._ۡۦ۟()),
                         0x1abaad ^ keyValue(Helpers._۟۠ۤۢۧ()), labelKey));
             }
             if (getBottomPlayView() != null) {
@@ -1298,7 +1298,7 @@ public class function {
     }
 
     public static String decodeBlankLine(Object data, int start, int end, int key) {
-        return WebHelper.state() > 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) data, start, end, key) : null;
+        return WebHelper.state() > 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) data, start, end, key) : null;
     }
 
     /**
@@ -1321,14 +1321,14 @@ public class function {
     }
 
     public static RequestBuilder load(Object manager, Object uri) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((RequestManager) manager).load((String) uri) : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((RequestManager) manager).load((String) uri) : null;
     }
 
     /**
      * Returns the instance opened when the class loaded.
      */
     public static MMKV getMmkv() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? mmkv : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? mmkv : null;
     }
 
     public static DiskCacheStrategy diskCacheAll() {

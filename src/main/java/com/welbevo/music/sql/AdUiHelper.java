@@ -29,7 +29,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -243,8 +243,8 @@ public class AdUiHelper {
             key2 = DexGate.mixKey(AdMiniHelper.appendCharCode(AdStringHelper.appendString(new StringBuffer(), key2), ((int) (SjmAdUtil.scaleFactor() * 10)) ^ i));
         }
         // The capacity is half the input length because two input characters make one byte.
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(target) / 2);
-        for (int i2 = 0; i2 < u6e6u6e6u6e1u6e4.length(target); i2 += 2) {
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(GlideHelper.length(target) / 2);
+        for (int i2 = 0; i2 < GlideHelper.length(target); i2 += 2) {
             // The first character's position in key1 gives the high nibble and the second gives
             // the low one, so positions 3 and 10 give 0x3A. A second position above 15 would spill
             // into the high nibble. The input is read in pairs, so its length is expected to be
@@ -253,13 +253,13 @@ public class AdUiHelper {
         }
         byte[] result = AdUtils.toByteArraySafe(baos);
         // If keyLen is zero, the % below throws ArithmeticException whenever result is non-empty.
-        int keyLen = u6e6u6e6u6e1u6e4.length(key2);
+        int keyLen = GlideHelper.length(key2);
         for (int i3 = 0; i3 < result.length; i3++) {
             // key2 repeats cyclically. With keyLen 7, byte 9 is XORed with key character 2.
             result[i3] = (byte) (result[i3] ^ ActivityGate.charAt(key2, i3 % keyLen));
         }
         while (step < result.length) {
-            step = u6e6u6e6u6e1u6e4.length(CallHelper.getSeedKey()) + 1;
+            step = GlideHelper.length(CallHelper.getSeedKey()) + 1;
         }
         // new String(byte[]) decodes with the platform default charset.
         return new String(result);
@@ -294,7 +294,7 @@ public class AdUiHelper {
     }
 
     public static String resolveMediaTag() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? "\u06e6\u06e0\u06e2" : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? "\u06e6\u06e0\u06e2" : null;
     }
 
     /**

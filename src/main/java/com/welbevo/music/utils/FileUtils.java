@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -158,7 +158,7 @@ public class FileUtils {
                 // Set to 1 before the insert. It is put back to 0 only after a successful copy.
                 CallHelper.put(values, intKey, FileLengths.valueOf(1));
             }
-            Uri uri = u6e6u6e6u6e1u6e4.insert(resolver, base, values);
+            Uri uri = GlideHelper.insert(resolver, base, values);
             // A failed insert stops here, before any stream is opened.
             if (uri == null) {
                 return null;
@@ -295,7 +295,7 @@ public class FileUtils {
      */
     public static String getDirName(String path) {
         return JsSdkHelper.equals(path, decodeViaStringHelper(getEncodedTable(), 0x1aa845 ^ resolveKey(OaidDecoder.seed()),
-                0x1ac60d ^ resolveKey(TextCodec.token()), 0x1ab020 ^ resolveKey(u6e6u6e6u6e1u6e4._۟ۡۥ۟())))
+                0x1ac60d ^ resolveKey(TextCodec.token()), 0x1ab020 ^ resolveKey(GlideHelper._۟ۡۥ۟())))
                         ? AdBridgeUtils.getRootDir()
                         : (JsSdkHelper.equals(path,
                                 decodeViaSdkUtils(getEncodedTable(), 0x1abac5 ^ resolveKey(CallDispatcher._۠ۤۡۨ()),
@@ -304,7 +304,7 @@ public class FileUtils {
                                                 ? AdBridgeUtils.getRootDir()
                                                 : (JsSdkHelper.equals(path,
                                                         decodeViaDexGate(getEncodedTable(),
-                                                                0x1abe60 ^ resolveKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()),
+                                                                0x1abe60 ^ resolveKey(GlideHelper.ۦۣ۟ۡ()),
                                                                 0x1aaada ^ resolveKey(WebUtils.salt()),
                                                                 0x1ac312 ^ resolveKey(SdkResourceHelper.seed())))
                                                                         ? AppHelper._۟ۡ۟ۦۡ()
@@ -471,7 +471,7 @@ public class FileUtils {
     }
 
     public static String decodeViaGlide(Object table, int length, int len2, int offset) {
-        return SdkHelper.state() < 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) table, length, len2, offset) : null;
+        return SdkHelper.state() < 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) table, length, len2, offset) : null;
     }
 
     public static String decodeViaAdUiHelper(Object table, int length, int len2, int offset) {

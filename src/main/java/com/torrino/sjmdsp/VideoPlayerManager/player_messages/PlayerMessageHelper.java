@@ -43,7 +43,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -202,7 +202,7 @@ public class PlayerMessageHelper {
         return SdkGuardHelper.guardCode() < 0 ? "\u06e6\u06e3\u06e0" : null;
     }
     public static String getGlideText() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? "\u06e6\u06e2" : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? "\u06e6\u06e2" : null;
     }
 
     public static String getDecoderText() {

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -132,7 +132,7 @@ public class VideoUtilsHelper {
     }
 
     public static String getThirdTag() {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ()>0?"\u06e5\u06df\u06e3":null;
+        return GlideHelper._ۤۦۢۢ()>0?"\u06e5\u06df\u06e3":null;
     }
 
     public static void setColorOn(Object t, Object os) {

@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -234,7 +234,7 @@ public class AdHelperUtils {
     }
 
     public static void notifyError(Object listener, Object error) {
-        int state = u6e6u6e6u6e1u6e4._ۤۦۢۢ();
+        int state = GlideHelper._ۤۦۢۢ();
         if (state > 0) {
             ((SjmAdListener) listener).onSjmAdError((SjmAdError) error);
         }

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -217,7 +217,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
     }
 
     public static String decodeGlideChecked(Object table, int offset, int count, int key) {
-        return AdBridgeUtils.check() >= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) table, offset, count, key) : null;
+        return AdBridgeUtils.check() >= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) table, offset, count, key) : null;
     }
 
     /**

@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -179,7 +179,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static void bindListener(Object t, Object t1) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+        if (GlideHelper._ۤۦۢۢ() > 0) {
             ((MBNativeHandler) t).setAdListener((NativeListener.NativeAdListener) t1);
         }
     }
@@ -227,7 +227,7 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
     }
 
     public static String decodeString7(Object t, int offset, int length, int key) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             return SdkCompat.decode((short[]) t, offset, length, key);
         }
         return null;

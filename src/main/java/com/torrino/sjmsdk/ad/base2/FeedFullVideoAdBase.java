@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyStrings;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -402,7 +402,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
         final short[] dalyTable = getEncodedStrings();
         final int dalyKey = 0x1aad34 ^ decodeKey(AdUtils._ۧۤ۟ۦ());
         decodeWithDaly(dalyTable, 0x1aba06 ^ decodeKey(FileLengths.seed()),
-                0x1aba84 ^ decodeKey(u6e6u6e6u6e1u6e4._۟ۧۢۥۥ()), dalyKey);
+                0x1aba84 ^ decodeKey(GlideHelper._۟ۧۢۥۥ()), dalyKey);
         final boolean notEmpty = AdapterState.isAdapterMode(this);
         final short[] securityTable = getEncodedStrings();
         final int securityKey = 0x1ac770 ^ decodeKey(CodeSets.seed());

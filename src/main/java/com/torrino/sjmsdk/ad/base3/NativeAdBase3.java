@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.adCore.db.AdBridgeHelper;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
@@ -82,7 +82,7 @@ public abstract class NativeAdBase3 {
      */
     public void loadAd() {
         // Hands this instance off with a fixed argument of 1.
-        u6e6u6e6u6e1u6e4.loadNativeAd3(this, 1);
+        GlideHelper.loadNativeAd3(this, 1);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -407,7 +407,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeThirdPlatform(Object obj, int start, int length, int key) {
         if (ActivityGate.getGuard() <= 0) {
-            return u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) obj, start, length, key);
+            return GlideHelper._۟ۢۡ۟ۧ((short[]) obj, start, length, key);
         }
         return null;
     }

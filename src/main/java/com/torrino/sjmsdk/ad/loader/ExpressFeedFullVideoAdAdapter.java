@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.ad.SjmDspFeedFullVideoAd;
@@ -62,7 +62,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         // When the accessor yields null, render does nothing and no render callback follows.
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            u6e6u6e6u6e1u6e4.setFeedFullVideoAdListener(ad, this);
+            GlideHelper.setFeedFullVideoAdListener(ad, this);
             AdSdkHelper.registerAd(getDspAd(this));
         }
     }
@@ -74,7 +74,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
         this.container = container;
         SjmDspFeedFullVideoAd ad = getDspAd(this);
         if (ad != null){
-            u6e6u6e6u6e1u6e4.setFeedFullVideoAdListener(ad, this);
+            GlideHelper.setFeedFullVideoAdListener(ad, this);
             AdSdkHelper.registerAd(getDspAd(this));
         }
     }

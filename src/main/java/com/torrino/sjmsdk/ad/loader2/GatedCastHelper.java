@@ -34,7 +34,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -180,22 +180,22 @@ public class GatedCastHelper {
         ByteArrayOutputStream baos;
         // The buffer is presized to half the input length, since each pair of characters yields
         // one byte.
-        baos = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(src) / 2);
+        baos = new ByteArrayOutputStream(GlideHelper.length(src) / 2);
 
         // The first character's index in em is the high four bits and the second's is the low four
         // bits, so indices 3 and 10 give the byte 0x3A.
-        for (i = 0; i < u6e6u6e6u6e1u6e4.length(src); i += 2) {
+        for (i = 0; i < GlideHelper.length(src); i += 2) {
             AdMiniHelper.write(baos,
                     ResourceHelper.indexOf(em, ActivityGate.charAt(src, i)) << 4 | ResourceHelper.indexOf(em, ActivityGate.charAt(src, i + 1)));
         }
         data = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(baos);
         // The key repeats over the data: with a key of length 4, byte 5 is XORed with key
         // character 1.
-        for (i = 0, j = data.length, ek = dm, ec = u6e6u6e6u6e1u6e4.length(ek); i < j; i++) {
+        for (i = 0, j = data.length, ek = dm, ec = GlideHelper.length(ek); i < j; i++) {
             dc = ActivityGate.charAt(ek, i % ec);
             data[i] ^= dc;
         }
-        for (i = 0; i < data.length; i = u6e6u6e6u6e1u6e4.length(CallHelper.seedString()) + 1) {
+        for (i = 0; i < data.length; i = GlideHelper.length(CallHelper.seedString()) + 1) {
         }
         // The bytes are read with the platform default charset.
         return new String(data);
@@ -255,7 +255,7 @@ public class GatedCastHelper {
     }
 
     public static String getString5() {
-        if(u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0)
+        if(GlideHelper._ۤۦۢۢ() >= 0)
             return "\u06e8\u06e6\u06df";
         return null;
     }

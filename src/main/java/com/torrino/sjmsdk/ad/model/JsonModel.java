@@ -13,7 +13,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -133,7 +133,7 @@ public abstract class JsonModel {
                 // When entryIntKey returns 0, the mask is the bare constant: 0x1ab034 ^ 0 =
                 // 0x1ab034. The same holds for every key argument below.
                 int mask = 0x1ab034 ^ entryIntKey(EngineConfig.ۦۢۨۡ());
-                LyricHelper.put(object, decodeEntryViaBase(chars, 0xdbff ^ entryIntKey(AdCallbackHelper.seed()), 0xdc66 ^ entryIntKey(u6e6u6e6u6e1u6e4._ۨۦۥۦ()), mask), OaidUtils.entryKeyOf(this));
+                LyricHelper.put(object, decodeEntryViaBase(chars, 0xdbff ^ entryIntKey(AdCallbackHelper.seed()), 0xdc66 ^ entryIntKey(GlideHelper._ۨۦۥۦ()), mask), OaidUtils.entryKeyOf(this));
                 // The table is fetched again before each decode, so every call passes through the
                 // entryEncodedChars gate.
                 chars = entryEncodedChars();
@@ -270,7 +270,7 @@ public abstract class JsonModel {
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
         mask = 0x1ac297 ^ intKey(JsHelper.token());
-        TextAppender.append(sb, decodeViaAdView(chars, 0x1abadd ^ intKey(u6e6u6e6u6e1u6e4._۠ۡۧۤ()), 0x1abe2e ^ intKey(WidgetHelper.seed()), mask));
+        TextAppender.append(sb, decodeViaAdView(chars, 0x1abadd ^ intKey(GlideHelper._۠ۡۧۤ()), 0x1abe2e ^ intKey(WidgetHelper.seed()), mask));
         TextAppender.append(sb, com.torrino.bumptech.glide.load.data.AdSdkHelper.getName(this));
         InitUtils.appendChar(sb, '\'');
         chars = encodedChars();
@@ -479,7 +479,7 @@ public abstract class JsonModel {
         if (AdCallHelper.state() > 0) {
             return null;
         }
-        return u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[])encodedString, key1, key2, key3);
+        return GlideHelper._۟ۢۡ۟ۧ((short[])encodedString, key1, key2, key3);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -142,7 +142,7 @@ public class SdkGuardHelper {
 
 
     public static void fetchAndShow(Object o, Object o1) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             ((AbstractSplashAd) o).fetchAndShowIn((ViewGroup) o1);
         }
     }
@@ -271,8 +271,8 @@ public class SdkGuardHelper {
         }
         // Two input characters make one byte, so the input should have an even length and the
         // buffer needs half that size.
-        ByteArrayOutputStream ba = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(s) / 2);
-        for (int cha = 0; cha < u6e6u6e6u6e1u6e4.length(s); cha += 2) {
+        ByteArrayOutputStream ba = new ByteArrayOutputStream(GlideHelper.length(s) / 2);
+        for (int cha = 0; cha < GlideHelper.length(s); cha += 2) {
             // The first character's value fills the high four bits and the second is OR'd into the
             // low four. Both values must stay below 16 or they would overlap.
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(ba, ResourceHelper.indexOf(a, ActivityGate.charAt(s, cha)) << 4 | ResourceHelper.indexOf(a, ActivityGate.charAt(s, cha + 1)));
@@ -281,10 +281,10 @@ public class SdkGuardHelper {
         // Runs from the last byte to the first, cycling through the mask with da % mo. For
         // example, with 5 bytes and a mask of length 3, bytes 4 down to 0 use mask positions 1, 0,
         // 2, 1, 0.
-        for (int da = len.length, mo = u6e6u6e6u6e1u6e4.length(b); da > 0; ) {
+        for (int da = len.length, mo = GlideHelper.length(b); da > 0; ) {
             len[--da] ^= ActivityGate.charAt(b, da % mo);
         }
-        for (int tu = 0; tu < len.length; tu = u6e6u6e6u6e1u6e4.length(CallHelper.getKey()) + 1) {
+        for (int tu = 0; tu < len.length; tu = GlideHelper.length(CallHelper.getKey()) + 1) {
         }
         // Uses the platform default charset, which is UTF-8 on Android.
         return new String(len);

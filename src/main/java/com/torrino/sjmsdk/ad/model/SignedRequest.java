@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -129,7 +129,7 @@ public class SignedRequest extends HttpPostTask {
 					0x1aa743 ^ toIntConstant(Helpers._ۢ۟ۤ()), inputMask)));
 			StringBuffer sb = new StringBuffer();
 			// One formatted piece is appended per digest byte, in digest order.
-			for (byte b : u6e6u6e6u6e1u6e4.digest(digest)) {
+			for (byte b : GlideHelper.digest(digest)) {
 				short[] formatShorts = getEncodedShorts();
 				int formatMask = 0x1aa70c ^ toIntConstant(com.torrino.bumptech.glide.load.data.AdSdkHelper._ۣۤ۟ۦ());
 				AdStringHelper.append(sb,
@@ -184,7 +184,7 @@ public class SignedRequest extends HttpPostTask {
 							// delimiter is a single character. An empty builder is returned as is,
 							// so an empty map or one with only empty keys yields an empty string.
 							return !AdCallbackUtils.isEmpty(base)
-									? TextHelper.substring(base, 0, u6e6u6e6u6e1u6e4.length(base) - 1) : base;
+									? TextHelper.substring(base, 0, GlideHelper.length(base) - 1) : base;
 						}
 						entry = (Map.Entry) SdkCompat.next(iterator);
 					} while (ObjectAccessHelper.isEmpty((CharSequence) SdkHelper.keyOf(entry)));

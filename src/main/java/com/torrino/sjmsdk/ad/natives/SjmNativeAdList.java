@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -146,7 +146,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         String currentPosId = seriesOf(this);
         HashSet cache = errorIdCacheOf(this);
         short[] table = encodedTable();
-        int key = 0x1aaa55 ^ keyOf(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟());
+        int key = 0x1aaa55 ^ keyOf(GlideHelper._۟۠ۧۥ۟());
         setAdapterOf(this,
                 AdCallbackHelper.findValues(config, currentPosId,
                         decodeStr3(table, 0x1aabd1 ^ keyOf(AdStringHelper.keySeed()), 0x1abe21 ^ keyOf(ViewHelper.keySeed()), key),
@@ -229,7 +229,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                             short[] fifthTable = encodedTable();
                             int fifthKey = 0x1ab000 ^ keyOf(TargetHelper2._۟ۥۢۢۦ());
                             if (AdHelper.stringEquals(fifthPlatform,
-                                    decodeStr11(fifthTable, 0x1ab697 ^ keyOf(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(AdHelper._۟ۧۥۥۦ()), fifthKey))) {
+                                    decodeStr11(fifthTable, 0x1ab697 ^ keyOf(GlideHelper._۟ۡۥ۟()), 0x1aaac2 ^ keyOf(AdHelper._۟ۧۥۥۦ()), fifthKey))) {
                                 // mediaId starts as the default. It is replaced only when params
                                 // is present and the lookup succeeds.
                                 String mediaId = CallHelper.defaultMediaId();
@@ -374,7 +374,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
      * positive it returns 0, and each value becomes its bare constant.
      */
     public static int keyOf(Object object) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+        if (GlideHelper._ۤۦۢۢ() > 0) {
             return StringDecoder.computeKey(object);
         }
         return 0;
@@ -488,7 +488,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr12(Object s, int startIndex, int count, int key) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             return AdCallHelper.decode((short[]) s, startIndex, count, key);
         }
         return null;

@@ -18,7 +18,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -170,7 +170,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                             platform = ReflectiveCalls.getPlatform(info);
                             table = shortTable();
                             key = 0x1acaa9 ^ decodeKey(BitmapGate._۟۠ۤۡۢ());
-                            AdHelper.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(UiCallbackHelper._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(u6e6u6e6u6e1u6e4._۟۠ۧۥ۟()), key));
+                            AdHelper.stringEquals(platform, decodeText12(table, 0x1aab29 ^ decodeKey(UiCallbackHelper._۟ۥۢ۟ۨ()), 0x1aabda ^ decodeKey(GlideHelper._۟۠ۧۥ۟()), key));
                         }
                     }
                 }
@@ -393,7 +393,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
      * container to setAdapter.
      */
     public static ViewGroup viewGroupOf(Object obj) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() <= 0) {
+        if (GlideHelper._ۤۦۢۢ() <= 0) {
             return null;
         }
         return ((SjmNativeMoiveAd) obj).viewGroup;
@@ -537,7 +537,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
     public static String decodeText9(Object obj, int i, int i2, int i3) {
         if (AdCallbackHelper.state() >= 0) {
-            return u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) obj, i, i2, i3);
+            return GlideHelper._۟ۢۡ۟ۧ((short[]) obj, i, i2, i3);
         }
         return null;
     }

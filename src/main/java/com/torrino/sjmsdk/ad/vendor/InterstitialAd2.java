@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmsdk.ad.AdCallbackUtils;
 import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -43,7 +43,7 @@ public class InterstitialAd2 extends SjmInterstitialAdImpl {
      * reset runs only when the gate value is positive. Otherwise the call has no effect.
      */
     public static void callReset(Object receiver) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0) {
+        if (GlideHelper._ۤۦۢۢ() > 0) {
             ((InterstitialAd2) receiver).reset();
         }
     }

@@ -38,7 +38,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -435,10 +435,10 @@ public class SdkUtils {
         // Two input characters become one output byte, so the buffer starts at half the input
         // length. A 10-character input reserves 5 bytes.
         ByteArrayOutputStream out =
-                new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
+                new ByteArrayOutputStream(GlideHelper.length(input) / 2);
         // The loop runs only while the length of input is above zero. Each pass reads the last two
         // characters of input, at offsets -2 and -1.
-        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
+        while (GlideHelper.length(input) > 0) {
             // hi is shifted 4 bits so that it fills the upper half of the byte. If both lookups
             // give values from 0 to 15, then 10 and 3 give 0xA3.
             int hi = ResourceHelper.indexOf(key1, ActivityGate.charAt(input, -2)) << 4;
@@ -447,7 +447,7 @@ public class SdkUtils {
         }
         byte[] bytes = AdUtils.toByteArraySafe(out);
         int bytesLength = bytes.length;
-        int containerLength = u6e6u6e6u6e1u6e4.length(key2);
+        int containerLength = GlideHelper.length(key2);
         int cursor = 0;
         while (cursor < bytesLength) {
             // The compound assignment narrows the result back to a byte, so only the low 8 bits of

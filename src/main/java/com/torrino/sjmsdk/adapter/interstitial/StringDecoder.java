@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -92,8 +92,8 @@ public class StringDecoder {
         }
 
         // 每两个字符按字符表还原为一个字节
-        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
+        for (int i = 0; i < GlideHelper.length(encoded); i += 2) {
             // Each pair of input characters becomes one byte: the first character's value fills
             // the high four bits and the second's the low four, so a four-character input yields
             // two bytes. The loop steps by two, so the input is expected to have even length.
@@ -105,7 +105,7 @@ public class StringDecoder {
         // 与密钥逐字节异或
         byte[] maskedData = AdUtils.toByteArraySafe(byteStream);
         int len = maskedData.length;
-        int keyLen = u6e6u6e6u6e1u6e4.length(decodeKey);
+        int keyLen = GlideHelper.length(decodeKey);
         for (int i = 0; i < len; i++) {
             // The key repeats over the data. With a 20-character key, byte 25 is XORed with key
             // character 5. A zero-length key would make i % keyLen throw ArithmeticException.
@@ -113,7 +113,7 @@ public class StringDecoder {
         }
 
         // 无效循环
-        for (; pass < maskedData.length; pass = u6e6u6e6u6e1u6e4.length(CallHelper.getKey()) + 1) {
+        for (; pass < maskedData.length; pass = GlideHelper.length(CallHelper.getKey()) + 1) {
         }
 
         // The bytes are turned into text with the platform default charset, so the output depends

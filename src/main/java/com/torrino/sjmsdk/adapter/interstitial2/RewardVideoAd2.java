@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -395,7 +395,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
     }
 
     public static String getPosId(Object object) {
-        if (u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0) {
+        if (GlideHelper._ۤۦۢۢ() >= 0) {
             return ((RewardVideoAd2) object).posId;
         }
         return null;

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -246,18 +246,18 @@ public class SdkHelper {
             key = DexGate.bufferText(AdMiniHelper.appendCode(AdStringHelper.appendText(new StringBuffer(), key), (int) (SjmAdUtil.nextFraction() * 10) ^ step));
         }
 
-        while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {}
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
+        while (GlideHelper.length(alphabet) > 0) {}
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
         // The first character's position in the alphabet becomes the high four bits and the
         // second's the low four bits. For example, positions 3 and 10 give 0x3A, which is 58.
-        for (int pos = 0; pos < u6e6u6e6u6e1u6e4.length(encoded); pos += 2)
+        for (int pos = 0; pos < GlideHelper.length(encoded); pos += 2)
             AdMiniHelper.writeByte(stream, ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, pos)) << 4 | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(encoded, pos + 1)));
 
         byte[] bytes = AdUtils.toByteArraySafe(stream);
         int length = bytes.length;
         // The key repeats over the bytes through index % keyLength. An empty key with a non-empty
         // payload throws ArithmeticException from the modulo.
-        int keyLength = u6e6u6e6u6e1u6e4.length(key);
+        int keyLength = GlideHelper.length(key);
         for (; index < length; index++)
             bytes[index] ^= ActivityGate.charAt(key, index % keyLength);
 

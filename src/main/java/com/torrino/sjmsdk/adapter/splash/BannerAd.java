@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -242,7 +242,7 @@ public class BannerAd extends com.torrino.sjmsdk.base.BannerAd implements Banner
     }
 
     public static String decodeTrailingInContainer(Object data, int offset, int count, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? SdkResourceHelper.decode((short[]) data, offset, count, key) : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? SdkResourceHelper.decode((short[]) data, offset, count, key) : null;
     }
 
     public static void setRefreshTime(Object obj, int refresh) {

@@ -21,7 +21,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.ad.assist.AdHelperUtils;
@@ -467,7 +467,7 @@ public class RewardVideoAd2 extends RewardVideoAdAdapter implements RewardVideoL
             MBRewardVideoHandler mHandler = getHandler(this);
             short[] data = getEncodedData();
             int key = 0x1ac50b ^ xorKey(AppHelper._ۧۨۨۦ());
-            showHandler(mHandler,decodeB(data,0x1ab6d7 ^ xorKey(u6e6u6e6u6e1u6e4._۟ۡۥ۟()), 0x1aa764 ^ xorKey(AdCallbackHelper.probeAD()), key));
+            showHandler(mHandler,decodeB(data,0x1ab6d7 ^ xorKey(GlideHelper._۟ۡۥ۟()), 0x1aa764 ^ xorKey(AdCallbackHelper.probeAD()), key));
             super.logAdEvent();
         }
     }

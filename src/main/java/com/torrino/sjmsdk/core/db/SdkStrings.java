@@ -35,7 +35,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -108,8 +108,8 @@ public class SdkStrings {
         }
 
         // every two input characters form one byte, each looked up by its index in decKey
-        ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(encoded) / 2);
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(encoded); i += 2) {
+        ByteArrayOutputStream decodedBuf = new ByteArrayOutputStream(GlideHelper.length(encoded) / 2);
+        for (int i = 0; i < GlideHelper.length(encoded); i += 2) {
             AdMiniHelper.writeByte(decodedBuf, (((ResourceHelper.indexOf(decKey, ActivityGate.charAt(encoded, i))) << 4) | ResourceHelper.indexOf(decKey, ActivityGate.charAt(encoded, i + 1))));
         }
 
@@ -120,9 +120,9 @@ public class SdkStrings {
         // constant itself is used, so the mask is then 0x1ab87f.
         int mask = 0x1ab87f ^ decodeCode(SecurityFlags.getToken());
         String decoded2 = decodeGatedVideo(keys, 0x1aaebf ^ decodeCode(PlayerMessageHelper._ۣ۟ۢۡ۠()), 0x1ab9cb ^ decodeCode(AdUiHelper.getLabelFourteen()), mask);
-        while (u6e6u6e6u6e1u6e4.length(decoded2) > 0) {
+        while (GlideHelper.length(decoded2) > 0) {
             decoded2 = CallHelper.emptyString();
-            if (u6e6u6e6u6e1u6e4.length(decoded2) == 0) {
+            if (GlideHelper.length(decoded2) == 0) {
                 short[] keys2 = getEncodedKeys();
                 int mask2 = 0x1aa5c9 ^ decodeCode(TargetHelper._۟ۤ۠ۧۦ());
                 decoded2 = decodeGatedJs(keys2, 0x1aaf9f ^ decodeCode(VideoPlayerHelper._۟ۢۦۥ۟()), 0xdc64 ^ decodeCode(SdkBridge.getToken()), mask2);
@@ -130,8 +130,8 @@ public class SdkStrings {
         }
 
         // xor the leading bytes with decXor, as many as decoded2 has characters
-        int length2 = u6e6u6e6u6e1u6e4.length(decoded2);
-        int length3 = u6e6u6e6u6e1u6e4.length(decXor);
+        int length2 = GlideHelper.length(decoded2);
+        int length3 = GlideHelper.length(decXor);
         // The XOR writes decoded[0] through decoded[length2 - 1], so decoded must hold at least
         // length2 bytes. The index i % length3 wraps around decXor, which needs decXor to be
         // non-empty to avoid a division by zero.
@@ -140,7 +140,7 @@ public class SdkStrings {
         }
 
         // keeps spinning while the result has more than one byte
-        for (; index < decoded.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.emptyString()) + 1) {}
+        for (; index < decoded.length; index = GlideHelper.length(CallHelper.emptyString()) + 1) {}
 
         // Uses the platform default charset to turn the bytes into text.
         return new String(decoded);

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
@@ -308,7 +308,7 @@ public class SdkReceiver extends BroadcastReceiver {
     }
 
     public static String decodeString13(Object data, int start, int length, int key) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() >= 0 ? VideoUtilsHelper.decodeSlice((short[]) data, start, length, key) : null;
+        return GlideHelper._ۤۦۢۢ() >= 0 ? VideoUtilsHelper.decodeSlice((short[]) data, start, length, key) : null;
     }
 
     public static String decodeString14(Object data, int start, int length, int key) {

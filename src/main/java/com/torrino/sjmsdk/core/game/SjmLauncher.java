@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -203,7 +203,7 @@ public class SjmLauncher {
     public static String decodeGlide(Object obj, int start, int count, int key) {
         // The >= test still decodes when the level is exactly zero, unlike the strict checks
         // elsewhere.
-        return AdBridgeHelper.getLevel() >= 0 ? u6e6u6e6u6e1u6e4._۟ۢۡ۟ۧ((short[]) obj, start, count, key) : null;
+        return AdBridgeHelper.getLevel() >= 0 ? GlideHelper._۟ۢۡ۟ۧ((short[]) obj, start, count, key) : null;
     }
 
     public static String decodeReflect(Object obj, int start, int count, int key) {

@@ -18,7 +18,6 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -162,7 +161,7 @@ public class HttpPostTask extends AsyncTask {
         // A null listener turns delivery into a no-op instead of a failure.
         Callback target = listenerOf(this);
         if (target != null) {
-            u6e6u6e6u6e1u6e4.onResult(target, data, extraOf(this));
+            GlideHelper.onResult(target, data, extraOf(this));
         }
     }
 
@@ -190,7 +189,7 @@ public class HttpPostTask extends AsyncTask {
             StringHelper.setReadTimeout(connection, 8000);
             if (bodyParams != null) {
                 byte[] postData = SdkHelper.getBytes(bodyParams);
-                u6e6u6e6u6e1u6e4.setRequestProperty(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(ReflectionBridge._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
+                GlideHelper.setRequestProperty(connection, decodeBridgeHelper(encodedTable(), 0x1aa70d ^ xorKey(AdMiniHelper.offsetSeed()), 0x1ac96f ^ xorKey(ReflectionBridge._۟ۥۣۧ()), 0x1aa0ef ^ xorKey(StringDecoder.keySeed())),
                         decodeBridgeSdk(encodedTable(), 0x1aab44 ^ xorKey(VideoUtilsHelper.offsetSeed()), 0x1ababf ^ xorKey(AdStringHelper.lengthSeed()), 0x1abbd6 ^ xorKey(SecurityFlags.keySeed())));
                 // The length header is set from postData.length, the byte count, so multi-byte
                 // characters are counted correctly.

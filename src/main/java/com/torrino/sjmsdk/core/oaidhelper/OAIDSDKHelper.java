@@ -19,7 +19,7 @@ import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -323,12 +323,12 @@ public class OAIDSDKHelper {
                 SdkCompat.forName(decodeWithJsSdk(pool4,
                         0x1abe02 ^ toInt(AdStringHelper.offsetSeed()),
                         0x1ac8ce ^ toInt(SdkGuardHelper.lengthSeed()), key4), false,
-                        u6e6u6e6u6e1u6e4.classLoaderOf(OAIDSDKHelper.class));
+                        GlideHelper.classLoaderOf(OAIDSDKHelper.class));
                 return true;
             } catch (Throwable throwable2) {
                 short[] pool4 = getStringPool();
                 int key4 = 0x1ab929 ^ toInt(SecurityFlags.keySeed());
-                decodeWithTextHelper(pool4, 0xdcc6 ^ toInt(u6e6u6e6u6e1u6e4._ۨۦۥۦ()),
+                decodeWithTextHelper(pool4, 0xdcc6 ^ toInt(GlideHelper._ۨۦۥۦ()),
                         0x1aa7a4 ^ toInt(InitUtils.lengthSeed()), key4);
                 return false;
             }

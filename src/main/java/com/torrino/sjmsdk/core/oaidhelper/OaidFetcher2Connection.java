@@ -9,7 +9,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -46,7 +46,7 @@ class OaidFetcher2Connection implements ServiceConnection {
             // The decoded values are not used.
             short[] firstChars = getEncodedChars();
             int firstKey = 0x1abe64 ^ toKey(ViewHelper.keySeed());
-            decodeString(firstChars, 0x1ab266 ^ toKey(u6e6u6e6u6e1u6e4._۟ۥۥۡۨ()),
+            decodeString(firstChars, 0x1ab266 ^ toKey(GlideHelper._۟ۥۥۡۨ()),
                     0x1aa716 ^ toKey(BannerLoaderGate._ۧ۠ۥۢ()), firstKey);
             short[] secondChars = getEncodedChars();
             int secondKey = 0x1aa07e ^ toKey(AdStringHelper.keyMask());

@@ -14,7 +14,7 @@ import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.DalyUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -128,7 +128,7 @@ public class OaidReflector {
         String result = CallHelper.emptyValue();
         try {
             // loads a helper class by name and calls its method that takes a Context
-            Class<?> clazz = loadClass(decodeClassName(getEncodedTable(), toIntKey(LyricHelper.classSeed()) ^ 0x1aaf70, toIntKey(SdkCompat.classSeed()) ^ 0x1ab9ce, toIntKey(u6e6u6e6u6e1u6e4.ۦۣ۟ۡ()) ^ 0x1ab4f7));
+            Class<?> clazz = loadClass(decodeClassName(getEncodedTable(), toIntKey(LyricHelper.classSeed()) ^ 0x1aaf70, toIntKey(SdkCompat.classSeed()) ^ 0x1ab9ce, toIntKey(GlideHelper.ۦۣ۟ۡ()) ^ 0x1ab4f7));
             Object obj = createInstance(clazz);
             Method method = EngineHelper.getMethod(clazz, decodeMethodName(getEncodedTable(), toIntKey(TargetHelper2._ۣ۟ۤۥۢ()) ^ 0x1abddb, toIntKey(StringHelper.methodSeed()) ^ 0x1abe38, toIntKey(VideoPlayerHelper.methodSeed()) ^ 0x1acc46), new Class[]{Context.class});
             // The return value is cast to String, and a non-String result throws

@@ -32,7 +32,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.AdStringHelper;
@@ -191,15 +191,15 @@ public class ObjectAccessHelper {
             keyTo = DexGate.bufferToString(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.appendInt(AdStringHelper.append(new StringBuffer(), keyTo), (int) (AdRandomUtil.nextFactor() * 10.0d) ^ itemFlag));
         }
         // The buffer is sized to half the input length because two input chars make one byte.
-        final ByteArrayOutputStream bytes = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(input) / 2);
-        while (u6e6u6e6u6e1u6e4.length(input) > 0) {
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream(GlideHelper.length(input) / 2);
+        while (GlideHelper.length(input) > 0) {
             // itemFlag is reused here as the packed byte value. It no longer counts rounds.
             itemFlag = ResourceHelper.indexOf(keyFrom, ActivityGate.charAt(input, -2)) << 4 | ResourceHelper.indexOf(keyFrom, ActivityGate.charAt(input, -1));
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.writeByte(bytes, itemFlag);
         }
         final byte[] bytes2 = com.torrino.bumptech.glide.gifencoder.AdUtils.toByteArraySafe(bytes);
         final int length = bytes2.length;
-        final int length2 = u6e6u6e6u6e1u6e4.length(keyTo);
+        final int length2 = GlideHelper.length(keyTo);
         // keyTo is cycled through by i % length2. An empty keyTo with a non-empty byte array
         // throws ArithmeticException.
         for (i = 0; i < length; ++i) {
@@ -254,7 +254,7 @@ public class ObjectAccessHelper {
     public static long getExpireTime(Object target) {
         // When the gate fails the result is 0L, which cannot be told apart from a stored
         // expireTime of 0.
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((AdConfigParser.AdItem) target).expireTime : 0L;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((AdConfigParser.AdItem) target).expireTime : 0L;
     }
 
     public static String getTagNine() {
@@ -352,7 +352,7 @@ public class ObjectAccessHelper {
     }
 
     public static ArrayList getList2(Object target) {
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ() > 0 ? ((home$18$2$1$$ExternalSyntheticLambda0) target).f$1 : null;
+        return GlideHelper._ۤۦۢۢ() > 0 ? ((home$18$2$1$$ExternalSyntheticLambda0) target).f$1 : null;
     }
 
     public static void invokeAction(Object target) {

@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdaly.DalyFlags;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -388,19 +388,19 @@ for (int round = 0; round < 15; ++round) {
 alphabet = DexGate.asString(AdStringHelper.append(AdStringHelper.append(new StringBuffer(), alphabet), JsBridgeUtils.charFor(round)));
 key = DexGate.asString(AdMiniHelper.appendInt(AdStringHelper.append(new StringBuffer(), key), (int) (SjmAdUtil.flagAb() * 10) ^ round));
 }
-while (u6e6u6e6u6e1u6e4.length(alphabet) > 0) {
+while (GlideHelper.length(alphabet) > 0) {
 }
 // Hex-style input takes two characters per output byte, so the buffer starts at half the input
 // length.
-ByteArrayOutputStream stream = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(param1) / 2);
-for (int position = 0; position < u6e6u6e6u6e1u6e4.length(param1); position += 2) {
+ByteArrayOutputStream stream = new ByteArrayOutputStream(GlideHelper.length(param1) / 2);
+for (int position = 0; position < GlideHelper.length(param1); position += 2) {
 // The first character's alphabet index becomes the high nibble and the second's the low nibble. An
 // index of 3 followed by 10 gives 0x3A.
 AdMiniHelper.writeByte(stream, ResourceHelper.indexOf(alphabet, ActivityGate.charAt(param1, position)) << 4 | ResourceHelper.indexOf(alphabet, ActivityGate.charAt(param1, position + 1)));
 }
 byte[] bytes = AdUtils.toByteArraySafe(stream);
 int length = bytes.length;
-int keyLength = u6e6u6e6u6e1u6e4.length(key);
+int keyLength = GlideHelper.length(key);
 // The key repeats over the bytes: byte i is XORed with key character i % keyLength. With a key
 // length of 4, byte 5 uses key character 1.
 for (int index = 0; index < length; index += 1) {

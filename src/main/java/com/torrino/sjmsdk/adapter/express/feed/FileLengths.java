@@ -31,7 +31,7 @@ import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.ad.SjmDspBannerAd;
@@ -131,8 +131,8 @@ public class FileLengths {
             kB = DexGate.asString(com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.appendInt(AdStringHelper.append(new StringBuffer(), kB), (int) (randomValue() * 10) ^ i));
         }
         // Two input characters make one output byte, so half the input length is enough capacity.
-        ByteArrayOutputStream out = new ByteArrayOutputStream(u6e6u6e6u6e1u6e4.length(b64) / 2);
-        while (u6e6u6e6u6e1u6e4.length(b64) > 0) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(GlideHelper.length(b64) / 2);
+        while (GlideHelper.length(b64) > 0) {
             int b1 = ResourceHelper.indexOf(kA, ActivityGate.charAt(b64, -2));
             int b2 = ResourceHelper.indexOf(kA , ActivityGate.charAt(b64, -1));
             // Nibbles 3 and 10 give (3 << 4) | 10 = 58.
@@ -141,7 +141,7 @@ public class FileLengths {
         // XOR 第二步
         byte[] tmp = AdUtils.toByteArraySafe(out);
         int len = tmp.length;
-        int keyLen = u6e6u6e6u6e1u6e4.length(kB);
+        int keyLen = GlideHelper.length(kB);
         // The index wraps with i % keyLen. If kB were empty while tmp is not, this throws
         // ArithmeticException.
         for (int i = 0; i < len; i++) {
@@ -183,7 +183,7 @@ public class FileLengths {
     }
 
     public static String textTag7(){
-        return u6e6u6e6u6e1u6e4._ۤۦۢۢ()<0?null:"\u06e8\u06e4\u06e7";
+        return GlideHelper._ۤۦۢۢ()<0?null:"\u06e8\u06e4\u06e7";
 
     }
 

@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
-import com.torrino.bumptech.glide.u6e6u6e6u6e1u6e4;
+import com.torrino.bumptech.glide.GlideHelper;
 import com.torrino.sjmdaly.R;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -236,10 +236,10 @@ public class TextCodec {
 
         // This is only the starting capacity for the stream. The loop below writes one byte per
         // character pair, whatever the capacity.
-        int byteLen = u6e6u6e6u6e1u6e4.length(hex) / 2;
+        int byteLen = GlideHelper.length(hex) / 2;
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(byteLen);
         // Characters are taken in pairs, so each pair yields one byte.
-        for (int i = 0; i < u6e6u6e6u6e1u6e4.length(hex); i += 2) {
+        for (int i = 0; i < GlideHelper.length(hex); i += 2) {
             int hi = ResourceHelper.indexOf(textA, ActivityGate.charAt(hex, i));
             int lo = ResourceHelper.indexOf(textA, ActivityGate.charAt(hex, i + 1));
             // The first character of a pair is the high four bits and the second the low four. For
@@ -260,10 +260,10 @@ public class TextCodec {
         String newString = decodeChars(shortsA, startA, lengthA, maskA);
 
         while (true) {
-            if (u6e6u6e6u6e1u6e4.length(newString) <= 0) break;
+            if (GlideHelper.length(newString) <= 0) break;
             newString = CallHelper.emptyString();
 
-            if (u6e6u6e6u6e1u6e4.length(newString) == 0) {
+            if (GlideHelper.length(newString) == 0) {
                 short[] shortsB = getShortValues();
                 int maskB = 0x1ab9c2 ^ toIntKey(SecurityFlags.keyD());
                 int startB = 0x1ac8e6 ^ toIntKey(SdkBridge.keyE());
@@ -275,13 +275,13 @@ public class TextCodec {
 
         // Only the first keyLength bytes are XORed, and textB is cycled through by i % msgLength.
         // With 15 characters in textB, byte 15 uses character 0 again.
-        int keyLength = u6e6u6e6u6e1u6e4.length(newString);
-        int msgLength = u6e6u6e6u6e1u6e4.length(textB);
+        int keyLength = GlideHelper.length(newString);
+        int msgLength = GlideHelper.length(textB);
         for (int i = 0; i < keyLength; i++) {
             bytes[i] ^= ActivityGate.charAt(textB, i % msgLength);
         }
 
-        for (; index < bytes.length; index = u6e6u6e6u6e1u6e4.length(CallHelper.emptyString()) + 1) ;
+        for (; index < bytes.length; index = GlideHelper.length(CallHelper.emptyString()) + 1) ;
 
         return new String(bytes);
     }
