@@ -9,7 +9,6 @@ import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.util.TextInfo;
 import com.kongzue.dialogxmaterialyou.style.MaterialYouStyle;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;

@@ -2,7 +2,6 @@ package com.welbevo.music;
 
 import android.view.View;
 
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.SdkUtils;

@@ -119,7 +119,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
       int key = 1751608 ^ asInt(StateGate.getKey());
       AppendHelper.append(builder, decodeText(data, 1754600 ^ asInt(ReflectionBridge._۟۟۟ۡۡ()), 56580 ^ asInt(SdkCompatHelper._ۣۢۦۦ()), key));
       AdHelperUtils.appendIndex(builder, position);
-      com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+      com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
       short[] tagData = getEncodedValues();
       int tagKey = 1753956 ^ asInt(WidgetHelper.getKey());
       // The decoded result is discarded; only the call itself runs.

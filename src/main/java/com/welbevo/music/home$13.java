@@ -3,7 +3,6 @@ package com.welbevo.music;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.utils.GetMusic;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;

@@ -33,7 +33,7 @@ class home$16 implements View.OnKeyListener {
     public boolean onKey(View view, int i, KeyEvent keyEvent) {
         // Key code 66 is KEYCODE_ENTER; text is submitted only on Enter, only when shouldSubmit
         // agrees, and never when blank.
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.keyCodeOf(keyEvent) == 66 && shouldSubmit(getHome(this))) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.keyCodeOf(keyEvent) == 66 && shouldSubmit(getHome(this))) {
             String text = com.torrino.sjmsdk.bridge.AdUtils.toText(com.torrino.sjmsdk.nativead3.AdCallHelper.getEditable(getInput(getHome(this))));
             if (!com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper.isBlank(text)) {
                 com.torrino.sjmdsp.net.security.SdkResourceHelper.submit(getHome(this), text);

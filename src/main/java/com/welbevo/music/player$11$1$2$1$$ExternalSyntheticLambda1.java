@@ -5,7 +5,6 @@ import android.view.View;
 import com.welbevo.music.lyric.LyricAdapter;
 import com.welbevo.music.service.AdSdkHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.sjmsdk.expressfeed.StringAppendHelper;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.Helpers;

@@ -23,7 +23,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
@@ -133,7 +133,7 @@ public class set extends AppCompatActivity {
                         ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));
 
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
-                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
+                0x7f13b0d4 ^ 0x1b19 ^ 0x15d9 ^ resolveId(BannerLoaderGate._۟۠۠ۦۤ())), new ShowDialogClickListener(this));
         final TextView set_tv2 = (TextView) AdH5Helper.findView(this,
                 0x7f094c66 ^ 0x2374 ^ 0x103f ^ resolveId(SdkHelper._۟۟ۤۡ۠())
                         ^ resolveId(TargetHelper._ۣ۟ۢۦۡ()));
@@ -146,7 +146,7 @@ public class set extends AppCompatActivity {
         }
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f0910aa ^ 0x158d ^ 0x1950 ^ 0x1f5b ^ resolveId(ViewHelper._ۣ۟ۦ۟())
-                        ^ resolveId(u6e6u6e1u6e4u6e8._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
+                        ^ resolveId(BannerLoaderGate._۟۠۠ۦۤ())), new ClearCacheClickListener(this, set_tv2));
 
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f13b5ac ^ 0x285 ^ resolveId(WidgetHelper._ۧۤ۠ۧ())), new set$4(this));
@@ -297,13 +297,13 @@ public class set extends AppCompatActivity {
             PackageInfo packageInfo = DbHelper.getPackageInfo(pm, packageName, 0);
             StringBuilder text = new StringBuilder();
             short[] versionStrings = getEncodedStrings();
-            int versionPart = 0x1ab795 ^ resolveId(u6e6u6e1u6e4u6e8._ۨ۟ۨۢ());
+            int versionPart = 0x1ab795 ^ resolveId(BannerLoaderGate._ۨ۟ۨۢ());
             // The label is a decoded prefix followed by the value read from packageInfo. For a
             // prefix P and a value V the text is exactly P + V, with no separator added here.
             StringAppendHelper.append(text, decodeString9(versionStrings, 0x1ab2b9 ^ resolveId(com.torrino.sjmdsp.web.SdkUtils._ۨۧۡۧ()),
                     0x1aba8f ^ resolveId(SdkHelper._۟۠۠ۥۧ()), versionPart));
             StringAppendHelper.append(text, CompatHelper.getVersionName(packageInfo));
-            CompatUtils.setText(tv, u6e6u6e1u6e4u6e8.builderToString(text));
+            CompatUtils.setText(tv, BannerLoaderGate.builderToString(text));
         } catch (PackageManager.NameNotFoundException e) {
             com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper.printNameNotFound(e);
         }
@@ -409,7 +409,7 @@ public class set extends AppCompatActivity {
                 StringBuilder uri = new StringBuilder();
                 StringAppendHelper.append(uri, CallHelper._ۣۢ۟ۡ());
                 StringAppendHelper.append(uri, AdCallbackUtils.getPackageName(this));
-                AdSdkHelper.setIntentData(intent, com.torrino.sjmsdk.base.SdkUtils.parse(u6e6u6e1u6e4u6e8.builderToString(uri)));
+                AdSdkHelper.setIntentData(intent, com.torrino.sjmsdk.base.SdkUtils.parse(BannerLoaderGate.builderToString(uri)));
             } else if (CallHelper._۟ۡۧ۠ۡ() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {// android 4.0 -4.3
                 // This flag is set before the action and data. The three setters are independent,
                 // so the order does not change the resulting intent.

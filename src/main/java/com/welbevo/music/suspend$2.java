@@ -3,7 +3,6 @@ package com.welbevo.music;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;

@@ -26,7 +26,6 @@ import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda6;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;

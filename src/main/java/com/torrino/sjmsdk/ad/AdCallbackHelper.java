@@ -22,7 +22,6 @@ import com.welbevo.music.player$11$1$2$1$$ExternalSyntheticLambda4;
 import com.welbevo.music.player$8$$ExternalSyntheticLambda0;
 import com.welbevo.music.sql.AdUiHelper;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;

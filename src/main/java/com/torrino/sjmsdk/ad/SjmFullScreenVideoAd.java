@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;

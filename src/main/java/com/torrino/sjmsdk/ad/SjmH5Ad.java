@@ -101,7 +101,7 @@ public class SjmH5Ad extends PushLogSender {
         } else {
             // The toast text is decoded from the same table. The last argument passed to makeToast
             // is 0.
-            BitmapGate.showToast(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(ResourceHelper._ۣۢۡۥ())), 0));
+            BitmapGate.showToast(SdkHelper.makeToast(activity, decodeCallback(getEncodedValues(), 0x1ab313 ^ decodeInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۣۢۨۧ()), 0x1abe22 ^ decodeInt(WidgetHelper.seed()), 0xd644 ^ decodeInt(ResourceHelper._ۣۢۡۥ())), 0));
         }
     }
 
@@ -186,7 +186,7 @@ public class SjmH5Ad extends PushLogSender {
      * Does nothing at all when the check fails, so the page is silently not shown.
      */
     public static void callShowH5(Object o, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0) {
             ((SjmH5Ad) o).showh5((Activity) arg1, (SjmUser) arg2, (SjmH5ContentListener) arg3, (String) arg4, (String) arg5);
         }
     }

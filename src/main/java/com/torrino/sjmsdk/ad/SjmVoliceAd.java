@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;

@@ -355,7 +355,7 @@ public class StringHelper {
 	 * cannot be told apart.
 	 */
 	public static int getBundleInt(Object o, Object arg0) {
-		if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+		if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0) {
 			return ((Bundle) o).getInt((String) arg0);
 		}
 		else return 0;

@@ -2,7 +2,6 @@ package com.torrino.sjmsdk.base;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.sjmdaly.PageLeaveGate;

@@ -3,7 +3,6 @@ package com.torrino.sjmsdk.base;
 import android.app.Activity;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;

@@ -146,7 +146,7 @@ public class TextDecoder {
         short[] tbl = getEncodedTable();
         // Fully qualified because another class with the same simple name is imported from
         // load.model.file_descriptor.
-        int key = 0x1ab906 ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۢ۟ۥۡ());
+        int key = 0x1ab906 ^ toInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۢ۟ۥۡ());
         String part1 = decodeWithLoad(tbl, 0x1ab64f ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1ac9dc ^ toInt(CallDispatcher._ۣۢۥۡ()), key);
         tbl = getEncodedTable();
         key = 0x1ab65f ^ toInt(SecurityFlags.getKeyX());

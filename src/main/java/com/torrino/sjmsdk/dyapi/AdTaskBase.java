@@ -245,7 +245,7 @@ public abstract class AdTaskBase extends PushLogSender {
         int messageSeed = 0x1ab468 ^ intOf(ToolUtils.toolKey());
         SjmAdUtil.append(builder, decodeMessage(messageShorts, intOf(TextCodec.messageKey()) ^ 0x1aa72b, intOf(AdSdkHelper.sdkKey()) ^ 0x1ac224, messageSeed));
         SjmAdUtil.append(builder, InitUtils.textOf(adError));
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+        String message = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
         short[] tagShorts = encodedShorts();
         int tagSeed = 0xd416 ^ intOf(WebHelper.webKey());
         // Stored in the same log under a decoded field name.
@@ -270,7 +270,7 @@ public abstract class AdTaskBase extends PushLogSender {
         JsonModel log = adLogOf(this);
         short[] fieldShorts = encodedShorts();
         int fieldSeed = 0x1aa6dd ^ intOf(HelperUtils.platformKey());
-        String field = decodePlatform(fieldShorts, intOf(CompatHelper.compatKey()) ^ 0x1aab8b, intOf(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۨۨۤ()) ^ 0x1ac165, fieldSeed);
+        String field = decodePlatform(fieldShorts, intOf(CompatHelper.compatKey()) ^ 0x1aab8b, intOf(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._۟ۥۨۨۤ()) ^ 0x1ac165, fieldSeed);
         short[] sourceShorts = encodedShorts();
         int sourceSeed = 0x1abec2 ^ intOf(ReflectionBridge._۟ۡۨۢۦ());
         // Both the field name and its value are decoded from the shared array.

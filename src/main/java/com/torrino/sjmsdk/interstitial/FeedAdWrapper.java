@@ -143,7 +143,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         // The loaded callback fires before the ad view is inflated and bound, so listeners see it
         // even if binding later yields nothing.
         notifyLoaded(this);
-        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(AdBridgeHelper.layoutFor(activityOf(this)), SdkUtils.layoutId(), null);
+        View view = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.inflateView(AdBridgeHelper.layoutFor(activityOf(this)), SdkUtils.layoutId(), null);
         TextView text = (TextView) AdCallbackHelper.findView(view, VideoUtilsHelper.viewIdA());
         ImageView icon = (ImageView) AdCallbackHelper.findView(view, AdSdkBridge.viewIdB());
         ImageView image = (ImageView) AdCallbackHelper.findView(view, CompatUtils.viewIdC());
@@ -235,7 +235,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
     }
 
     public static String decodeTag(Object object, int i, int i2, int i3) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() < 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() < 0) {
             return null;
         }
         return AdSdkBridge.decodeTagChars((short[]) object, i, i2, i3);
@@ -271,7 +271,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         SjmAdUtil.appendText(appendable, decodeMessage(shorts, 0x1abac2 ^ hashOf(TargetHelper.ۦۣۣ۠()),
                 0x1aab62 ^ hashOf(SdkCompatHelper._ۤۤۨۤ()), i3));
         SjmAdUtil.appendText(appendable, str);
-        String toStringOf = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(appendable);
+        String toStringOf = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(appendable);
         notifyError(this, new SjmAdError(77777, toStringOf));
     }
 

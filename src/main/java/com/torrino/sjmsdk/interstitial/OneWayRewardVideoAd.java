@@ -118,7 +118,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
             OWRewardedAd ad = helperOf(this);
             short[] encrypted = getEncryptedStrings();
             int key = 0x1abf69 ^ decodeKey(AdCallbackHelper.callbackHelperKey());
-            showAd(ad, activity, decryptThree(encrypted, 0x1abe15 ^ decodeKey(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۢ۟ۥۡ()), 0x1aaac5 ^ decodeKey(ActivityGate.activityKey()), key));
+            showAd(ad, activity, decryptThree(encrypted, 0x1abe15 ^ decodeKey(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۢ۟ۥۡ()), 0x1aaac5 ^ decodeKey(ActivityGate.activityKey()), key));
             super.logAdEvent();
         }
     }
@@ -180,7 +180,7 @@ public class OneWayRewardVideoAd extends com.torrino.sjmsdk.adpage.RewardVideoAd
         int key = 0x1aab30 ^ decodeKey(WidgetHelper.widgetKey());
         SjmAdUtil.appendText(builder, decryptFive(encrypted, 0x1ab6d7 ^ decodeKey(SdkGuardHelper.guardKey()), 0x1ab2e2 ^ decodeKey(EngineConfig.ۦۢۨۡ()), key));
         SjmAdUtil.appendText(builder, s);
-        String errorMsg = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+        String errorMsg = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
         notifyError(this, new SjmAdError(77778, errorMsg));
     }
 

@@ -76,7 +76,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 							decodeViaAdBridge(messageShorts, 0x1aab90 ^ toInt(SecurityFlags.state()),
 							0x1aaf77 ^ toInt(AdBridgeHelper.mode()), messageMask));
 					SjmAdUtil.append(message, appId);
-					com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(message);
+					com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(message);
 					// True is returned once this call is made, whatever startWindAds returns.
 					startWindAds(getWindAds(), contextOf(this), new WindAdOptions(appId, posId, false));
 					return true;

@@ -152,7 +152,7 @@ public class AdSdkBridge {
      */
     public static boolean isHeld(Object obj) { return StringDecoder.getFlagState() <= 0 ? ((PowerManager.WakeLock) obj).isHeld() : false; }
 
-    public static String getTextI() { return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? "\u06e4\u06e4\u06e0" : null; }
+    public static String getTextI() { return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0 ? "\u06e4\u06e4\u06e0" : null; }
 
     /**
      * A failed check returns 0, which callers cannot tell apart from a real value of 0.
@@ -201,7 +201,7 @@ public class AdSdkBridge {
 
     public static String getTextN() { return EngineHelper._۟ۦۣۡۧ() >= 0 ? "\u06df\u06e7\u06e7" : null; }
 
-    public static int getFabMargin() { return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? com.torrino.sjmdaly.R.dimen.fab_margin : 0; }
+    public static int getFabMargin() { return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0 ? com.torrino.sjmdaly.R.dimen.fab_margin : 0; }
 
     /**
      * Reads len shorts starting at ss[i0] and XORs each with xor. i0 + len must not pass

@@ -199,7 +199,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
         StringBuilder sb = new StringBuilder();
         SdkStrings.appendFloat(sb, appScore(ksAd(this)));
         SjmAdUtil.appendString(sb, CallHelper.defaultText());
-        return AdSdkHelper.floatTextToInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb));
+        return AdSdkHelper.floatTextToInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb));
     }
 
     @Override

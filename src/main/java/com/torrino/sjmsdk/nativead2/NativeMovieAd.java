@@ -155,7 +155,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      * layout is added, so anything it held before is removed.
      */
     private void initViews() {
-        View inflate = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(
+        View inflate = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.inflateView(
                 AdBridgeHelper.layoutInflaterFrom(getActivityOf(this)), Helpers._ۨۨۨۢ(), null);
         this.adContainer = (SjmNativeAdContainer) AdCallbackHelper.findView(inflate, SdkGuardHelper.containerId());
         this.coverImage = (ImageView) AdCallbackHelper.findView(inflate, WebHelper.coverImageId());
@@ -463,7 +463,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
         // posId is appended after the first decoded segment.
         SjmAdUtil.append(s, getPosId(this));
         // The built text and the second decoded segment are not used further.
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(s);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(s);
         short[] encodedChars2 = invokeGetEncodedChars();
         int decodeKey2 = 0x1ab091 ^ keyHash(AdH5Helper.key());
         decodeSegment(encodedChars2, 0x1ac993 ^ keyHash(WebKeys.key()),

@@ -142,7 +142,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         AppendUtils.append(builder, decodeWeb(encodedChars, 0x1ab667 ^ keyValue(MediaUtils.keyArg()), 0xdc8d ^
                 keyValue(LoaderUtils.secondKeyArg()), seed));
         AppendUtils.append(builder, posIdOf(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
         short[] encodedChars1 = encodedChars();
         int seed1 = 0x1acef7 ^ keyValue(WidgetHelper.keyArg());
         decodeSdk(encodedChars1, 0x1aafad ^ keyValue(SdkStrings.keyArg()), 0xdc98 ^ keyValue(SdkStrings.secondKeyArg()),
@@ -202,7 +202,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
         AppendUtils.append(sjmAppKey, decodeText(encodedChars1, 0x1ab2e7 ^ keyValue(VideoUtilsHelper.keyArg()),
                 0x1aab72 ^ keyValue(UiCallbackHelper._۟ۥۢ۟ۨ()), seed1));
         AppendUtils.append(sjmAppKey, posIdOf(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sjmAppKey);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sjmAppKey);
         short[] encodedChars2 = encodedChars();
         int seed2 = 0x1ac991 ^ keyValue(HelperUtils.keyArg());
         decodeKeyed(encodedChars2, 0x1abebe ^ keyValue(InitUtils.keyArg()), 0x1ac9a5 ^ keyValue(LoaderUtils.keyArg()),
@@ -232,7 +232,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      * attached to it.
      */
     private void bindViews() {
-        View view = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.inflateView(AdCoreUtils.inflaterOf(activityOf(this)),
+        View view = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.inflateView(AdCoreUtils.inflaterOf(activityOf(this)),
                 Helpers._ۨۨۨۢ(), null);
         adContainer = (SjmNativeAdContainer) AdViewFinder.findView(view, FeedIds.containerId());
         coverImage = (ImageView) AdViewFinder.findView(view, CompatHelper.coverImageId());
@@ -581,7 +581,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
     }
 
     public static VideoOption.Builder applyAutoPlayPolicy(Object instance, int videoPlayPolicy) {
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0
                 ? ((VideoOption.Builder) instance).setAutoPlayPolicy(videoPlayPolicy) : null;
     }
 

@@ -116,7 +116,7 @@ class NativeVideoListener implements NativeADMediaListener {
         decodeString18(ss2, 0x1ab38f ^ getXorKey(AdUtil.startNextOffset()), 
             0x1aa7d4 ^ getXorKey(DexClassHelper.startNextLength()), i);
         // Applies the state with value 0 before the play listener is told that playback started.
-        AdBridgeUtils.applyState(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.overlayLayoutOf(getOuter(this)), 0);
+        AdBridgeUtils.applyState(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.overlayLayoutOf(getOuter(this)), 0);
         // The play listener may be unset. getPlayListener also returns null when its state check
         // fails, and the notification is then skipped.
         if (getPlayListener(getOuter(this)) != null) {

@@ -293,7 +293,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts1 = encodedShorts();
         int mask1 = 0x1ab444 ^ toInt(AdBridgeHelper.token());
         String logKey = decodePlatKey(shorts1, 0x1aa71f ^ toInt(DexClassHelper.marker()),
-                0x1abe4c ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟۠۠ۦۤ()), mask1);
+                0x1abe4c ^ toInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._۟۠۠ۦۤ()), mask1);
         short[] shorts2 = encodedShorts();
         int mask2 = 0x1aa56d ^ toInt(SdkGuardHelper.marker());
         AdSdkHelper.log(log, logKey,
@@ -334,7 +334,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
                 decodeErrorInfix(shorts2, 0xdcde ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()),
                 0x1aabb5 ^ toInt(AdHelperUtils.token()), mask2));
         CompatHelper.append(sb, u6e6u6e1u6e4u6e8._ۧ۟ۦۧ());
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
         short[] shorts3 = encodedShorts();
         int mask3 = 0x1aa36b ^ toInt(BridgeCodec.marker());
         decodeLogLabel(shorts3, 0x1aa74b ^ toInt(BitmapGate._۟ۡۧۤۧ()),
@@ -354,7 +354,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
                 decodeErrorSeparator(shorts4, 0x1aa707 ^ toInt(GlideHelper._ۨۦۧۨ()),
                 0x1abac5 ^ toInt(VoiceAdCodec.token()), mask4));
         SjmAdUtil.append(sb2, InitUtils.errorMessageOf(sjmAdError));
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb2);
+        String message = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb2);
         short[] shorts5 = encodedShorts();
         int mask5 = 0x1acddc ^ toInt(CallHelper.token());
         AdSdkHelper.log(jsonModelOf,

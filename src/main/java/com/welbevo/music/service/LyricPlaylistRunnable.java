@@ -1,6 +1,5 @@
 package com.welbevo.music.service;
 
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 
 public final class LyricPlaylistRunnable implements Runnable {

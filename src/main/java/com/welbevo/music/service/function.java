@@ -262,7 +262,7 @@ public class function {
                 decodeTimeSeparator(separatorShorts, 0x1ac16f ^ toInt(SdkStrings.seed()),
                 0x1aa819 ^ toInt(AdStringHelper.token()), separatorKey));
         SjmAdUtil.append(builder, strSS);
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
     }
 
     public static Player.OnPlayingMusicItemChangeListener musicItemChangeListener =
@@ -399,7 +399,7 @@ public class function {
                 // Only the part of the line before the decoded separator is shown. Element [0] is
                 // the whole line when the separator is missing.
                 CompatUtils.setText(textView,
-                        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.splitIfEnabled(lrcStr,
+                        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.splitIfEnabled(lrcStr,
                         decodeLrcText(splitShorts, 0x1aaeb5 ^ toInt(AdHelperUtils.marker()),
                         0x1abda7 ^ toInt(SdkBridge.seed()), splitKey))[0]);
                 MiniHelper.setSelected(textView);
@@ -501,7 +501,7 @@ public class function {
                 24801};
 
         public static void playIfEnabled(Object client) {
-            if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+            if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0) {
                 ((PlayerClient) client).play();
             }
         }
@@ -675,7 +675,7 @@ public class function {
                     decodeErrorPrefix(prefixShorts, 0x1aae86 ^ keyValue(EngineHelper._ۣ۟۠ۡۡ()),
                     0x1abda8 ^ keyValue(CompatUtils.seed()), prefixKey));
             AdHelperUtils.appendInt(builder, errorCode);
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+            com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
             short[] tagShorts = getStateShorts();
             int tagKey = 0x1ab293 ^ keyValue(EngineConfig._۟۠ۥ۟ۧ());
             decodeErrorTag(tagShorts, 0x1ac52c ^ keyValue(AdBridgeHelper.seed()),
@@ -734,7 +734,7 @@ public class function {
                     StringBuilder builder = new StringBuilder();
                     SjmAdUtil.append(builder, CallHelper.getLabel());
                     WebHelper.appendBoolean(builder, isConnected);
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
                     short[] shorts = getConnectShorts();
                     int key = 0x1ace40 ^ keyCode(MiniHelper.seed());
                     decodeConnectText(shorts, 0xdca1 ^ keyCode(EngineConfig._ۣ۟۠۟ۨ()),
@@ -786,7 +786,7 @@ public class function {
                     0x1ac5c9 ^ toInt(SdkStrings.token()), key));
             SjmAdUtil.append(builder, getAlbum(item));
             CompatUtils.setText(nameView,
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder));
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder));
         }
         if (getBottomCover() != null) {
             // The album placeholder shows during loading and again on failure. The disk cache
@@ -819,7 +819,7 @@ public class function {
             short[] keyShorts = getEncodedShorts();
             int key = 0x1ab4f5 ^ toInt(ResourceHelper._۟۟۠۟ۨ());
             String downState = BundleHelper.getString(bundle,
-                    decodeText(keyShorts, 0x1aba60 ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.ۦ۠ۦۣ()),
+                    decodeText(keyShorts, 0x1aba60 ^ toInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.ۦ۠ۦۣ()),
                     0x1ac18e ^ toInt(SdkResourceHelper.token()), key));
             short[] valueShorts = getEncodedShorts();
             int valueKey = 0xdafc ^ toInt(WebHelper.seed());
@@ -848,7 +848,7 @@ public class function {
                     0x1abade ^ toInt(WebHelper.token()), key));
             SjmAdUtil.append(builder, getAlbum(item));
             CompatUtils.setText(nameView,
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder));
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder));
         }
         if (getVagueView() != null) {
             buildFactory(setCrossFadeEnabled(new DrawableCrossFadeFactory.Builder(), true));
@@ -1149,7 +1149,7 @@ public class function {
     }
 
     public static String decodeSeparator(Object data, int start, int end, int key) {
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0
                 ? AdCallbackHelper.decode((short[]) data, start, end, key) : null;
     }
 

@@ -373,7 +373,7 @@ public class AdUiHelper {
      * Returns Message.obj as it is, which may itself be null.
      */
     public static Object getMessageObj(Object target) {
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? ((Message) target).obj : null;
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0 ? ((Message) target).obj : null;
     }
 
     public static void applyWideViewPort(Object webSettings, boolean enabled) {

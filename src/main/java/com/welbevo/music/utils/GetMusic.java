@@ -155,7 +155,7 @@ public class GetMusic {
             int coverKey = 0x1ab7e8 ^ toInt(CompatHelper.compatKey());
             SjmAdUtil.appendTo(coverBuilder, decodeFileName(nameTable, 0x1aaf5d ^ toInt(AdStringHelper.adStringKey()), 0xdc20 ^ toInt(AdBridgeUtils.bridgeUtilsKey()), coverKey));
             SjmAdUtil.appendTo(coverBuilder, AdUiHelper.wrapText(authorOf(this)));
-            cover = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(coverBuilder);
+            cover = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(coverBuilder);
             // Artwork is written in its own try. On failure the error is logged, but cover still
             // holds the built path even if no file was written.
             try {

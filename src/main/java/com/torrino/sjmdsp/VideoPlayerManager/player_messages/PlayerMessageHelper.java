@@ -206,7 +206,7 @@ public class PlayerMessageHelper {
     }
 
     public static String getDecoderText() {
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0 ? "\u06e6\u06e0" : null;
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0 ? "\u06e6\u06e0" : null;
     }
 
     public static String getLookupText() {

@@ -18,7 +18,6 @@ import com.welbevo.music.set$5;
 import com.welbevo.music.set$5$$ExternalSyntheticLambda0;
 import com.welbevo.music.set$5$$ExternalSyntheticLambda1;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;

@@ -398,7 +398,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
                 decodeWithCommon(commonTable, 0x1ab728 ^ decodeKey(SecondaryKeys.seed()),
                 0x1aaf47 ^ decodeKey(BitmapGate._۟۟ۦۤۢ()), commonKey));
         WebText.append(stringBuilder, AdapterState.isAdapterMode(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(stringBuilder);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(stringBuilder);
         final short[] dalyTable = getEncodedStrings();
         final int dalyKey = 0x1aad34 ^ decodeKey(AdUtils._ۧۤ۟ۦ());
         decodeWithDaly(dalyTable, 0x1aba06 ^ decodeKey(FileLengths.seed()),
@@ -418,7 +418,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
             // The error code is converted with FileLengths.decodeInt, the same way the stored
             // pause codes were, so both sides compare in one form. A hit is reported with sub code
             // 0.
-            if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.containsInHashSet(getPauseCodesOf(this),
+            if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.containsInHashSet(getPauseCodesOf(this),
                     FileLengths.decodeInt(ErrorCodes.errorCode(sjmAdError)))) {
                 ErrorReporter.report(com.welbevo.music.lyric.LyricHelper.sdkConfig(), getPosId(this),
                         ErrorCodes.errorCode(sjmAdError), 0);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.sjmdsp.ad.SjmDspBannerAd;
 import com.torrino.sjmdsp.ad.SjmDspBannerAdListener;

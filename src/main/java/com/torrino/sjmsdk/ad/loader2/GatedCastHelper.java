@@ -379,7 +379,7 @@ public class GatedCastHelper {
     }
 
     public static String getString11() {
-        if(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0)
+        if(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0)
             return "\u06e1\u06df";
         return null;
     }

@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         int key = 0x1aa785 ^ xorValue(SdkReflectionHelper.state());
         TextUtil.append(adPosid, decodeString5(encodedData, 0x1aaae2 ^ xorValue(CallDispatcher._ۨۤۤۤ()), 0x1ac143 ^ xorValue(ResourceHelper.ۥۤۨۥ()), key));
         TextUtil.append(adPosid, getPosId(this));
-        com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(adPosid);
+        com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(adPosid);
         short[] encodedData1 = getEncodedData();
         int key1 = 0x1ace94 ^ xorValue(PlayerMessageHelper.state());
         decodeString1(encodedData1, 0x1aa776 ^ xorValue(SdkHelper.state()), 0x1aaf66 ^ xorValue(AdBridgeHelper.mode()), key1);
@@ -175,7 +175,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
     }
 
     public static String decodeString1(Object encodeData, int arg1, int arg2, int arg3) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0)
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0)
             return ReflectiveCalls.decode((short[]) encodeData, arg1, arg2, arg3);
         else
             return null;

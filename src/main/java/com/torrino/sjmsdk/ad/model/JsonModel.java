@@ -171,7 +171,7 @@ public abstract class JsonModel {
             TextAppender.append(sb, decodeEntryViaPage(chars, 0x1aab0a ^ entryIntKey(PlayerMessageHelper.seed()), 0x1ab64e ^ entryIntKey(OaidUtils.salt()), mask));
             AdBridge.append(sb, SdkCompatHelper.timestampOf(this));
             InitUtils.appendChar(sb, '}');
-            return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+            return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
         }
 
         /**
@@ -311,7 +311,7 @@ public abstract class JsonModel {
         TextAppender.append(sb, decodeViaTranscode(chars, 0x1aab24 ^ intKey(CompatHelper.token()), 0x1ac520 ^ intKey(AdSdkHelper.token()), mask));
         SdkBridge.append(sb, OaidUtils.linkOf(this));
         InitUtils.appendChar(sb, '}');
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
     }
 
     /**

@@ -186,7 +186,7 @@ public class SdkGuardHelper {
 
 
     public static String getTextFive() {
-        return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0 ? "\u06e3\u06e7\u06e8" : null;
+        return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0 ? "\u06e3\u06e7\u06e8" : null;
     }
 
     public static String getConfirmText() {

@@ -126,7 +126,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         // On a failed load, an appId that passes this check is added to errorIdCache first and
         // then reloaded. Adding it before the reload means a second failure with the same appId is
         // caught here, so each appId gets at most one reload.
-        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.containsInHashSet(errorIdCacheOf(this), appId)) {
+        if (!com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.containsInHashSet(errorIdCacheOf(this), appId)) {
             SdkStrings.add(errorIdCacheOf(this), appId);
             executeLoadOf(this, appId, posId, error);
         } else {
@@ -179,7 +179,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
             SjmAdUtil.appendText(builder, decodeStr4(table, 0x1aaf88 ^ keyOf(VideoPlayerHelper._۟ۢۦۥ۟()), 0x1abd97 ^ keyOf(SjmAdUtil.keySeed()), key));
             SjmAdUtil.appendText(builder, ReflectiveCalls.platformOf(values));
             SjmAdUtil.appendText(builder, ViewHelper.adIdOf(values));
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+            com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
 
             short[] platformTable = encodedTable();
             int platformKey = 0xd7f8 ^ keyOf(AdCallbackUtils.keySeed());
@@ -418,7 +418,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
     }
 
     public static String decodeStr2(Object s, int startIndex, int count, int key) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0) {
             return AdHelper._۠ۥۣۣ((short[]) s, startIndex, count, key);
         }
         return null;

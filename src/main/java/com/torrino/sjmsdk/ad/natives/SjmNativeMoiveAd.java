@@ -125,7 +125,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
                 SjmAdUtil.append(sb, decodeText9(table, 0x1ac213 ^ decodeKey(SdkReflectionHelper.seed()), 0x1aa786 ^ decodeKey(VideoUtilsHelper.seed()), key));
                 SjmAdUtil.append(sb, ReflectiveCalls.getPlatform(info));
                 SjmAdUtil.append(sb, ViewHelper.getAdId(info));
-                com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+                com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
 
                 table = shortTable();
                 key = 0x1ab095 ^ decodeKey(SdkCompatHelper._ۨۢۤۢ());
@@ -312,7 +312,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         // errorIdCache is keyed by adError1. The first failure for an id records it and retries
         // with the next config. A repeated id reports adError3 instead, which ends the retry chain
         // rather than looping on the same entry.
-        if (!com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.containsInHashSet(getErrorIdCache(this), adError1)) {
+        if (!com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.containsInHashSet(getErrorIdCache(this), adError1)) {
             SdkStrings.add(getErrorIdCache(this), adError1);
             forwardExecuteLoad(this, adError1, adError2, adError3);
         } else {

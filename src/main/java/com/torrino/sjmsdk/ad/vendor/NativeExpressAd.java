@@ -42,7 +42,7 @@ public class NativeExpressAd extends NativeAdView{
      */
     public static String decodeString(Object data, int offset, int length, int key) {
         if (SdkResourceHelper.state() < 0) {
-            return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) data, offset, length, key);
+            return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۨۤۨۡ((short[]) data, offset, length, key);
         }
 
         return null;

@@ -16,7 +16,6 @@ import com.welbevo.music.player$11$1$1$1$$ExternalSyntheticLambda5;
 import com.welbevo.music.sql.AdUiHelper;
 import com.welbevo.music.utils.SongLayoutManager;
 import com.kongzue.dialogx.dialogs.MessageDialog;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;

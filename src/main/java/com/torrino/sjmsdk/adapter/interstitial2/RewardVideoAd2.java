@@ -202,7 +202,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         SjmAdUtil.append(sb, decodeTextFour(encodedChars, 0x1abdfc ^ toInt(SdkResourceHelper.seed()),
                 0xdc9a ^ toInt(SdkStrings.seed()), length));
         SjmAdUtil.append(sb, placementId);
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+        String message = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
 
         invokeError(this, new SjmAdError(code, message));
     }
@@ -232,7 +232,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         SjmAdUtil.append(sb, decodeChars(encodedChars, 0x1ac273 ^ toInt(ReflectiveCalls.seed()),
                 0x1ab265 ^ toInt(AdHelperUtils.seed()), length));
         SjmAdUtil.append(sb, placementId);
-        String message = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+        String message = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
 
         invokeError(this, new SjmAdError(code, message));
     }
@@ -304,7 +304,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
 
     public static String decodeTextFour(Object array, int value3, int value1, int value2) {
         if (AdViewHelper.state() < 0) {
-            return com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۨۤۨۡ((short[]) array, value3, value1, value2);
+            return com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۨۤۨۡ((short[]) array, value3, value1, value2);
         }
         return null;
     }

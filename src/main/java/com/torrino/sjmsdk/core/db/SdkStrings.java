@@ -236,7 +236,7 @@ public class SdkStrings {
     }
 
     public static boolean isOaidReady() {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0) {
             return OAIDSDKHelper.initOaidSdk();
         }
 
@@ -558,7 +558,7 @@ public class SdkStrings {
     }
 
     public static StringBuilder appendFloat(Object builder, float value) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() >= 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() >= 0) {
             return ((StringBuilder) builder).append(value);
         }
 

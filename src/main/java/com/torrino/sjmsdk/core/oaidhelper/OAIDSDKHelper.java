@@ -117,7 +117,7 @@ public class OAIDSDKHelper {
                     // themselves arrive later through the listener.
                     AdHelperUtils.append(sb,
                             callInitSdk(AdBridgeUtils.resolveContext(context), true, new IIdentifierListenerImpl(mStartRequestOaid, loader)));
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
                     // The success path returns without setting sdkFinished. inProgress stays true
                     // until onSupport clears it, so calls made before then return at the
                     // inProgress check.
@@ -262,7 +262,7 @@ public class OAIDSDKHelper {
                             decodeViaViewHelper(pool1, 0xdc1f ^ seedToInt(AdStringHelper.startSeed()),
                             0x1ac52e ^ seedToInt(AdUiHelper.offsetSeed()), key1));
                     SjmAdUtil.append(sb, oaid);
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
                     short[] pool2 = getLabelPool();
                     int key2 = 0x1ac126 ^ seedToInt(SdkHelper.keySeed());
                     decodeWithBaseUtils(pool2, 0x1aab82 ^ seedToInt(MiniAdHelper.startSeed()),
@@ -298,7 +298,7 @@ public class OAIDSDKHelper {
             int key1 = 0x1ac8b5 ^ toInt(AdBridgeUtils.keySeed());
             SjmAdUtil.append(sb,
                     decodeWithDataLoader(pool1,
-                    0x1aaf16 ^ toInt(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۧۥ۠()),
+                    0x1aaf16 ^ toInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._۟ۧۥ۠()),
                     0x1aaafb ^ toInt(AdKitHelper.lengthSeed()), key1));
             short[] pool2 = getStringPool();
             int key2 = 0x1ab298 ^ toInt(AdSdkHelper.keySeed());
@@ -314,7 +314,7 @@ public class OAIDSDKHelper {
                     PlayerMessageHelper.invoke(EngineHelper.getMethod(c1,
                     decodeWithAdBridge(pool3, 0x1aa7c3 ^ toInt(SdkUtils.offsetSeed()),
                     0x1ac1e0 ^ toInt(StringDecoder.lengthSeed()), key3), new Class[0]), null, new Object[0]));
-            com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(sb);
+            com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
             try {
                 short[] pool4 = getStringPool();
                 int key4 = 0x1abff4 ^ toInt(SdkReflectionHelper.maskSeed());

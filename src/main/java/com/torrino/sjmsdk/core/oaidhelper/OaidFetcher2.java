@@ -90,7 +90,7 @@ public class OaidFetcher2 {
                     // This is where the two sides meet: onServiceConnected runs separately and
                     // places the connected binder in this queue.
                     IBinder iBinder = (IBinder) u6e6u6e1u6e4u6e8.takeFromQueue(getBinderQueue(this));
-                    di = com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.oaidOf(new AppIdProxy(iBinder));
+                    di = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.oaidOf(new AppIdProxy(iBinder));
                     StringBuilder builder = new StringBuilder();
                     short[] prefixChars = getEncodedChars();
                     int prefixKey = 0x1aa407 ^ toKey(AdStringHelper.keySeed());
@@ -98,7 +98,7 @@ public class OaidFetcher2 {
                             decodeString(prefixChars, 0x1ac99b ^ toKey(AdViewHelper.keySeed()),
                                     0x1aa732 ^ toKey(SjmAdUtil.keySeed()), prefixKey));
                     SjmAdUtil.append(builder, di);
-                    com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8.builderToString(builder);
+                    com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(builder);
                 } catch (Exception e) {
                     SdkHelper.logException(e);
                 } finally {

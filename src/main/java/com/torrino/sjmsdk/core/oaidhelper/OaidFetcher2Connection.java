@@ -6,7 +6,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.GlideHelper;

@@ -109,7 +109,7 @@ public class TextCodec {
      * ClassCastException. Both happen only when the check passes; otherwise the result is 0.
      */
     public static int toInt(Object value) {
-        if (com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._ۤۦۣۧ() > 0) {
+        if (com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۤۦۣۧ() > 0) {
             return (Integer) value;
         }
         return 0;
@@ -252,7 +252,7 @@ public class TextCodec {
         // class. None of them can be read off the constants alone.
         short[] shortsA = getShortValues();
         int maskA = 0x1aa0b4 ^ toIntKey(AppHelper._۟ۢۨ۠ۦ());
-        int startA = 0x1aaec0 ^ toIntKey(com.torrino.bumptech.glide.gifdecoder.u6e6u6e1u6e4u6e8._۟ۥۤۡۥ());
+        int startA = 0x1aaec0 ^ toIntKey(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._۟ۥۤۡۥ());
         int lengthA = 0x1aab5f ^ toIntKey(AdUtils._ۧۨۧۧ());
 
         // The first key text comes from decodeChars. The loop below replaces it with the
