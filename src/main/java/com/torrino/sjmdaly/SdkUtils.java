@@ -14,7 +14,7 @@ import com.welbevo.music.sql.downSql;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -178,7 +178,7 @@ public class SdkUtils {
 
     public static int configValue(Object arg0) {
         // A gated call returns 0, which callers cannot tell apart from a stored value of 0.
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) return ((SjmSdkConfig.SdkConfigValues) arg0).value;
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) return ((SjmSdkConfig.SdkConfigValues) arg0).value;
         return 0;
     }
 
@@ -267,7 +267,7 @@ public class SdkUtils {
     }
 
     public static void applyRewardAmount(Object o, int i) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) ((SjmDspRewardVideoAd) o).setRewardAmount(i);
+        if (GatedCalls._ۣ۟۠ۤ() > 0) ((SjmDspRewardVideoAd) o).setRewardAmount(i);
     }
 
     public static String gatedText13() {

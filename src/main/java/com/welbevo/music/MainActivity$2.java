@@ -3,7 +3,7 @@ package com.welbevo.music;
 import android.view.ViewGroup;
 
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.sjmdsp.adCore.assist.adH5.AdH5Helper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.CompatHelper;
@@ -48,8 +48,8 @@ class MainActivity$2 implements Runnable {
     public void run() {
         MainActivity activity = outerActivity(this);
         short[] chars = scrambledChars();
-        int key = 0x1ab42e ^ hashOf(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠());
-        String adId = decodeAdId(chars, 0x1ac1c9 ^ hashOf(u6e6u6e1u6e4u6e8._۟ۦۢ۠ۦ()),
+        int key = 0x1ab42e ^ hashOf(GatedCalls._۟ۡۨۡ۠());
+        String adId = decodeAdId(chars, 0x1ac1c9 ^ hashOf(GatedCalls._۟ۦۢ۠ۦ()),
                 0x1aa74c ^ hashOf(AdUtils._ۣۣ۟۟ۨ()), key);
         // The activity fills both leading arguments; it implements SjmSplashAdListener, so its
         // callbacks receive the ad's events. The ad id is decoded just above.

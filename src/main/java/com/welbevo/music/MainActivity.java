@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity implements SjmSplashAdListen
             short[] messageChars = scrambledChars();
             int messageKey = 0x1ac1ad ^ hashOf(EngineConfig._۟ۧ۠۟۟());
             String message = decodeDialogText(messageChars, 0x1ac9ff ^ hashOf(CallDispatcher._ۨۥ۠ۦ()),
-                    0x1ab31f ^ hashOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), messageKey);
+                    0x1ab31f ^ hashOf(GatedCalls._ۣ۟ۤۧۥ()), messageKey);
             short[] okChars = scrambledChars();
             int okKey = 0xd885 ^ hashOf(ResourceHelper._ۣۢۡۥ());
             String okText = decodeOkText(okChars, 0x1ab231 ^ hashOf(DexClassHelper._۟ۥۤۥۥ()),

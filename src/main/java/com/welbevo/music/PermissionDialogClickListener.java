@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -109,7 +109,7 @@ class PermissionDialogClickListener implements OnDialogButtonClickListener {
         {
             int key = lengthOf(AdBridgeUtils.key()) ^ 0x1AC5CE;
             int offset = lengthOf(AppHelper._ۣۧۢ۠()) ^ 0x1AA703;
-            int length0 = lengthOf(u6e6u6e1u6e4u6e8._ۢۤۦ()) ^ 0x1ABDE0;
+            int length0 = lengthOf(GatedCalls._ۢۤۦ()) ^ 0x1ABDE0;
             permission = new String[] {
                     decodeString(encodedTable(),offset,length0,key)
             };

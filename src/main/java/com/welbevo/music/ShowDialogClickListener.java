@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdaly.SdkUtils;
 import com.torrino.sjmdsp.VideoPlayerManager.player_messages.PlayerMessageHelper;
@@ -98,7 +98,7 @@ class ShowDialogClickListener implements View.OnClickListener {
      * listener and null comes back.
      */
     public static MessageDialog setOkListener(Object dialogObj, Object listener) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() <= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() <= 0) {
             return null;
         }
         return ((MessageDialog) dialogObj).setOkButton((OnDialogButtonClickListener) listener);

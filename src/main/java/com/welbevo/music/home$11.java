@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -43,7 +43,7 @@ class home$11 implements View.OnClickListener {
     * gets a null text in that place.
     */
    public static String decodeTitle(Object data, int offset, int length, int key) {
-      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?ReflectionBridge._۟ۦۨۥ۠((short[])data, offset, length, key):null;
+      return GatedCalls._ۣ۟۠ۤ() >= 0?ReflectionBridge._۟ۦۨۥ۠((short[])data, offset, length, key):null;
    }
 
    public static String decodeMessage(Object data, int offset, int length, int key) {

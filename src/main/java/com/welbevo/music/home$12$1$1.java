@@ -5,7 +5,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.GlideHelper;
@@ -67,7 +67,7 @@ class home$12$1$1 implements song_like_adapter.OnRecyclerItemClickListener {
    }
 
    public static home getHome(Object listener) {
-      return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0?((home$12)listener).this$0:null;
+      return GatedCalls._ۣ۟۠ۤ() >= 0?((home$12)listener).this$0:null;
    }
 
    public static home$12 getOuter(Object listener) {

@@ -21,6 +21,6 @@ public final class home$14$1$$ExternalSyntheticLambda1 implements song_down_adap
 
     @Override // com.welbevo.music.adapter.song_down_adapter.OnRecyclerMoreClickListener
     public final void onRecyclerMoreClick(int i) {
-        dispatchMoreClick(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.getHomeItem(this), i);
+        dispatchMoreClick(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls.getHomeItem(this), i);
     }
 }

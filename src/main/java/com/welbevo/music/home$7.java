@@ -10,7 +10,7 @@ import com.welbevo.music.sql.Like;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -133,7 +133,7 @@ class home$7 implements Callback {
             short[] ss = getKeyData();
             // Each int argument is a constant XORed with a seed value. All three go to
             // decodeString along with key.
-            int i = 0x1ac2bf ^ intOf(u6e6u6e1u6e4u6e8._۟ۦۢ۠ۦ());
+            int i = 0x1ac2bf ^ intOf(GatedCalls._۟ۦۢ۠ۦ());
             String s1 = decodeString(ss, 0xdcd8 ^ intOf(LoaderHelper.seed()),
                     0x1ab2a4 ^ intOf(SecurityFlags.seed()), i);
             // Store the song as a Like unless the response value equals the decoded one

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.sjmdsp.widget.WidgetHelper;
 
 import snow.player.PlayerClient;
@@ -29,6 +29,6 @@ public final class player$11$1$1$1$$ExternalSyntheticLambda4 implements View.OnC
     public final void onClick(View view) {
         // Both values come from helper calls given this, not from the stored fields. dispatchClick
         // casts them, so other types throw ClassCastException.
-        dispatchClick(u6e6u6e1u6e4u6e8.getDialog(this), ReflectionBridge.getPlayerClient(this), view);
+        dispatchClick(GatedCalls.getDialog(this), ReflectionBridge.getPlayerClient(this), view);
     }
 }

@@ -109,7 +109,7 @@ class player$11$1$5 implements View.OnClickListener {
             AdHelper.tipPlayer(owner,
                     decodeInitChars(table, 0x1aabd2 ^ keyOf(GlideHelper._۟۠ۧۥ۟()),
                     0x1ab33b
-                    ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()), key));
+                    ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟ۤۧۥ()), key));
         }
         else {
             // A fresh Like is filled from the item's getters and from values looked up in the

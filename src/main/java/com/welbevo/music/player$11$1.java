@@ -376,7 +376,7 @@ public class player$11$1 extends OnBindView<MessageDialog> {
     }
 
     private static boolean isLiked(Object object, Object object2) {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() > 0
                 ? LitePal.isExist((Class<?>) object, (String[]) object2) : false;
     }
 

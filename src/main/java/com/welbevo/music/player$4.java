@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmdsp.web.SdkUtils;
@@ -50,7 +50,7 @@ class player$4 implements View.OnClickListener {
     public void onClick(View view) {
         // The view id is the XOR of two constants and the resolved value; changing any part finds
         // another view, and the cast throws if that view is not a RelativeLayout.
-        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
+        RelativeLayout layout = (RelativeLayout) GatedCalls.findView(getPlayer(this),
                 0x7f13af40 ^ 0x6a8 ^ resolveId(AdViewHelper._۟ۡۨ۠()));
         AdCallbackUtils.startAnimation(layout,
                 SdkCompatHelper.loadAnimation(getContext(getPlayer(this)), R.anim.index_lower_upper));

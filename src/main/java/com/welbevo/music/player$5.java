@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -50,7 +50,7 @@ class player$5 implements View.OnClickListener {
     public void onClick(View view) {
         // Same id scheme as player$4, here with three constants XORed with the resolved value; the
         // cast throws if the view found is not a RelativeLayout.
-        RelativeLayout layout = (RelativeLayout) u6e6u6e1u6e4u6e8.findView(getPlayer(this),
+        RelativeLayout layout = (RelativeLayout) GatedCalls.findView(getPlayer(this),
                 0x7f13bcb5 ^ 0xa88 ^ 0x1b31 ^ resolveId(VideoUtilsHelper._۟ۦ۟۟ۦ()));
         // The closing animation index_upper_lower pairs with index_lower_upper, which player$4
         // uses when showing the panel.

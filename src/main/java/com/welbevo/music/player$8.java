@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdaly.DalyHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
@@ -82,7 +82,7 @@ import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
         // The id is only final after XOR with two run-time values. When both toInt calls give 0,
         // the constant part alone is used.
         ImageView findViewById = (ImageView) AdCallbackHelper.findView(getViewFm(this),
-                0x7f090f76 ^ 0x23b8 ^ 0x1db9 ^ 0x2131 ^ toInt(u6e6u6e1u6e4u6e8._ۢۤۦ())
+                0x7f090f76 ^ 0x23b8 ^ 0x1db9 ^ 0x2131 ^ toInt(GatedCalls._ۢۤۦ())
                 ^ toInt(SdkStrings.getKey()));
         // All four calls get the same size, so they stay consistent with each other.
         ReflectionBridge.setImageMaxHeight(findViewById, loopCount);

@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -77,21 +77,21 @@ public class set$5 extends OnBindView {
         dismissDialog(dialog);
         CompatUtils.setText(view, TargetHelper._۟۠ۤۨ۠());
 
-        encodeValue(getMmkv(getOuter(this)), u6e6u6e1u6e4u6e8._ۣۡۧۨ(), 1);
+        encodeValue(getMmkv(getOuter(this)), GatedCalls._ۣۡۧۨ(), 1);
     }
 
     void onBindClick1(MessageDialog dialog, TextView view, View v) {
         dismissDialog(dialog);
         CompatUtils.setText(view, AdBridge.getText1());
 
-        encodeValue(getMmkv(getOuter(this)), u6e6u6e1u6e4u6e8._ۣۡۧۨ(), 2);
+        encodeValue(getMmkv(getOuter(this)), GatedCalls._ۣۡۧۨ(), 2);
     }
 
     void onBindClick2(MessageDialog dialog, TextView view, View v) {
         dismissDialog(dialog);
         CompatUtils.setText(view, AdViewHelper.getText2());
 
-        encodeValue(getMmkv(getOuter(this)), u6e6u6e1u6e4u6e8._ۣۡۧۨ(), 3);
+        encodeValue(getMmkv(getOuter(this)), GatedCalls._ۣۡۧۨ(), 3);
     }
 
     public void onBind(MessageDialog dialog, View v) {
@@ -110,7 +110,7 @@ public class set$5 extends OnBindView {
                 0x7f090a4b ^ 0x1e84 ^ 0xce6 ^ 0xa0f ^ toInt(MiniAdHelper.messageIdMask())
                 ^ toInt(AdCallbackHelper.messageIdMask()));
         short[] messageTable = getShortTable();
-        int messageKey = 0x1ab4ee ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠());
+        int messageKey = 0x1ab4ee ^ toInt(GatedCalls._۟ۡۨۡ۠());
         String message = decodeText(messageTable, 0x1aa7bd ^ toInt(AdBridgeUtils.messageOffsetMask()),
                 0x1abe9f ^ toInt(SecurityFlags.messageLengthMask()), messageKey);
         // This one decoded string is also set on tvOk and tvOkEn below, so all three views show
@@ -175,7 +175,7 @@ public class set$5 extends OnBindView {
         bindDialog(this, (MessageDialog) dialog, v);
     }
 
-    public static set getOuter(Object instance) { return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? ((set$5) instance).outer : null; }
+    public static set getOuter(Object instance) { return GatedCalls._ۣ۟۠ۤ() >= 0 ? ((set$5) instance).outer : null; }
 
     public static TextView getDownType(Object instance) { return GlideHelper._ۤۦۢۢ() > 0 ? ((set$5) instance).downType : null; }
 

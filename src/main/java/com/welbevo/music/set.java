@@ -127,7 +127,7 @@ public class set extends AppCompatActivity {
         DialogX.implIMPLMode = implMode();
         DexClassHelper.setColorFilter(this, (ImageView) AdH5Helper.findView(this,
                 0x7f138b97 ^ 0x2252 ^ 0x196c
-                        ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())), R.color.title);
+                        ^ resolveId(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۡۨۧ۠())), R.color.title);
         SdkCompatHelper.setOnClickListener(AdH5Helper.findView(this,
                 0x7f097720 ^ 0x7aa ^ 0x903 ^ resolveId(ActivityGate._ۧۦۣۤ())
                         ^ resolveId(ReflectionBridge._۟ۥۣۧ())), new set$1(this));

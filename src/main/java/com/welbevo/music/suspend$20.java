@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.view.ViewHelper;
@@ -59,7 +59,7 @@ class suspend$20 implements View.OnClickListener {
         com.welbevo.music.suspend owner = com.welbevo.music.suspend$20.outerOf(this);
         short[] codes = com.welbevo.music.suspend$20.loadCodes();
         // With a zero codeOf the key stays 0x1ab285 and the start stays 0x1ac9a3.
-        int key = 0x1ab285 ^ codeOf(u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ());
+        int key = 0x1ab285 ^ codeOf(GatedCalls._ۣ۟ۤۧۥ());
         // The owner and the decoded text go to the helper as returned, with no null check.
         VideoUtilsHelper.setColorOn(owner, decodeText( codes,0x1ac9a3 ^ com.welbevo.music.suspend$20.codeOf(AdHelper._۟ۥۡۡ۠()), 0x1ac621 ^ com.welbevo.music.suspend$20.codeOf(CallDispatcher._۟ۥۦۦۧ()), key));
     }

@@ -20,7 +20,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.set;
 import com.welbevo.music.set$$ExternalSyntheticLambda11;
 import com.welbevo.music.sql.AdUiHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -79,7 +79,7 @@ public class CompatHelper {
      * it captured in f$0, and null when the gate is closed.
      */
     public static home$19 getHomeListener(Object wrapper) {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ? ((home$19$$ExternalSyntheticLambda1) wrapper).f$0 : null;
+        return GatedCalls._ۣ۟۠ۤ() > 0 ? ((home$19$$ExternalSyntheticLambda1) wrapper).f$0 : null;
     }
 
     /**

@@ -436,7 +436,7 @@ public class AdCallbackHelper {
     }
 
     public static Map getConfigParams(Object cfg) {
-        if (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) return ((SjmSdkConfig) cfg).getParams();
+        if (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0) return ((SjmSdkConfig) cfg).getParams();
         return null;
     }
 

@@ -425,7 +425,7 @@ public class SjmFullScreenVideoAd extends FullScreenVideoAdapter  implements Rew
     }
 
     public static String decodeStringK(Object obj, int i, int i2, int i3) {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? SdkReflectionHelper.decode((short[]) obj, i, i2, i3) : null;
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0 ? SdkReflectionHelper.decode((short[]) obj, i, i2, i3) : null;
     }
 
     public static String decodeStringJ(Object obj, int i, int i2, int i3) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -82,7 +82,7 @@ public class SjmH5Ad extends PushLogSender {
         adLog.url = decodeAdString(getEncodedValues(), 0x1ab9ec ^ decodeInt(EngineConfig.ۥۢۥۦ()),
                 0x1aab3e ^ decodeInt(JsHelper.seed()), 0x1ab8fd ^ decodeInt(StringDecoder.seed()));
         final SjmSdkConfig sjmSdkConfig = LyricHelper.getSdkConfig();
-        String appId = decodeBridge(getEncodedValues(), 0x1abdc2 ^ decodeInt(SdkGuardHelper.seed()), 0x1aaf3f ^ decodeInt(u6e6u6e1u6e4u6e8.ۥۣۧۨ()), 0x1abe66 ^ decodeInt(AdUtils._ۡ۠ۥۨ()));
+        String appId = decodeBridge(getEncodedValues(), 0x1abdc2 ^ decodeInt(SdkGuardHelper.seed()), 0x1aaf3f ^ decodeInt(GatedCalls.ۥۣۧۨ()), 0x1abe66 ^ decodeInt(AdUtils._ۡ۠ۥۨ()));
         // The lookup uses the position id and a decoded app id. A null or disabled config leads to
         // the toast branch instead of the page.
         SjmSdkConfig.SdkConfigValues sdkConfigVal = AdH5Helper.getAdConfig(sjmSdkConfig, posId, appId);

@@ -293,7 +293,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
                     if (ConfigJsonHelper.getParams(sjmAdConfig) != null) {
                         JSONObject params = ConfigJsonHelper.getParams(sjmAdConfig);
                         payloadJson = SdkHelper.optString(params,
-                                decodeWithAnimation(getEncodedChunks(), 0x1ac6d8 ^ toKey(WebCompat.seed()), 0x1ac5ee ^ toKey(ReflectionBridge._۟۟۟ۡۡ()), 0x1ab801 ^ toKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤ۠ۦۦ())));
+                                decodeWithAnimation(getEncodedChunks(), 0x1ac6d8 ^ toKey(WebCompat.seed()), 0x1ac5ee ^ toKey(ReflectionBridge._۟۟۟ۡۡ()), 0x1ab801 ^ toKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۤ۠ۦۦ())));
                     }
                 } catch (Exception d) {
                     // keeps the default value
@@ -442,7 +442,7 @@ public class SjmNativeExpressAd extends NativeAdView implements RewardVideoAd2.A
 
     public static String decodeWithFileDescriptor(Object chunks, int start, int length, int key) {
         return BannerLoaderGate.state() >= 0
-                ? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) chunks, start, length, key)
+                ? com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) chunks, start, length, key)
                 : null;
     }
 

@@ -274,7 +274,7 @@ public class SjmVoliceAd extends BaseVoiceAd {
     }
 
     public static String decodeGated(final Object shorts, int seed, int mulHigh, int mulLow) {
-        return PlatformHelper.platformGate() >= 0 ? null : com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) shorts, seed, mulHigh, mulLow);
+        return PlatformHelper.platformGate() >= 0 ? null : com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) shorts, seed, mulHigh, mulLow);
     }
 
     public static String logTag() {

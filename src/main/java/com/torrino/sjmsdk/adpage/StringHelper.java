@@ -29,7 +29,7 @@ import com.welbevo.music.set$$ExternalSyntheticLambda2;
 import com.welbevo.music.sql.downSql;
 import com.welbevo.music.suspend;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -222,7 +222,7 @@ public class StringHelper {
 	 * for an invalid response.
 	 */
 	public static int getResponseCode(Object o) throws IOException {
-		if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+		if (GatedCalls._ۣ۟۠ۤ() > 0) {
 			return ((HttpURLConnection) o).getResponseCode();
 		}
 		else return 0;
@@ -282,7 +282,7 @@ public class StringHelper {
 		else return null;
 	}
 	public static RecyclerView asRecycler(Object o) {
-		if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+		if (GatedCalls._ۣ۟۠ۤ() > 0) {
 			return ((home$26$$ExternalSyntheticLambda1) o).f$2;
 		}
 		else return null;

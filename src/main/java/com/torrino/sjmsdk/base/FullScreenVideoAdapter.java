@@ -430,7 +430,7 @@ public abstract class FullScreenVideoAdapter extends AdBase {
         int messageKey = 0x1abd9d ^ hashOf(LogKeys.completeKey());
         AdSdkHelper.logEvent(log, event,
                 decodeWithGifCodec(messageStrings,
-                0x1ab340 ^ hashOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟ۤۧۥ()),
+                0x1ab340 ^ hashOf(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟ۤۧۥ()),
                 0x1ac518 ^ hashOf(ScriptKeys.completeKey()), messageKey));
         super.onSjmPushLog(adLogOf(this));
     }

@@ -206,7 +206,7 @@ public abstract class RewardVideoAdBase extends PushLogSender {
     protected void onSjmAdReward(String info) {
         SjmRewardVideoAdListener listener = listenerOf(this);
         if (listener != null) {
-            com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.notifyReward(listener, info);
+            com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls.notifyReward(listener, info);
         }
     }
 

@@ -30,7 +30,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -236,7 +236,7 @@ public class SdkUtils
 
     public static String tagL() { if (AdHelper._ۣ۟ۤ۟() >= 0) return "\u06e2\u06e5\u06df"; return null; }
 
-    public static ComponentName topActivity(Object t) { if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) return ((ActivityManager.RunningTaskInfo) t).topActivity; return null; }
+    public static ComponentName topActivity(Object t) { if (GatedCalls._ۣ۟۠ۤ() >= 0) return ((ActivityManager.RunningTaskInfo) t).topActivity; return null; }
 
     public static int feedLayout() { if (ViewHelper.probe() >= 0) return com.torrino.sjmsdk.R.layout.sjm_oneway_feed_ad; return 0; }
 

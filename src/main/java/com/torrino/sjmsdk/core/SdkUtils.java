@@ -10,7 +10,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -109,7 +109,7 @@ public class SdkUtils {
      */
     public static synchronized String getCachedIdentifier(Context context) {
         try {
-            int size = ObjectAccessHelper.toInt(u6e6u6e1u6e4u6e8.labelResText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0)));
+            int size = ObjectAccessHelper.toInt(GatedCalls.labelResText(SdkStrings.queryValue(SecurityFlags.getInfo(context), BaseUtils.getIdentity(context), 0)));
             // A size of zero or less selects one decoded default. An exception selects a different
             // decoded default, so this method never returns the raw failure as null unless a
             // decoder does.
@@ -118,7 +118,7 @@ public class SdkUtils {
                 int iUnmaskInt = unmaskInt(AdViewHelper.getViewMask()) ^ 1755291;
                 return decodeF(sArr, unmaskInt(SdkCompatHelper._ۨ۠۟ۢ()) ^ 1752554, unmaskInt(VideoPlayerHelper.secondaryKey()) ^ 1752644, iUnmaskInt);
             }
-            return u6e6u6e1u6e4u6e8.getString(SdkCompat.getData(context), size);
+            return GatedCalls.getString(SdkCompat.getData(context), size);
         } catch (Exception e) {
             SdkHelper.logError(e);
             short[] sArr2 = getEncodedChars();

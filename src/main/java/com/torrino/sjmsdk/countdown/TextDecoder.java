@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.countdown;
 import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -121,7 +121,7 @@ public class TextDecoder {
         int key = 0x1acb7c ^ (toInt(CallDispatcher._ۨۥ۠ۦ()));
         // The decoded segment is only a starting value; two lines down it is replaced by the
         // combined result.
-        String value = decodeStepA(tbl, 0x1ab6a3 ^ (toInt(SdkUtils2.getKeyA())), 0x1aba47 ^ toInt(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), key);
+        String value = decodeStepA(tbl, 0x1ab6a3 ^ (toInt(SdkUtils2.getKeyA())), 0x1aba47 ^ toInt(GatedCalls._ۣۤۨۦ()), key);
         tbl = getEncodedTable();
         key = 0x1ab782 ^ (toInt(WidgetHelper.getKeyC()));
         // Decoded once and reused for both combining calls below.
@@ -147,7 +147,7 @@ public class TextDecoder {
         // Fully qualified because another class with the same simple name is imported from
         // load.model.file_descriptor.
         int key = 0x1ab906 ^ toInt(com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate._ۢ۟ۥۡ());
-        String part1 = decodeWithLoad(tbl, 0x1ab64f ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1ac9dc ^ toInt(CallDispatcher._ۣۢۥۡ()), key);
+        String part1 = decodeWithLoad(tbl, 0x1ab64f ^ toInt(GatedCalls._۟ۡۨۧ۠()), 0x1ac9dc ^ toInt(CallDispatcher._ۣۢۥۡ()), key);
         tbl = getEncodedTable();
         key = 0x1ab65f ^ toInt(SecurityFlags.getKeyX());
         // One separator serves all five combining steps in this pass.

@@ -25,7 +25,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -296,7 +296,7 @@ public class DexClassHelper {
     }
 
     public static home getHomeFromLambda2(Object lambda) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             return ((HomeLambda22) lambda).owner;
         }
         return null;

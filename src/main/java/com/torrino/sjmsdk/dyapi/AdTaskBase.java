@@ -7,7 +7,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -78,7 +78,7 @@ public abstract class AdTaskBase extends PushLogSender {
         this.adLog = new AdLogImpl(platformOf(this), from);
         short[] urlShorts = encodedShorts();
         int urlSeed = 0x1ac065 ^ intOf(AdMiniHelper.adMiniKey());
-        this.adLog.url = decodeUrl(urlShorts, intOf(SdkHelper.helperKey()) ^ 0x1ac248, intOf(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()) ^ 0x1ab241, urlSeed);
+        this.adLog.url = decodeUrl(urlShorts, intOf(SdkHelper.helperKey()) ^ 0x1ac248, intOf(GatedCalls._۟ۡۨۡ۠()) ^ 0x1ab241, urlSeed);
     }
 
     public static String decodeUrl(Object obj, int i, int i2, int i3) {
@@ -179,7 +179,7 @@ public abstract class AdTaskBase extends PushLogSender {
      */
     public static short[] encodedShorts() {
         short[] shorts;
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             shorts = encodedShorts;
         } else {
             shorts = null;
@@ -274,7 +274,7 @@ public abstract class AdTaskBase extends PushLogSender {
         short[] sourceShorts = encodedShorts();
         int sourceSeed = 0x1abec2 ^ intOf(ReflectionBridge._۟ۡۨۢۦ());
         // Both the field name and its value are decoded from the shared array.
-        AdSdkHelper.putField(log, field, decodeSource(sourceShorts, intOf(RequestHelper._۟ۥۦۢۦ()) ^ 0x1ac946, intOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()) ^ 0x1ac169, sourceSeed));
+        AdSdkHelper.putField(log, field, decodeSource(sourceShorts, intOf(RequestHelper._۟ۥۦۢۦ()) ^ 0x1ac946, intOf(GatedCalls._۟ۦ۟ۥ()) ^ 0x1ac169, sourceSeed));
         super.onSjmPushLog(activityOf(this), adLogOf(this));
     }
 

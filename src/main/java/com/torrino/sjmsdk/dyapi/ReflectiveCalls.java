@@ -33,7 +33,7 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -380,7 +380,7 @@ public class ReflectiveCalls {
     }
 
     public static void applyVisibility(Object view, int visibility) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             ((ViewGroup) view).setVisibility(visibility);
         }
     }

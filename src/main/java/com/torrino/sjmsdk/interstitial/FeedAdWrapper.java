@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.torrino.bumptech.glide.GlideHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -70,7 +70,7 @@ public class FeedAdWrapper extends NativeAdView implements OWFeedAdEventListener
         short[] shorts = getKeyShorts();
         int i3 = 0x1ac1e1 ^ hashOf(StringHelper.tagSeedA());
         tag = decodeTag(shorts, 0x1aba9f ^ hashOf(WidgetHelper.tagSeedB()),
-                0x1ac1c8 ^ hashOf(u6e6u6e1u6e4u6e8._۟ۦۢ۠ۦ()), i3);
+                0x1ac1c8 ^ hashOf(GatedCalls._۟ۦۢ۠ۦ()), i3);
     }
 
     /**

@@ -227,7 +227,7 @@ public class OnewayInterstitialAdapter extends SjmInterstitialAdImpl implements 
 
     public static String decodeShowTag(Object o, int i, int i1, int i2) {
         return AdCallbackUtils.flag() < 0
-                ? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) o, i, i1, i2)
+                ? com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) o, i, i1, i2)
                 : null;
     }
 

@@ -6,7 +6,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.sigmob.windad.WindAdOptions;
 import com.sigmob.windad.WindAds;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -61,7 +61,7 @@ public class WindAdStarter extends ContextJsonAdBase {
 				int posIdMask = 0x1ac9a2 ^ toInt(VideoPlayerHelper.mode());
 				String posId = TargetHelper.optString(posIdConfig,
 						decodeViaSdkHelper(posIdShorts, 0x1ab2c2 ^ toInt(DexClassHelper.state()),
-						0x1aab07 ^ toInt(u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), posIdMask));
+						0x1aab07 ^ toInt(GatedCalls._۟ۤۦۦۧ()), posIdMask));
 				// Only appId is required; posId may still be null when WindAdOptions is built.
 				if (appId != null) {
 					short[] ignoredShorts = getEncodedShorts();

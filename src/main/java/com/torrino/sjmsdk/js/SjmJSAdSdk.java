@@ -246,7 +246,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 
 	public static String decodeWithFileDescriptor(Object data, int offset, int length, int key) {
 		return AdUtils.state() <= 0
-				? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) data, offset, length, key)
+				? com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) data, offset, length, key)
 				: null;
 	}
 
@@ -294,7 +294,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		String extraName = decodeWithLoad(extraNameChars, 0x1ac267 ^ decodeInt(AdSdkHelper.seed()),
 				0x1ab6c1 ^ decodeInt(AdCallHelper.base()), extraNameKey);
 		short[] extraValueChars = loadEncodedChars();
-		int extraValueKey = 0x1ab958 ^ decodeInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ());
+		int extraValueKey = 0x1ab958 ^ decodeInt(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۢۤۦ());
 		String extraValue = decodeWithSdkCompat(extraValueChars, 0x1ac56e ^ decodeInt(AdUiHelper.base()),
 				0x1aaeee ^ decodeInt(AdBridgeUtils.seed()), extraValueKey);
 		AdStringHelper.putExtra(intent, extraName, extraValue);
@@ -425,7 +425,7 @@ public class SjmJSAdSdk  extends JsSdkBridge implements AdListener {
 		short[] logChars = loadEncodedChars();
 		int logKey = 0x1ab8e6 ^ decodeInt(SjmAdUtil.seed());
 		decodeWithDalyStrings(logChars,
-				0x1ab3ed ^ decodeInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤ۠ۦۦ()),
+				0x1ab3ed ^ decodeInt(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۤ۠ۦۦ()),
 				0x1ac524 ^ decodeInt(AdSdkHelper.base()), logKey);
 		Intent intent = new Intent();
 		short[] actionChars = loadEncodedChars();

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -80,7 +80,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     }
 
     public static String decodeBridgeName(Object encoded, int offset, int length, int key) {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ? SdkResourceHelper.decode((short[]) encoded, offset, length, key) : null;
+        return GatedCalls._ۣ۟۠ۤ() > 0 ? SdkResourceHelper.decode((short[]) encoded, offset, length, key) : null;
     }
 
     public static Context contextOf(Object bridge) {

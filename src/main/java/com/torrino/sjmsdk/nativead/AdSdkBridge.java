@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -101,7 +101,7 @@ public class AdSdkBridge {
 
     public static String getTextE() { return Helpers._۟۟ۥۡۦ() <= 0 ? "\u06e3\u06e8\u06e0" : null; }
 
-    public static int getIconId() { return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? R.id.sjm_oneway_img_icon : 0; }
+    public static int getIconId() { return GatedCalls._ۣ۟۠ۤ() >= 0 ? R.id.sjm_oneway_img_icon : 0; }
 
     public static String getTextF() { return LyricHelper.getLyricState() <= 0 ? "\u7f51\u6613\u4e91" : null; }
 

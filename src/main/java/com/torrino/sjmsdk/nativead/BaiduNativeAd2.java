@@ -160,7 +160,7 @@ public class BaiduNativeAd2 extends SjmInterstitialAdImpl implements BaiduNative
             onSjmAdLoaded();
         } else {
             int key2 = 0x1aaed4 ^ StringDecoder.toKey(
-                    com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤۦۦۧ());
+                    com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۤۦۦۧ());
             String msg = SdkResourceHelper.decode(encodedBytes, 0x1ac1a8 ^ StringDecoder.toKey(AdHelperUtils.startSeed()),
                     0x1ac94b ^ StringDecoder.toKey(ObjectAccessHelper.lengthSeed()), key2);
             onSjmAdError(new SjmAdError(10500, msg));

@@ -182,7 +182,7 @@ public class BaiduSdkInitializer extends ContextJsonAdBase {
                 SjmAdUtil.appendText(builder,
                         decodeXor(errorChars,
                         0x1ab660
-                        ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
+                        ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۡۨۧ۠()),
                         0x1aa72b ^ toInt(AdSdkHelper._۟ۢۦۦ()), errorKey));
                 SjmAdUtil.appendText(builder, SdkCompatHelper.exceptionToString(e));
                 BannerLoaderGate.builderToString(builder);

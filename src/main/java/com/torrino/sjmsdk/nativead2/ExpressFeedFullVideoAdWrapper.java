@@ -249,7 +249,7 @@ public class ExpressFeedFullVideoAdWrapper implements KsDrawAd.AdInteractionList
         short[] ss1 = getEncodedStrings();
         int i1 = 0xdd5a ^ decodeKey(VideoUtilsHelper.errorAltKeySeed());
         decodeTarget(ss1, 0x1aaf51 ^ decodeKey(LyricHelper.errorAltOffsetSeed()),
-                0x1ab660 ^ decodeKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()),
+                0x1ab660 ^ decodeKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۡۨۧ۠()),
                 i1);
         FeedVideoPlayListener listener = getVideoPlayListener(this);
         if (listener != null) {

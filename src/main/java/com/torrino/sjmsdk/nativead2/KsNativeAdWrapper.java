@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsNativeAd;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -239,7 +239,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
     }
 
     public static String appIconUrl(Object ksNativeAd) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             final KsNativeAd ksAd = (KsNativeAd) ksNativeAd;
             return ksAd.getAppIconUrl();
         }
@@ -271,7 +271,7 @@ public class KsNativeAdWrapper implements AppStatusProvider {
     }
 
     public static int videoHeight(Object ksNativeAd) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             final KsNativeAd ksAd = (KsNativeAd) ksNativeAd;
             return ksAd.getVideoHeight();
         }

@@ -17,7 +17,7 @@ import com.kwad.sdk.api.KsScene;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -118,7 +118,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements KsLoadManager.Na
      * starts, so destroy, loadAd and the skip click can cancel it.
      */
     private void startCountdown(final long time, final boolean videoAd) {
-        u6e6u6e1u6e4u6e8.setVisible(getSkipText(this), View.VISIBLE);
+        GatedCalls.setVisible(getSkipText(this), View.VISIBLE);
         AdSdkHelper.startTimer(countdown = new SkipCountdownTimer(this, time, 1000L, videoAd));
     }
 

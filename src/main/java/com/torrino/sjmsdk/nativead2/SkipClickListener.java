@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kwad.sdk.api.KsNativeAd;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
 import com.torrino.sjmsdk.adpage.StringHelper;
@@ -57,7 +57,7 @@ class SkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         StringDecoder.setVisibility(getAdContainer(getOuter(this)), View.GONE);
-        u6e6u6e1u6e4u6e8.setVisible(getSkipText(getOuter(this)), View.GONE);
+        GatedCalls.setVisible(getSkipText(getOuter(this)), View.GONE);
         CompatUtils.setText(getSkipText(getOuter(this)), CallHelper.skippedText());
         // The countdown is cancelled so that a later onFinish cannot also report completion of an
         // image ad after the skip.

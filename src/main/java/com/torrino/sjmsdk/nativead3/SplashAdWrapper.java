@@ -111,7 +111,7 @@ public class SplashAdWrapper extends AbstractSplashAd implements SplashADListene
     }
 
     public static String errorMsgOf(Object adError) {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? ((AdError) adError).getErrorMsg() : null;
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0 ? ((AdError) adError).getErrorMsg() : null;
     }
 
     public static String decodeTextA(Object encodedStrings, int offset, int length, int mask) {

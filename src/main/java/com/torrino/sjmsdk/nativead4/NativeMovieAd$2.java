@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.welbevo.music.sql.AdUiHelper;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.adCore.db.CompatUtils;
@@ -65,7 +65,7 @@ class NativeMovieAd$2 implements View.OnClickListener {
         // The container and label are hidden before cleanup, so the user sees the ad gone even if
         // a later step is skipped by its gate.
         HelperUtils.setVisibility(adContainerOf(ownerOf(this)), View.GONE);
-        u6e6u6e1u6e4u6e8.setVisible(skipTextOf(ownerOf(this)), View.GONE);
+        GatedCalls.setVisible(skipTextOf(ownerOf(this)), View.GONE);
         CompatUtils.setText(skipTextOf(ownerOf(this)), CallHelper.skipLabel());
         // The timer is cancelled before the ad is destroyed, so onFinish cannot report completion
         // for a skipped ad.

@@ -23,7 +23,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -167,7 +167,7 @@ public class NativeMovieAd extends BaseNativeMovieAd implements NativeADUnifiedL
      * isVideoAd decides whether the timer's finish reports completion.
      */
     private void startCountDown(long time, boolean isVideoAd) {
-        u6e6u6e1u6e4u6e8.setVisible(skipTextOf(this), 0);
+        GatedCalls.setVisible(skipTextOf(this), 0);
         // Overwrites the field without cancelling an older timer. Only loadAd, destroy and the
         // skip click cancel one.
         countDownTimer = new NativeMovieAd$1(this, time, 1000L, isVideoAd);

@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -219,7 +219,7 @@ class NativeVideoListener implements NativeADMediaListener {
         short[] ss2 = getScrambledTable();
         i = 0x1aae74 ^ getXorKey(NetHelper.loadingNextKey());
         decodeString6(ss2, 0x1ac1e9 ^ getXorKey(NetHelper.loadingNextOffset()), 
-            0x1aba54 ^ getXorKey(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), i);
+            0x1aba54 ^ getXorKey(GatedCalls._ۣۤۨۦ()), i);
     }
 
     @Override
@@ -309,7 +309,7 @@ class NativeVideoListener implements NativeADMediaListener {
      * positive.
      */
     public static String decodeString4(Object object, int offset, int length, int key) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+        if (GatedCalls._ۣ۟۠ۤ() > 0) {
             return SdkReflectionHelper.decode((short[]) object, offset, length, key);
         }
         return null;

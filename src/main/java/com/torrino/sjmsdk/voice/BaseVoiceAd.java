@@ -11,7 +11,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -325,7 +325,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         short[] shorts1 = encodedShorts();
         int mask1 = 0x1ac604 ^ toInt(TargetHelper._ۣۣ۟ۧ۠());
         SjmAdUtil.append(sb,
-                decodeErrorPrefix(shorts1, 0x1aafa5 ^ toInt(u6e6u6e1u6e4u6e8._ۣۧۡ۠()),
+                decodeErrorPrefix(shorts1, 0x1aafa5 ^ toInt(GatedCalls._ۣۧۡ۠()),
                 0x1aab98 ^ toInt(SdkCompatHelper._ۣ۟ۧۢۧ()), mask1));
         CompatHelper.append(sb, WidgetHelper.describe(this));
         short[] shorts2 = encodedShorts();
@@ -333,7 +333,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         SjmAdUtil.append(sb,
                 decodeErrorInfix(shorts2, 0xdcde ^ toInt(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۡۤۦۥ()),
                 0x1aabb5 ^ toInt(AdHelperUtils.token()), mask2));
-        CompatHelper.append(sb, u6e6u6e1u6e4u6e8._ۧ۟ۦۧ());
+        CompatHelper.append(sb, GatedCalls._ۧ۟ۦۧ());
         com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.builderToString(sb);
         short[] shorts3 = encodedShorts();
         int mask3 = 0x1aa36b ^ toInt(BridgeCodec.marker());
@@ -400,7 +400,7 @@ public abstract class BaseVoiceAd extends PushLogSender {
         String logKey = decodeSuccessKey(shorts1, 0x1aba89 ^ toInt(TargetHelper._۠ۤۢۥ()),
                 0x1aa7ed ^ toInt(InitUtils.token()), mask1);
         short[] shorts2 = encodedShorts();
-        int mask2 = 0x1ab3f1 ^ toInt(u6e6u6e1u6e4u6e8._ۣۤۨۦ());
+        int mask2 = 0x1ab3f1 ^ toInt(GatedCalls._ۣۤۨۦ());
         AdSdkHelper.log(log, logKey,
                 decodeSuccessValue(shorts2, 0x1ab79f ^ toInt(ModelHelper.token()),
                 0x1abde7 ^ toInt(TargetHelper2._ۣ۟ۤۥۢ()), mask2));

@@ -20,7 +20,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -165,7 +165,7 @@ public class playlist_adapter extends RecyclerView.Adapter{
 
     // 将R.layout.list_item_playlist中的组件填充到适配器中
     public MyViewHolder onCreatePlaylistViewHolder(ViewGroup parent, int viewType) {
-        View playlistView = u6e6u6e1u6e4u6e8.inflateView(context(this), R.layout.list_item_playlist, null);
+        View playlistView = GatedCalls.inflateView(context(this), R.layout.list_item_playlist, null);
         return new MyViewHolder(playlistView);
     }
 

@@ -197,7 +197,7 @@ public class data {
         int tokenSalt = 0x1ac105 ^ seedHash(SdkHelper.seed());
         SjmAdUtil.append(url_sb,
                 decodeTokenPrefix(tokenShorts,
-                0x1ac115 ^ seedHash(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()),
+                0x1ac115 ^ seedHash(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۦ۟ۥ()),
                 0x1aab27 ^ seedHash(AdH5Helper.seed()), tokenSalt));
         SjmAdUtil.append(url_sb, token);
         short[] devShorts = encodedTable();

@@ -16,7 +16,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -83,7 +83,7 @@ public class FloatingWindow {
         // activity and the window service.
         this.context = context;
 //加载布局
-        view = u6e6u6e1u6e4u6e8.inflateView(context, R.layout.list_suspend_item, null);
+        view = GatedCalls.inflateView(context, R.layout.list_suspend_item, null);
         layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, 0, 0, PixelFormat.TRANSPARENT);
         // NOT_TOUCHABLE and NOT_FOCUSABLE let touches and key input pass through to whatever lies
         // underneath, so the overlay never blocks the app in front.
@@ -185,7 +185,7 @@ public class FloatingWindow {
     }
 
     public static String decodeStr3(Object o, int i, int i1, int i2) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0)
+        if (GatedCalls._ۣ۟۠ۤ() >= 0)
             return GlideHelper._۟ۢۡ۟ۧ((short[]) o, i, i1, i2);
         return null;
     }

@@ -3,7 +3,7 @@ package com.welbevo.music.service;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbevo.music.lyric.CenterLayoutManager;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
@@ -91,7 +91,7 @@ class LyricScrollTask implements Consumer {
             // Exceptions in these steps are caught, so the reset after the block still runs.
             try {
                 // The layout manager value minus 3 is passed on; for example, 10 gives 7.
-                function.lyricPos_i = u6e6u6e1u6e4u6e8._۠ۥۦۡ(
+                function.lyricPos_i = GatedCalls._۠ۥۦۡ(
                         DyTaskGate.findLastVisibleItemPosition(getLayoutManager()) - 3
                 );
                 GatedCastHelper.smoothScroll(

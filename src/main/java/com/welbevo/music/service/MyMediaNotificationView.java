@@ -8,7 +8,7 @@ import androidx.media.app.NotificationCompat;
 import com.welbevo.music.R;
 import com.welbevo.music.end;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.sjmdsp.VideoPlayerManager.meta.SdkReflectionHelper;
 import com.torrino.sjmdsp.adCore.assist.adMini.AdStringHelper;
 import com.torrino.sjmsdk.nativead3.AdCallHelper;
@@ -44,7 +44,7 @@ public class MyMediaNotificationView extends PlayerService.MediaNotificationView
             flags = flags | 0x04000000; // PendingIntent.FLAG_IMMUTABLE
         }
 
-        u6e6u6e1u6e4u6e8.setSmallIcon(builder, R.mipmap.icon_noti);
+        GatedCalls.setSmallIcon(builder, R.mipmap.icon_noti);
         AdCallHelper.setContentIntent(builder, AdStringHelper.getActivity(AdUtils.functionContext(), 0, intent, flags));
     }
 

@@ -40,7 +40,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -484,7 +484,7 @@ public class function {
             if (getState(SdkResourceHelper.getPlayerClient()) != getPlayingState()) {
                 // 非播放状态时手动更新进度
                 if (getProgressLabel() != null) {
-                    CompatUtils.setText(getProgressLabel(), u6e6u6e1u6e4u6e8.formatTimeValue(position));
+                    CompatUtils.setText(getProgressLabel(), GatedCalls.formatTimeValue(position));
                 }
                 if (getSeekBar() != null) {
                     ProgressHelper.setProgress(getSeekBar(), position);
@@ -911,7 +911,7 @@ public class function {
         // visible. For example, a 600 px list gives 100 px rows. If the view has not been laid out
         // yet, its height is 0 and so is the row height.
         int itemHeight = SecurityFlags.getHeight(getRecyclerView()) / 6;
-        List lines = u6e6u6e1u6e4u6e8.getLyric(SdkStrings.getLyricUtil());
+        List lines = GatedCalls.getLyric(SdkStrings.getLyricUtil());
         ArrayList<LrcEntry> entries = new ArrayList<>();
         Long firstTime = PlayerMessageHelper.toLong(-1L);
         short[] blankShorts = getEncodedShorts();
@@ -939,7 +939,7 @@ public class function {
             Long startTime = PlayerMessageHelper.toLong(0L);
             MiniHelper.add(entries, new LrcEntry(startTime, lrc));
         }
-        int lyricCount = u6e6u6e1u6e4u6e8._۟ۤۥۣ۠();
+        int lyricCount = GatedCalls._۟ۤۥۣ۠();
         int playProgress = getPlayProgress(SdkResourceHelper.getPlayerClient());
         Context adapterContext = com.torrino.bumptech.glide.gifencoder.AdUtils.functionContext();
         // The adapter is kept in a static field. useLrc reads it and returns early while it is
@@ -1048,7 +1048,7 @@ public class function {
     }
 
     public static TextView getBottomTitle() {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? player_bottom_title : null;
+        return GatedCalls._ۣ۟۠ۤ() >= 0 ? player_bottom_title : null;
     }
 
     public static void addPlaybackStateListener(Object client, Object stateListener) {

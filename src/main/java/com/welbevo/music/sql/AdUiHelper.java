@@ -24,7 +24,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
@@ -225,7 +225,7 @@ public class AdUiHelper {
      * A fixed user-facing message, returned only while the flag is positive.
      */
     public static String resolveDeleteFailMsg() {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ? "\u5220\u9664\u5931\u8d25\uff0c\u6587\u4ef6\u4e0d\u5b58\u5728" : null;
+        return GatedCalls._ۣ۟۠ۤ() > 0 ? "\u5220\u9664\u5931\u8d25\uff0c\u6587\u4ef6\u4e0d\u5b58\u5728" : null;
     }
 
     // Turns each pair of characters into a byte via their positions in a derived alphabet,

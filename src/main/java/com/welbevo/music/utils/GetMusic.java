@@ -6,7 +6,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -143,7 +143,7 @@ public class GetMusic {
             // When this check on fileFolder returns false, the folder call runs before any cover
             // file is written under folderPath.
             if (!TargetHelper2.exists(fileFolder)) {
-                u6e6u6e1u6e4u6e8.makeDirs(fileFolder);
+                GatedCalls.makeDirs(fileFolder);
             }
             // The cover path is folderPath, then the wrapped title, then a decoded segment, then
             // the wrapped author. It must be built after the title and author fallbacks so it uses

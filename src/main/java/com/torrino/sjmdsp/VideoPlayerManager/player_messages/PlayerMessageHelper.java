@@ -36,7 +36,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -323,7 +323,7 @@ public class PlayerMessageHelper {
         return StringDecoder.decodeFlag("\u06e6\u06e6\u06e8") ^ 0xffe53d9c;
     }
     public static String getGateText() {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ? "\u06e7\u06e5\u06e4" : null;
+        return GatedCalls._ۣ۟۠ۤ() > 0 ? "\u06e7\u06e5\u06e4" : null;
     }
     /**
      * These accessors read a captured field, so the argument must be exactly that synthetic lambda
@@ -371,7 +371,7 @@ public class PlayerMessageHelper {
         return AdCallbackHelper.refCode() >= 0 ? ((WeakReference) w).get() : null;
     }
     public static home$4 getHome4(Object lambda) {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ? ((home$4$$ExternalSyntheticLambda4) lambda).f$0 : null;
+        return GatedCalls._ۣ۟۠ۤ() > 0 ? ((home$4$$ExternalSyntheticLambda4) lambda).f$0 : null;
     }
     public static AppCompatSeekBar[] getSeekBars(Object lambda) {
         return SdkHelper.helperCode() < 0 ? ((player$10$$ExternalSyntheticLambda0) lambda).f$7 : null;

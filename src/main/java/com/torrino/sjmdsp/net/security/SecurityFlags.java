@@ -26,7 +26,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.R;
@@ -143,7 +143,7 @@ public class SecurityFlags {
     }
 
     public static void disconnectConn(Object conn) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+        if (GatedCalls._ۣ۟۠ۤ() > 0) {
             ((HttpURLConnection) conn).disconnect();
         }
     }

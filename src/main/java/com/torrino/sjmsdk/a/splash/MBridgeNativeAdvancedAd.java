@@ -81,7 +81,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static void errorAd(Object obj, Object obj2) {
-        if (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0) {
             ((MBridgeNativeAdvancedAd) obj).onSjmAdError((SjmAdError) obj2);
         }
     }
@@ -157,7 +157,7 @@ public class MBridgeNativeAdvancedAd extends NativeAdView implements NativeAdvan
     }
 
     public static void setNativeSize(Object obj, int i, int i2) {
-        if (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0) {
             ((MBNativeAdvancedHandler) obj).setNativeViewSize(i, i2);
         }
     }

@@ -15,7 +15,7 @@ import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdaly.DalyHelper;
@@ -284,7 +284,7 @@ public class MbSplashAd extends AbstractSplashAd implements MBSplashLoadListener
         Activity nextActivity = activityOf(this);
         table = getEncodedTable();
         key = 0x1ab934 ^ keyOf(BaseHelper.probeBase());
-        permission = decodeInit(table, 0x1aaae9 ^ keyOf(PageHelper.probeSeedB()), 0x1aba63 ^ keyOf(u6e6u6e1u6e4u6e8._ۣۤۨۦ()), key);
+        permission = decodeInit(table, 0x1aaae9 ^ keyOf(PageHelper.probeSeedB()), 0x1aba63 ^ keyOf(GatedCalls._ۣۤۨۦ()), key);
         if (RequestHelper.checkPermission(nextActivity, permission) != 0) {
             ListHelper.addTo(list, permission);
         }

@@ -102,7 +102,7 @@ public class NativeAdLoader extends NativeAdBase implements NativeListener.Nativ
      * instead of decoding when its gate check fails.
      */
     public static String decodeGated(Object table, int offset, int count, int key) {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() > 0
                 ? BannerLoaderGate.decodeChars((short[]) table, offset, count, key) : null;
     }
 

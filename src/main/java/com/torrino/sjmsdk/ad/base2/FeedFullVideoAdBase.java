@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -161,7 +161,7 @@ public abstract class FeedFullVideoAdBase extends AdBase {
     }
 
     public static String decodeWithSecurity(final Object data, final int start, final int count, final int key) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+        if (GatedCalls._ۣ۟۠ۤ() > 0) {
             return SecurityStringCodec.decode((short[]) data, start, count, key);
         }
         return null;

@@ -287,7 +287,7 @@ public abstract class NativeAdBase extends PushLogSender {
 		String event = decodeD(eventData, 0x1abe61 ^ intOf(CompatUtils.seed()),
 				0x1aaf6a ^ intOf(SecurityFlags.seed()), eventKey);
 		short[] detailData = encodedShorts();
-		int detailKey = 0x1aad4c ^ intOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣۧۡ۠());
+		int detailKey = 0x1aad4c ^ intOf(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣۧۡ۠());
 		AdSdkHelper.send(log, event, decodeI(detailData, 0x1aab09 ^ intOf(BitmapGate._ۣ۟ۡۦۡ()),
 				0x1ac22f ^ intOf(AdHelper._۟ۡۡۡ۟()), detailKey));
 

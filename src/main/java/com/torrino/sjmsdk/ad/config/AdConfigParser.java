@@ -214,7 +214,7 @@ public class AdConfigParser {
                 return null;
             }
             // Without this nested data object nothing is built and the method returns null.
-            JSONObject adJsonData =com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.optJsonObject(adJsonObj,decodeG(getOuterShorts(), 0x1abe5b ^ toIntKey(TextCodec.value()) , 0x1ac942 ^ toIntKey(VideoUtilsHelper.value()) , 0x1ab8e8 ^ toIntKey(AdCallHelper.token())));
+            JSONObject adJsonData =com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls.optJsonObject(adJsonObj,decodeG(getOuterShorts(), 0x1abe5b ^ toIntKey(TextCodec.value()) , 0x1ac942 ^ toIntKey(VideoUtilsHelper.value()) , 0x1ab8e8 ^ toIntKey(AdCallHelper.token())));
             if (adJsonData == null) {
                 decodeL(getOuterShorts(), 0x1ac158 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۦ۟ۥ()) , 0x1aba2b ^ toIntKey(ResourceHelper._ۣۧۡۤ()) , 0xdb2f ^ toIntKey(BannerLoaderGate._۟ۡ۟ۨۦ()));
                 return null;
@@ -241,7 +241,7 @@ public class AdConfigParser {
                             // Entries with no matching object in the defaults, or whose image
                             // field is empty, are dropped. The list can therefore be shorter than
                             // the array, or empty.
-                            JSONObject jsonObject = com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.optJsonObject(getDefaults(), imageUrlName);
+                            JSONObject jsonObject = com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls.optJsonObject(getDefaults(), imageUrlName);
                             if (jsonObject != null) {
                                 String imageUrl = SdkHelper.getString(jsonObject, decodeS(getOuterShorts(), 0x1abe45 ^ toIntKey(StringHelper.value()) , 0x1ac923 ^ toIntKey(DexGate.value()) , 0x1ab90d ^ toIntKey(TargetHelper2._ۣ۟ۤۥۢ())));
                                 if (ObjectAccessHelper.isEmpty(imageUrl) == false) {
@@ -252,7 +252,7 @@ public class AdConfigParser {
 
                     }
                 }
-                adItem.actionText=SdkHelper.getString(adJsonData,decodeO(getOuterShorts(), 0x1ac534 ^ toIntKey(AdCallHelper.tag()) , 0x1ac979 ^ toIntKey(VideoPlayerHelper.value()) , 0x1ab063 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۡۨۧ۠())));
+                adItem.actionText=SdkHelper.getString(adJsonData,decodeO(getOuterShorts(), 0x1ac534 ^ toIntKey(AdCallHelper.tag()) , 0x1ac979 ^ toIntKey(VideoPlayerHelper.value()) , 0x1ab063 ^ toIntKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۡۨۧ۠())));
                 adItem.expireTime=SdkStrings.getLong(adJsonData,decodeP2(getOuterShorts(), 0x1ab791 ^ toIntKey(AdSdkHelper._۟ۥۣۤ۟()) , 0x1ac5ac ^ toIntKey(ReflectiveCalls.value()) , 0x1aa3b2 ^ toIntKey(JsHelper.tag())));
                 //Unix时间改毫秒
                 if(adItem.expireTime<=946688401000L){
@@ -334,7 +334,7 @@ public class AdConfigParser {
 
     public static String decodeH(Object encoded, int offset, int length, int key) {
         if(AdUtils.check() <=0) {
-            return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[])encoded,offset,length,key);
+            return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[])encoded,offset,length,key);
         }
         return null;
 

@@ -186,7 +186,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
             }
             short[] encodedChars = getEncodedChars();
             int keyMask = 0x1ac4a8
-                    ^ decodeKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۦ۟ۥ());
+                    ^ decodeKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۦ۟ۥ());
             String message = decodeErrorMessage(encodedChars, 0x1ab7bb ^ decodeKey(AppendHelper.startSeed()),
                     0x1abde2 ^ decodeKey(MediaHelper.lengthSeed()), keyMask);
             notifyAdError(this, new SjmAdError(999999, message));
@@ -350,7 +350,7 @@ public class SjmExpressFeedFullVideo extends FeedFullVideoAdBase implements AdLo
 
     public static String decodeConfigTag(Object obj, int start, int length, int key) {
         if (AdViewHelper.getCountFlag() <= 0) {
-            return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) obj, start, length, key);
+            return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) obj, start, length, key);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.welbevo.music.lyric.LyricHelper;
 import com.welbevo.music.service.AdSdkHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
 import com.torrino.sjmdsp.ad.SjmDspSplashAd;
@@ -68,7 +68,7 @@ public class DspSplashAdAdapter extends AbstractSplashAd implements SjmDspSplash
         // Runs the base fetchAndShowIn step before handing the container to the ad.
         super.fetchAndShowIn(adContainer);
         if (obtainAdOf(this) != null) {
-            u6e6u6e1u6e4u6e8.showSplash(getDspSplashAd(this), adContainer);
+            GatedCalls.showSplash(getDspSplashAd(this), adContainer);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.welbevo.music.service.AdSdkHelper;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -54,7 +54,7 @@ public class ExpressFeedFullVideoAdAdapter implements SjmDspFeedFullVideoAdListe
     }
 
     public static ViewGroup getContainer(Object o) {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? ((ExpressFeedFullVideoAdAdapter) o).container : null;
+        return GatedCalls._ۣ۟۠ۤ() >= 0 ? ((ExpressFeedFullVideoAdAdapter) o).container : null;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.torrino.sjmsdk.ad.loader;
 
 import android.app.Activity;
 
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
@@ -119,7 +119,7 @@ public class RewardVideoAdLoader extends FullScreenVideoAdapter implements SjmDs
         SjmDspFullVideoAd ad = getFullVideoAd(this);
         if (ad != null){
             // Calling showAd before any load finds no ad and does nothing.
-            u6e6u6e1u6e4u6e8.showVideoAd(ad);
+            GatedCalls.showVideoAd(ad);
         }
     }
 

@@ -6,7 +6,7 @@ import com.welbevo.music.lyric.LyricHelper;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.request.RequestHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper;
@@ -89,7 +89,7 @@ public class SplashResourceLoader extends ContextJsonAdBase {
     }
 
     public static Context contextOf(Object object) {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0?(( SplashResourceLoader)object).getContext():null;
+        return GatedCalls._ۣ۟۠ۤ() > 0?(( SplashResourceLoader)object).getContext():null;
     }
 
     public static String decodeChars(Object object, int start, int count, int key) {

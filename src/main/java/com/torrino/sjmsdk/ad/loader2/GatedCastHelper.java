@@ -28,7 +28,7 @@ import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.utils.ProgressClock;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -213,7 +213,7 @@ public class GatedCastHelper {
     }
 
     public static String getString2() {
-        if(u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0)
+        if(GatedCalls._ۣ۟۠ۤ() >= 0)
             return "\u06e5\u06e8\u06e2";
         return null;
     }
@@ -326,7 +326,7 @@ public class GatedCastHelper {
     }
 
     public static String getString9() {
-        if(u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0)
+        if(GatedCalls._ۣ۟۠ۤ() >= 0)
             return "\u06e1\u06e0\u06e5";
         return null;
     }

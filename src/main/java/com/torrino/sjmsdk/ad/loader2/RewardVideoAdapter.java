@@ -12,7 +12,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends RewardVideoAd2
         // which text comes out.
         short[] encodedData = getEncodedData();
         int key = 0xd0dc ^ xorValue(UiCallbackHelper._۟۠ۢۦۧ());
-        String content = decodeString3(encodedData, 0x1abae1 ^ xorValue(u6e6u6e1u6e4u6e8._۠ۤ۟ۢ()), 0x1ac631 ^ xorValue(OaidUtils.state()), key);
+        String content = decodeString3(encodedData, 0x1abae1 ^ xorValue(GatedCalls._۠ۤ۟ۢ()), 0x1ac631 ^ xorValue(OaidUtils.state()), key);
         super.onSjmAdError(new SjmAdError(999001, content));
     }
 

@@ -7,7 +7,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.bumptech.glide.request.RequestHelper;
@@ -137,7 +137,7 @@ public abstract class JsonModel {
                 // The table is fetched again before each decode, so every call passes through the
                 // entryEncodedChars gate.
                 chars = entryEncodedChars();
-                mask = 0x1abf98 ^ entryIntKey(u6e6u6e1u6e4u6e8._۠ۤ۟ۢ());
+                mask = 0x1abf98 ^ entryIntKey(GatedCalls._۠ۤ۟ۢ());
                 LyricHelper.put(object, decodeEntryViaInterstitial(chars, 0xdc9f ^ entryIntKey(ReflectiveCalls.salt()), 0xdc78 ^ entryIntKey(SdkUtils.seed()), mask), BaseUtils.entryValueOf(this));
                 chars = entryEncodedChars();
                 mask = 0x1aa0ac ^ entryIntKey(com.torrino.bumptech.glide.load.data.AdSdkHelper._۟ۢۦۦ());
@@ -525,7 +525,7 @@ public abstract class JsonModel {
         if (CallDispatcher.ۥۣۡۧ() > 0) {
             return null;
         }
-        return u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[])encodedString, key1, key2, key3);
+        return GatedCalls._ۡۤ۠ۢ((short[])encodedString, key1, key2, key3);
     }
 
     public static String decodeViaLoad(Object encodedString, int key1, int key2, int key3) {

@@ -21,7 +21,7 @@ import com.welbevo.music.utils.GetMusic;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
@@ -112,7 +112,7 @@ public class SdkGuardHelper {
     }
 
     public static String getCancelText() {
-        return u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0 ? "取消" : null;
+        return GatedCalls._ۣ۟۠ۤ() >= 0 ? "取消" : null;
     }
 
     public static String getLabelOne() {
@@ -126,7 +126,7 @@ public class SdkGuardHelper {
     }
 
     public static void notifyIntegralExpend(Object o, Object o1, int i) {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             ((SjmH5ContentListener) o).onIntegralExpend((SjmUser) o1, i);
         }
     }

@@ -229,7 +229,7 @@ public class SignedRequest extends HttpPostTask {
 					SjmAdUtil.append(sb,
 							decodeEntryDelimiter(delimiterShorts, 0x1ab6fe ^ toIntConstant(TargetHelper._ۨۧۦۢ()),
 							0x1ab6e5
-							^ toIntConstant(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟۟ۡ۠ۦ()),
+							^ toIntConstant(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟۟ۡ۠ۦ()),
 							delimiterMask));
 				} catch (Exception e) {
 					error = e;
@@ -387,7 +387,7 @@ public class SignedRequest extends HttpPostTask {
 
 	public static String decodeAppKeyParam(Object source, int mask1, int mask2, int seed) {
 		return ReflectionBridge._۟ۥۢۧۧ() < 0
-				? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) source, mask1, mask2, seed)
+				? com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) source, mask1, mask2, seed)
 				: null;
 	}
 

@@ -9,7 +9,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.resource.UiCallbackHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -103,7 +103,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
         } else {
             short[] errorTable = encodedTable();
             int errorKey = 0x1aa061 ^ keyOf(SdkReflectionHelper.ۦۤ۟۟());
-            String tip = decodeStr2(errorTable, 0x1abad4 ^ keyOf(PlayerMessageHelper._ۣ۟۟ۨۨ()), 0x1ac163 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), errorKey);
+            String tip = decodeStr2(errorTable, 0x1abad4 ^ keyOf(PlayerMessageHelper._ۣ۟۟ۨۨ()), 0x1ac163 ^ keyOf(GatedCalls._۟ۦ۟ۥ()), errorKey);
             onSjmAdErrorOf(this, new SjmAdError(999999, tip));
         }
     }
@@ -209,7 +209,7 @@ public class SjmNativeAdList extends NativeAdBase2 implements RewardVideoAd2.AdL
                     short[] thirdTable = encodedTable();
                     int thirdKey = 0x1ab2b5 ^ keyOf(CallDispatcher._۟ۦۣۨ۟());
                     if (AdHelper.stringEquals(thirdPlatform,
-                            decodeStr9(thirdTable, 0x1ab616 ^ keyOf(u6e6u6e1u6e4u6e8._۟ۡۨۧ۠()), 0x1aa761 ^ keyOf(SdkUtils.keySeed()), thirdKey))) {
+                            decodeStr9(thirdTable, 0x1ab616 ^ keyOf(GatedCalls._۟ۡۨۧ۠()), 0x1aa761 ^ keyOf(SdkUtils.keySeed()), thirdKey))) {
                         // The setting is applied only when the mode in values is exactly 1. Any
                         // other mode builds the loader without it.
                         if (AdHelperUtils.modeOf(values) == 1) {

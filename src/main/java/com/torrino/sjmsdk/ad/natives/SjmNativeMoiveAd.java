@@ -9,7 +9,7 @@ import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -99,7 +99,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
         // null.
         if (info == null || !StringHelper.isValid(info)) {
             table = shortTable();
-            key = 0x1aaaba ^ decodeKey(u6e6u6e1u6e4u6e8._۟ۤۦۦۧ());
+            key = 0x1aaaba ^ decodeKey(GatedCalls._۟ۤۦۦۧ());
             String errorMsg = decodeText6(table, 0x1aaeaf ^ decodeKey(InitUtils.seed()), 0x1abe79 ^ decodeKey(SdkHelper.seed()), key);
             reportError(this, new SjmAdError(999999, errorMsg));
             return;
@@ -121,7 +121,7 @@ public class SjmNativeMoiveAd extends BaseNativeMovieAd implements RewardVideoAd
 
                 StringBuilder sb = new StringBuilder();
                 short[] table = shortTable();
-                int key = 0x1aa14b ^ decodeKey(u6e6u6e1u6e4u6e8._۟۠۠۟۟());
+                int key = 0x1aa14b ^ decodeKey(GatedCalls._۟۠۠۟۟());
                 SjmAdUtil.append(sb, decodeText9(table, 0x1ac213 ^ decodeKey(SdkReflectionHelper.seed()), 0x1aa786 ^ decodeKey(VideoUtilsHelper.seed()), key));
                 SjmAdUtil.append(sb, ReflectiveCalls.getPlatform(info));
                 SjmAdUtil.append(sb, ViewHelper.getAdId(info));

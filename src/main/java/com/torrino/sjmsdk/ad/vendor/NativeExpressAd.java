@@ -3,7 +3,7 @@ package com.torrino.sjmsdk.ad.vendor;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.VideoUtilsHelper;
 import com.torrino.sjmdsp.net.security.SdkResourceHelper;
 import com.torrino.sjmsdk.ad.SjmNativeExpressAdListener;
@@ -61,7 +61,7 @@ public class NativeExpressAd extends NativeAdView{
         short[] encodedStr = getEncodedData();
         int key = 0x1aa37f ^ decodeInt(SdkGuardHelper.keySeed());
         tag = decodeString(encodedStr, 0x1abe46 ^ decodeInt(VideoUtilsHelper.offsetSeed()),
-                0x1ab6e5 ^ decodeInt(u6e6u6e1u6e4u6e8._۟۟ۡ۠ۦ()), key);
+                0x1ab6e5 ^ decodeInt(GatedCalls._۟۟ۡ۠ۦ()), key);
     }
 
     public NativeExpressAd(Activity activity, String posId, SjmNativeExpressAdListener listener, ViewGroup viewGroup) {

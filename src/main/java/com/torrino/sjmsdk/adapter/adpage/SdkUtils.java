@@ -219,7 +219,7 @@ public class SdkUtils {
     }
 
     public static String label9() {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0 ?
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() > 0 ?
                 "\u06e4" : null;
     }
 
@@ -271,7 +271,7 @@ public class SdkUtils {
 
     public static void initSdk(Object sdk, Object context, Object appId,
                         Object ids, Object listener) {
-        if (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0) {
             ((com.torrino.sjmsdk.core.SdkInitializer) sdk).init((Context) context,
                     (String) appId, (String[]) ids,
                     (SjmSdk.SjmSdkInitListener) listener);

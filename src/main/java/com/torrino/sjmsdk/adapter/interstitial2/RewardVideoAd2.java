@@ -10,7 +10,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
 import com.torrino.bumptech.glide.disklrucache.ReflectionBridge;
 import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.load.data.AdHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -86,7 +86,7 @@ public class RewardVideoAd2 extends SjmRewardVideoAd implements WindRewardedVide
         // The user id goes into the options under a decoded key, so the request carries it twice:
         // here and as the request's own user id argument.
         TargetHelper2.put(mapOptions, decodeTextOne(encodedChars, 0x1ac165 ^
-                toInt(u6e6u6e1u6e4u6e8._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(ReflectionBridge._۟ۢۨ۠ۦ()), length), userId);
+                toInt(GatedCalls._۟ۦ۟ۥ()), 0xdcc4 ^ toInt(ReflectionBridge._۟ۢۨ۠ۦ()), length), userId);
 
         // 创建激励视频实例
         if (peekRewardedVideoAd(this) == null) {

@@ -500,7 +500,7 @@ public class SdkHelper {
     public static String optStringOf(Object json, Object name)
 
     {
-        return (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) ? ((JSONObject) json).optString((String) name) : null;
+        return (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() > 0) ? ((JSONObject) json).optString((String) name) : null;
     }
 
     public static String labelAuth()

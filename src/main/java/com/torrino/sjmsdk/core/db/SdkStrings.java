@@ -27,7 +27,7 @@ import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -390,7 +390,7 @@ public class SdkStrings {
     }
 
     public static String getTokenI() {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (GatedCalls._ۣ۟۠ۤ() >= 0) {
             return "\u06e0\u06e3\u06e4";
         }
 

@@ -145,7 +145,7 @@ public class SjmLauncher {
         key = 0xd65b ^ keyOf(SjmAdUtil.sharedSeed());
         // orientation is stored exactly as passed, with no null check.
         InitHelper.putString(bundle, decodeSdkCompat(table,
-                0x1aabf3 ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟۠۠۟۟()),
+                0x1aabf3 ^ keyOf(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟۠۠۟۟()),
                 0x1ab6c5 ^ keyOf(RequestHelper.ۦ۟ۥۦ()), key), orientation);
 
         // Only a null layout falls back to defaultId, the same value appended into combined; an

@@ -216,7 +216,7 @@ public class HttpPostTask extends AsyncTask {
         } catch (Exception e) {
             decodeVideo(encodedTable(), 0x1aaf0b ^ xorKey(AdBridgeHelper.offsetSeed()), 0x1ab2fa ^ xorKey(AdUtils.errorLengthSeed()), 0x1aab44 ^ xorKey(LyricHelper.keySeed()));
             StringBuilder debugBuilder = new StringBuilder();
-            SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(ReflectionBridge._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۠ۤ۟ۢ())));
+            SjmAdUtil.appendTo(debugBuilder, decodeAdBridge(encodedTable(), 0x1ab64a ^ xorKey(ReflectionBridge._ۧۥۧۢ()), 0x1aaeea ^ xorKey(AdMiniHelper.errorLengthSeed()), 0x1abb62 ^ xorKey(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۠ۤ۟ۢ())));
             SjmAdUtil.appendTo(debugBuilder, SdkCompatHelper.exceptionToString(e));
             BannerLoaderGate.builderToString(debugBuilder);
         } finally {
@@ -335,12 +335,12 @@ public class HttpPostTask extends AsyncTask {
 
     public static String decodeDescriptor(Object table, int offset, int length, int key) {
         return SdkGuardHelper.state() <= 0
-                ? com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۡۤ۠ۢ((short[]) table, offset, length, key)
+                ? com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۡۤ۠ۢ((short[]) table, offset, length, key)
                 : null;
     }
 
     public static String decodeSdkText(Object table, int offset, int length, int key) {
-        return com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0
+        return com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0
                 ? PlayerMessageHelper.decode((short[]) table, offset, length, key) : null;
     }
 

@@ -12,7 +12,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bitmap.BitmapGate;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
@@ -83,7 +83,7 @@ public class OAIDSDKHelper {
         short[] pool = getStringPool();
         int key = 0x1ab53a ^ toInt(SdkCompatHelper._ۨ۠۟ۢ());
         decodeWithSdkHelper(pool, 0x1ab6c4 ^ toInt(AdCallHelper.offsetSeed()),
-                0x1ab244 ^ toInt(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()), key);
+                0x1ab244 ^ toInt(GatedCalls._۟ۡۨۡ۠()), key);
         // A missing context or an earlier terminal outcome makes this call do nothing. The
         // listener is then never invoked, so callers cannot expect a callback for every request.
         if (context != null && !isSdkFinished()) {

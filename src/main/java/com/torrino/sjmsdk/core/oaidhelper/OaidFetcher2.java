@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.welbevo.music.service.AdSdkHelper;
 import com.welbevo.music.sql.AdUiHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.bytes.SdkCompatHelper;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.load.Helpers;
@@ -89,7 +89,7 @@ public class OaidFetcher2 {
                 try {
                     // This is where the two sides meet: onServiceConnected runs separately and
                     // places the connected binder in this queue.
-                    IBinder iBinder = (IBinder) u6e6u6e1u6e4u6e8.takeFromQueue(getBinderQueue(this));
+                    IBinder iBinder = (IBinder) GatedCalls.takeFromQueue(getBinderQueue(this));
                     di = com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate.oaidOf(new AppIdProxy(iBinder));
                     StringBuilder builder = new StringBuilder();
                     short[] prefixChars = getEncodedChars();

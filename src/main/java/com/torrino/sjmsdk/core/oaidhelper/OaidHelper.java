@@ -102,7 +102,7 @@ public class OaidHelper {
      * of the field, and callers pass the result on unchecked.
      */
     public static short[] connectionShortTable() {
-        if (com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() >= 0) {
+        if (com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۣ۟۠ۤ() >= 0) {
             return connectionShortTable;
         }
         return null;
@@ -284,7 +284,7 @@ public class OaidHelper {
         String oaid = CallHelper.defaultValue();
         try {
             Intent intent = new Intent();
-            UiCallbackHelper.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._ۢۤۦ()))));
+            UiCallbackHelper.setComponentSafe(intent, new ComponentName(decodeAd(shortTable(), 0x1ab613 ^ toInt(ViewHelper.componentSeed()), 0x1ab70c ^ toInt(ObjectAccessHelper.componentSeed()), 0x1ac452 ^ toInt(StringHelper.seed())), decodeWidget(shortTable(), 0x1ab2c2 ^ toInt(AdCallbackHelper.componentSeed()), 0x1aaac3 ^ toInt(TextCodec.seed()), 0x1ab4d8 ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._ۢۤۦ()))));
             Helpers.setIntentAction(intent, decodeInit(shortTable(), 0x1abe68 ^ toInt(AdCallbackHelper.payloadSeed()), 0x1ac94c ^ toInt(AdStringHelper.payloadSeed()), 0xdf1 ^ toInt(TargetHelper2._ۣ۟۠ۢۨ())));
             // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not running.
             boolean bind = StringHelper.bindService(contextOf(this), intent, getServiceConnection(this), 1);
@@ -298,9 +298,9 @@ public class OaidHelper {
                     // The call sends this app's package name and signature hash along with the
                     // binder wrapped in VendorProxy. The binder comes from the queue filled by
                     // onServiceConnected.
-                    oaid = SecurityFlags.queryOaid(new VendorProxy((IBinder) com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8.takeFromQueue(getLinkedQueue(this))), SdkUtils.getPackageName(contextOf(this)), signatureHashOf(this), decodeMeta(shortTable(), 0xdca4 ^ toInt(WebUtils.querySeed()), 0x1ab261 ^ toInt(CompatHelper.seed()), 0x1aacf7 ^ toInt(ReflectiveCalls.querySeed())));
+                    oaid = SecurityFlags.queryOaid(new VendorProxy((IBinder) com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls.takeFromQueue(getLinkedQueue(this))), SdkUtils.getPackageName(contextOf(this)), signatureHashOf(this), decodeMeta(shortTable(), 0xdca4 ^ toInt(WebUtils.querySeed()), 0x1ab261 ^ toInt(CompatHelper.seed()), 0x1aacf7 ^ toInt(ReflectiveCalls.querySeed())));
                     StringBuilder sb2 = new StringBuilder();
-                    LoaderUtils.append(sb2, decodeInit(shortTable(), 0x1aab85 ^ toInt(ObjectAccessHelper.resultSeed()), 0x1aab0d ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8._۟ۤۦۦۧ()), 0x1ab49e ^ toInt(DexClassHelper.resultSeed())));
+                    LoaderUtils.append(sb2, decodeInit(shortTable(), 0x1aab85 ^ toInt(ObjectAccessHelper.resultSeed()), 0x1aab0d ^ toInt(com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls._۟ۤۦۦۧ()), 0x1ab49e ^ toInt(DexClassHelper.resultSeed())));
                     LoaderUtils.append(sb2, oaid);
                     BannerLoaderGate.builderToString(sb2);
                 } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.torrino.bumptech.glide.gifdecoder.CallDispatcher;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.data.AdSdkHelper;
 import com.torrino.bumptech.glide.load.engine.EngineHelper;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
 import com.torrino.sjmdsp.VideoPlayerManager.manager.VideoPlayerHelper;
@@ -60,7 +60,7 @@ public class InterstitialAdHolder extends AdBase implements SjmInterstitialAdLis
 		String e = InitUtils.errorMessage(error);
 		// Only the error callback carries data, the message from InitUtils. The other callbacks
 		// pass CallHelper.getNullValue().
-		dispatch(this,decodeLoader(getEncodedData(), (0x1abdc6 ^ getKey(InitUtils.getOffset())), (0x1abe08 ^ getKey(SdkReflectionHelper._۟ۤۧۢ())), (0x1ab60c ^ getKey(u6e6u6e1u6e4u6e8._۟ۡۨۡ۠()))), e);
+		dispatch(this,decodeLoader(getEncodedData(), (0x1abdc6 ^ getKey(InitUtils.getOffset())), (0x1abe08 ^ getKey(SdkReflectionHelper._۟ۤۧۢ())), (0x1ab60c ^ getKey(GatedCalls._۟ۡۨۡ۠()))), e);
 	}
 
 	@Override

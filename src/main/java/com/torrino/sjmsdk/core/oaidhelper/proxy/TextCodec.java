@@ -22,7 +22,7 @@ import com.torrino.bumptech.glide.gifdecoder.StringDecoder;
 import com.torrino.bumptech.glide.gifencoder.AdUtils;
 import com.torrino.bumptech.glide.load.data.AdHelper;
 import com.torrino.bumptech.glide.load.engine.EngineConfig;
-import com.torrino.bumptech.glide.load.model.file_descriptor.u6e6u6e1u6e4u6e8;
+import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.resource.transcode.AppHelper;
 import com.torrino.bumptech.glide.request.animation.ResourceHelper;
 import com.torrino.bumptech.glide.request.target.TargetHelper2;
@@ -436,7 +436,7 @@ public class TextCodec {
      * Callers must handle null.
      */
     public static String getTextA() {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+        if (GatedCalls._ۣ۟۠ۤ() > 0) {
             return "\u06e7\u06e2\u06e5";
         }
         return null;
@@ -485,7 +485,7 @@ public class TextCodec {
     }
 
     public static String getTextH() {
-        if (u6e6u6e1u6e4u6e8._ۣ۟۠ۤ() > 0) {
+        if (GatedCalls._ۣ۟۠ۤ() > 0) {
             return "\u06df\u06e0\u06e2";
         }
         return null;
