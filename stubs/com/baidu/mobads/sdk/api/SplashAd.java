@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 public class SplashAd {
     private SplashInteractionListener listenerSplashInteractionListener;
     public void loadAndShow(ViewGroup p0) {
-        final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener;
-        if (listenerSplashInteractionListenerNow != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listenerSplashInteractionListenerNow.onAdFailed("no fill: ad network not available (stand-in)"));
+        load();
     }
     public void load() {
         final SplashInteractionListener listenerSplashInteractionListenerNow = listenerSplashInteractionListener;

@@ -137,14 +137,12 @@ public class NativeUnifiedLoader extends NativeAdBase2 implements NativeADUnifie
 
     @Override
     public void onADLoaded(List<NativeUnifiedADData> list) {
+        loading = false;
         // A null or empty list is reported as error code 1000 instead of an empty success list.
         if (list == null || AdHelper.size(list) <= 0) {
-            loading = false;
             notifyError(this, new SjmAdError(1000, decodeText(getEncodedText(), 0x1abddb ^ keyOf(AdCallHelper.keySeed()), 0x1ac541 ^ keyOf(InitUtils.keySeed()), 0x1aa481 ^ keyOf(UiCallbackHelper.keySeed()))));
             return;
         }
-        // The flag is also cleared here, for a non-empty list.
-        loading = false;
         callWrapAds(this, list);
     }
 

@@ -270,12 +270,10 @@ public class OAIDSDKHelper {
                     // All three IDs are read from the supplier again here instead of reusing the
                     // oaid local. VAID and AAID may be null or empty even when the OAID is not.
                     notifyIdsAvailable(getOaidListener(this), getOaid(_supplier), getVaid(_supplier), getAaid(_supplier));
-                    setSdkFinished(true);
-                } else {
-                    // An empty OAID is treated as final: sdkFinished stays true, so requestOaid
-                    // never asks again.
-                    setSdkFinished(true);
                 }
+                // A delivered or an empty OAID is final: sdkFinished stays true, so requestOaid
+                // never asks again.
+                setSdkFinished(true);
             }
             // This runs on every path that returns normally, including a null supplier, so a new
             // request can start afterwards.

@@ -452,12 +452,10 @@ public class OAIDSDKHelper25 {
                     // This fires only when the OAID is non-empty. VAID and AAID are read at this
                     // point and may be empty or null.
                     notifyIds(getOaidListener(this), getOaid(idProvider), getVaid(idProvider), getAaid(idProvider));
-                    setInitialized(true);
-                } else {
-                    // Both a delivered and an empty OAID set initialized, and a null supplier
-                    // leaves initialized as it was.
-                    setInitialized(true);
                 }
+                // Both a delivered and an empty OAID set initialized, and a null supplier
+                // leaves initialized as it was.
+                setInitialized(true);
             }
             // This runs on every callback path, including a null supplier, so a later initOaid
             // call is no longer blocked by the in-progress check.
