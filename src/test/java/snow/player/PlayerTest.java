@@ -33,44 +33,38 @@ import snow.player.util.AsyncResult;
 @Config(application = android.app.Application.class)
 public class PlayerTest {
     private final MusicItem item = new MusicItem.Builder().setMusicId("1").setTitle("Song").setArtist("Singer").build();
+    private boolean answered;
 
-    @Test
-    public void aCancelledLookupIsLeftAlone() {
-        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
-        final boolean[] answered = {false};
+    /** A lookup result already cancelled, which records any answer it still gets. */
+    private AsyncResult<Uri> cancelledResult() {
         AsyncResult<Uri> result = new AsyncResult<Uri>() {
             @Override
             public void onSuccess(Uri uri) {
-                answered[0] = true;
+                answered = true;
             }
 
             @Override
             public void onError(Throwable throwable) {
-                answered[0] = true;
+                answered = true;
             }
         };
         result.cancel();
+        return result;
+    }
+
+    @Test
+    public void aCancelledLookupIsLeftAlone() {
+        PlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
+        AsyncResult<Uri> result = cancelledResult();
         service.onRetrieveMusicItemUri(item, SoundQuality.STANDARD, result);
         ShadowLooper.idleMainLooper();
-        assertFalse(answered[0]);
+        assertFalse(answered);
     }
 
     @Test
     public void anErrorPageAnswerIsNotTakenForTheAddress() throws Exception {
         MyPlayerService service = Robolectric.buildService(MyPlayerService.class).create().get();
-        final boolean[] answered = {false};
-        AsyncResult<Uri> result = new AsyncResult<Uri>() {
-            @Override
-            public void onSuccess(Uri uri) {
-                answered[0] = true;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                answered[0] = true;
-            }
-        };
-        result.cancel();
+        AsyncResult<Uri> result = cancelledResult();
         Response page = new Response.Builder()
                 .request(new Request.Builder().url("http://127.0.0.1/").build())
                 .protocol(Protocol.HTTP_1_1).code(502).message("Bad Gateway")
@@ -88,6 +82,6 @@ public class PlayerTest {
         }
         lookup.onResponse(null, page);
         ShadowLooper.idleMainLooper();
-        assertFalse(answered[0]);
+        assertFalse(answered);
     }
 }
