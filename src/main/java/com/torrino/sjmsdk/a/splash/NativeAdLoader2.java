@@ -423,8 +423,9 @@ public class NativeAdLoader2 extends NativeAdBase2 implements NativeListener.Nat
             MBNativeHandler currentHandler = getHandlerOf(this);
             // Each campaign is wrapped with the handler current at callback time, which is the one
             // created by the latest initHandler. The output list keeps the order of the campaign
-            // list.
+            // list. nativeAd keeps the last wrapped ad for the impression and click reports.
             MBridgeNativeAd adData = new MBridgeNativeAd(currentHandler, campaign);
+            this.nativeAd = adData;
             AdMiniHelper.add(adDataList, new SjmNativeAdData(adData));
         }
         notifyLoaded(this, adDataList);
