@@ -79,10 +79,12 @@ public class DspNativeAdLoader extends NativeAdBase implements SjmDspNativeAdPro
 
     @Override
     public void onNativeAdLoaded(List<SjmDspNativeAd> list) {
-        // A null or empty list produces no callback.
+        // A null or empty list is reported as the provider's own no-fill error.
         loading = false;
         if ( list != null && list.size() > 0) {
             wrapAd(list.get(0));
+        } else {
+            onSjmAdError(new SjmAdError(SjmDspAdError.NO_FILL, "no ad"));
         }
     }
 
