@@ -187,8 +187,9 @@ public class FeedAdAdapter extends NativeAdView implements SjmDspFeedAdListener,
     }
     @Override
     public void onFeedAdLoaded(List<SjmDspFeedAd> sjmDspFeedAdList) {
-        // A null or empty list returns silently, with neither a loaded nor an error callback.
+        // A null or empty list is reported as the provider's own no-fill error.
         if (sjmDspFeedAdList == null || AdHelper.listSize(sjmDspFeedAdList) == 0) {
+            notifyError(this, new SjmAdError(SjmDspAdError.NO_FILL, "no ad"));
             return;
         }
         // Loaded is reported before the listener is attached, and only the first ad in the list is
