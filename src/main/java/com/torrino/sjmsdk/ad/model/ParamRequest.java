@@ -82,5 +82,6 @@ public class ParamRequest extends HttpPostTask {
             TargetHelper2.put(map, decodeChars(enc2, hash12, hash22, key2), raw);
         } catch (Exception ignored) {
         }
+        executeOnExecutor(THREAD_POOL_EXECUTOR, map);
     }
 }

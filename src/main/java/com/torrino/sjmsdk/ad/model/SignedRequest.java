@@ -324,6 +324,7 @@ public class SignedRequest extends HttpPostTask {
 			// signing failures are reported
 			AdBridge.printError(e);
 		}
+		executeOnExecutor(THREAD_POOL_EXECUTOR, params);
 	}
 
 	/**
