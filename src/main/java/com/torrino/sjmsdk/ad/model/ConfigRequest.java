@@ -29,7 +29,8 @@ import com.torrino.bumptech.glide.gifdecoder.BannerLoaderGate;
  */
 public class ConfigRequest implements HttpPostTask.Callback2 {
     /**
-     * Starts at CallHelper.getDefault() and returns to that default whenever parsing fails.
+     * Starts at CallHelper.getDefault() and keeps the last parsed value. The listener gets that value,
+     * or the default when parsing fails.
      */
     public String response = CallHelper.getDefault();
 
@@ -42,9 +43,9 @@ public class ConfigRequest implements HttpPostTask.Callback2 {
             int key = 0x1ac0ee ^ getHash(AppHelper._۟ۤۦۦۤ());
             int hash1 = 0x1ac16e ^ getHash(BannerLoaderGate._۟ۥۨۨۤ());
             int hash2 = 0x1aa72b ^ getHash(AdStringHelper.gate2());
-            CallHelper.assign(this, response = TargetHelper.optString(obj, decodeString(enc, hash1, hash2, key)));
+            CallHelper.notifyConfig(this, response = TargetHelper.optString(obj, decodeString(enc, hash1, hash2, key)));
         } catch (Exception e) {
-            CallHelper.assign(this, CallHelper.getDefault());
+            CallHelper.notifyConfig(this, CallHelper.getDefault());
         }
     }
 

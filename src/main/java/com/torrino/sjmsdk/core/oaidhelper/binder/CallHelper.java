@@ -676,11 +676,6 @@ public class CallHelper {
         return ((android.content.Intent) intent).setClassName((String) packageName, (String) className);
     }
 
-    /** Keeps the response text on the request. */
-    public static void assign(Object request, Object response) {
-        ((com.torrino.sjmsdk.ad.model.ConfigRequest) request).response = (String) response;
-    }
-
     public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
