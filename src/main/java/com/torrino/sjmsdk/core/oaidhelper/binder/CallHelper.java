@@ -509,7 +509,7 @@ public class CallHelper {
     }
 
     public static int sdkInt() {
-        return 0;
+        return android.os.Build.VERSION.SDK_INT;
     }
 
     public static int state() {
