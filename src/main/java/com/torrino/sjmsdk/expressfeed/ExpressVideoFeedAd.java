@@ -44,6 +44,7 @@ import com.torrino.sjmsdk.voice.SdkCompat;
 import com.torrino.sjmsdk.ad.vendor.AdBridgeUtils;
 import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmSize;
+import com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedAd;
 import com.torrino.sjmsdk.ad.express.SjmExpressFullVideoFeedListener;
 import com.torrino.sjmsdk.ad.AdCallbackHelper;
 import com.torrino.sjmsdk.ad.view.AdViewHelper;
@@ -314,7 +315,7 @@ public class ExpressVideoFeedAd extends AdBase implements TTAdNative.NativeExpre
         if (ads == null || WidgetHelper.isEmpty(ads)) {
             return;
         }
-        List<ExpressFeedFullVideoAd> list = new ArrayList<>();
+        List<SjmExpressFullVideoFeedAd> list = new ArrayList<>();
         Iterator iterator = InitUtils.iterator(ads);
         while (InitHelper.hasNext(iterator)) {
             TTNativeExpressAd ad = (TTNativeExpressAd) SdkCompat.next(iterator);
@@ -327,6 +328,8 @@ public class ExpressVideoFeedAd extends AdBase implements TTAdNative.NativeExpre
             setExpressInteractionListener(ad, new ExpressInteractionListener(this));
             render(ad);
         }
-
+        // The listener gets the wrapped ads, in the SDK's order, once all of them are set up.
+        if (getListener(this) != null)
+            getListener(this).onSjmFullVideoFeedLoad(list);
     }
 }

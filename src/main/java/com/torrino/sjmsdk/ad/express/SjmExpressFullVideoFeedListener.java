@@ -2,7 +2,11 @@ package com.torrino.sjmsdk.ad.express;
 
 import com.torrino.sjmsdk.ad.SjmAdError;
 
+import java.util.List;
+
 public interface SjmExpressFullVideoFeedListener {
+    void onSjmFullVideoFeedLoad(List<SjmExpressFullVideoFeedAd> ads);
+
     void onADExposed();
 
     void onADClicked();
