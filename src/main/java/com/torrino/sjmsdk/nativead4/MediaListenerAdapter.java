@@ -9,6 +9,8 @@ import com.torrino.bumptech.glide.load.engine.EngineHelper;
 import com.torrino.bumptech.glide.load.model.file_descriptor.GatedCalls;
 import com.torrino.bumptech.glide.load.Helpers;
 import com.torrino.sjmdsp.VideoPlayerManager.utils.ActivityGate;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.loader2.AdBridge;
 import com.torrino.sjmsdk.ad.natives.SjmNativeAdMediaListener;
 import com.torrino.sjmsdk.core.oaidhelper.ObjectAccessHelper;
 import com.torrino.sjmsdk.js.ads.JsBridgeUtils;
@@ -58,10 +60,10 @@ class MediaListenerAdapter implements NativeADMediaListener {
     @Override
     public void onVideoError(AdError adError) {
 
-        // adError is not passed on; this reaches the same notifyVideoState call as onVideoLoading.
+        // The SDK's code and message are repacked as an SjmAdError.
         SjmNativeAdMediaListener ref = listenerOf(this);
         if (ref != null) {
-            CallDispatcher.notifyVideoState(ref);
+            AdBridge.notifyError(ref, new SjmAdError(adError.getErrorCode(), adError.getErrorMsg()));
         }
     }
 
