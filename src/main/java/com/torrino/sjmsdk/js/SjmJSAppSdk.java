@@ -94,7 +94,7 @@ public class SjmJSAppSdk extends JsSdkBridge {
     @JavascriptInterface
     public void downloadApk(String url, String filename) {
         if (callCheckPermission(this)) {
-            ActivityGate.startDownload(contextOf(this));
+            ActivityGate.startDownload(contextOf(this), url, filename);
         }
     }
 

@@ -285,8 +285,14 @@ public class ActivityGate {
                 });
     }
 
-    /** The JS page asked for an app download (SjmJSAppSdk.downloadApk): the system's downloads screen opens. */
-    public static void startDownload(Object context) {
+    /**
+     * The JS page asked for an app download (SjmJSAppSdk.downloadApk): the system's download manager fetches url into
+     * the public Downloads folder under the last part of filename, and the system's downloads screen opens.
+     */
+    public static void startDownload(Object context, Object url, Object filename) {
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse((String) url));
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, new java.io.File((String) filename).getName());
+        ((android.app.DownloadManager) ((android.content.Context) context).getSystemService(android.content.Context.DOWNLOAD_SERVICE)).enqueue(request);
         android.content.Intent intent = new android.content.Intent(android.app.DownloadManager.ACTION_VIEW_DOWNLOADS);
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         ((android.content.Context) context).startActivity(intent);
